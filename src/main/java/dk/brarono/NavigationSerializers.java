@@ -7,7 +7,7 @@ import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
 import androidx.annotation.NonNull;
 import kotlin.reflect.KClass;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers navigation item actions as polymorphic subclasses of Parcelable, each keyed by one of
@@ -42,17 +42,16 @@ public final class NavigationSerializers {
 
     static {
         SerializersModuleBuilder builder = new SerializersModuleBuilder();
-        KClass parcelableClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Parcelable.class);
+        KClass parcelableClass = Reflection.getOrCreateKotlinClass(Parcelable.class);
         // No default deserializer is set on this builder, so a discriminator that matches none of
         // the six names makes decoding fail.
         PolymorphicModuleBuilder actionsBuilder = new PolymorphicModuleBuilder<>(parcelableClass, null);
-        ReflectionFactory factory = Reflection.factory;
-        actionsBuilder.subclass(factory.getOrCreateKotlinClass(ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2.class), new PolymorphicSerialName<>(moduleGroup));
-        actionsBuilder.subclass(factory.getOrCreateKotlinClass(ActionableNavigation.ActionableNavigationItem.ItemAction.NestedNavigationItemsAction.class), new PolymorphicSerialName<>(nestedNavigationItems));
-        actionsBuilder.subclass(factory.getOrCreateKotlinClass(ActionableNavigation.ActionableNavigationItem.ItemAction.WebsiteAction.class), new PolymorphicSerialName<>(website));
-        actionsBuilder.subclass(factory.getOrCreateKotlinClass(ActionableNavigation.ActionableNavigationItem.ItemAction.TopLevelNavigationLinkAction.class), new PolymorphicSerialName<>(topLevelNavigation));
-        actionsBuilder.subclass(factory.getOrCreateKotlinClass(ActionableNavigation.ActionableNavigationItem.ItemAction.LoyaltyTopNavigationAction.class), new PolymorphicSerialName<>(loyaltyTopLevelNavigation));
-        actionsBuilder.subclass(factory.getOrCreateKotlinClass(ActionableNavigation.ActionableNavigationItem.ItemAction.ShowContentCompatAction.class), new PolymorphicSerialName<>(showContent));
+        actionsBuilder.subclass(Reflection.getOrCreateKotlinClass(ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction2.class), new PolymorphicSerialName<>(moduleGroup));
+        actionsBuilder.subclass(Reflection.getOrCreateKotlinClass(ActionableNavigation.ActionableNavigationItem.ItemAction.NestedNavigationItemsAction.class), new PolymorphicSerialName<>(nestedNavigationItems));
+        actionsBuilder.subclass(Reflection.getOrCreateKotlinClass(ActionableNavigation.ActionableNavigationItem.ItemAction.WebsiteAction.class), new PolymorphicSerialName<>(website));
+        actionsBuilder.subclass(Reflection.getOrCreateKotlinClass(ActionableNavigation.ActionableNavigationItem.ItemAction.TopLevelNavigationLinkAction.class), new PolymorphicSerialName<>(topLevelNavigation));
+        actionsBuilder.subclass(Reflection.getOrCreateKotlinClass(ActionableNavigation.ActionableNavigationItem.ItemAction.LoyaltyTopNavigationAction.class), new PolymorphicSerialName<>(loyaltyTopLevelNavigation));
+        actionsBuilder.subclass(Reflection.getOrCreateKotlinClass(ActionableNavigation.ActionableNavigationItem.ItemAction.ShowContentCompatAction.class), new PolymorphicSerialName<>(showContent));
         // buildTo has to run before builder.build(); subclasses added after the build are not in
         // the module.
         actionsBuilder.buildTo(builder);

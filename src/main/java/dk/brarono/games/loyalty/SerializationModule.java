@@ -7,8 +7,7 @@ import dagger.multibindings.ElementsIntoSet;
 
 import kotlin.reflect.KClass;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.danskespil.foundation.actions.Action;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
@@ -39,22 +38,21 @@ public final class SerializationModule {
     @NotNull
     public final Set<SerializersModule> provideSerializersModules() {
         SerializersModuleBuilder SerializersModule = new SerializersModuleBuilder();
-        KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Action.class);
+        KClass kClass = Reflection.getOrCreateKotlinClass(Action.class);
         // Registers loyalty subclasses for polymorphic Action serialization. The null argument
         // means no serializer is registered for Action itself.
         PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder<>(kClass, null);
-        ReflectionFactory reflectionFactory = Reflection.factory;
-        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(LoyaltyModuleGroupAction.class), LoyaltyModuleGroupAction.Companion.serializer());
-        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(LoyaltyShowNotificationsAction.class), LoyaltyShowNotificationsAction.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(LoyaltyModuleGroupAction.class), LoyaltyModuleGroupAction.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(LoyaltyShowNotificationsAction.class), LoyaltyShowNotificationsAction.Companion.serializer());
         // Runs after both subclass calls, because buildTo copies only the subclasses registered so
         // far.
         polymorphicModuleBuilder.buildTo(SerializersModule);
-        KClass kClass2 = reflectionFactory.getOrCreateKotlinClass(Content.class);
+        KClass kClass2 = Reflection.getOrCreateKotlinClass(Content.class);
         // The same registration for Content, so loyalty content types can be decoded wherever a
         // Content is expected.
         PolymorphicModuleBuilder polymorphicModuleBuilder2 = new PolymorphicModuleBuilder<>(kClass2, null);
-        polymorphicModuleBuilder2.subclass(reflectionFactory.getOrCreateKotlinClass(LoyaltyContent.class), LoyaltyContent.Companion.serializer());
-        polymorphicModuleBuilder2.subclass(reflectionFactory.getOrCreateKotlinClass(LoyaltyNotificationIconContent.class), LoyaltyNotificationIconContent.Companion.serializer());
+        polymorphicModuleBuilder2.subclass(Reflection.getOrCreateKotlinClass(LoyaltyContent.class), LoyaltyContent.Companion.serializer());
+        polymorphicModuleBuilder2.subclass(Reflection.getOrCreateKotlinClass(LoyaltyNotificationIconContent.class), LoyaltyNotificationIconContent.Companion.serializer());
         polymorphicModuleBuilder2.buildTo(SerializersModule);
         // Returns a set with exactly one element: the built module.
         return SetsKt.setOf(SerializersModule.build());

@@ -8,7 +8,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.ElementsIntoSet;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import dk.brarono.NonNullResult;
 import dk.brarono.danskespil.foundation.actions.Action;
@@ -43,19 +43,19 @@ public final class SerializationModule {
     @NonNullResult
     @GamesProduct
     public final SerializersModule provideSerializersModule() {
-        KClass baseClass = ClassReflection.toKotlinClass(Content.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(Content.class);
         // A null base serializer means only the listed subclasses can be decoded where Content is
         // expected, not Content itself.
         PolymorphicModuleBuilder contentBuilder = new PolymorphicModuleBuilder<Content>(baseClass, null);
         // Section content uses its own serializer object rather than a companion serializer, so
         // that object alone fixes its encoded form.
-        contentBuilder.subclass(ClassReflection.factory.createKotlinClass(SideMenuSectionContent.class), SideMenuSectionContentSerializer.INSTANCE);
-        contentBuilder.subclass(ClassReflection.factory.createKotlinClass(SideMenuContent.class), SideMenuContent.Companion.serializer());
-        contentBuilder.subclass(ClassReflection.factory.createKotlinClass(SideMenuStackContent.class), SideMenuStackContent.Companion.serializer());
-        contentBuilder.subclass(ClassReflection.factory.createKotlinClass(SideMenuTitledListContent.class), SideMenuTitledListContent.Companion.serializer());
-        contentBuilder.subclass(ClassReflection.factory.createKotlinClass(SideMenuTextContent.class), SideMenuTextContent.Companion.serializer());
-        contentBuilder.subclass(ClassReflection.factory.createKotlinClass(SideMenuTitledGridContent.class), SideMenuTitledGridContent.Companion.serializer());
-        contentBuilder.subclass(ClassReflection.factory.createKotlinClass(SideMenuContainerContent.class), SideMenuContainerContent.Companion.serializer());
+        contentBuilder.subclass(Reflection.createKotlinClass(SideMenuSectionContent.class), SideMenuSectionContentSerializer.INSTANCE);
+        contentBuilder.subclass(Reflection.createKotlinClass(SideMenuContent.class), SideMenuContent.Companion.serializer());
+        contentBuilder.subclass(Reflection.createKotlinClass(SideMenuStackContent.class), SideMenuStackContent.Companion.serializer());
+        contentBuilder.subclass(Reflection.createKotlinClass(SideMenuTitledListContent.class), SideMenuTitledListContent.Companion.serializer());
+        contentBuilder.subclass(Reflection.createKotlinClass(SideMenuTextContent.class), SideMenuTextContent.Companion.serializer());
+        contentBuilder.subclass(Reflection.createKotlinClass(SideMenuTitledGridContent.class), SideMenuTitledGridContent.Companion.serializer());
+        contentBuilder.subclass(Reflection.createKotlinClass(SideMenuContainerContent.class), SideMenuContainerContent.Companion.serializer());
         SerializersModuleBuilder moduleBuilder = new SerializersModuleBuilder();
         // buildTo copies only the subclasses added before it, so any new content type must be
         // registered above this line.
@@ -71,16 +71,16 @@ public final class SerializationModule {
     public final Set<SerializersModule> provideSerializersModules() {
         // @ElementsIntoSet adds every element of the returned set, here exactly one module, to the
         // set that provideSerializersModule also feeds.
-        KClass baseClass = ClassReflection.toKotlinClass(Action.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(Action.class);
         PolymorphicModuleBuilder actionBuilder = new PolymorphicModuleBuilder<Action>(baseClass, null);
-        actionBuilder.subclass(ClassReflection.factory.createKotlinClass(ShowSideMenuAction.class), ShowSideMenuAction.Companion.serializer());
+        actionBuilder.subclass(Reflection.createKotlinClass(ShowSideMenuAction.class), ShowSideMenuAction.Companion.serializer());
         SerializersModuleBuilder moduleBuilder = new SerializersModuleBuilder();
         actionBuilder.buildTo(moduleBuilder);
         // ShowSideMenuAction is registered again under Parcelable, so it decodes both where Action
         // and where Parcelable is the declared type.
-        KClass parcelableBaseClass = ClassReflection.factory.createKotlinClass(Parcelable.class);
+        KClass parcelableBaseClass = Reflection.createKotlinClass(Parcelable.class);
         PolymorphicModuleBuilder parcelableBuilder = new PolymorphicModuleBuilder<Parcelable>(parcelableBaseClass, null);
-        parcelableBuilder.subclass(ClassReflection.factory.createKotlinClass(ShowSideMenuAction.class), ShowSideMenuAction.Companion.serializer());
+        parcelableBuilder.subclass(Reflection.createKotlinClass(ShowSideMenuAction.class), ShowSideMenuAction.Companion.serializer());
         // Both bases write into one builder, so one merged module carries both registrations.
         parcelableBuilder.buildTo(moduleBuilder);
         // A single-element set is enough, since both registrations are already merged into one

@@ -26,8 +26,7 @@ import dk.brarono.games.gac.provider.omega.settings.items.verificationmethod.Ome
 import dk.brarono.games.gac.provider.omega.statistics.session.content.OmegaSessionSummaryContent;
 import dk.brarono.games.gac.provider.omega.transactions.content.OmegaTransactionHistoryContent;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
 import kotlinx.serialization.modules.SerializersModule;
@@ -52,27 +51,26 @@ public final class OmegaModule {
         SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
         // Content is the polymorphic base, and the default serializer is null. A payload whose
         // type is not registered below therefore fails to decode instead of falling back.
-        PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Content.class), null);
-        ReflectionFactory factory = Reflection.factory;
+        PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(Content.class), null);
         // Each subclass must be registered here to be encoded or decoded as Content. Registering
         // the same class or serial name twice makes the builder throw.
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OmegaUpdatePasswordContent.class), OmegaUpdatePasswordContent.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OmegaBalanceSummaryContent.class), OmegaBalanceSummaryContent.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OmegaSelfExclusionContent.class), OmegaSelfExclusionContent.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OmegaUserLimitsContent.class), OmegaUserLimitsContent.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OmegaTransactionHistoryContent.class), OmegaTransactionHistoryContent.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OmegaSessionSummaryContent.class), OmegaSessionSummaryContent.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OmegaPlayerInfoContent.class), OmegaPlayerInfoContent.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OmegaCloseAccountContent.class), OmegaCloseAccountContent.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OmegaUpdatePlayerInfoContent.class), OmegaUpdatePlayerInfoContent.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OmegaSettingsAuthenticationMethodContent.class), OmegaSettingsAuthenticationMethodContent.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OmegaSettingsVerificationMethodContent.class), OmegaSettingsVerificationMethodContent.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OmegaSettingsEmailOptionsContent.class), OmegaSettingsEmailOptionsContent.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OmegaSettingsMfaContent.class), OmegaSettingsMfaContent.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OmegaSettingsLoginMethodContent.class), OmegaSettingsLoginMethodContent.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OmegaPlayerCardContent.class), OmegaPlayerCardContent.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(FormInputMapContent.class), FormInputMapContent.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OmegaResponsibleGamingFooterContent.class), OmegaResponsibleGamingFooterContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaUpdatePasswordContent.class), OmegaUpdatePasswordContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaBalanceSummaryContent.class), OmegaBalanceSummaryContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaSelfExclusionContent.class), OmegaSelfExclusionContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaUserLimitsContent.class), OmegaUserLimitsContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaTransactionHistoryContent.class), OmegaTransactionHistoryContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaSessionSummaryContent.class), OmegaSessionSummaryContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaPlayerInfoContent.class), OmegaPlayerInfoContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaCloseAccountContent.class), OmegaCloseAccountContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaUpdatePlayerInfoContent.class), OmegaUpdatePlayerInfoContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaSettingsAuthenticationMethodContent.class), OmegaSettingsAuthenticationMethodContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaSettingsVerificationMethodContent.class), OmegaSettingsVerificationMethodContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaSettingsEmailOptionsContent.class), OmegaSettingsEmailOptionsContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaSettingsMfaContent.class), OmegaSettingsMfaContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaSettingsLoginMethodContent.class), OmegaSettingsLoginMethodContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaPlayerCardContent.class), OmegaPlayerCardContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(FormInputMapContent.class), FormInputMapContent.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(OmegaResponsibleGamingFooterContent.class), OmegaResponsibleGamingFooterContent.Companion.serializer());
         // buildTo copies the polymorphic registrations into the outer builder. It must run before
         // build(), or the returned module holds no Content subclasses.
         polymorphicModuleBuilder.buildTo(serializersModuleBuilder);

@@ -9,8 +9,7 @@ import kotlin.reflect.KClass;
 import dk.brarono.games.loyalty.action.LeaderboardsAction;
 import dk.brarono.SerialNameSerializer;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.StatsEventAction;
 import dk.brarono.danskespil.foundation.actions.Action;
@@ -27,35 +26,34 @@ public final class OfferingsActionSerializersModuleKt {
     // Registers the offerings actions as polymorphic subclasses of Parcelable and Action.
     static {
         SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
-        KClass orCreateKotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Parcelable.class);
+        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Parcelable.class);
         PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder(orCreateKotlinClass, null);
-        ReflectionFactory reflectionFactory = Reflection.factory;
-        KClass orCreateKotlinClass2 = reflectionFactory.getOrCreateKotlinClass(EventAction.class);
+        KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(EventAction.class);
         EventAction.Companion companion = EventAction.Companion;
         // The companion serializer is reused when the same class is registered again under Action
         // below.
         polymorphicModuleBuilder.subclass(orCreateKotlinClass2, companion.serializer());
         // These names are the serial names written into and read from payloads. Renaming one
         // breaks decoding of data that already uses the old name.
-        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(StatsEventAction.class), new SerialNameSerializer<>("stats_event", StatsEventAction.class));
-        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(LeaderboardsAction.class), new SerialNameSerializer<>("leaderboards", LeaderboardsAction.class));
-        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(BetAction3.class), new SerialNameSerializer<>("bets", BetAction3.class));
-        polymorphicModuleBuilder.subclass(reflectionFactory.getOrCreateKotlinClass(CompetitionAction.class), new SerialNameSerializer<>("competition", CompetitionAction.class));
-        KClass orCreateKotlinClass3 = reflectionFactory.getOrCreateKotlinClass(EventMarketCollectionAction.class);
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(StatsEventAction.class), new SerialNameSerializer<>("stats_event", StatsEventAction.class));
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(LeaderboardsAction.class), new SerialNameSerializer<>("leaderboards", LeaderboardsAction.class));
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(BetAction3.class), new SerialNameSerializer<>("bets", BetAction3.class));
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(CompetitionAction.class), new SerialNameSerializer<>("competition", CompetitionAction.class));
+        KClass orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(EventMarketCollectionAction.class);
         EventMarketCollectionAction.Companion companion2 = EventMarketCollectionAction.Companion;
         polymorphicModuleBuilder.subclass(orCreateKotlinClass3, companion2.serializer());
         // Each polymorphic builder must get all of its subclasses before buildTo. Anything added
         // afterwards is not included in the module.
         polymorphicModuleBuilder.buildTo(serializersModuleBuilder);
-        KClass orCreateKotlinClass4 = reflectionFactory.getOrCreateKotlinClass(Action.class);
+        KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(Action.class);
         PolymorphicModuleBuilder polymorphicModuleBuilder2 = new PolymorphicModuleBuilder(orCreateKotlinClass4, null);
         // EventAction and EventMarketCollectionAction are registered under both Parcelable and
         // Action. A class that appears under only one base decodes only through that base:
         // StatsEventAction, LeaderboardsAction, BetAction and CompetitionAction only through
         // Parcelable, and OfferingsSearchAction only through Action.
-        polymorphicModuleBuilder2.subclass(reflectionFactory.getOrCreateKotlinClass(EventAction.class), companion.serializer());
-        polymorphicModuleBuilder2.subclass(reflectionFactory.getOrCreateKotlinClass(EventMarketCollectionAction.class), companion2.serializer());
-        polymorphicModuleBuilder2.subclass(reflectionFactory.getOrCreateKotlinClass(OfferingsSearchAction.class), OfferingsSearchAction.Companion.serializer());
+        polymorphicModuleBuilder2.subclass(Reflection.getOrCreateKotlinClass(EventAction.class), companion.serializer());
+        polymorphicModuleBuilder2.subclass(Reflection.getOrCreateKotlinClass(EventMarketCollectionAction.class), companion2.serializer());
+        polymorphicModuleBuilder2.subclass(Reflection.getOrCreateKotlinClass(OfferingsSearchAction.class), OfferingsSearchAction.Companion.serializer());
         polymorphicModuleBuilder2.buildTo(serializersModuleBuilder);
         // Built once during class initialisation, after both bases are added.
         module = serializersModuleBuilder.build();

@@ -8,7 +8,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.Reflection;
+import kotlin.jvm.internal.Reflection;
 import dk.brarono.OddsFormatActionPerformer;
 import dk.brarono.SerialNameSerializer;
 import dk.brarono.BetAction3;
@@ -62,7 +62,6 @@ import org.jetbrains.annotations.NotNull;
 import dk.brarono.games.loyalty.action.CompetitionAction;
 import dk.brarono.StatsEventAction;
 import dk.brarono.SportsbookConfiguration;
-import kotlin.jvm.internal.ReflectionFactory;
 import dk.brarono.games.loyalty.action.LeaderboardsAction;
 import dk.brarono.NavigationAction3;
 import dk.brarono.ShowActionPerformer;
@@ -143,66 +142,65 @@ public final class OfferingsModule {
         // Polymorphic lookup is per base class. A value typed as Parcelable resolves only through
         // the registrations in this builder, which is why EventAction appears here and again under
         // Action.
-        PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder<>(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Parcelable.class), null);
-        ReflectionFactory factory = Reflection.factory;
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(EventAction.class), EventAction.Companion.serializer());
+        PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder<>(Reflection.getOrCreateKotlinClass(Parcelable.class), null);
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(EventAction.class), EventAction.Companion.serializer());
         // These fixed serial names are the type discriminators in the encoded form. Renaming one
         // means payloads using the old name no longer decode.
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(StatsEventAction.class), new SerialNameSerializer<>("stats_event", StatsEventAction.class));
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(LeaderboardsAction.class), new SerialNameSerializer<>("leaderboards", LeaderboardsAction.class));
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(BetAction3.class), new SerialNameSerializer<>("bets", BetAction3.class));
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(CompetitionAction.class), new SerialNameSerializer<>("competition", CompetitionAction.class));
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(EventMarketCollectionAction.class), EventMarketCollectionAction.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(OfferingsSearchAction.class), OfferingsSearchAction.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(StatsEventAction.class), new SerialNameSerializer<>("stats_event", StatsEventAction.class));
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(LeaderboardsAction.class), new SerialNameSerializer<>("leaderboards", LeaderboardsAction.class));
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(BetAction3.class), new SerialNameSerializer<>("bets", BetAction3.class));
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(CompetitionAction.class), new SerialNameSerializer<>("competition", CompetitionAction.class));
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(EventMarketCollectionAction.class), EventMarketCollectionAction.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(OfferingsSearchAction.class), OfferingsSearchAction.Companion.serializer());
         // Registrations reach serializersModuleBuilder only through buildTo. Each polymorphic
         // builder must be flushed like this before moving on, or its subclasses are lost.
         polymorphicModuleBuilder.buildTo(serializersModuleBuilder);
         // The Action hierarchy lists only these four. StatsEventAction, LeaderboardsAction,
         // BetAction3 and CompetitionAction are registered only under Parcelable, so they do not
         // decode where an Action is expected.
-        PolymorphicModuleBuilder polymorphicModuleBuilder2 = new PolymorphicModuleBuilder<>(factory.getOrCreateKotlinClass(Action.class), null);
-        polymorphicModuleBuilder2.subclass(factory.getOrCreateKotlinClass(EventAction.class), EventAction.Companion.serializer());
-        polymorphicModuleBuilder2.subclass(factory.getOrCreateKotlinClass(EventMarketCollectionAction.class), EventMarketCollectionAction.Companion.serializer());
-        polymorphicModuleBuilder2.subclass(factory.getOrCreateKotlinClass(OfferingsSearchAction.class), OfferingsSearchAction.Companion.serializer());
+        PolymorphicModuleBuilder polymorphicModuleBuilder2 = new PolymorphicModuleBuilder<>(Reflection.getOrCreateKotlinClass(Action.class), null);
+        polymorphicModuleBuilder2.subclass(Reflection.getOrCreateKotlinClass(EventAction.class), EventAction.Companion.serializer());
+        polymorphicModuleBuilder2.subclass(Reflection.getOrCreateKotlinClass(EventMarketCollectionAction.class), EventMarketCollectionAction.Companion.serializer());
+        polymorphicModuleBuilder2.subclass(Reflection.getOrCreateKotlinClass(OfferingsSearchAction.class), OfferingsSearchAction.Companion.serializer());
         // ShowOddsFormatSelectionAction is a singleton, so its serializer comes from INSTANCE
         // rather than a Companion.
-        polymorphicModuleBuilder2.subclass(factory.getOrCreateKotlinClass(ShowOddsFormatSelectionAction.class), ShowOddsFormatSelectionAction.INSTANCE.serializer());
+        polymorphicModuleBuilder2.subclass(Reflection.getOrCreateKotlinClass(ShowOddsFormatSelectionAction.class), ShowOddsFormatSelectionAction.INSTANCE.serializer());
         polymorphicModuleBuilder2.buildTo(serializersModuleBuilder);
         // Every Content subtype the offerings screens may receive must be listed here. An unlisted
         // subtype fails to decode as Content.
-        PolymorphicModuleBuilder polymorphicModuleBuilder3 = new PolymorphicModuleBuilder<>(factory.getOrCreateKotlinClass(Content.class), null);
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(SingleMarketContent.class), SingleMarketContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(LinePairListContent.class), LinePairListContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingsContainerContent.class), OfferingsContainerContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingGroupContent.class), OfferingGroupContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingNameHeaderContent.class), OfferingNameHeaderContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingTimeHeaderContent.class), OfferingTimeHeaderContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingLevelHeaderContent.class), OfferingLevelHeaderContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingLabelHeaderContent.class), OfferingLabelHeaderContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingSectionLabelHeaderContent.class), OfferingSectionLabelHeaderContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingButtonContent.class), OfferingButtonContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OutrightOfferingsEventGroupContent.class), OutrightOfferingsEventGroupContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(HorizontalOfferingsEventGroupContent.class), HorizontalOfferingsEventGroupContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(PrepackOfferingContent.class), PrepackOfferingContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(VerticalOfferingsEventGroupContent.class), VerticalOfferingsEventGroupContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(SingleMarketOfferingContent.class), SingleMarketOfferingContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(LineSliderOfferingContent.class), LineSliderOfferingContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(LineSlider3WayOfferingContent.class), LineSlider3WayOfferingContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(PlayerOfferingContent.class), PlayerOfferingContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(CorrectScoreOfferingContent.class), CorrectScoreOfferingContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(EventGroupContent.class), EventGroupContent.Companion.serializer());
-        polymorphicModuleBuilder3.subclass(factory.getOrCreateKotlinClass(OfferingsSwipeableEventsContent.class), OfferingsSwipeableEventsContent.Companion.serializer());
+        PolymorphicModuleBuilder polymorphicModuleBuilder3 = new PolymorphicModuleBuilder<>(Reflection.getOrCreateKotlinClass(Content.class), null);
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(SingleMarketContent.class), SingleMarketContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(LinePairListContent.class), LinePairListContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(OfferingsContainerContent.class), OfferingsContainerContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(OfferingGroupContent.class), OfferingGroupContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(OfferingNameHeaderContent.class), OfferingNameHeaderContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(OfferingTimeHeaderContent.class), OfferingTimeHeaderContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(OfferingLevelHeaderContent.class), OfferingLevelHeaderContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(OfferingLabelHeaderContent.class), OfferingLabelHeaderContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(OfferingSectionLabelHeaderContent.class), OfferingSectionLabelHeaderContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(OfferingButtonContent.class), OfferingButtonContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(OutrightOfferingsEventGroupContent.class), OutrightOfferingsEventGroupContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(HorizontalOfferingsEventGroupContent.class), HorizontalOfferingsEventGroupContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(PrepackOfferingContent.class), PrepackOfferingContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(VerticalOfferingsEventGroupContent.class), VerticalOfferingsEventGroupContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(SingleMarketOfferingContent.class), SingleMarketOfferingContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(LineSliderOfferingContent.class), LineSliderOfferingContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(LineSlider3WayOfferingContent.class), LineSlider3WayOfferingContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(PlayerOfferingContent.class), PlayerOfferingContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(CorrectScoreOfferingContent.class), CorrectScoreOfferingContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(EventGroupContent.class), EventGroupContent.Companion.serializer());
+        polymorphicModuleBuilder3.subclass(Reflection.getOrCreateKotlinClass(OfferingsSwipeableEventsContent.class), OfferingsSwipeableEventsContent.Companion.serializer());
         polymorphicModuleBuilder3.buildTo(serializersModuleBuilder);
         // Highlight carousel items. Event, v2 event and prepack items each need their own entry.
-        PolymorphicModuleBuilder polymorphicModuleBuilder4 = new PolymorphicModuleBuilder<>(factory.getOrCreateKotlinClass(HighlightsItem.class), null);
-        polymorphicModuleBuilder4.subclass(factory.getOrCreateKotlinClass(HighlightsEventItem.class), HighlightsEventItem.Companion.serializer());
-        polymorphicModuleBuilder4.subclass(factory.getOrCreateKotlinClass(EventV2HighlightsItem.class), EventV2HighlightsItem.Companion.serializer());
-        polymorphicModuleBuilder4.subclass(factory.getOrCreateKotlinClass(PrepackHighlightsItem.class), PrepackHighlightsItem.Companion.serializer());
+        PolymorphicModuleBuilder polymorphicModuleBuilder4 = new PolymorphicModuleBuilder<>(Reflection.getOrCreateKotlinClass(HighlightsItem.class), null);
+        polymorphicModuleBuilder4.subclass(Reflection.getOrCreateKotlinClass(HighlightsEventItem.class), HighlightsEventItem.Companion.serializer());
+        polymorphicModuleBuilder4.subclass(Reflection.getOrCreateKotlinClass(EventV2HighlightsItem.class), EventV2HighlightsItem.Companion.serializer());
+        polymorphicModuleBuilder4.subclass(Reflection.getOrCreateKotlinClass(PrepackHighlightsItem.class), PrepackHighlightsItem.Companion.serializer());
         polymorphicModuleBuilder4.buildTo(serializersModuleBuilder);
         // FeaturedMarkets is decoded as one of exactly these two variants.
-        PolymorphicModuleBuilder polymorphicModuleBuilder5 = new PolymorphicModuleBuilder<>(factory.getOrCreateKotlinClass(FeaturedMarkets.class), null);
-        polymorphicModuleBuilder5.subclass(factory.getOrCreateKotlinClass(FeaturedMarkets.Single.class), FeaturedMarkets.Single.Companion.serializer());
-        polymorphicModuleBuilder5.subclass(factory.getOrCreateKotlinClass(FeaturedMarkets.ThreeColumns.class), FeaturedMarkets.ThreeColumns.Companion.serializer());
+        PolymorphicModuleBuilder polymorphicModuleBuilder5 = new PolymorphicModuleBuilder<>(Reflection.getOrCreateKotlinClass(FeaturedMarkets.class), null);
+        polymorphicModuleBuilder5.subclass(Reflection.getOrCreateKotlinClass(FeaturedMarkets.Single.class), FeaturedMarkets.Single.Companion.serializer());
+        polymorphicModuleBuilder5.subclass(Reflection.getOrCreateKotlinClass(FeaturedMarkets.ThreeColumns.class), FeaturedMarkets.ThreeColumns.Companion.serializer());
         polymorphicModuleBuilder5.buildTo(serializersModuleBuilder);
         // A single module holding all five hierarchies, merged with other @GamesProduct modules by
         // whoever consumes the set.

@@ -3,8 +3,7 @@ package dk.brarono.games.sportsbook.offerings.modules.highlightscarousel;
 import dk.brarono.DeprecatedWithReplacement;
 import kotlin.reflect.KClass;
 import org.jetbrains.annotations.NotNull;
-import dk.brarono.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.games.highlights.highlights.item.HighlightsItem;
 import dk.brarono.games.sportsbook.offerings.modules.event.data.market.FeaturedMarkets;
@@ -50,23 +49,22 @@ public final class HighlightsEventSerializerModuleKt {
         // Only the subclasses registered below can be written or read as HighlightsItem; an item
         // type not added here fails polymorphic serialization.
         SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
-        KClass highlightsItemClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(HighlightsItem.class);
+        KClass highlightsItemClass = Reflection.getOrCreateKotlinClass(HighlightsItem.class);
         // No base serializer is given, so HighlightsItem itself is not registered, only its
         // subclasses.
         PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder<>(highlightsItemClass, null);
-        ReflectionFactory factory = Reflection.factory;
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(HighlightsEventItem.class), HighlightsEventItem.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(EventV2HighlightsItem.class), EventV2HighlightsItem.Companion.serializer());
-        polymorphicModuleBuilder.subclass(factory.getOrCreateKotlinClass(PrepackHighlightsItem.class), PrepackHighlightsItem.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(HighlightsEventItem.class), HighlightsEventItem.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(EventV2HighlightsItem.class), EventV2HighlightsItem.Companion.serializer());
+        polymorphicModuleBuilder.subclass(Reflection.getOrCreateKotlinClass(PrepackHighlightsItem.class), PrepackHighlightsItem.Companion.serializer());
         polymorphicModuleBuilder.buildTo(serializersModuleBuilder);
         highlightsModule = serializersModuleBuilder.build();
 
         SerializersModuleBuilder featuredMarketsBuilder = new SerializersModuleBuilder();
-        KClass featuredMarketsClass = factory.getOrCreateKotlinClass(FeaturedMarkets.class);
+        KClass featuredMarketsClass = Reflection.getOrCreateKotlinClass(FeaturedMarkets.class);
         // Same pattern for FeaturedMarkets: only Single and ThreeColumns are known.
         PolymorphicModuleBuilder featuredMarketsPolymorphicBuilder = new PolymorphicModuleBuilder<>(featuredMarketsClass, null);
-        featuredMarketsPolymorphicBuilder.subclass(factory.getOrCreateKotlinClass(FeaturedMarkets.Single.class), FeaturedMarkets.Single.Companion.serializer());
-        featuredMarketsPolymorphicBuilder.subclass(factory.getOrCreateKotlinClass(FeaturedMarkets.ThreeColumns.class), FeaturedMarkets.ThreeColumns.Companion.serializer());
+        featuredMarketsPolymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(FeaturedMarkets.Single.class), FeaturedMarkets.Single.Companion.serializer());
+        featuredMarketsPolymorphicBuilder.subclass(Reflection.getOrCreateKotlinClass(FeaturedMarkets.ThreeColumns.class), FeaturedMarkets.ThreeColumns.Companion.serializer());
         featuredMarketsPolymorphicBuilder.buildTo(featuredMarketsBuilder);
         featuredMarketsModule = featuredMarketsBuilder.build();
 

@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
-import dk.brarono.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import dk.brarono.NonNullResult;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
@@ -35,21 +35,21 @@ public final class SerializationModule {
     @NonNullResult
     @GamesProduct
     public final SerializersModule provideSerializersModule() {
-        KClass baseClass = ClassReflection.toKotlinClass(Content.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(Content.class);
         // A null base serializer means Content itself cannot be encoded or decoded directly, only
         // its registered subclasses.
         PolymorphicModuleBuilder contentBuilder = new PolymorphicModuleBuilder<Content>(baseClass, null);
-        contentBuilder.subclass(ClassReflection.factory.createKotlinClass(SideMenuLegacyControlPanelTitledListContent.class), SideMenuLegacyControlPanelTitledListContent.Companion.serializer());
+        contentBuilder.subclass(Reflection.createKotlinClass(SideMenuLegacyControlPanelTitledListContent.class), SideMenuLegacyControlPanelTitledListContent.Companion.serializer());
         SerializersModuleBuilder moduleBuilder = new SerializersModuleBuilder();
         // buildTo copies the subclasses added so far, so every subclass call must come before it.
         // Later calls on contentBuilder would not reach moduleBuilder.
         contentBuilder.buildTo(moduleBuilder);
         // Burger menu items decode only to the internal or external type. An item naming any other
         // type has no serializer registered here.
-        KClass burgerMenuBaseClass = ClassReflection.factory.createKotlinClass(BurgerMenuItemDto.class);
+        KClass burgerMenuBaseClass = Reflection.createKotlinClass(BurgerMenuItemDto.class);
         PolymorphicModuleBuilder burgerMenuBuilder = new PolymorphicModuleBuilder<BurgerMenuItemDto>(burgerMenuBaseClass, null);
-        burgerMenuBuilder.subclass(ClassReflection.factory.createKotlinClass(InternalBurgerMenuItemDto.class), InternalBurgerMenuItemDto.Companion.serializer());
-        burgerMenuBuilder.subclass(ClassReflection.factory.createKotlinClass(ExternalBurgerMenuItemDto.class), ExternalBurgerMenuItemDto.Companion.serializer());
+        burgerMenuBuilder.subclass(Reflection.createKotlinClass(InternalBurgerMenuItemDto.class), InternalBurgerMenuItemDto.Companion.serializer());
+        burgerMenuBuilder.subclass(Reflection.createKotlinClass(ExternalBurgerMenuItemDto.class), ExternalBurgerMenuItemDto.Companion.serializer());
         // Both hierarchies share one builder, so one module is returned. Giving the same subclass
         // a different serializer under the same base makes registration throw.
         burgerMenuBuilder.buildTo(moduleBuilder);

@@ -1,6 +1,5 @@
 package dk.brarono.games.gac.provider.omega.account.banking.globalpay.account;
 
-import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.jvm.internal.SourceDebugExtension;
 import dk.brarono.GlobalPayContentVariantA;
 import dk.brarono.danskespil.foundation.actions.Action;
@@ -33,42 +32,41 @@ public final class GlobalPayAccountSerializersModuleKt {
         // Content subtypes only (de)serialize polymorphically if registered here. An unregistered
         // subtype fails at runtime.
         PolymorphicModuleBuilder contentBuilder = new PolymorphicModuleBuilder<>(contentClass, null);
-        ReflectionFactory factory = Reflection.factory;
         // Each subclass may be registered only once per base class. A duplicate makes the builder
         // throw while this module is being built.
         contentBuilder.subclass(
-            factory.getOrCreateKotlinClass(GlobalPayAddAccountContent.class),
+            Reflection.getOrCreateKotlinClass(GlobalPayAddAccountContent.class),
             GlobalPayAddAccountContent.Companion.serializer()
         );
         contentBuilder.subclass(
-            factory.getOrCreateKotlinClass(FormContent.class),
+            Reflection.getOrCreateKotlinClass(FormContent.class),
             FormContent.Companion.serializer()
         );
         contentBuilder.subclass(
-            factory.getOrCreateKotlinClass(GlobalPayContentVariantB.class),
+            Reflection.getOrCreateKotlinClass(GlobalPayContentVariantB.class),
             GlobalPayContentVariantB.Companion.serializer()
         );
         contentBuilder.subclass(
-            factory.getOrCreateKotlinClass(GlobalPayContentVariantE.class),
+            Reflection.getOrCreateKotlinClass(GlobalPayContentVariantE.class),
             GlobalPayContentVariantE.Companion.serializer()
         );
         contentBuilder.subclass(
-            factory.getOrCreateKotlinClass(GlobalPayContentVariantA.class),
+            Reflection.getOrCreateKotlinClass(GlobalPayContentVariantA.class),
             GlobalPayContentVariantA.Companion.serializer()
         );
         contentBuilder.subclass(
-            factory.getOrCreateKotlinClass(GlobalPayContentVariantC.class),
+            Reflection.getOrCreateKotlinClass(GlobalPayContentVariantC.class),
             GlobalPayContentVariantC.Companion.serializer()
         );
         // Content rules must be added to the shared builder before build() is called, or they are
         // left out of the module.
         contentBuilder.buildTo(builder);
 
-        KClass actionClass = factory.getOrCreateKotlinClass(Action.class);
+        KClass actionClass = Reflection.getOrCreateKotlinClass(Action.class);
         // Only OpenURLAction is registered, so any other Action subtype cannot be (de)serialized
         // through this module.
         PolymorphicModuleBuilder actionBuilder = new PolymorphicModuleBuilder<>(actionClass, null);
-        actionBuilder.subclass(factory.getOrCreateKotlinClass(OpenURLAction.class), OpenURLAction.Companion.serializer());
+        actionBuilder.subclass(Reflection.getOrCreateKotlinClass(OpenURLAction.class), OpenURLAction.Companion.serializer());
         actionBuilder.buildTo(builder);
 
         globalPayAccountSerializersModule = builder.build();
