@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
 import dagger.hilt.android.HiltAndroidApp
-import dk.brarono.AppInitializer
+import androidx.startup.AppInitializer
 import dk.brarono.LocaleHelper
 import dk.brarono.MainThreadExecutor
 import dk.brarono.SportsNotificationChannels
@@ -64,7 +64,7 @@ class ElmeNexApplication : Hilt_ElmeNexApplication() {
 
         ComponentKit.setMainExecutor(MainThreadExecutor())
 
-        AppInitializer.initialize(this)
+        AppInitializer.getInstance(this)
 
         // Hooks run last, after all setup above. Set iteration order is not defined here.
         applicationHooks.forEach { hook ->
