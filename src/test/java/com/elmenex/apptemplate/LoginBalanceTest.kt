@@ -132,7 +132,7 @@ class LoginBalanceTest {
         username.setText("ana")
         password.setText("right")
         idle(5)
-        val form = AppStartTest.findText(login.requireView(), "Onboarding login login button")!!.parent as ViewGroup
+        val form = AppStartTest.findText(login.requireView(), "Log in")!!.parent as ViewGroup
         (0 until form.childCount).map(form::getChildAt).single { it is CardView && it.isShown }.performClick()  // the button behind that label
         assertTrue(awaitRequest("POST /omega/login"))
         idle()
