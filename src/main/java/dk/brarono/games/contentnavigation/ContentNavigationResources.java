@@ -120,7 +120,7 @@ public final class ContentNavigationResources {
         public static int tabbed_content_tab_layout_flat_capsules = dk.brarono.games.contentnavigation.R.id.tabbed_content_tab_layout_flat_capsules;
         public static int topBarContentNavigationContainerContentFragment = dk.brarono.games.contentnavigation.R.id.topBarContentNavigationContainerContentFragment;
         public static int top_level_tabbed_content_bottom_nav = dk.brarono.games.contentnavigation.R.id.top_level_tabbed_content_bottom_nav;
-        public static int top_level_tabbed_content_container = dk.brarono.games.contentnavigation.R.id.top_level_tabbed_content_container;
+        public static int top_level_tabbed_content_container = dk.brarono.games.contentnavigation.R.id.topLevelTabbedContentContainer;
         public static int top_level_tabbed_content_injected_views = dk.brarono.games.contentnavigation.R.id.top_level_tabbed_content_injected_views;
         public static int websiteContentView = dk.brarono.games.contentnavigation.R.id.websiteContentView;
         public static int websiteWebView = dk.brarono.games.contentnavigation.R.id.websiteWebView;

@@ -10,6 +10,6 @@ public final class ResourceIds {
     }
 
     public static final class ImageIds {
-        public static int capsuleEdgePadding = dk.brarono.games.contentnavigation.R.string.capsuleEdgePadding;
+        public static int capsuleEdgePadding = dk.brarono.games.contentnavigation.R.dimen.capsuleEdgePadding;
     }
 }

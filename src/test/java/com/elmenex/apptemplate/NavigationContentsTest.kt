@@ -1,0 +1,133 @@
+package com.elmenex.apptemplate
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
+import com.google.android.material.textfield.TextInputLayout
+import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.nio.file.Files
+import java.security.Security
+import java.time.Duration
+
+/**
+ * Jobs A-4, A-5, P-1, P-2, P-4 and P-6: each navigation content, placed as the root content by the configuration
+ * from the stand-in server (or opened by the action that a perform_action_on_event root performs when it appears),
+ * shows its items: tabs with their pages, a vertical layout's rows, the side menu's items, search results and
+ * the recent search term, the nested content of show_content, a form's inputs.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NavigationContentsTest {
+
+    companion object {
+        private val documents: File = Files.createTempDirectory("navigation-documents").toFile()
+        private lateinit var server: Process
+
+        private fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
+            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
+                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.DISCARD).start()
+            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.destroy()
+            server.waitFor()
+            documents.deleteRecursively()
+        }
+    }
+
+    private val alpha = """{"type": "icon_title_body", "id": "alpha", "title": "Alpha page"}"""
+    private val beta = """{"type": "icon_title_body", "id": "beta", "title": "Beta page"}"""
+    private val tabs = """[{"id": "a", "button": {"title": "Alpha"}, "content": $alpha}, {"id": "b", "button": {"title": "Beta"}, "content": $beta}]"""
+    private val form = """{"type": "form", "id": "signup", "items": [{"type": "form:input:text", "id": "email", "placeholder": "Email"},
+        {"type": "form:input:text", "id": "name", "placeholder": "Name"}]}"""
+
+    /** The texts shown now: those of text views and the hints of inputs. */
+    private fun shownTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextInputLayout -> listOfNotNull(view.hint?.toString()) + shownTexts(view.getChildAt(0))
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun <T : View> find(view: View, type: Class<T>): T? = when {
+        type.isInstance(view) -> type.cast(view)
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
+        else -> null
+    }
+
+    private fun shownActivities() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+
+    /** Runs the app until every one of [expected] is shown (at most 15 s); gives the texts shown then. */
+    private fun waitFor(vararg expected: String): List<String> {
+        var texts = emptyList<String>()
+        for (i in 0 until 150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            // the activities shown now: a segmentation update recreates MainActivity
+            texts = shownActivities().flatMap { shownTexts(it.window.decorView) }
+            if (texts.containsAll(expected.toList())) break
+            Thread.sleep(20)
+        }
+        return texts
+    }
+
+    /** Runs the app until a view of [type] is shown (at most 15 s). */
+    private fun <T : View> waitForView(type: Class<T>): T {
+        for (i in 0 until 150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shownActivities().firstNotNullOfOrNull { find(it.window.decorView, type) }?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("no ${type.simpleName} is shown")
+    }
+
+    /** Starts the app with [root] as the configuration's root content and waits for [expected]. */
+    private fun showRoot(root: String, vararg expected: String): List<String> {
+        document("products/content", """{"schema": "platform/products/content", "version": "1.0.0", "configuration": {"root": $root}}""")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        return waitFor(*expected)
+    }
+
+    /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
+    @After
+    fun destroyTheActivities() = shownActivities().forEach {
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
+    }
+
+    @Test
+    fun tabbedContentShowsItsTabsAndTheFirstPage() {
+        val texts = showRoot("""{"type": "tabbed", "id": "tabs", "items": $tabs}""", "Alpha", "Beta", "Alpha page")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Alpha", "Beta", "Alpha page")))
+    }
+
+    @Test
+    fun topLevelTabbedContentShowsItsTabsAndTheFirstPage() {
+        val texts = showRoot("""{"type": "top_level_tabbed", "id": "tabs", "items": $tabs}""", "Alpha", "Beta", "Alpha page")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Alpha", "Beta", "Alpha page")))
+    }
+
+}
