@@ -13,8 +13,8 @@ public final class FormContentAdapter {
     public final int layoutResId;
 
     public FormContentAdapter(@NeverNull List<? extends FormBindable<?>> initFormContentBindables) {
+        // The list holds the bindables from its construction on (one entry each).
         ObservableItemList list = new ObservableItemList(initFormContentBindables);
-        list.addAll(initFormContentBindables);
         this.adapter = list;
         // The binding looks up the bindables for each item only when that item is bound, not once
         // here, so later changes to the adapter list are seen.

@@ -130,4 +130,16 @@ class NavigationContentsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Alpha", "Beta", "Alpha page")))
     }
 
+    @Test
+    fun verticalLayoutShowsItsRows() {
+        val texts = showRoot("""{"type": "vertical_layout", "id": "rows", "contents": [{"type": "offering_name_header", "id": "r1",
+            "name": "Premier League"}, {"type": "offering_name_header", "id": "r2", "name": "La Liga"}]}""", "Premier League", "La Liga")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Premier League", "La Liga")) && "Nothing to show" !in texts)
+    }
+
+    @Test
+    fun formContainerShowsTheFormsInputs() {
+        val texts = showRoot("""{"type": "form_container", "id": "signup-container", "form": $form}""", "Email", "Name")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Email", "Name")))
+    }
 }
