@@ -138,6 +138,17 @@ class NavigationContentsTest {
     }
 
     @Test
+    fun showSideMenuOpensTheDrawerWithItsMenuItems() {
+        val texts = showRoot("""{"type": "side_menu:container", "id": "menu-container",
+            "content": {"type": "perform_action_on_event", "id": "open-menu", "event": {"type": "did_appear"}, "action": {"type": "show_side_menu"},
+                "content": $alpha},
+            "side_menu_content": {"type": "side_menu", "id": "menu", "content": {"type": "side_menu:titled_lists", "id": "lists",
+                "lists": [{"id": "main", "title": "Menu", "items": [{"id": "sports", "title": "Sports", "action": {"type": "do_nothing"}},
+                {"id": "casino", "title": "Casino", "action": {"type": "do_nothing"}}]}]}}}""", "Alpha page", "Sports", "Casino")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Alpha page", "Sports", "Casino")))
+    }
+
+    @Test
     fun formContainerShowsTheFormsInputs() {
         val texts = showRoot("""{"type": "form_container", "id": "signup-container", "form": $form}""", "Email", "Name")
         assertTrue(texts.toString(), texts.containsAll(listOf("Email", "Name")))

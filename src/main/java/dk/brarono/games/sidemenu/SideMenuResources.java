@@ -168,7 +168,7 @@ public final class SideMenuResources {
     }
 
     public static final class id {
-        public static int mainContentContainer = dk.brarono.games.sidemenu.R.id.mainContentContainer;
+        public static int mainContentContainer = dk.brarono.games.sidemenu.R.id.sideMenuContainerResolvedContentContainer;
         public static int sideMenuContainer = dk.brarono.games.sidemenu.R.id.sideMenuContainer;
     }
 }
