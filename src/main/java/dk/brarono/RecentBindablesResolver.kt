@@ -29,6 +29,7 @@ class RecentBindablesResolver(
         val terms = repository.getRecentlySearchedTerms().toList()
         if (terms.isEmpty()) return ContentResolutions.of(emptyList())
         val viewModel = RecentSearchViewModel(
+            id = content.id,
             recentSearches = terms,
             searchItemClicked = { _, term -> recentTermListener()?.onRecentTermTapped(term) },
             onChipRemoved = { term -> repository.removeSearchTerm(term) },

@@ -149,6 +149,28 @@ class NavigationContentsTest {
     }
 
     @Test
+    fun searchShowsTheResultsAndKeepsTheSearchedTermAsRecent() {
+        // the stand-in answers a search without a term with the recent terms, one with a term with its results
+        val recentTerms = """{"type": "vertical_layout", "id": "recent-terms", "contents": [{"type": "search:recent_search_terms", "id": "recent"}]}"""
+        document("navigation/api/api/content_search", recentTerms)
+        showRoot("""{"type": "search", "id": "find"}""")
+        val input = waitForView(EditText::class.java)
+        document("navigation/api/api/content_search", """{"type": "vertical_layout", "id": "results", "contents": [
+            {"type": "offering_name_header", "id": "r1", "name": "Real Madrid"}, {"type": "offering_name_header", "id": "r2", "name": "Real Betis"}]}""")
+        input.requestFocus()
+        input.setText("Real")
+        var texts = waitFor("Real Madrid", "Real Betis")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Real Madrid", "Real Betis")))
+
+        input.clearFocus()  // a term whose results were shown is kept once the input has lost its focus for 200 ms
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        document("navigation/api/api/content_search", recentTerms)
+        input.setText("")
+        texts = waitFor("Real")
+        assertTrue(texts.toString(), "Real" in texts && "Real Madrid" !in texts)
+    }
+
+    @Test
     fun formContainerShowsTheFormsInputs() {
         val texts = showRoot("""{"type": "form_container", "id": "signup-container", "form": $form}""", "Email", "Name")
         assertTrue(texts.toString(), texts.containsAll(listOf("Email", "Name")))

@@ -81,7 +81,7 @@ public final class ContentNavigationResources {
     public static final class ViewIds {
         public static int buttonsContainer = dk.brarono.games.contentnavigation.R.id.buttonsContainer;
         public static int clearIcon = dk.brarono.games.contentnavigation.R.id.clearIcon;
-        public static int contentContainer = dk.brarono.games.contentnavigation.R.id.contentContainer;
+        public static int contentContainer = dk.brarono.games.contentnavigation.R.id.contentnav_search_result_content;
         public static int content_navigation_item_badge = dk.brarono.games.contentnavigation.R.id.content_navigation_item_badge;
         public static int content_navigation_item_badge_container = dk.brarono.games.contentnavigation.R.id.content_navigation_item_badge_container;
         public static int contentnav_actionable_content = dk.brarono.games.contentnavigation.R.id.contentnav_actionable_content;
