@@ -171,6 +171,15 @@ class NavigationContentsTest {
     }
 
     @Test
+    fun showContentShowsTheContentThatAPointerNames() {
+        document("navigation/api/promo", beta)
+        val texts = showRoot("""{"type": "perform_action_on_event", "id": "p", "event": {"type": "did_appear"},
+            "action": {"type": "show_content", "content": {"type": "pointer", "id": "to-promo", "content_id": "promo"}}, "content": $alpha}""",
+            "Beta page")
+        assertTrue(texts.toString(), "Beta page" in texts && "Nothing to show" !in texts)
+    }
+
+    @Test
     fun formContainerShowsTheFormsInputs() {
         val texts = showRoot("""{"type": "form_container", "id": "signup-container", "form": $form}""", "Email", "Name")
         assertTrue(texts.toString(), texts.containsAll(listOf("Email", "Name")))
