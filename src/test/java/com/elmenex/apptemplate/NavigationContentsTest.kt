@@ -19,23 +19,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.nio.file.Files
 import java.security.Security
 import java.time.Duration
 
 /**
- * Jobs A-4, A-5, P-1, P-2, P-4 and P-6: each navigation content, placed as the root content by the configuration
+ * Jobs A-4, A-5, P-1, P-2, P-4, P-6 and N-3: each navigation content, placed as the root content by the configuration
  * from the stand-in server (or opened by the action that a perform_action_on_event root performs when it appears),
  * shows its items: tabs with their pages, a vertical layout's rows, the side menu's items, search results and
- * the recent search term, the nested content of show_content, a form's inputs.
+ * the recent search term, the content of show_content, a form's inputs (also in the start-up flow), the
+ * notification settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class NavigationContentsTest {
 
     companion object {
         private val documents: File = Files.createTempDirectory("navigation-documents").toFile()
+        private val serverLog: File = File(documents, "server.log")
         private lateinit var server: Process
 
         private fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
@@ -46,7 +50,7 @@ class NavigationContentsTest {
             Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
             File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
             server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.DISCARD).start()
+                "--until-stdin-closes").redirectError(serverLog).start()
             System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
         }
 
@@ -88,7 +92,8 @@ class NavigationContentsTest {
         for (i in 0 until 150) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             // the activities shown now: a segmentation update recreates MainActivity
-            texts = shownActivities().flatMap { shownTexts(it.window.decorView) }
+            texts = shownActivities().flatMap { shownTexts(it.window.decorView) } +
+                listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView).flatMap { shownTexts(it) }
             if (texts.containsAll(expected.toList())) break
             Thread.sleep(20)
         }
@@ -184,4 +189,18 @@ class NavigationContentsTest {
         val texts = showRoot("""{"type": "form_container", "id": "signup-container", "form": $form}""", "Email", "Name")
         assertTrue(texts.toString(), texts.containsAll(listOf("Email", "Name")))
     }
+
+    @Test
+    fun theStartUpFlowShowsItsStaticForm() {
+        val defaults = File(documents, "products/defaults.json")
+        val served = defaults.readText()
+        defaults.writeText(served.replace("\"currency\"", """"startup_flow": {"type": "simple:step:static_form", "form": $form}, "currency""""))
+        try {
+            val texts = showRoot(alpha, "Email", "Name")
+            assertTrue(texts.toString(), texts.containsAll(listOf("Email", "Name")))
+        } finally {
+            defaults.writeText(served)
+        }
+    }
+
 }
