@@ -203,4 +203,15 @@ class NavigationContentsTest {
         }
     }
 
+    @Test
+    fun showNotificationsOpensTheSettingsWhichAskForTheDevicesSubscriptions() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("device_identifier", 0).edit()
+            .putString("device_identifier_component_device_identifier", "device-1").commit()
+        document("notification/api/v2/device_notification/subscriptions/device-1", """[
+            {"event_id": "1001", "subject_id": "1001", "subject_type": "events", "types": ["goal"]}]""")
+        val texts = showRoot("""{"type": "perform_action_on_event", "id": "p", "event": {"type": "did_appear"},
+            "action": {"type": "show_notifications"}, "content": $alpha}""", "Notifications")
+        assertTrue(texts.toString(), "Notifications" in texts)
+        assertTrue(serverLog.readText().contains("request GET /notification/api/v2/device_notification/subscriptions/device-1?showAll=true"))
+    }
 }
