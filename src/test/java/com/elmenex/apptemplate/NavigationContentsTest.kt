@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
@@ -32,7 +33,7 @@ import java.time.Duration
  * from the stand-in server (or opened by the action that a perform_action_on_event root performs when it appears),
  * shows its items: tabs with their pages, a vertical layout's rows, the side menu's items, search results and
  * the recent search term, the content of show_content, a form's inputs (also in the start-up flow), the
- * notification settings.
+ * notification settings with the subscribed events.
  */
 @RunWith(RobolectricTestRunner::class)
 class NavigationContentsTest {
@@ -204,14 +205,31 @@ class NavigationContentsTest {
     }
 
     @Test
-    fun showNotificationsOpensTheSettingsWhichAskForTheDevicesSubscriptions() {
+    fun showNotificationsListsTheSubscribedEventsWhoseSwitchSavesTheirTypes() {
         RuntimeEnvironment.getApplication().getSharedPreferences("device_identifier", 0).edit()
             .putString("device_identifier_component_device_identifier", "device-1").commit()
         document("notification/api/v2/device_notification/subscriptions/device-1", """[
-            {"event_id": "1001", "subject_id": "1001", "subject_type": "events", "types": ["goal"]}]""")
+            {"event_id": "1001", "subject_id": "1001", "subject_type": "events", "types": ["goal"]},
+            {"event_id": "1002", "subject_id": "1002", "subject_type": "events", "types": ["goal", "red_card"]}]""")
+        document("notification/api/v2/device_notification/subscriptions", "{}")
+        val event = """"markets": [], "level_path": [], "has_live_statistics_stream": false, "has_live_video_stream": false,
+            "in_running": false, "has_bet_in_run": false, "has_tv_coverage": false, "has_statistics": false,
+            "notification_configuration_id": "football", "channels": ["app"], "event_type": "default""""
+        document("offering/api/sportsbook/events", """[{"id": "1001", "name": "Lions - Tigers", $event},
+            {"id": "1002", "name": "Eagles - Hawks", $event}]""")
+        val shown = listOf("Notifications", "Lions", "Tigers", "goal", "Eagles", "Hawks", "goal, red_card")
         val texts = showRoot("""{"type": "perform_action_on_event", "id": "p", "event": {"type": "did_appear"},
-            "action": {"type": "show_notifications"}, "content": $alpha}""", "Notifications")
-        assertTrue(texts.toString(), "Notifications" in texts)
-        assertTrue(serverLog.readText().contains("request GET /notification/api/v2/device_notification/subscriptions/device-1?showAll=true"))
+            "action": {"type": "show_notifications"}, "content": $alpha}""", *shown.toTypedArray())
+        assertTrue(texts.toString(), texts.containsAll(shown))
+
+        waitForView(SwitchCompat::class.java).performClick()  // the first event's switch: off, no types
+        var saved: String? = null  // the body of the subscription the stand-in received
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            saved = serverLog.readLines().lastOrNull { "request POST /notification/api/v2/device_notification/subscriptions " in it }
+            if (saved != null) break
+            Thread.sleep(50)
+        }
+        assertTrue(saved.toString(), saved != null && """"device_id":"device-1"""" in saved && """"event_id":"1001"""" in saved && "goal" !in saved)
     }
 }

@@ -145,13 +145,15 @@ class OfferingsNotificationsSingletonModule {
 
     /**
      * Bridges the suspending subscription API to blocking calls; each method holds the calling
-     * thread until the request settles and reports the outcome as a Result.
+     * thread until the request settles and reports the outcome as PushTokenApi's callers read it:
+     * the value itself, or the failure as a kotlin.Result keeps it (a Result returned through the
+     * interface's Object would reach them boxed).
      */
     class SportsbookNotificationsApi(
         private val deviceIdentifierStore: DeviceIdentifierStore,
         private val notificationsApi: NotificationSubscriptionsApi
     ) : PushTokenApi {
-        override fun registerLegacyToken(token: String, environment: String): Result<Boolean> {
+        override fun registerLegacyToken(token: String, environment: String): Any {
             val body = RegistrationRequest(
                 deviceId = deviceIdentifierStore.getDeviceId(),
                 region = "",
@@ -184,16 +186,16 @@ class OfferingsNotificationsSingletonModule {
             )
             // Blocks until the request has completed
             val result = promise.awaitResultWithTimeout(null)
-            // Any status other than SUCCESS, whether rejected or cancelled, becomes a failed
-            // Result carrying result.error.
+            // Any status other than SUCCESS, whether rejected or cancelled, becomes a failure
+            // carrying result.error.
             return if (result.status == TaskResult.Status2.SUCCESS) {
-                Result.success(true)
+                true
             } else {
-                Result.failure(result.error)
+                PushTokenFailure.of(result.error)
             }
         }
 
-        override fun getSessionToken(uuid: String): Result<List<Subscription2>> {
+        override fun getSessionToken(uuid: String): Any {
             // Same bridging as register, but the promise carries the fetched list instead of Unit.
             val dispatcher = Dispatchers.Default
             val promise = Promise<List<Subscription>, Throwable, Unit>()
@@ -218,23 +220,21 @@ class OfferingsNotificationsSingletonModule {
             val result = promise.awaitResultWithTimeout(null)
             return if (result.status == TaskResult.Status2.SUCCESS) {
                 val subscriptions = result.success
-                Result.success(
-                    subscriptions?.mapNotNull {
-                        dk.brarono.Subscription2(
-                            it.eventId ?: return@mapNotNull null,
-                            it.types.toList()
-                        )
-                    } ?: emptyList<dk.brarono.Subscription2>()
-                )
+                subscriptions?.mapNotNull {
+                    dk.brarono.Subscription2(
+                        it.eventId ?: return@mapNotNull null,
+                        it.types.toList()
+                    )
+                } ?: emptyList<dk.brarono.Subscription2>()
             } else {
-                Result.failure(result.error)
+                PushTokenFailure.of(result.error)
             }
         }
 
         override fun subscribeTopic(
             uuid: String,
             eventId: String
-        ): Result<Boolean> {
+        ): Any {
             // Subscribing with no types removes the subscription
             val body = SubscribeRequest(
                 deviceId = deviceIdentifierStore.getDeviceId(),
@@ -264,9 +264,9 @@ class OfferingsNotificationsSingletonModule {
             // Blocks until the request has completed
             val result = promise.awaitResultWithTimeout(null)
             return if (result.status == TaskResult.Status2.SUCCESS) {
-                Result.success(true)
+                true
             } else {
-                Result.failure(result.error)
+                PushTokenFailure.of(result.error)
             }
         }
 
@@ -274,7 +274,7 @@ class OfferingsNotificationsSingletonModule {
             uuid: String,
             eventId: String,
             commaSeparatedTypes: String
-        ): Result<Boolean> {
+        ): Any {
             val body = SubscribeRequest(
                 deviceId = deviceIdentifierStore.getDeviceId(),
                 eventId = eventId,
@@ -303,9 +303,9 @@ class OfferingsNotificationsSingletonModule {
             // Blocks until the request has completed
             val result = promise.awaitResultWithTimeout(null)
             return if (result.status == TaskResult.Status2.SUCCESS) {
-                Result.success(true)
+                true
             } else {
-                Result.failure(result.error)
+                PushTokenFailure.of(result.error)
             }
         }
     }
