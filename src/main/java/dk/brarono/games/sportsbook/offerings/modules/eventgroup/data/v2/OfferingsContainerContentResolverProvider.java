@@ -9,6 +9,7 @@ import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
 import dk.brarono.BindablesResolver;
+import dk.brarono.ContentResolver;
 import dk.brarono.OfferingsContainerContentResolver;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 
@@ -25,5 +26,13 @@ public final class OfferingsContainerContentResolverProvider {
     public final BindablesResolver<? extends Content> provideOfferingsContainerContentResolver(Fragment fragment) {
         // Only the fragment is given; the resolver factory stays null
         return new OfferingsContainerContentResolver(fragment, null);
+    }
+
+    /** The fragment that shows an offerings container as a page (the event details' offering content). */
+    @Provides
+    @ContentKey(OfferingsContainerContent.class)
+    @IntoMap
+    public final ContentResolver<? extends Content> provideOfferingsContainerFragmentResolver() {
+        return new OfferingsContainerFragmentResolver();
     }
 }
