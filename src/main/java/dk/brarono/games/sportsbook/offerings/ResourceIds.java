@@ -969,8 +969,8 @@ public final class ResourceIds {
         public static int item_scoreboard_clockdown = dk.brarono.games.sportsbook.offerings.R.layout.item_scoreboard_clockdown;
         public static int item_search_button = dk.brarono.games.sportsbook.offerings.R.layout.item_search_button;
         public static int item_search_button_v3 = dk.brarono.games.sportsbook.offerings.R.layout.item_search_button_v3;
-        public static int item_sports_selection_header = dk.brarono.games.sportsbook.offerings.R.layout.item_sports_selection_header;
-        public static int item_sports_selection_sport = dk.brarono.games.sportsbook.offerings.R.layout.item_sports_selection_sport;
+        public static int item_sports_selection_header = dk.brarono.games.sportsbook.offerings.R.layout.item_sports_header;
+        public static int item_sports_selection_sport = dk.brarono.games.sportsbook.offerings.R.layout.item_sport;
         public static int item_stream_disclaimer = dk.brarono.games.sportsbook.offerings.R.layout.item_stream_disclaimer;
         public static int item_toolbar_offerings = dk.brarono.games.sportsbook.offerings.R.layout.item_toolbar_offerings;
         public static int item_video_stream = dk.brarono.games.sportsbook.offerings.R.layout.item_video_stream;
