@@ -27,8 +27,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 /**
  * The header and streaming part of one event's details screen (EventDetailsViewModel builds it and
  * hands it each loaded EventDetails). The header, event-info and stream-card bindings read its
- * fields. The stream pages themselves come from view models that the tree does not hold yet, so
- * streamItems stays empty; the flags are worked out from the streams' states.
+ * fields. Each playable stream with an HLS url is a page of streamItems (PlaceholderItem, built with the
+ * stream view-model resolver, as the fullscreen stream's item); the flags are worked out from the streams' states.
  */
 class EventDetailsViewModel2(
     val eventId: String,
@@ -201,6 +201,7 @@ class EventDetailsViewModel2(
 
         val streams = details.streams.orEmpty()
         val playable = streams.count { it is StreamResource.Data || it is StreamResource.Legacy }
+        streamItems.update(streams.mapNotNull { streamItem(event, it) })
         hasStreamingContent.set(playable > 0)
         hasMultipleStreams.set(streams.size > 1)
         hasStreamingError.set(streams.isNotEmpty() && streams.all { it is StreamResource.Failure })
@@ -214,6 +215,28 @@ class EventDetailsViewModel2(
         val height = (width / getStreamAspectRatio(event)).toInt()
         streamHeight.set(height)
         streamLayoutContainerHeight.set(height)
+    }
+
+    /** The page of a playable stream: it plays in the media player manager's player, as autoPlay says. */
+    private fun streamItem(event: Event, resource: StreamResource): PlaceholderItem? {
+        val stream = when (resource) {
+            is StreamResource.Data -> resource.stream
+            is StreamResource.Legacy -> resource.stream
+            else -> return null
+        }
+        val url = stream.hlsStreamUrl ?: return null
+        val resolver = dependencies.streamViewModelResolver
+        return PlaceholderItem(
+            url = url,
+            streamStatus = StreamStatus(event.id, stream.identifier ?: url),
+            streamHandler = resolver.playerManager,
+            autoStart = autoPlay,
+            mute = dependencies.autoPlayVideoStreamsConfig.muted,
+            hideControls = false,
+            isLiveEvent = event.inRunning,
+            onFullscreenToggle = null,
+            iconResourceId = resolver.streamIconProvider(stream.type, stream.provider.orEmpty()),
+        )
     }
 
     /** The event-info header opens the event through the configured click listener. */

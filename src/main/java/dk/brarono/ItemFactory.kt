@@ -5,8 +5,8 @@ import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.data.
 /**
  * The stream view-model resolver of the event details screens (ActivityEventDetailsConfig builds one per activity;
  * EventDetailsDependencies.streamViewModelResolver, FullscreenStreamConfig): it holds what a stream's view model is
- * built with - the context, the icon of a stream type and provider, and the media player manager. Nothing in the
- * tree calls a member of it yet (the stream view models that would are absent).
+ * built with - the context, the icon of a stream type and provider, and the media player manager (the stream pages,
+ * PlaceholderItem, of EventDetailsViewModel2 and FullScreenStreamViewModel).
  */
 class ItemFactory(
     val contextProvider: ContextSource,
