@@ -109,8 +109,8 @@ public final class PrepackEventViewModel {
         this.secondaryLabels = new ParticipantViewState(PrepackEventViewModelKt.getSecondaryName(this.participantDisplayType, this.homeName, this.awayName), PrepackEventViewModelKt.getSecondaryIcon(this.participantDisplayType, this.homeIcon, this.awayIcon));
         // True only for the AwayHome display type.
         this.awayHome = this.participantDisplayType == EventParticipants.ParticipantDisplayType.AwayHome;
-        // Binds each selection view model to the viewModel variable of item_prepack_selection.
-        ItemBinding<PrepackSelectionViewModel> of = ItemBinding.of(BR.viewModel, R.layout.item_prepack_selection);
+        // Binds each selection view model to the viewModel variable of view_offering_prepack_selection.
+        ItemBinding<PrepackSelectionViewModel> of = ItemBinding.of(BR.viewModel, R.layout.view_offering_prepack_selection);
         Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.label = of;
     }

@@ -59,9 +59,9 @@ public final class PrepackOfferingViewModel implements DiffableViewModel {
         // defaultHorizontalSpacing attribute. The value is an attribute reference, so the final
         // size depends on the theme.
         this.spacing = UIDimen.Companion.byAttribute(spacingAttrs != null ? spacingAttrs.getHorizontal() : dk.brarono.games.sportsbook.offerings.R.attr.defaultHorizontalSpacing);
-        // Binds each event to prepack_event_item through the viewModel variable. A fresh binding
+        // Binds each event to view_offering_prepack_event through the viewModel variable. A fresh binding
         // is made per instance and never takes part in equality.
-        final ItemBinding<PrepackEventViewModel> of = ItemBinding.of(dk.brarono.games.sportsbook.offerings.BR.viewModel, dk.brarono.games.sportsbook.offerings.R.layout.prepack_event_item);
+        final ItemBinding<PrepackEventViewModel> of = ItemBinding.of(dk.brarono.games.sportsbook.offerings.BR.viewModel, dk.brarono.games.sportsbook.offerings.R.layout.view_offering_prepack_event);
         Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         this.eventIds = of;
     }
