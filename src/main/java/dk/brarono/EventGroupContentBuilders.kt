@@ -12,7 +12,7 @@ fun <Attributes, Data> buildConfig(
     eventGroupModuleConfig: EventGroupModuleConfig,
     module: Module2<Attributes, Data>? = null,
     maxOutcomes: Int = 3,
-    navigationResolver: NavigationResolver? = null,
+    navigationResolver: NavigationHandler? = null,
 ): EventGroupConfig = EventGroupContents.buildConfig(eventGroupModuleConfig, module, maxOutcomes, navigationResolver)
 
 fun buildContents(

@@ -27,7 +27,7 @@ class EventGroupLoadAction(
     private val module: Module<EventGroupModuleAttributes, List<EventGroupItem>>,
     private val eventGroupModuleConfig: EventGroupModuleConfig,
     private val coreModuleResolvers: ModuleSection,
-    private val navigationResolver: NavigationResolver,
+    private val navigationResolver: NavigationHandler,
     private val actionCompat: ContentSerializerConfig2,
     private val recycledViewPool: RecyclerView.RecycledViewPool,
     private val eventGroupRepository: DataComponentWorkerHandler<String, List<EventGroupItem>, DSApiResponseException>,
@@ -138,7 +138,7 @@ class EventGroupLoadAction(
         eventGroupModuleConfig: EventGroupModuleConfig,
         uiController: ViewModelListController<ModuleError>,
         module: Module<EventGroupModuleAttributes, List<EventGroupItem>>,
-        navigationResolver: NavigationResolver,
+        navigationResolver: NavigationHandler,
         headerList: List<IdentifiableBase>,
         recycledViewPool: RecyclerView.RecycledViewPool,
         selectedOutcomeIdsObservable: ObservableField<List<String>>,
@@ -228,7 +228,7 @@ class EventGroupLoadAction(
     private fun loadAndRender(
         module: Module<EventGroupModuleAttributes, List<EventGroupItem>>,
         coreModuleResolvers: ModuleSection,
-        navigationResolver: NavigationResolver,
+        navigationResolver: NavigationHandler,
         actionCompat: ContentSerializerConfig2,
         eventGroupItems: List<EventGroupItem>,
         eventGroupModuleConfig: EventGroupModuleConfig,
@@ -297,7 +297,7 @@ class EventGroupLoadAction(
 fun buildCoreModules(
     module: Module<EventGroupModuleAttributes, List<EventGroupItem>>,
     coreModuleResolvers: ModuleSection,
-    navigationResolver: NavigationResolver = defaultNavigationResolver(),
+    navigationResolver: NavigationHandler = defaultNavigationResolver(),
     actionCompat: ContentSerializerConfig2,
 ): List<IdentifiableBase> {
     // The inner return leaves buildCoreModules with the header list; a missing header or a null
@@ -326,7 +326,7 @@ fun eventGroup(
     moduleController: ModuleController2<ModuleError>,
     module: Module<EventGroupModuleAttributes, List<EventGroupItem>>,
     eventGroupModuleConfig: EventGroupModuleConfig,
-    navigationResolver: NavigationResolver,
+    navigationResolver: NavigationHandler,
     eventGroupRepository: DataComponentWorkerHandler<String, List<EventGroupItem>, DSApiResponseException>,
     recycledViewPool: RecyclerView.RecycledViewPool,
     coreModuleResolvers: ModuleSection,

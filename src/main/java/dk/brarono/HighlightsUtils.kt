@@ -3,6 +3,7 @@ package dk.brarono
 import android.net.Uri
 import android.os.Parcelable
 import android.view.View
+import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.games.highlights.highlights.Highlights
 import dk.brarono.games.highlights.highlights.item.HighlightBackground
 import dk.brarono.games.highlights.highlights.item.HighlightsImageItem
@@ -37,7 +38,8 @@ object HighlightsUtils {
 
     /**
      * The cards of the video and image items, in their order, at the wide width; other items are
-     * skipped. A tap on an image card with an action is handed to [onItemClick] with that action.
+     * skipped. A tap on an image card with an action performs it from the card's screen and is handed to
+     * [onItemClick] with that action.
      */
     @JvmStatic
     fun toHighlightItems(
@@ -52,7 +54,9 @@ object HighlightsUtils {
                 layoutWidth = layoutArgs.itemWidth,
                 image = UIImage.byImageUrl(item.url, null, null),
                 ribbonViewModel = item.ribbonText?.let { RibbonViewModel(UIText.Raw.String(it)) },
-                onClickListener = item.action?.let { action -> View.OnClickListener { onItemClick(item, action) } },
+                onClickListener = item.action?.let { action ->
+                    View.OnClickListener { card -> card.performAction(action); onItemClick(item, action) }
+                },
                 trackingEvent = HighlightsAnalytics2.createImageEvent(item, highlightId),
             )
 

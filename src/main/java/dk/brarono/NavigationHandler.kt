@@ -10,13 +10,11 @@ interface NavigationHandler {
     fun onNavigationItemClicked(item: Parcelable)
 }
 
-/** The event group module's name for the same handler. */
-typealias NavigationResolver = NavigationHandler
-
 /**
- * The handler of a module list built without one (EventGroupModuleController.buildCoreModules): taps on
- * navigation items do nothing there. DECISION TO REVIEW: nothing in the tree says where such taps go.
+ * The default of EventGroupModuleController.buildCoreModules' handler. Every caller passes the handler of its
+ * screen (EventGroupComponentFactory's runs the item as the app's action), so no tap reaches this one; it has no
+ * screen to open an item from.
  */
-fun defaultNavigationResolver(): NavigationResolver = object : NavigationHandler {
+fun defaultNavigationResolver(): NavigationHandler = object : NavigationHandler {
     override fun onNavigationItemClicked(item: Parcelable) = Unit
 }
