@@ -17,7 +17,7 @@ public final class StatsItemsHolder {
     public StatsItemsHolder() {
         // Each item binds to the viewModel variable of the team cell layout.
         ItemBinding<TeamCellViewModel> binding = ItemBinding.of(dk.brarono.games.stats.BR.viewModel,
-                dk.brarono.games.stats.R.layout.stats_team_cell);
+                dk.brarono.games.stats.R.layout.item_team_cell);
         Intrinsics.checkNotNullExpressionValue(binding, "of(...)");
         this.items = binding;
     }

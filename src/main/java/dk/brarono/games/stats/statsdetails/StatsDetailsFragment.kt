@@ -583,7 +583,7 @@ class StatsDetailsFragment : Hilt_StatsDetailsFragment() {
         // stats emission does not replace the content fragment.
         if (!fragment.isAdded) {
             childFragmentManager.beginTransaction()
-                .replace(R.id.Cb, fragment, tag)
+                .replace(R.id.statsContentContainer, fragment, tag)
                 .commit()
         }
     }

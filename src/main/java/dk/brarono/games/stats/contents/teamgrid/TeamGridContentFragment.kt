@@ -63,7 +63,7 @@ class TeamGridContentFragment : Hilt_TeamGridContentFragment() {
     }
 
     private val teamListId: TeamListId by lazy {
-        TeamListId(initialContent.id)
+        TeamListId(initialContent.teamListId)
     }
 
     /**
