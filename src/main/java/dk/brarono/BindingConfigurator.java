@@ -36,7 +36,7 @@ public final class BindingConfigurator extends Lambda implements Function1 {
         receiver.map(LineupHeaderViewModel.class, BR.viewModel, R.layout.module_lineup_item_header);
         receiver.map(StatsModuleHeader.class, BR.viewModel, R.layout.stats_module_header);
         receiver.map(StatsModuleErrorViewModel.class, BR.viewModel, R.layout.stats_module_error);
-        receiver.map(SpacingViewModel.class, BR.viewModel, R.layout.stats_spacing);
+        receiver.map(SpacingViewModel.class, BR.viewModel, R.layout.stats_module_spacing);
     }
 
     public BindingConfigurator(int i) {

@@ -30,7 +30,7 @@ internal object EventResultsModuleFactory {
                 map(SimpleEventResultViewModel::class.java, BR.viewModel, R.layout.module_simple_event_result_item)
                 map(ModulePeriodsEventResultItemViewModel::class.java, BR.viewModel, R.layout.module_periods_event_result_item)
                 map(LoadMoreViewModel::class.java, BR.viewModel, R.layout.stats_module_load_more)
-                map(SpacingViewModel::class.java, BR.viewModel, R.layout.stats_spacing)
+                map(SpacingViewModel::class.java, BR.viewModel, R.layout.stats_module_spacing)
                 map(StatsModuleHeader::class.java, BR.viewModel, R.layout.stats_module_header)
                 map(StatsModuleErrorViewModel::class.java, BR.viewModel, R.layout.stats_module_error)
             },

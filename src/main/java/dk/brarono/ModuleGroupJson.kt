@@ -78,8 +78,12 @@ class ModuleGroupJson(
     ): ModuleGroupItem<A, D> {
         val id = json.string("id").orEmpty()
         val version = json.string("version").orEmpty()
+        // A resolver without an attributes parser (the stats modules) takes the attributes as they come, an empty
+        // object when the module has none: its controller is handed them all the same.
+        val element = json.element("attributes")
+        val parser = resolver.attributesParser
         @Suppress("UNCHECKED_CAST")
-        val attributes = json.element("attributes")?.let { resolver.attributesParser?.invoke(it) } as A
+        val attributes = (if (parser != null) element?.let(parser) else element ?: JsonObject()) as A
         val module = Module2(
             id = id,
             type = json.string("type").orEmpty(),

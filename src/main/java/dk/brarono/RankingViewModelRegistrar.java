@@ -26,7 +26,7 @@ public final class RankingViewModelRegistrar extends Lambda implements Function1
         // layout.
         int viewModel = dk.brarono.games.stats.BR.viewModel;
         receiver.map(rowClass, viewModel, dk.brarono.games.stats.R.layout.module_ranking_v2_pager);
-        receiver.map(RankingHeaderViewModel.class, viewModel, dk.brarono.games.stats.R.layout.ranking_header);
+        receiver.map(RankingHeaderViewModel.class, viewModel, dk.brarono.games.stats.R.layout.module_ranking_v2_header);
         receiver.map(StatsModuleHeaderV2ViewModel.class, viewModel, dk.brarono.games.stats.R.layout.stats_module_header_v2);
         receiver.map(StatsModuleErrorViewModel.class, viewModel, dk.brarono.games.stats.R.layout.stats_module_error);
         receiver.map(RankingV2SituationsViewModel.class, viewModel, dk.brarono.games.stats.R.layout.module_ranking_v2_situations);

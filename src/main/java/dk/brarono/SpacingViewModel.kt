@@ -1,7 +1,7 @@
 package dk.brarono
 
 /**
- * The spacing at the end of a stats module's list (stats_spacing / stats_module_spacing: an empty row that no
+ * The spacing at the end of a stats module's list (stats_module_spacing: an empty row that no
  * view reads), appended after the last item.
  */
 object SpacingViewModel : DiffableItem {

@@ -27,8 +27,8 @@ public final class StatsHeaderModel {
         OnItemBindClass<HeaderItem> binding = new OnItemBindClass<>();
         int viewModel = dk.brarono.games.stats.BR.viewModel;
         // Only StringValue and ImageValue get a layout; other HeaderItem types have no mapping.
-        ItemBinding<HeaderItem> mapped = ItemBinding.of(binding.map(HeaderItem.StringValue.class, viewModel, dk.brarono.games.stats.R.layout.stats_header_string_item)
-                .map(HeaderItem.ImageValue.class, viewModel, dk.brarono.games.stats.R.layout.stats_header_image_item));
+        ItemBinding<HeaderItem> mapped = ItemBinding.of(binding.map(HeaderItem.StringValue.class, viewModel, dk.brarono.games.stats.R.layout.module_ranking_v2_header_element_string)
+                .map(HeaderItem.ImageValue.class, viewModel, dk.brarono.games.stats.R.layout.module_ranking_v2_header_element_icon));
         this.headerBindings = mapped;
     }
 

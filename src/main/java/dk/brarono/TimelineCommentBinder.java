@@ -23,7 +23,7 @@ public final class TimelineCommentBinder extends Lambda implements Function1 {
           binding.map(commentClass, viewModel, R.layout.module_timeline_comment_item);
           binding.map(StatsModuleHeader.class, viewModel, R.layout.stats_module_header);
           binding.map(StatsModuleErrorViewModel.class, viewModel, R.layout.stats_module_error);
-          binding.map(SpacingViewModel.class, viewModel, R.layout.stats_spacing);
+          binding.map(SpacingViewModel.class, viewModel, R.layout.stats_module_spacing);
        }
 
        static {

@@ -26,7 +26,7 @@ public final class ViewModelRegistrar extends Lambda implements Function1 {
   public final void invoke(@NotNull OnItemBindClass<Object> $receiver) {
     Intrinsics.checkNotNullParameter($receiver, "$this$$receiver");
     // Both view models bind through the same variable, BR.viewModel, each with its own layout.
-    $receiver.map(ModuleListViewModel.class, BR.viewModel, R.layout.module_list);
+    $receiver.map(ModuleListViewModel.class, BR.viewModel, R.layout.module_single_page_ranking);
     $receiver.map(StatsModuleErrorViewModel.class, BR.viewModel, R.layout.stats_module_error);
   }
 
