@@ -3,24 +3,24 @@ package dk.brarono
 import dk.brarono.games.betting.placement.option.BetOptionsRequest
 import kotlinx.serialization.json.JsonElement
 import retrofit2.Response
-import retrofit2.http.Body
-import retrofit2.http.POST
-import retrofit2.http.Query
 
 /**
- * The bet options API, on the "bet_placement" data source's base URL beside PlacementService's
- * coupon calls: the options (singles, combinations, bet builders, with odds, errors and rewards)
- * that the selections in the request allow. OptionsComponent2 reads the whole response: the
+ * The bet options API that OptionsComponent2 asks for the options (singles, combinations, bet builders, with odds,
+ * errors and rewards) that the selections in the request allow; it reads the whole response: the
  * X-Next-Polling-In header and the body, decoded as BetOptionsResponse.Success.
- * The path is not given anywhere in the project: "coupon/options" follows the backend's other
- * paths (coupon, coupon/status, coupon/validate); the flag is sent under the configuration's
- * own name for it (bet builder "is_free_form").
+ * No address of this API is named in the project, so the app sends no options request: [None] answers each ask
+ * without a body, which the options component takes as no remote options (the slip keeps the ones it builds itself).
  */
 interface BetOptionsService {
 
-    @POST("coupon/options")
     suspend fun getOptions(
-        @Query("is_free_form") isBetBuilderCFlag: Boolean,
-        @Body positionsBody: BetOptionsRequest,
+        isBetBuilderCFlag: Boolean,
+        positionsBody: BetOptionsRequest,
     ): Response<JsonElement>
+
+    /** The options API of an app that names none: no request, no options. */
+    object None : BetOptionsService {
+        override suspend fun getOptions(isBetBuilderCFlag: Boolean, positionsBody: BetOptionsRequest): Response<JsonElement> =
+            Response.success(null)
+    }
 }

@@ -32,16 +32,6 @@ object EncodingApiServiceFactory {
                     .build()
                     .create(EncodingApi::class.java)
 
-    /** The bet options service, on the same base URL, client and JSON as the placement API. */
-    @ExperimentalSerializationApi
-    fun createOptionsService(baseUrl: String, httpClient: OkHttpClient): BetOptionsService =
-            Retrofit.Builder()
-                    .addConverterFactory(json.asConverterFactory(JSON_MEDIA_TYPE.toMediaType()))
-                    .let { RetrofitExtensionsKt.standardBaseUrl(it, baseUrl) }
-                    .client(httpClient)
-                    .build()
-                    .create(BetOptionsService::class.java)
-
     private object EncodingJsonProvider : () -> Json {
         // encodeDefaults makes request bodies include properties left at their default values,
         // which kotlinx.serialization otherwise omits. Unknown response fields are skipped.
