@@ -1,0 +1,320 @@
+package com.elmenex.apptemplate.offerings
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import com.elmenex.apptemplate.MainActivity
+import com.elmenex.apptemplate.MainFragment
+import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
+import androidx.media3.ui.PlayerView
+import dk.brarono.ApiEndpoint
+import dk.brarono.SearchParamsItem
+import dk.brarono.danskespil.foundation.actions.Action
+import dk.brarono.danskespil.foundation.actions.performAction
+import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
+import dk.brarono.games.sportsbook.offerings.common.action.EventAction
+import dk.brarono.games.sportsbook.offerings.common.action.OfferingsSearchAction
+import dk.brarono.games.sportsbook.offerings.common.action.ShowOddsFormatSelectionAction
+import dk.brarono.games.stats.actions.StatsAction
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.nio.file.Files
+import java.security.Security
+import java.time.Duration
+
+/** Sportsbook screens opened by their actions from the root content of the started app (stand-in documents). */
+@RunWith(RobolectricTestRunner::class)
+class SportsbookScreensTest {
+
+    companion object {
+        private val documents: File = Files.createTempDirectory("sportsbook-documents").toFile()
+        private val log = File("target/sportsbook-screens/stand-in.log")
+        private lateinit var server: Process
+
+        private fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
+
+        private fun outcome(id: String, name: String, odds: String) = """{"id": "$id", "name": "$name", "channels": ["app"],
+            "position": 0, "suspended": false, "current_decimal_odds": "$odds"}"""
+
+        private fun market(id: String, name: String, vararg outcomes: String) = """{"id": "$id", "name": "$name",
+            "suspended": false, "outcomes": [${outcomes.joinToString()}], "display_type": "list", "channels": ["app"],
+            "bet_options": {"guaranteed_price_available": false, "starting_price_available": false, "tricast_available": false,
+            "forecast_available": false, "live_price_available": true, "eachway_available": false}}"""
+
+        private fun event(id: String, name: String, markets: String, more: String = "") = """{"id": "$id", "name": "$name",
+            "level_path": [], "markets": [$markets], "has_live_statistics_stream": false, "has_live_video_stream": false,
+            "in_running": false, "has_bet_in_run": true, "has_tv_coverage": false, "has_statistics": false,
+            "notification_configuration_id": "n-$id", "channels": ["app"], "event_type": "default"$more}"""
+
+        private fun offering(eventId: String, marketId: String, marketName: String) =
+            """{"type": "single_market_offering", "id": "s-$marketId", "event_id": "$eventId", "market_id": "$marketId",
+            "market_name": "$marketName", "selection_context": "default"}"""
+
+        private fun prepack(id: String, eventId: String, outcome: String, odds: String) = """{"id": "$id", "type": "prepack",
+            "suspended": false, "default_odds": {"decimal": "$odds", "fractional": {"numerator": 3, "denominator": 1}},
+            "prepack_events": [{"event_id": "$eventId", "selections": [{"market_id": "m-1", "market_name": "Match result",
+            "outcome_id": "o-1", "outcome_name": "$outcome", "full_display_name": "$outcome wins"}]}]}"""
+
+        private fun stats(type: String, dataPath: String) = """{"id": "$type", "type": "$type", "version": "1",
+            "data_path": "$dataPath"}"""
+
+        private val boca = event("e-1", "Boca - River", market("m-1", "Match result", outcome("o-1", "Boca", "1.85"),
+            outcome("o-2", "River", "2.10")) + "," + market("m-2", "Total goals", outcome("o-3", "Over 2.5", "1.95"),
+            outcome("o-4", "Under 2.5", "1.90")), """, "offering_content": {"type": "offerings_container", "id": "c-1",
+            "contents": [${offering("e-1", "m-1", "Match result")}, ${offering("e-1", "m-2", "Total goals")}]},
+            "participants": {"type": "teams", "supported_display_types": [], "home": {"id": "t-1", "name": "Boca"},
+            "away": {"id": "t-2", "name": "River"}}""")
+        private val racing = event("e-2", "Racing - Velez", market("m-3", "Winner", outcome("o-5", "Racing", "2.40"),
+            outcome("o-6", "Velez", "1.60")), """, "in_running": true, "video_stream": {"type": "kambi_video_stream",
+            "id": "77", "aspect_ratio": 1.78, "required_login": false}, "participants": {"type": "teams",
+            "supported_display_types": [], "home": {"id": "t-3", "name": "Racing"}, "away": {"id": "t-4", "name": "Velez"}}""")
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
+            document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
+                "configuration": {"root": {"type": "modules", "id": "lobby", "module_group_id": "sports_lobby"}}}""")
+            document("module/api/module_groups/sports_lobby", """{"id": "sports_lobby", "layouts": [{"columns": 1,
+                "layout_algorithm": "list", "modules": [{"id": "m1", "type": "highlights", "version": "1",
+                "data_path": "api/highlights/home", "attributes": {"title": "Top picks"}}, {"id": "m2",
+                "type": "event_groups_v2", "version": "1", "attributes": {"event_group_list_id": "football"}}]}]}""")
+            document("module/api/module_groups/team_stats", """{"id": "team_stats", "layouts": [{"columns": 1,
+                "layout_algorithm": "list", "modules": [{"id": "tt-1", "type": "tournament_tree", "version": "1"},
+                ${stats("event_results", "er-1")}, ${stats("ranking_v2", "rk-1")}, ${stats("timeline_comments", "tc-1")},
+                ${stats("lineup", "api/stats/lineups/lu-1")}]}]}""")
+            document("statistic/api/stats/event_results/er-1", "[]")
+            document("statistic/api/stats/rankings/rk-1", """{"pages": []}""")
+            document("statistic/api/stats/timeline_comments/tc-1", "[]")
+            document("statistic/api/stats/lineups/lu-1", """{"shirt_participant": "home", "starting_lineup": [], "bench": []}""")
+            document("control_panel/api/highlights/home", """{"id": "h-1", "items": [{"type": "image", "id": "i-1",
+                "url": "x.png", "action": {"type": "show_sportsbook_event", "id": "e-1"}}]}""")
+            document("offering/api/offerings/event_groups/football", """{"events": [$boca, $racing], "prepacks": [
+                ${prepack("p-1", "e-1", "Boca", "3.50")}, ${prepack("p-2", "e-2", "Racing", "4.20")}], "content": {
+                "type": "offerings_container", "id": "c-0", "contents": [{"type": "offering_name_header", "id": "n-1",
+                "name": "Premier League"}, ${offering("e-1", "m-1", "Match result")}, ${offering("e-2", "m-3", "Winner")},
+                {"type": "prepack_offering", "id": "pp-1", "prepack_id": "p-1", "offering_title": "Boca special"},
+                {"type": "prepack_offering", "id": "pp-2", "prepack_id": "p-2", "offering_title": "Racing special"}]}}""")
+            document("offering/api/sportsbook/events/e-1", boca)
+            document("offering/api/sportsbook/events/e-2", racing)
+            document("products/offerings", """{"schema": "platform/products/offerings", "version": "1.3.0", "configuration": {
+                "bet_builder": {}, "supported_odds_formats": ["decimal", "fractional", "american"],
+                "stream_kambi_url": "{{server}}/kambi/streams"}}""")
+            document("kambi/streams/77", """{"url": "https://video.example/77.m3u8"}""")
+            document("offering/api/sportsbook/sports", """[{"id": "1", "name": "Football"}, {"id": "2", "name": "Tennis"}]""")
+            document("offering/api/sportsbook/search", """{"events": [$boca, $racing]}""")
+            document("statistic/api/stats/teams/t-1", """{"name": "Boca Juniors", "sport_id": "1", "sport_name": "Football",
+                "is_favorite": false, "quick_statistics": [{"title": "Played", "value": {"value": "12"}}],
+                "icon": {"type": "resource_icon", "name": "crest"}, "entity_id": "t-1", "entity_type": "teams",
+                "stats_content": {"type": "team_grid", "id": "tg", "team_list_id": "tl-1"}}""")
+            document("statistic/api/stats/teams/t-2", """{"name": "River Plate", "sport_id": "1", "sport_name": "Football",
+                "is_favorite": false, "quick_statistics": [], "icon": {"type": "resource_icon", "name": "crest"},
+                "entity_id": "t-2", "entity_type": "teams", "stats_content": {"type": "modules", "id": "team-stats",
+                "module_group_id": "team_stats"}}""")
+            document("statistic/api/stats/tournament_teams/tl-1", """{"teams": [
+                {"id": "t-1", "name": "Boca", "icon": {"type": "resource_icon", "name": "crest"}, "action": {"type": "team_stats", "team_id": "t-1"}},
+                {"id": "t-2", "name": "River", "icon": {"type": "resource_icon", "name": "crest"}, "action": {"type": "team_stats", "team_id": "t-2"}}]}""")
+            document("statistic/api/stats/tournament_trees/tt-1", """{"phases": [{"id": "ph-1", "name": "Semi-finals",
+                "round_pairs": [{"id": "rp-1", "first_round": {"id": "r-1", "home_participant": {"id": "t-1", "name": "Boca"},
+                "away_participant": {"id": "t-2", "name": "River"}}, "second_round": {"id": "r-2", "home_participant":
+                {"id": "t-3", "name": "Racing"}, "away_participant": {"id": "t-4", "name": "Velez"}}}]},
+                {"id": "ph-2", "name": "Final", "round_pairs": []}]}""")
+            log.parentFile.mkdirs()
+            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
+                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.to(log)).start()
+            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.destroy()
+            server.waitFor()
+            documents.deleteRecursively()
+        }
+    }
+
+    /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
+    @After
+    fun destroyTheActivities() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach {
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
+    }
+
+    private fun shownTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewRootForTest -> composeTexts(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The texts of a Compose view (its semantics tree). */
+    private fun composeTexts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { composeTexts(it) }
+
+    private fun dialogs(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.DialogFragment> =
+        manager.fragments.flatMap { listOfNotNull(it as? androidx.fragment.app.DialogFragment) + dialogs(it.childFragmentManager) }
+
+    /** The texts on screen: those of the shown activities and of their dialogs (bottom sheets). */
+    private fun shownTexts(): List<String> = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+        .flatMap { activity ->
+            shownTexts(activity.window.decorView) + dialogs((activity as FragmentActivity).supportFragmentManager)
+                .mapNotNull { it.dialog?.window?.decorView }.flatMap { shownTexts(it) }
+        }
+
+    /** The activity that shows the root content once the start settles: a segmentation update recreates MainActivity. */
+    private fun startedApp(): FragmentActivity {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        var shown: FragmentActivity? = null
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val welcome = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .lastOrNull { "Premier League" in shownTexts(it.window.decorView) } as FragmentActivity?
+            if (welcome != null && welcome === shown && i >= 30) return welcome
+            shown = welcome
+            Thread.sleep(100)
+        }
+        throw AssertionError("no started activity shows the root content's title")
+    }
+
+    /** Performs [action] from the root content and waits until the screen shows all of [expected]. */
+    private fun performAndSee(action: Action, vararg expected: String): List<String> {
+        val activity = startedApp()
+        val main = activity.supportFragmentManager.fragments.first { it is MainFragment }
+        main.childFragmentManager.findFragmentByTag("tag_root_content_fragment")!!.performAction(action)
+        var texts = emptyList<String>()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            texts = shownTexts()
+            if (expected.all { it in texts }) break
+            Thread.sleep(50)
+        }
+        return texts
+    }
+
+    private fun idle(steps: Int = 30) = repeat(steps) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+
+    private fun shownActivity(): FragmentActivity =
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).last() as FragmentActivity
+
+    private fun findView(view: View, test: (View) -> Boolean): View? {
+        if (test(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findView(view.getChildAt(i), test)?.let { return it }
+        return null
+    }
+
+    private fun assertShown(vararg expected: String) = shownTexts().let { assertTrue(it.toString(), expected.all { text -> text in it }) }
+
+    /** Job F-2: the event page shows the event's name and its offering content: markets with their outcomes and odds. */
+    @Test
+    fun eventPageShowsTheEventsMarketsAndOdds() {
+        performAndSee(EventAction("e-1"), "Boca - River", "Total goals")
+        assertShown("Boca - River", "Match result", "Boca", "1.85", "River", "2.10", "Total goals", "Over 2.5", "1.95", "Under 2.5", "1.90")
+    }
+
+    /** Job F-1: the lobby's event group and highlights; a tapped highlight opens the event of its action. */
+    @Test
+    fun aTappedHighlightOpensItsEvent() {
+        val activity = startedApp()
+        assertShown("Top picks", "Premier League")
+        val highlights = activity.window.decorView.findViewById<View>(dk.brarono.games.sharedmodules.R.id.recycler_view_highlights)
+        findView(highlights!!) { it.hasOnClickListeners() }!!.performClick()
+        idle()
+        assertShown("Boca - River", "Match result")
+    }
+
+    /** Job F-4: the prepack offerings of the lobby's event group show each prepack with its odds and selections. */
+    @Test
+    fun prepackOfferingsShowTheirPrepacks() {
+        startedApp()
+        assertShown("Boca special", "3.50", "Racing special", "4.20", "Match result")
+    }
+
+    /** Job F-5: the search's sport button opens the sport selector, which lists the sportsbook's sports. */
+    @Test
+    fun sportSelectorListsTheSports() {
+        performAndSee(OfferingsSearchAction(), "Search title")
+        shownActivity().window.decorView.findViewById<View>(dk.brarono.games.sportsbook.offerings.R.id.back_button)!!.performClick()
+        idle()
+        assertShown("Football", "Tennis")
+    }
+
+    /** Job F-5: a search that the sportsbook answers with two events leaves the result screen's error state hidden. */
+    @Test
+    fun searchResultsShowNoError() {
+        val texts = performAndSee(SearchParamsItem(ApiEndpoint.Params("Boca")), "Search results")
+        assertTrue(texts.toString(), "Search results" in texts && texts.none { it.startsWith("Feedback error") })
+        assertTrue(log.readText().contains("GET /offering/api/sportsbook/search?query=Boca"))
+    }
+
+    /** Job F-6: fractional odds picked in the odds format sheet are stored as the preferred format, and the sheet closes. */
+    @Test
+    fun oddsFormatSheetStoresThePickedFormat() {
+        performAndSee(ShowOddsFormatSelectionAction.INSTANCE, "Fractional")
+        val activity = shownActivity()
+        val sheet = dialogs(activity.supportFragmentManager).single().dialog!!.window!!.decorView
+        findView(sheet) { it is TextView && it.text.toString() == "Fractional" }!!.performClick()
+        (findView(sheet) { it is TextView && it.text.toString() == "Odds format selector confirm" }!!.parent as View).performClick()
+        idle()
+        assertTrue(dialogs(activity.supportFragmentManager).isEmpty())
+        val parameters = activity.getSharedPreferences("configuration_segmentation_repository", 0)
+        assertEquals("fractional", parameters.getString("preferred_odds_format", null))
+    }
+
+    /** Job F-7: the event page plays the event's Kambi video stream from the address the streaming service gives. */
+    @Test
+    fun eventPagePlaysTheKambiStream() {
+        performAndSee(EventAction("e-2"), "Racing - Velez")
+        var played: String? = null
+        for (i in 0 until 50) {
+            val player = findView(shownActivity().window.decorView) { it is PlayerView } as PlayerView?
+            played = player?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+            if (played != null) break
+            idle(1)
+        }
+        assertEquals("https://video.example/77.m3u8", played)
+    }
+
+    /** Job L-1: a team's stats page shows its quick statistics and the teams of its team grid. */
+    @Test
+    fun teamStatsShowTheTeamGrid() {
+        performAndSee(StatsAction.Team("t-1"), "River")
+        assertShown("Boca", "River")
+    }
+
+    /** Job L-2: a team's stats modules: the tournament tree shows its phases and rounds, the other stats modules load. */
+    @Test
+    fun tournamentTreeShowsItsPhasesAndRounds() {
+        performAndSee(StatsAction.Team("t-2"), "Semi-finals")
+        assertShown("Semi-finals", "Final", "Boca", "River", "Racing", "Velez")
+        listOf("event_results/er-1", "rankings/rk-1", "timeline_comments/tc-1", "lineups/lu-1")
+            .forEach { assertTrue(it, log.readText().contains("GET /statistic/api/stats/$it")) }
+    }
+
+    /** The start asks for no bet options: no address of the bet options API is named. */
+    @Test
+    fun startSendsNoBetOptionsRequest() {
+        startedApp()
+        assertFalse(log.readText().contains("coupon/options"))
+    }
+}
