@@ -4,11 +4,15 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * Writes a bindable's layout into the item binding of a list (VerticalLayoutContentViewModel's item binding): its
- * layout, its first binding's variable for the list item (the bindable's entry in ObservableItemList, that
- * binding's value), and each further binding (variable id -> value) as an extra.
+ * layout, its first binding's variable for the row's item (ObservableItemList's entry is that binding's value, its
+ * view model) and each other binding (variable id -> value) as an extra. A bindable whose first value is no list
+ * entry binds no variable.
  */
 fun BindingItem<*>.writeLayout(itemBinding: ItemBinding<*>) {
-    itemBinding.set(bindings.keys.first(), layoutId)
+    val first = bindings.entries.firstOrNull()
+    itemBinding.set(if (first?.value is DiffableItem) first.key else ItemBinding.VAR_NONE, layoutId)
     itemBinding.clearExtras()
-    bindings.entries.drop(1).forEach { (variableId, value) -> itemBinding.bindExtra(variableId, value) }
+    bindings.entries.drop(1).forEach { (variableId, value) ->
+        if (variableId != ItemBinding.VAR_NONE) itemBinding.bindExtra(variableId, value)
+    }
 }

@@ -81,7 +81,7 @@ public final class ContentNavigationResources {
     public static final class ViewIds {
         public static int buttonsContainer = dk.brarono.games.contentnavigation.R.id.buttonsContainer;
         public static int clearIcon = dk.brarono.games.contentnavigation.R.id.clearIcon;
-        public static int contentContainer = dk.brarono.games.contentnavigation.R.id.contentContainer;
+        public static int contentContainer = dk.brarono.games.contentnavigation.R.id.contentnav_search_result_content;
         public static int content_navigation_item_badge = dk.brarono.games.contentnavigation.R.id.content_navigation_item_badge;
         public static int content_navigation_item_badge_container = dk.brarono.games.contentnavigation.R.id.content_navigation_item_badge_container;
         public static int contentnav_actionable_content = dk.brarono.games.contentnavigation.R.id.contentnav_actionable_content;
@@ -120,7 +120,7 @@ public final class ContentNavigationResources {
         public static int tabbed_content_tab_layout_flat_capsules = dk.brarono.games.contentnavigation.R.id.tabbed_content_tab_layout_flat_capsules;
         public static int topBarContentNavigationContainerContentFragment = dk.brarono.games.contentnavigation.R.id.topBarContentNavigationContainerContentFragment;
         public static int top_level_tabbed_content_bottom_nav = dk.brarono.games.contentnavigation.R.id.top_level_tabbed_content_bottom_nav;
-        public static int top_level_tabbed_content_container = dk.brarono.games.contentnavigation.R.id.top_level_tabbed_content_container;
+        public static int top_level_tabbed_content_container = dk.brarono.games.contentnavigation.R.id.topLevelTabbedContentContainer;
         public static int top_level_tabbed_content_injected_views = dk.brarono.games.contentnavigation.R.id.top_level_tabbed_content_injected_views;
         public static int websiteContentView = dk.brarono.games.contentnavigation.R.id.websiteContentView;
         public static int websiteWebView = dk.brarono.games.contentnavigation.R.id.websiteWebView;
