@@ -253,7 +253,7 @@ class SportsbookScreensTest {
     /** Job F-5: the search's sport button opens the sport selector, which lists the sportsbook's sports. */
     @Test
     fun sportSelectorListsTheSports() {
-        performAndSee(OfferingsSearchAction(), "Search title")
+        performAndSee(OfferingsSearchAction(), "Search")
         shownActivity().window.decorView.findViewById<View>(dk.brarono.games.sportsbook.offerings.R.id.back_button)!!.performClick()
         idle()
         assertShown("Football", "Tennis")
@@ -263,7 +263,7 @@ class SportsbookScreensTest {
     @Test
     fun searchResultsShowNoError() {
         val texts = performAndSee(SearchParamsItem(ApiEndpoint.Params("Boca")), "Search results")
-        assertTrue(texts.toString(), "Search results" in texts && texts.none { it.startsWith("Feedback error") })
+        assertTrue(texts.toString(), "Search results" in texts && texts.none { it == "Try again" })
         assertTrue(log.readText().contains("GET /offering/api/sportsbook/search?query=Boca"))
     }
 
@@ -274,7 +274,7 @@ class SportsbookScreensTest {
         val activity = shownActivity()
         val sheet = dialogs(activity.supportFragmentManager).single().dialog!!.window!!.decorView
         findView(sheet) { it is TextView && it.text.toString() == "Fractional" }!!.performClick()
-        (findView(sheet) { it is TextView && it.text.toString() == "Odds format selector confirm" }!!.parent as View).performClick()
+        (findView(sheet) { it is TextView && it.text.toString() == "Confirm" }!!.parent as View).performClick()
         idle()
         assertTrue(dialogs(activity.supportFragmentManager).isEmpty())
         val parameters = activity.getSharedPreferences("configuration_segmentation_repository", 0)
