@@ -38,7 +38,7 @@ public final class EventNotificationSwitcherViewModel {
         this.onItemChanged = onItemChanged;
         // Each item class maps to its own layout, so switcherState may only hold values of a
         // mapped class.
-        this.itemBinding = BindingFactory.create(new OnItemBindClass().map(FeedbackInfoViewModel.class, BR.viewModel, R.layout.feedback_info_item).map(FeedbackLoadingViewModel.class, BR.viewModel, R.layout.feedback_loading_item), NotificationViewModel.class, BR.viewModel, R.layout.notification_item, "of(...)");
+        this.itemBinding = BindingFactory.create(new OnItemBindClass().map(FeedbackInfoViewModel.class, BR.viewModel, R.layout.feedback_info).map(FeedbackLoadingViewModel.class, BR.viewModel, R.layout.feedback_loading_vm), NotificationViewModel.class, BR.viewModel, R.layout.notification_item, "of(...)");
         // A null initial view model shows the empty loading item instead.
         ObservableField<Object> field = new ObservableField<>(initialViewModel == null ? FeedbackLoadingViewModel.EMPTY : initialViewModel);
         // The initial value does not fire this callback. Later sets do, except when the same

@@ -21,8 +21,8 @@ class SwitcherViewModel {
     @JvmField
     val itemBinding: ItemBinding<Any> = ItemBinding.of(
         OnItemBindClass<Any>()
-            .map(FeedbackInfoViewModel::class.java, BR.viewModel, R.layout.feedback_info_item)
-            .map(FeedbackLoadingViewModel::class.java, BR.viewModel, R.layout.feedback_loading_item)
+            .map(FeedbackInfoViewModel::class.java, BR.viewModel, R.layout.feedback_info)
+            .map(FeedbackLoadingViewModel::class.java, BR.viewModel, R.layout.feedback_loading_vm)
             .map(SwitcherContentViewModel::class.java, BR.viewModel, R.layout.view_notifications_switcher_content)
             .map(NotificationSheetEventViewModel::class.java, BR.viewModel, R.layout.view_notification_sheet_event)
             .map(NotificationSubjectViewModel::class.java, BR.viewModel, R.layout.view_notification_sheet_subject)

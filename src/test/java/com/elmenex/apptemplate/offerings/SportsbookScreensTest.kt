@@ -18,9 +18,11 @@ import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import androidx.media3.ui.PlayerView
 import dk.brarono.ApiEndpoint
 import dk.brarono.SearchParamsItem
+import dk.brarono.SubscriptionIcon
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
+import dk.brarono.games.notifications.presentation.EventNotificationsSheetFragment
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction
 import dk.brarono.games.sportsbook.offerings.common.action.OfferingsSearchAction
 import dk.brarono.games.sportsbook.offerings.common.action.ShowOddsFormatSelectionAction
@@ -115,6 +117,8 @@ class SportsbookScreensTest {
                 "name": "Premier League"}, ${offering("e-1", "m-1", "Match result")}, ${offering("e-2", "m-3", "Winner")},
                 {"type": "prepack_offering", "id": "pp-1", "prepack_id": "p-1", "offering_title": "Boca special"},
                 {"type": "prepack_offering", "id": "pp-2", "prepack_id": "p-2", "offering_title": "Racing special"}]}}""")
+            document("offering/api/configuration", """{"betslip": {}, "event": {"channels": ["app"]}, "notifications": {
+                "football": {"category_id": "n-e-1", "notification_types": [{"identifier": "goal", "name": "Goals"}]}}}""")
             document("offering/api/sportsbook/events/e-1", boca)
             document("offering/api/sportsbook/events/e-2", racing)
             document("products/offerings", """{"schema": "platform/products/offerings", "version": "1.3.0", "configuration": {
@@ -230,6 +234,18 @@ class SportsbookScreensTest {
     fun eventPageShowsTheEventsMarketsAndOdds() {
         performAndSee(EventAction("e-1"), "Boca - River", "Total goals")
         assertShown("Boca - River", "Match result", "Boca", "1.85", "River", "2.10", "Total goals", "Over 2.5", "1.95", "Under 2.5", "1.90")
+    }
+
+    /** Job N-3: the event page offers the notification bell of an event the configuration has notifications for; a tap opens its sheet. */
+    @Test
+    fun eventPageBellOpensTheEventNotificationsSheet() {
+        performAndSee(EventAction("e-1"), "Boca - River")
+        idle()
+        val bell = findView(shownActivity().window.decorView) { it is SubscriptionIcon && it.isShown }
+        bell!!.performClick()
+        idle()
+        assertTrue(dialogs(shownActivity().supportFragmentManager).single() is EventNotificationsSheetFragment)
+        assertShown("Goals")
     }
 
     /** Job F-1: the lobby's event group and highlights; a tapped highlight opens the event of its action. */
