@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import javax.inject.Inject
+import javax.inject.Provider
 import javax.inject.Singleton
 
 /**
@@ -30,8 +31,13 @@ class OmegaUserSessionHolder(
     private val coroutineScope: CoroutineScope,
 ) : FundsDataHolder<OmegaSessionData>() {
 
+    /** The app's holder: its account component is the app's one, built when first asked for. */
     @Inject
-    constructor() : this(ApplicationScope)
+    constructor(accountComponentProvider: Provider<OmegaUserAccountComponent>) : this(ApplicationScope) {
+        this.accountComponentProvider = accountComponentProvider
+    }
+
+    private var accountComponentProvider: Provider<OmegaUserAccountComponent>? = null
 
     private val authenticationStateFlow =
         MutableStateFlow<AuthenticationState<OmegaSessionData>>(AuthenticationState.Unauthenticated())
@@ -56,9 +62,13 @@ class OmegaUserSessionHolder(
     /** The logged-in user's identification, Unavailable while nobody is logged in. */
     override fun getUserIdentificationProvider(): StateFlow<UserIdentifier> = userIdentification
 
-    /** The account component that logs in and out with this holder; set when the component is built. */
+    /**
+     * The account component that logs in and out with this holder; set when the component is built, and the
+     * app's one is built when first read here (logged out too, as the interceptors read it on every response).
+     */
     val accountComponent: OmegaUserAccountComponent
-        get() = component ?: error("No Omega account component is registered with the session holder")
+        get() = component ?: accountComponentProvider?.get()
+            ?: error("No Omega account component is registered with the session holder")
 
     fun setAccountComponent(accountComponent: OmegaUserAccountComponent) {
         component = accountComponent
