@@ -20,11 +20,14 @@ interface BindingItem<out T : ViewDataBinding> {
     val viewDataBindingClass: Class<out T>
         get() = bindingClass
 
-    /** A new binding of [layoutId], inflated for [parent] (not attached). */
+    /**
+     * A new binding of [layoutId], inflated for [parent] (not attached), observing its values for as long as
+     * the binding that [parent] stands in does (its lifecycle owner).
+     */
     fun createBinding(context: Context, parent: ViewGroup? = null): T =
         requireNotNull(DataBindingUtil.inflate<T>(LayoutInflater.from(context), layoutId, parent, false)) {
             "Layout $layoutId of ${bindingClass.name} is not a data binding layout"
-        }
+        }.apply { lifecycleOwner = parent?.let { DataBindingUtil.findBinding<ViewDataBinding>(it)?.lifecycleOwner } }
 
     /** Sets this item's values on [binding]'s variables and binds them at once. */
     fun bind(binding: ViewDataBinding) {

@@ -90,6 +90,7 @@ import com.elmenex.custom.betwarrior.banking.hilt.BankingActionsModule;
 import com.elmenex.custom.betwarrior.cashier.hilt.CashierModule;
 import com.elmenex.custom.betwarrior.incompletesignup.IncompleteSignupResolvableModule;
 import com.elmenex.custom.betwarrior.incompletesignup.IncompleteSignupSingletonModule;
+import com.elmenex.custom.betwarrior.locationcheck.LocationCheckModule;
 import com.elmenex.custom.betwarrior.presignupdetails.PreSignupDetailsViewModel_HiltModules;
 import com.elmenex.custom.betwarrior.presignupdetails.hilt.CustomPreSignupResolvableModule;
 import com.elmenex.custom.betwarrior.presignupdetails.hilt.CustomPreSignupResolvableViewModelModule;
@@ -1151,6 +1152,7 @@ public final class ElmeNexApplication_HiltComponents {
           HiltWrapper_ActivityModule.class,
           HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
           IncompleteSignupResolvableModule.class,
+          LocationCheckModule.class,
           LocationModule.class,
           LoyaltyBetHistoryConfig.class,
           LoyaltyBetHistorySharingModule.class,

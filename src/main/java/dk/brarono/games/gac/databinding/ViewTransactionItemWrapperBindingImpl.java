@@ -3,6 +3,9 @@ package dk.brarono.games.gac.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,10 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import dk.brarono.games.gac.BR;
-import dk.brarono.games.gac.R;
+import dk.brarono.games.gac.banking.transactions.TransactionViewModel;
+import dk.brarono.games.gac.banking.transactions.TransactionWrapperViewModel;
+import dk.brarono.games.uikit.databinding.UIText;
+import dk.brarono.games.uikit.databinding.UITextKt;
 
 /**
- * Binds R.layout.view_transaction_item_wrapper: its root, which holds no other view. No view of it takes a value from the variables.
+ * Binds R.layout.view_transaction_item_wrapper to a TransactionWrapperViewModel: the transaction's name, time, details
+ * and amount, or the paging footer's loading or error row; each part shows as the wrapper's visibilities say.
  */
 public class ViewTransactionItemWrapperBindingImpl extends ViewTransactionItemWrapperBinding {
   @Nullable
@@ -29,17 +36,40 @@ public class ViewTransactionItemWrapperBindingImpl extends ViewTransactionItemWr
 
   @NonNull
   private final FrameLayout mboundView0;
+  @NonNull
+  private final LinearLayout transaction;
+  @NonNull
+  private final TextView name;
+  @NonNull
+  private final TextView dateTime;
+  @NonNull
+  private final TextView details;
+  @NonNull
+  private final TextView amount;
+  @NonNull
+  private final ProgressBar loading;
+  @NonNull
+  private final TextView error;
 
   private long mDirtyFlags = -1;
 
   public ViewTransactionItemWrapperBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ViewTransactionItemWrapperBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (FrameLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.transaction = (LinearLayout) bindings[1];
+    this.name = (TextView) bindings[2];
+    this.dateTime = (TextView) bindings[3];
+    this.details = (TextView) bindings[4];
+    this.amount = (TextView) bindings[5];
+    this.loading = (ProgressBar) bindings[6];
+    this.error = (TextView) bindings[7];
+    for (Object view : bindings) {
+      ((View) view).setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }
@@ -95,8 +125,21 @@ public class ViewTransactionItemWrapperBindingImpl extends ViewTransactionItemWr
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    if ((dirtyFlags & 0x3L) == 0) return;
+    // No view model (a cleared row) shows none of the parts
+    TransactionWrapperViewModel wrapper = mViewModel instanceof TransactionWrapperViewModel ? (TransactionWrapperViewModel) mViewModel : null;
+    TransactionViewModel viewModel = wrapper != null ? wrapper.getTransaction() : null;
+    this.transaction.setVisibility(wrapper != null ? wrapper.getTransactionVisibility() : View.GONE);
+    this.loading.setVisibility(wrapper != null ? wrapper.getLoadingVisibility() : View.GONE);
+    this.error.setVisibility(wrapper != null ? wrapper.getErrorVisibility() : View.GONE);
+    UITextKt.setUIText(this.name, viewModel != null ? viewModel.getName() : (UIText) null);
+    UITextKt.setUIText(this.dateTime, viewModel != null ? viewModel.getDateTime() : (UIText) null);
+    UITextKt.setUIText(this.details, viewModel != null ? viewModel.getDetails() : (UIText) null);
+    UITextKt.setUIText(this.amount, viewModel != null ? viewModel.getAmount() : (UIText) null);
   }
 }

@@ -178,7 +178,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
     INTERNAL_LAYOUT_ID_LOOKUP.put(dk.brarono.games.gac.provider.omega.R.layout.view_reality_check_prompt, LAYOUT_VIEWREALITYCHECKPROMPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(dk.brarono.games.gac.provider.omega.R.layout.view_responsible_gaming_limits, LAYOUT_VIEWRESPONSIBLEGAMINGLIMITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(dk.brarono.games.gac.provider.omega.R.layout.view_session_limit, LAYOUT_VIEWSESSIONLIMIT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(dk.brarono.games.gac.provider.omega.R.layout.view_settings_radio_group, LAYOUT_VIEWSETTINGSRADIOGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(dk.brarono.games.gac.provider.omega.R.layout.omega_view_settings_radio_group, LAYOUT_VIEWSETTINGSRADIOGROUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(dk.brarono.games.gac.provider.omega.R.layout.view_settings_radio_group_extra, LAYOUT_VIEWSETTINGSRADIOGROUPEXTRA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(dk.brarono.games.gac.provider.omega.R.layout.view_settings_toggle, LAYOUT_VIEWSETTINGSTOGGLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(dk.brarono.games.gac.provider.omega.R.layout.view_user_consents_feedback_content, LAYOUT_VIEWUSERCONSENTSFEEDBACKCONTENT);
@@ -434,10 +434,10 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
           throw new IllegalArgumentException(MessageFormatter3.format("The tag for view_session_limit is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWSETTINGSRADIOGROUP: {
-          if ("layout/view_settings_radio_group_0".equals(tag)) {
+          if ("layout/omega_view_settings_radio_group_0".equals(tag)) {
             return new ViewSettingsRadioGroupBindingImpl(component, view);
           }
-          throw new IllegalArgumentException(MessageFormatter3.format("The tag for view_settings_radio_group is invalid. Received: ", tag));
+          throw new IllegalArgumentException(MessageFormatter3.format("The tag for omega_view_settings_radio_group is invalid. Received: ", tag));
         }
         case  LAYOUT_VIEWSETTINGSRADIOGROUPEXTRA: {
           if ("layout/view_settings_radio_group_extra_0".equals(tag)) {
@@ -607,7 +607,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       sKeys.put("layout/view_reality_check_prompt_0", dk.brarono.games.gac.provider.omega.R.layout.view_reality_check_prompt);
       sKeys.put("layout/view_responsible_gaming_limits_0", dk.brarono.games.gac.provider.omega.R.layout.view_responsible_gaming_limits);
       sKeys.put("layout/view_session_limit_0", dk.brarono.games.gac.provider.omega.R.layout.view_session_limit);
-      sKeys.put("layout/view_settings_radio_group_0", dk.brarono.games.gac.provider.omega.R.layout.view_settings_radio_group);
+      sKeys.put("layout/omega_view_settings_radio_group_0", dk.brarono.games.gac.provider.omega.R.layout.omega_view_settings_radio_group);
       sKeys.put("layout/view_settings_radio_group_extra_0", dk.brarono.games.gac.provider.omega.R.layout.view_settings_radio_group_extra);
       sKeys.put("layout/view_settings_toggle_0", dk.brarono.games.gac.provider.omega.R.layout.view_settings_toggle);
       sKeys.put("layout/view_user_consents_feedback_content_0", dk.brarono.games.gac.provider.omega.R.layout.view_user_consents_feedback_content);

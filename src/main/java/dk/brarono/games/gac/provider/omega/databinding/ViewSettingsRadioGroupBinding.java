@@ -12,7 +12,7 @@ import dk.brarono.games.gac.provider.omega.settings.content.radiogroup.single.Om
 import androidx.annotation.Nullable;
 
 /**
- * Abstract binding for R.layout.view_settings_radio_group. The subclass holds the views and
+ * Abstract binding for R.layout.omega_view_settings_radio_group. The subclass holds the views and
  * decides, per changed input, which of them are refreshed.
  */
 public abstract class ViewSettingsRadioGroupBinding extends ViewDataBinding {
@@ -34,7 +34,7 @@ public abstract class ViewSettingsRadioGroupBinding extends ViewDataBinding {
   @NonNull
   public static ViewSettingsRadioGroupBinding inflate(@NonNull android.view.LayoutInflater inflater,
       @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ViewSettingsRadioGroupBinding>inflateInternal(inflater, R.layout.view_settings_radio_group, root, attachToRoot, component);
+    return ViewDataBinding.<ViewSettingsRadioGroupBinding>inflateInternal(inflater, R.layout.omega_view_settings_radio_group, root, attachToRoot, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class ViewSettingsRadioGroupBinding extends ViewDataBinding {
   @Deprecated
   public static ViewSettingsRadioGroupBinding bind(@NonNull android.view.View view,
       @Nullable Object component) {
-    return (ViewSettingsRadioGroupBinding)bind(component, view, R.layout.view_settings_radio_group);
+    return (ViewSettingsRadioGroupBinding)bind(component, view, R.layout.omega_view_settings_radio_group);
   }
 
   public ViewSettingsRadioGroupBinding(Object _bindingComponent, View _root,

@@ -2,12 +2,14 @@ package dk.brarono.games.gac.provider.omega.pam
 
 import dk.brarono.ApplicationScope
 import dk.brarono.games.gac.loginflow.AuthenticationState
-import dk.brarono.games.gac.loginflow.FundsDataHolder
 import dk.brarono.games.gac.loginflow.PostLoginState
+import dk.brarono.games.gac.loginflow.SessionDataHolderExtended
 import dk.brarono.games.gac.loginflow.SportsbookToken
 import dk.brarono.games.gac.loginflow.UserBalanceStatus
 import dk.brarono.games.gac.loginflow.UserIdentifier
+import dk.brarono.games.gac.loginflow.login.UserDataState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
+import dk.brarono.games.gac.provider.omega.api.OmegaSessionDataKt
 import dk.brarono.games.gac.provider.omega.api.OmegaUserAccountComponent
 import dk.brarono.games.gac.provider.omega.api.balanceUnavailableMapping
 import kotlinx.coroutines.CoroutineScope
@@ -23,13 +25,13 @@ import javax.inject.Singleton
 
 /**
  * Holds the Omega login session of the app: the authentication state, the post-login state, the
- * sportsbook token and the balance status. The Omega account component registers itself here when
- * it is built, and writes every login, refresh and logout into this holder.
+ * sportsbook token, the balance status and the logged-in user's data. The Omega account component
+ * registers itself here when it is built, and writes every login, refresh and logout into this holder.
  */
 @Singleton
 class OmegaUserSessionHolder(
     private val coroutineScope: CoroutineScope,
-) : FundsDataHolder<OmegaSessionData>() {
+) : SessionDataHolderExtended<OmegaSessionData, UserDataState>() {
 
     /** The app's holder: its account component is the app's one, built when first asked for. */
     @Inject
@@ -58,6 +60,12 @@ class OmegaUserSessionHolder(
     override fun getPostLoginState(): StateFlow<PostLoginState> = postLoginStateFlow.asStateFlow()
 
     override fun getSportsbookProviderToken(): StateFlow<SportsbookToken> = sportsbookTokenFlow.asStateFlow()
+
+    /** The logged-in user's data (as the account component gives it), NotAvailable while nobody is logged in. */
+    override fun getUserData(): UserDataState =
+        (authenticationStateFlow.value as? AuthenticationState.Authenticated)?.sessionData?.let {
+            UserDataState.Available(it.partyId, it.userName, isKycPassed = OmegaSessionDataKt.isKycPassed(it))
+        } ?: UserDataState.NotAvailable
 
     /** The logged-in user's identification, Unavailable while nobody is logged in. */
     override fun getUserIdentificationProvider(): StateFlow<UserIdentifier> = userIdentification

@@ -14,8 +14,10 @@ import dk.brarono.games.gac.profilemenu.content.WarningDisclosureContentDependen
 import dk.brarono.games.gac.profilemenu.content.dialogfragment.ProfileMenuDialogFragmentDependencies
 import dk.brarono.games.gac.profilemenu.content.header.UserNameStateFlow
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
+import dk.brarono.games.gac.provider.omega.R
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
 import dk.brarono.games.gac.tabbedcontent.AccountTabbedContentFragmentDependencies
+import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -25,8 +27,8 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * The Omega profile menu: its logged-in state and user name come from the Omega session; the
- * account tabs and the warnings use the libraries' defaults (no warning is raised here). Provides
- * named in the checked-in ProfileMenuModule_* factories.
+ * account tabs use the libraries' defaults, the KYC warning asks a user whose KYC has not passed to
+ * verify the account. Provides named in the checked-in ProfileMenuModule_* factories.
  */
 @Module
 @InstallIn(FragmentComponent::class)
@@ -57,7 +59,11 @@ class ProfileMenuModule {
     @Provides
     @FragmentScoped
     fun provideWarningContentDependencies(fragment: Fragment): WarningContentDependencies =
-        WarningContentDependencies(visible = false)
+        WarningContentDependencies(
+            title = UIText.Raw.Resource(R.string.profileMenu_kycWarning_title),
+            description = UIText.Raw.Resource(R.string.profileMenu_kycWarning_description),
+            visible = false,
+        )
 
     @Provides
     @FragmentScoped

@@ -46,7 +46,7 @@ class OmegaSettingsContentResolver(
             MutableStateFlow<BindingItem<ViewDataBinding>>(
                 FormBindable(
                     ViewSettingsRadioGroupBinding::class.java,
-                    R.layout.view_settings_radio_group,
+                    R.layout.omega_view_settings_radio_group,
                     mapOf(BR.viewModel to content.toViewModel(dataSource)),
                 )
             )
