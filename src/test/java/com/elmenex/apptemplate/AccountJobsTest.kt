@@ -180,7 +180,7 @@ class AccountJobsTest {
         fields[0].setText("ana")
         fields[1].setText(password)
         idle(5)
-        val sheet = AppStartTest.findText(login.requireView(), "Onboarding login login button")!!.parent as ViewGroup
+        val sheet = AppStartTest.findText(login.requireView(), "Log in")!!.parent as ViewGroup
         shown(sheet).first { it is CardView && it.hasOnClickListeners() }.performClick()
         idle(40)
     }
@@ -258,7 +258,7 @@ class AccountJobsTest {
     fun theSessionInfoShowsTheCurrentSession() {
         val activity = loggedInApp()
         perform(activity, BankingAction())
-        selectTab(activity, "Responsible gaming session info toolbar title")
+        selectTab(activity, "Session info")
         val shown = texts(activity)
         assertTrue(shown.toString(), listOf("ARS100.00", "ARS55.00", "ARS40.00", "-ARS15.00").all { it in shown })
     }
@@ -268,7 +268,7 @@ class AccountJobsTest {
     fun theTransactionsShowTheirRows() {
         val activity = loggedInApp()
         perform(activity, BankingAction())
-        selectTab(activity, "Banking transactions tab title")
+        selectTab(activity, "Transactions")
         val shown = texts(activity)
         assertTrue(shown.toString(), listOf("ARS100.00", "-ARS40.00").all { it in shown })
     }
