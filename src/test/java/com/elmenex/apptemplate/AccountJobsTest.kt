@@ -43,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import java.io.File
@@ -56,6 +57,8 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// a sandbox of its own: what the app keeps in statics (configuration host, session) does not reach the other tests'
+@Config(instrumentedPackages = ["com.elmenex.apptemplate.accountjobs"])
 class AccountJobsTest {
 
     companion object {
@@ -78,6 +81,7 @@ class AccountJobsTest {
         fun startServer() {
             // Spinners select as on a device: setting the selected item again tells no listener
             System.setProperty("robolectric.useRealSpinnerSelection", "true")
+            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)  // one that an earlier test's sandbox left behind
             Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
             File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
             document("products/content", """{"schema": "platform/products/content", "version": "1.0.0", "configuration": {"root":
@@ -115,6 +119,8 @@ class AccountJobsTest {
             server.waitFor()
             documents.deleteRecursively()
             requests.delete()
+            System.clearProperty("robolectric.useRealSpinnerSelection")
+            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
         }
     }
 
