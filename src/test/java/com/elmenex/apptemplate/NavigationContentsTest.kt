@@ -96,7 +96,7 @@ class NavigationContentsTest {
             texts = shownActivities().flatMap { shownTexts(it.window.decorView) } +
                 listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView).flatMap { shownTexts(it) }
             if (texts.containsAll(expected.toList())) break
-            Thread.sleep(20)
+            Thread.sleep(60)
         }
         return texts
     }
