@@ -31,9 +31,6 @@ public final class AddToBetSlipPerformer implements ActionPerformer<AddToBetSlip
     @NonNull
     public final GlueBetSlipManager offeringsBetSlipManager;
 
-    /** The bet option and stake that the last action asks for (setBetOption); no reader in the tree yet. */
-    public Pair<BetOptionsBetOption, MonetaryValue> pendingBetOption;
-
     public AddToBetSlipPerformer(@NonNull GlueBetSlipManager offeringsBetSlipManager, @NonNull BetSlipComponent betSlipComponent) {
         Intrinsics.checkNotNullParameter(offeringsBetSlipManager, "offeringsBetSlipManager");
         Intrinsics.checkNotNullParameter(betSlipComponent, "betSlipComponent");
@@ -54,7 +51,8 @@ public final class AddToBetSlipPerformer implements ActionPerformer<AddToBetSlip
         BetOptionsBetOption betOption = outcomeIds.size() > 1 && Intrinsics.areEqual(stake.getType(), BetType.ACCUMULATOR.getValue())
                 ? new BetOptionsBetOption.Accumulator(CollectionsKt.toSet((Iterable) outcomeIds), null)
                 : new BetOptionsBetOption.Single((String) CollectionsKt.first(outcomeIds));
-        this.pendingBetOption = new Pair<>(betOption, new MonetaryValue(stake.getStake()));
+        // the slip's options take the stake once the option exists (BetOptionsUpdater.applyPendingSelection)
+        this.betSlipComponent.getBetOptionsUpdater().setPendingSelection(new Pair<>(betOption, new MonetaryValue(stake.getStake())));
     }
 
     public final void updateSelections(LifecycleCoroutineScope launcher, List<String> outcomeIds, ModeAction betSlipMode) {

@@ -26,5 +26,5 @@ internal data class BetSlipActions(
     val onCouponGenerationClicked: () -> Unit,
     @JvmField
     val onContentChangeLinearLayoutManagerRequested: () -> LinearLayoutManager,
-    val onInlineErrorsUpdated: (outcomeId: String, key: String) -> Unit
+    val onInlineErrorsUpdated: (outcomeId: String, key: String?) -> Unit
 )

@@ -126,7 +126,7 @@ fun BetOptionsBetOption.createBetOptionState(
     resolvedErrors: ResolvedBetSystemBuildError?,
     displayStyle: BetOptionGroupFlags,
     onInfoDialogTriggered: (() -> Unit)?,
-    onInlineErrorCountChanged: (String, String) -> Unit,
+    onInlineErrorCountChanged: (String, String?) -> Unit,
     onSecondaryAction: (() -> Unit)? = null,
 ): OutcomeBottomViewModel = BetOptionFactoryKt.createBetOptionState(
     this, isBetSystemSingle, resolvedBetOption, stakeItem, stakeInlineItem, bonusItem, onInfoDialogTriggered,

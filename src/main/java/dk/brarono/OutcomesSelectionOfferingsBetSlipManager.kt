@@ -2,6 +2,7 @@ package dk.brarono
 
 import androidx.lifecycle.LifecycleCoroutineScope
 import dk.brarono.danskespil.foundation.data.DataFlow
+import dk.brarono.danskespil.foundation.data.GamesDataResult
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import kotlinx.coroutines.launch
 
@@ -12,8 +13,9 @@ import kotlinx.coroutines.launch
  * asked for). Outcomes picked or dropped in the offerings go on or off the slip while [initialize]'s
  * scope lives; outcomes added from outside (an action) or removed on the slip are picked or dropped
  * in the offerings. A selection is built from its event in [eventDataFlow] (the events by id):
- * the event of the outcome picked in the offerings, or of one already on the slip; an outcome or
- * bet builder whose event is not at hand can't be described and stays off the slip.
+ * the event of the outcome picked in the offerings, or of one already on the slip; the events of
+ * outcomes added by their ids alone are looked up by those ids. An outcome or bet builder whose
+ * event is not found can't be described and stays off the slip.
  *
  * [prepacksInteractor] and [isFreeformBetBuilder] are kept as the manager hands them; no member
  * called on this controller reads them yet.
@@ -58,7 +60,10 @@ class OutcomesSelectionOfferingsBetSlipManager(
             val before = selections.getSimpleSelections()
             // Toggling drops the given outcomes that are on the slip; replacing drops the others.
             val dropped = before.filter { (it.outcomeId in outcomeIds) == groupSelectionConfiguration.toggleSelections }
-            val added = outcomeIds.filter { id -> before.none { it.outcomeId == id } }.mapNotNull { betSelectionOf(it, null) }
+            val adding = outcomeIds.filter { id -> before.none { it.outcomeId == id } }
+            // The outcomes whose event is not at hand are looked up by their ids.
+            val lookedUp = lookUpEvents(adding.filter { betSelectionOf(it, null) == null })
+            val added = adding.mapNotNull { id -> betSelectionOf(id, lookedUp.firstOrNull { it.findOutcome(id) != null }?.id) }
             selections.toggleAll(dropped + added, groupSelectionConfiguration)
             selections.setGroupSelectionConfiguration(groupSelectionConfiguration)
             (dropped + added).forEach { showInOfferings(it.outcomeId, it.eventId, heldSelection(it.outcomeId) != null) }
@@ -114,6 +119,16 @@ class OutcomesSelectionOfferingsBetSlipManager(
     }
 
     private fun eventOf(eventId: String): Event? = eventDataFlow.getNow(eventId)
+
+    /**
+     * The events that hold [outcomeIds], from the sportsbook's events by outcome ids; each is then read into
+     * [eventDataFlow], where the slip describes its outcomes from. Empty when none is found.
+     */
+    private suspend fun lookUpEvents(outcomeIds: List<String>): List<Event> {
+        if (outcomeIds.isEmpty()) return emptyList()
+        val found = sportsbookConfiguration.eventListDataFlow().getData(EventListKey(outcomeIds = outcomeIds))
+        return (found as? GamesDataResult.Success)?.value.orEmpty().filter { eventDataFlow.getData(it.id) is GamesDataResult.Success }
+    }
 
     private fun heldSelection(outcomeId: String): Selection2.BetSelections.BetSelection? =
         selections.getSimpleSelections().firstOrNull { it.outcomeId == outcomeId }

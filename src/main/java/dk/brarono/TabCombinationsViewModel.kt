@@ -51,8 +51,8 @@ internal data class TabCombinationsViewModel(
      */
     val itemKeyProviderState: BetItemSource<BaseViewModel> = BetItemSource { itemBinding, _, item ->
         when (item) {
-            is OutcomeDetailsItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_combination_outcome_details)
-            is BetBuilderItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_combination_bet_builder)
+            is OutcomeDetailsItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_outcome_details)
+            is BetBuilderItemViewModel -> itemBinding.set(BR.viewModel, R.layout.item_bet_builder_details)
         }
     }
     private val _combinations = MutableStateFlow<List<BaseViewModel>>(emptyList())

@@ -42,8 +42,8 @@ internal data class SinglesTabViewModel(
     val bindingProvider: ItemBinding<Any> =
         ItemBinding.of(
             OnItemBindClass<Any>()
-                .map(OutcomeDetailsItemViewModel::class.java, BR.viewModel, R.layout.oc_view_item_outcome_details)
-                .map(BetBuilderItemViewModel::class.java, BR.viewModel, R.layout.view_item_bet_builder),
+                .map(OutcomeDetailsItemViewModel::class.java, BR.viewModel, R.layout.item_outcome_details_card_singles)
+                .map(BetBuilderItemViewModel::class.java, BR.viewModel, R.layout.item_bet_builder_details_card_singles),
         )
 
     private val _selectedItems = MutableStateFlow<List<Any>>(emptyList())

@@ -46,11 +46,11 @@ internal data class TabSystemsViewModel(
 
     val bindings: ItemBinder<Any> = BindingFactory.create(
             ClassItemBinder<Any>()
-                    .map(OutcomeBottomViewModel::class.java, BR.viewModel, R.layout.ui_betslip_line_bottom)
-                    .map(CardSystemsViewModel::class.java, BR.viewModel, R.layout.ui_betslip_systems_outcome),
+                    .map(OutcomeBottomViewModel::class.java, BR.viewModel, R.layout.item_outcome_bottom)
+                    .map(CardSystemsViewModel::class.java, BR.viewModel, R.layout.item_outcome_details_card_systems),
             ExpandableSection::class.java,
             BR.viewModel,
-            R.layout.ui_betslip_system_application_section
+            R.layout.tab_system_games_selections_betoptions_divider
     )
 
     /**

@@ -1,0 +1,159 @@
+package com.elmenex.glue.offeringsbetting.betslip
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.AddToBetSlipAction
+import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipSelectionItem
+import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipStakeItem
+import com.elmenex.apptemplate.MainActivity
+import com.elmenex.apptemplate.MainFragment
+import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
+import dk.brarono.danskespil.foundation.actions.performAction
+import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
+import dk.brarono.games.sportsbook.bettingui.common.OddsView
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import timber.log.Timber
+import java.io.File
+import java.io.FileOutputStream
+import java.io.PrintStream
+import java.nio.file.Files
+import java.security.Security
+import java.time.Duration
+
+/**
+ * Jobs G-1 and G-4: outcomes put on the bet slip by the add_to_betslip action (performed from the root content)
+ * or by a coupon link show in the slip with their odds and the action's stake; the slip looks their events up by
+ * the outcomes' ids on the sportsbook backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BetSlipTest {
+
+    companion object {
+        private val documents: File = Files.createTempDirectory("betslip-documents").toFile()
+        val serverLog = File("target/betslip/config-server.log")
+        private lateinit var server: Process
+
+        fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
+
+        fun event(id: String, outcome: String, name: String, odds: String) = """{"id": "$id", "name": "$name match",
+            "markets": [{"id": "m-$id", "name": "Match result", "suspended": false, "bet_options": {"guaranteed_price_available": false,
+            "starting_price_available": false, "tricast_available": false, "forecast_available": false,
+            "live_price_available": false, "eachway_available": false}, "display_type": "list",
+            "channels": ["app"], "outcomes": [{"id": "$outcome", "name": "$name", "channels": ["app"], "position": 1,
+            "suspended": false, "current_decimal_odds": "$odds"}]}], "level_path": [], "has_live_statistics_stream": false,
+            "has_live_video_stream": false, "in_running": false, "has_bet_in_run": false, "has_tv_coverage": false,
+            "has_statistics": false, "notification_configuration_id": "n-$id", "channels": ["app"], "event_type": "default"}"""
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            File("target/betslip").mkdirs()
+            ShadowLog.stream = PrintStream(FileOutputStream(File("target/betslip/app.log"), true), true)
+            Timber.plant(Timber.DebugTree())
+            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
+            document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
+                "configuration": {"root": {"type": "betslip_container", "id": "slip", "content": {"type":
+                "queued_action_performer", "id": "queue", "content": {"type": "icon_title_body", "id": "home", "title": "Welcome"}}}}}""")
+            val home = event("e-1", "11", "Home", "2.50")
+            val away = event("e-2", "22", "Away", "3.10")
+            document("offering/api/sportsbook/events", "[$home, $away]")
+            document("offering/api/sportsbook/events/e-1", home)
+            document("offering/api/sportsbook/events/e-2", away)
+            // the options of the two selections, which the placement backend builds (the slip builds the singles too)
+            document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"},
+                {"type": "single", "outcome_id": "22"}, {"type": "accumulator", "outcome_ids": ["11", "22"]}]}""")
+            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
+                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.to(serverLog)).start()
+            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.destroy()
+            server.waitFor()
+            documents.deleteRecursively()
+        }
+
+        fun shownTexts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is OddsView -> listOfNotNull(view.state.value.text)
+            view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+
+    /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
+    @After
+    fun destroyTheActivities() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach {
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
+    }
+
+    /** The activity that shows the root content once the start settles: a segmentation update recreates MainActivity. */
+    private fun startedApp(): FragmentActivity {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        var shown: FragmentActivity? = null
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val welcome = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .lastOrNull { "Welcome" in shownTexts(it.window.decorView) } as FragmentActivity?
+            if (welcome != null && welcome === shown && i >= 30) return welcome
+            shown = welcome
+            Thread.sleep(100)
+        }
+        throw AssertionError("no started activity shows the root content's title")
+    }
+
+    /** Runs the app until the activity's texts meet [done] (at most 30 s); gives its texts. */
+    private fun runUntil(activity: FragmentActivity, done: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            texts = shownTexts(activity.window.decorView)
+            if (done(texts)) break
+            Thread.sleep(100)  // the lookups run on the IO dispatcher's threads
+        }
+        return texts
+    }
+
+    @Test
+    fun outcomesAddedByTheActionShowInTheSlipWithTheirOddsAndStake() {
+        val activity = startedApp()
+        val main = activity.supportFragmentManager.fragments.first { it is MainFragment }
+        main.childFragmentManager.findFragmentByTag("tag_root_content_fragment")!!.performAction(AddToBetSlipAction(
+            listOf(BetSlipSelectionItem("11", type = "single"), BetSlipSelectionItem("22", type = "single")),
+            listOf(BetSlipStakeItem("2.5", type = "single"))))
+
+        val texts = runUntil(activity) { "Home" in it && "Away" in it && "ARS2.50" in it }
+        assertTrue(texts.toString(), listOf("Home", "2.50", "ARS2.50", "Away", "3.10").all { it in texts })
+    }
+
+    @Test
+    fun aCouponLinkPutsItsOutcomesOnTheSlip() {
+        val activity = startedApp()
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/#home?coupon=single|11,22|2.5|replace")))
+
+        val texts = runUntil(activity) { "Home" in it && "Away" in it && "ARS2.50" in it }
+        assertTrue(texts.toString(), listOf("Home", "ARS2.50", "Away").all { it in texts })
+    }
+}
