@@ -1,5 +1,6 @@
 package dk.brarono
 
+import dk.brarono.games.betting.placement.option.BetOptionsBetOption
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -66,7 +67,7 @@ class BetOptionsGenerator internal constructor(
     ): Flow<Coupon> {
         // New selections or a refresh request on the shown slip start the refresh loop again.
         if (mode != RefreshMode.Rebuild && active) refreshNeeded = true
-        val request = CouponRequest(channel)
+        val request = CouponRequest(channel, fixedOptions = localOptions(selections))
         val couponBundle = latestPlacementErrors
         val modeRef = Ref.ObjectRef<RefreshMode>().apply { element = mode }
         val sources = flow {
@@ -74,6 +75,26 @@ class BetOptionsGenerator internal constructor(
         }
         return MappedFlow(sources, this, request, selections)
     }
+
+    /**
+     * The options the slip builds itself from its selections (the remote service builds the
+     * combinations): a single for each selection (each way where the selection offers it) and a
+     * bet builder for each bet builder selection.
+     */
+    private fun localOptions(selections: BetSelectionComponent.Selections): List<BetOptionsBetOption> =
+        selections.selections.mapNotNull { selection ->
+            when (selection) {
+                is Selection2.BetSelections.BetSelection ->
+                    if (selection.eachWay is Selection2.BetSelections.BetSelection.BetSelectionKind.FixedOrEachWayKind) {
+                        BetOptionsBetOption.SingleOrFixedEachWay(selection.outcomeId)
+                    } else {
+                        BetOptionsBetOption.Single(selection.outcomeId)
+                    }
+                is Selection2.BetSelections.BetBuilderSelection ->
+                    BetOptionsBetOption.BetBuilder(selection.eventId, selection.outcomeIds.toSet(), selection.odds)
+                else -> null
+            }
+        }
 
     /** One build pass of the selections' options: the local pass, then the remote one as the mode asks. */
     internal suspend fun emitRebuild(

@@ -3,9 +3,15 @@ package com.elmenex.glue.offeringsbetting.betslip
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -16,11 +22,20 @@ import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipStak
 import com.elmenex.apptemplate.MainActivity
 import com.elmenex.apptemplate.MainFragment
 import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
+import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.performAction
+import dk.brarono.findBetSlipView
+import dk.brarono.games.feedbackui.FeedbackFragment
+import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
+import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
+import dk.brarono.games.sportsbook.betslipui.databinding.ViewBetslipBinding
+import dk.brarono.games.uikit.views.sliderview.SliderView
+import dk.brarono.games.uikit.R as UikitR
 import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import dk.brarono.games.sportsbook.bettingui.common.OddsView
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -40,7 +55,8 @@ import java.time.Duration
 /**
  * Jobs G-1 and G-4: outcomes put on the bet slip by the add_to_betslip action (performed from the root content)
  * or by a coupon link show in the slip with their odds and the action's stake; the slip looks their events up by
- * the outcomes' ids on the sportsbook backend.
+ * the outcomes' ids on the sportsbook backend. Job G-2: logged out, the slip's login button opens the login;
+ * logged in, its place button sends the coupon to the placement backend and shows the purchase summary.
  */
 @RunWith(RobolectricTestRunner::class)
 class BetSlipTest {
@@ -61,11 +77,17 @@ class BetSlipTest {
             "has_live_video_stream": false, "in_running": false, "has_bet_in_run": false, "has_tv_coverage": false,
             "has_statistics": false, "notification_configuration_id": "n-$id", "channels": ["app"], "event_type": "default"}"""
 
+        /** The options of the selections, as the placement backend builds them (the slip builds the singles too). */
+        fun options(vararg outcomeIds: String) = document("bet_placement/coupon/options", """{"options": [${outcomeIds.joinToString {
+            """{"type": "single", "outcome_id": "$it"}""" }}${if (outcomeIds.size > 1) """, {"type": "accumulator", "outcome_ids":
+            [${outcomeIds.joinToString { "\"$it\"" }}]}""" else ""}]}""")
+
         @BeforeClass
         @JvmStatic
         fun startServer() {
             Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
             File("target/betslip").mkdirs()
+            serverLog.delete()
             ShadowLog.stream = PrintStream(FileOutputStream(File("target/betslip/app.log"), true), true)
             Timber.plant(Timber.DebugTree())
             File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
@@ -78,10 +100,12 @@ class BetSlipTest {
             document("offering/api/sportsbook/events/e-1", home)
             document("offering/api/sportsbook/events/e-2", away)
             // the options of the two selections, which the placement backend builds (the slip builds the singles too)
+            document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
+                "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
             document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"},
                 {"type": "single", "outcome_id": "22"}, {"type": "accumulator", "outcome_ids": ["11", "22"]}]}""")
             server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.to(serverLog)).start()
+                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.appendTo(serverLog)).start()
             System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
         }
 
@@ -135,13 +159,55 @@ class BetSlipTest {
         return texts
     }
 
+    private fun idle(times: Int) = repeat(times) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+
+    private fun perform(activity: FragmentActivity, action: Action) {
+        val main = activity.supportFragmentManager.fragments.first { it is MainFragment }
+        main.childFragmentManager.findFragmentByTag("tag_root_content_fragment")!!.performAction(action)
+    }
+
+    /** Puts the outcomes on the slip, the stake on the first one's single. */
+    private fun addOutcomes(activity: FragmentActivity, vararg outcomeIds: String = arrayOf("11", "22")) {
+        options(*outcomeIds)
+        perform(activity, AddToBetSlipAction(outcomeIds.map { BetSlipSelectionItem(it, type = "single") },
+            listOf(BetSlipStakeItem("2.5", type = "single"))))
+    }
+
+    private fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
+        fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun slip(activity: FragmentActivity) =
+        DataBindingUtil.getBinding<ViewBetslipBinding>(activity.window.decorView.findBetSlipView()!!.getChildAt(0))!!
+
+    /** Waits until the stand-in has logged a request that starts with [request] ("METHOD /path"); gives that line. */
+    private fun awaitRequest(activity: FragmentActivity, request: String): String? {
+        var line: String? = null
+        runUntil(activity) { line = serverLog.readLines().firstOrNull { it.startsWith("config-server: request $request") }; line != null }
+        return line
+    }
+
+    /** Logs in with the profile menu's login form (the stand-in answers omega/login). */
+    private fun logIn(activity: FragmentActivity) {
+        perform(activity, ShowProfileMenuAction())
+        idle(30)
+        val login = activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)!!
+        val (username, password) = views(login.requireView()).filter { it.isShown }.filterIsInstance<EditText>()
+        username.setText("ana")
+        password.setText("right")
+        idle(5)
+        val form = views(login.requireView()).first { it is TextView && it.text.toString() == "Onboarding login login button" }.parent as ViewGroup
+        (0 until form.childCount).map(form::getChildAt).single { it is CardView && it.isShown }.performClick()
+        assertNotNull(awaitRequest(activity, "POST /omega/login"))
+        runUntil(activity) { slip(activity).viewModel!!.isLoggedIn.get() }
+    }
+
     @Test
     fun outcomesAddedByTheActionShowInTheSlipWithTheirOddsAndStake() {
         val activity = startedApp()
-        val main = activity.supportFragmentManager.fragments.first { it is MainFragment }
-        main.childFragmentManager.findFragmentByTag("tag_root_content_fragment")!!.performAction(AddToBetSlipAction(
-            listOf(BetSlipSelectionItem("11", type = "single"), BetSlipSelectionItem("22", type = "single")),
-            listOf(BetSlipStakeItem("2.5", type = "single"))))
+        addOutcomes(activity)
 
         val texts = runUntil(activity) { "Home" in it && "Away" in it && "ARS2.50" in it }
         assertTrue(texts.toString(), listOf("Home", "2.50", "ARS2.50", "Away", "3.10").all { it in texts })
@@ -150,10 +216,41 @@ class BetSlipTest {
     @Test
     fun aCouponLinkPutsItsOutcomesOnTheSlip() {
         val activity = startedApp()
+        options("11", "22")
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
             Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/#home?coupon=single|11,22|2.5|replace")))
 
         val texts = runUntil(activity) { "Home" in it && "Away" in it && "ARS2.50" in it }
         assertTrue(texts.toString(), listOf("Home", "ARS2.50", "Away").all { it in texts })
+    }
+
+    @Test
+    fun loggedOutTheSlipsLoginButtonOpensTheLogin() {
+        val activity = startedApp()
+        addOutcomes(activity)
+        runUntil(activity) { "ARS2.50" in it }
+        slip(activity).loginButton.performClick()
+
+        runUntil(activity) { activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null }
+        assertNotNull(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java))
+    }
+
+    @Test
+    fun placingSendsTheCouponAndShowsThePurchaseSummary() {
+        val activity = startedApp()
+        logIn(activity)
+        addOutcomes(activity, "11")  // one outcome: the slip opens on the singles, whose bets are placed
+        runUntil(activity) { "ARS2.50" in it }
+        // the purchase slider, slid from its start to its end
+        val thumb = views(slip(activity).root).filterIsInstance<SliderView>().single().findViewById<View>(UikitR.id.thumb_view)!!
+        listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
+            thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
+        }
+
+        val placed = awaitRequest(activity, "POST /bet_placement/coupon ")
+        assertTrue(placed.toString() + shownTexts(activity.window.decorView),
+            placed != null && listOf("\"11\"", "2.5").all { it in placed })
+        runUntil(activity) { activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG) != null }
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG))
     }
 }
