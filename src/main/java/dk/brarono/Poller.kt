@@ -29,12 +29,16 @@ abstract class Poller(
     private var lastPollTime = 0L
 
     init {
-        scope.launch {
-            userLoginState.collectLatest { state ->
-                when (state) {
-                    UserLoginState.LoggedIn -> pollWhileLoggedIn()
-                    UserLoginState.LoggedOut -> withContext(Dispatchers.Main) { onClear() }
-                    UserLoginState.LoggingIn -> Unit
+        // Started from the main thread's queue, so a subclass built on the main thread (as the
+        // injected pollers are) has initialized the state that canPoll and onClear read.
+        scope.launch(Dispatchers.Main) {
+            withContext(Dispatchers.Default) {
+                userLoginState.collectLatest { state ->
+                    when (state) {
+                        UserLoginState.LoggedIn -> pollWhileLoggedIn()
+                        UserLoginState.LoggedOut -> withContext(Dispatchers.Main) { onClear() }
+                        UserLoginState.LoggingIn -> Unit
+                    }
                 }
             }
         }
