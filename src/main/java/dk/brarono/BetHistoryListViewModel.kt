@@ -18,6 +18,7 @@ import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeResult
 import dk.brarono.games.sportsbook.betting.v2.foundation.ParticipantDisplayType
 import dk.brarono.games.sportsbook.cashout.entities.CashoutErrorType
 import dk.brarono.games.sportsbook.cashout.entities.CashoutOption
+import dk.brarono.games.sportsbook.cashout.entities.CashoutStatus
 import java.math.BigDecimal
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -55,6 +56,8 @@ class BetHistoryViewModel(
     private val displayStyle: OddsFormat2 = OddsFormat2.European,
     /** The application context the payout table's combinations are built with; none: no combinations. */
     private val context: Context? = null,
+    /** Whether a bet's cash-out control is a slider or a button. */
+    private val controlConfig: CashoutBetControlConfig = CashoutBetControlConfig.Slider,
 ) : ViewModel() {
 
     /** What the list shows, as the adapter's load state reports it. */
@@ -152,6 +155,25 @@ class BetHistoryViewModel(
     private val cellStates = mutableMapOf<String, BetItemState.NormalState>()
 
     /**
+     * Cashes out the bets whose row controls (slider or button) the user works; each result is
+     * reported as a [BetHistoryEvent.CashoutEvent], and polling waits while one runs.
+     */
+    private val cashoutViewModel: CashoutViewModel by lazy {
+        CashoutViewModel().also { cashouts ->
+            viewModelScope.launch {
+                cashouts.state().collect { state ->
+                    isCashingOut = state is CashoutState.InProgress || state is CashoutState.Progress
+                    when (state) {
+                        is CashoutState.Success -> reportCashout(state.betId, state.amount, state.details, GamesDataResult.Success(Unit))
+                        is CashoutState.Failed -> handleEvent(BetHistoryEvent.CashoutEvent.Failure(CashoutFailure(state.errorType)))
+                        else -> Unit
+                    }
+                }
+            }
+        }
+    }
+
+    /**
      * The first and last bet on screen when scrolling last settled. (The poll reloads from the
      * first page; a refresh of only the visible pages is not joined yet.)
      */
@@ -247,10 +269,27 @@ class BetHistoryViewModel(
         return BetItem(
             bet = bet,
             cellState = cellState,
-            betWarnings = CashoutAreaViewModel(showSlider = option != null),
+            betWarnings = CashoutAreaViewModel(
+                showSlider = option != null,
+                cashoutControlViewModel = option?.let { cashoutControl(bet, it) },
+            ),
             state = PayoutTableState().withCombinations(payoutTableCombinations(bet)),
         )
     }
+
+    /** The cash-out control of a bet's row: the option's amount, cashed out in full. */
+    private fun cashoutControl(bet: Bet, option: CashoutOption) = CashoutControlViewModel(
+        cashoutViewModel = cashoutViewModel,
+        controlConfig = controlConfig,
+        betId = bet.id,
+        cashoutBetId = option.betId,
+        amount = CurrencyFormatKt.formatDecimal(option.amount),
+        currency = bet.currency.currencyCode,
+        cashoutValue = option.amount,
+        initiallyActive = option.cashoutStatus != CashoutStatus.Enabled,
+        fullCashoutEnabled = option.cashoutStatus == CashoutStatus.Enabled,
+        editingEnabled = false,
+    )
 
     /**
      * The combinations of a cover system bet for its payout table, as the system explainer builds
@@ -278,19 +317,19 @@ class BetHistoryViewModel(
             } finally {
                 isCashingOut = false
             }
-            when (result) {
-                is GamesDataResult.Success -> {
-                    handleEvent(
-                        BetHistoryEvent.CashoutEvent.Success(
-                            CashoutDetails(event.cashoutType), moneyFormattingConfig, event.cashoutAmount, cellStates[event.betId],
-                        )
-                    )
-                    pollBets()
-                }
-                is GamesDataResult.Error -> handleEvent(
-                    BetHistoryEvent.CashoutEvent.Failure(CashoutFailure(CashoutErrorType.Unknown))
-                )
+            reportCashout(event.betId, event.cashoutAmount, event.cashoutType, result)
+        }
+    }
+
+    private fun reportCashout(betId: String, amount: BigDecimal, limitMode: LimitMode, result: GamesDataResult<*>) {
+        when (result) {
+            is GamesDataResult.Success -> {
+                handleEvent(BetHistoryEvent.CashoutEvent.Success(CashoutDetails(limitMode), moneyFormattingConfig, amount, cellStates[betId]))
+                pollBets()
             }
+            is GamesDataResult.Error -> handleEvent(
+                BetHistoryEvent.CashoutEvent.Failure(CashoutFailure(CashoutErrorType.Unknown))
+            )
         }
     }
 
@@ -308,7 +347,7 @@ class BetHistoryViewModelFactory(
     private val betHistoryRepository: BetHistoryRepository,
     private val bettingConfiguration: BettingConfiguration,
     sharingConfigDeeplink: SharingConfig,
-    controlConfiguration: CashoutBetControlConfig,
+    private val controlConfiguration: CashoutBetControlConfig,
     private val moneyFormattingConfig: MoneyFormattingConfig,
     private val oddsFormat: OddsFormat,
     private val showBetCount: (Int) -> Boolean,
@@ -321,5 +360,6 @@ class BetHistoryViewModelFactory(
     override fun <T : ViewModel> create(modelClass: Class<T>): T = BetHistoryViewModel(
         action, cashoutComponent, betHistoryRepository, bettingConfiguration, moneyFormattingConfig,
         oddsFormat, showBetCount, participantDisplayType, systemExplainerConfiguration, displayStyle, context,
+        controlConfiguration,
     ) as T
 }

@@ -16,6 +16,7 @@ import java.math.BigDecimal
 import kotlin.jvm.JvmOverloads
 import kotlin.jvm.Synchronized
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -46,9 +47,11 @@ class CashoutComponent @JvmOverloads constructor(
     private val pendingHandles = mutableListOf<Semaphore>()
 
     /**
-     * Emits the cashout calls as they are made
+     * Emits the cashout calls as they are made. The calls never wait for the listeners (a listener
+     * that is not collecting at the moment misses the oldest events instead), so a slow or
+     * stopped screen cannot hold up the options, the cash-out or its status.
      */
-    private val cashoutEvents = MutableSharedFlow<CashoutEvent>()
+    private val cashoutEvents = MutableSharedFlow<CashoutEvent>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val cashoutCallFlow: SharedFlow<CashoutEvent>
         get() = cashoutEvents
 
@@ -87,8 +90,6 @@ class CashoutComponent @JvmOverloads constructor(
     ): GamesDataResult<Cashout> {
         return try {
             cashoutTracker(CashoutEvent.CASHOUT_CLAIM)
-            // With no subscribers this returns at once; otherwise it suspends until they have
-            // received the event.
             cashoutEvents.emit(CashoutEvent.CASHOUT_CLAIM)
             val cashoutRequest = CashoutRequest.fromBigDecimals(amount, partialAmount)
 

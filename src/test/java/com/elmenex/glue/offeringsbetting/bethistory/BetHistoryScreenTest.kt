@@ -1,0 +1,215 @@
+package com.elmenex.glue.offeringsbetting.bethistory
+
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import com.elmenex.apptemplate.MainActivity
+import com.elmenex.apptemplate.MainFragment
+import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
+import dk.brarono.danskespil.foundation.actions.Action
+import dk.brarono.danskespil.foundation.actions.performAction
+import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
+import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
+import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
+import dk.brarono.games.uikit.views.sliderview.SliderView
+import dk.brarono.games.uikit.R as UikitR
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
+import timber.log.Timber
+import java.io.File
+import java.io.FileOutputStream
+import java.io.PrintStream
+import java.nio.file.Files
+import java.security.Security
+import java.time.Duration
+
+/**
+ * Job H-1 from the app's start: a `bet_history` root content, once the user has logged in, asks the bet history
+ * backend for the user's bets (through the user-session client) and lists them with their stakes. Job H-2: a bet
+ * with a cash-out option is cashed out from its row (the slider asks the cash-out backend), and the backend's
+ * error answer shows its error.
+ */
+@RunWith(RobolectricTestRunner::class)
+// a sandbox of its own: the cash-out client (CashoutConfig) keeps the first stand-in's address for good
+@Config(instrumentedPackages = ["com.elmenex.glue.offeringsbetting.bethistory.screen"])
+class BetHistoryScreenTest {
+
+    companion object {
+        private val documents: File = Files.createTempDirectory("bet-history-documents").toFile()
+        val serverLog = File("target/bet-history/config-server.log")
+        private lateinit var server: Process
+
+        fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
+
+        fun bet(id: String, stake: String) = """{"id": "$id", "purchased_at": "2026-12-01T10:00:00+0000", "number_of_combinations": 1,
+            "total_stake": "$stake", "stake_per_line": "$stake", "rewards": [], "currency": "ARS",
+            "system": {"type": "accumulator", "selections": []}, "result": "unsettled", "outcomes": [], "race_meets": []}"""
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
+            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            File("target/bet-history").mkdirs()
+            serverLog.delete()
+            ShadowLog.stream = PrintStream(FileOutputStream(File("target/bet-history/app.log"), true), true)
+            Timber.plant(Timber.DebugTree())
+            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
+            document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
+                "configuration": {"root": {"type": "bet_history", "id": "history", "style": "default", "filter": "all"}}}""")
+            document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
+                "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
+            document("bet_history/api/bets", """{"bets": [${bet("b-1", "12.5")}, ${bet("b-2", "40")}], "paging": {}}""")
+            document("bet_cashout/api/cashout/options", """{"slider_steps": [], "cashout_options": [{"id": "o-1", "bet_id": "b-1",
+                "amount": "20", "partial_min_amount": "1", "cashout_status": "enabled", "allow_partial": false,
+                "allow_claim_win": false, "allow_stop_loss": false}]}""")
+            // the cash-out backend refuses: the amount has changed
+            document("bet_cashout/api/cashout/bets/b-1", """{"bet_id": "b-1", "error": "amount_incorrect"}""")
+            File(documents, "bet_cashout/api/cashout/bets/b-1.status").writeText("422")
+            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
+                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.appendTo(serverLog)).start()
+            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.destroy()
+            server.waitFor()
+            documents.deleteRecursively()
+            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
+        }
+
+        /** The texts on screen under [view], those of its compose views (the bet cards' stakes) included. */
+        fun shownTexts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is ViewRootForTest -> composeTexts(view.semanticsOwner.unmergedRootSemanticsNode)
+            view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        private fun composeTexts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::composeTexts)
+    }
+
+    /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
+    @After
+    fun destroyTheActivities() {
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach {
+            InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
+        }
+        idle(10)  // the destroyed screens' coroutines end (their flow collectors let go), before the next test's app starts
+    }
+
+    private fun idle(times: Int) = repeat(times) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+
+    /** The activity that shows the main fragment once the start settles (a segmentation update recreates it). */
+    private fun startedApp(): FragmentActivity {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        var shown: FragmentActivity? = null
+        for (i in 0 until 300) {
+            idle(1)
+            val main = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .lastOrNull { (it as FragmentActivity).supportFragmentManager.fragments.any { f -> f is MainFragment } } as FragmentActivity?
+            if (main != null && main === shown && i >= 40) return main
+            shown = main
+        }
+        throw AssertionError("no started activity shows the main fragment")
+    }
+
+    private fun perform(activity: FragmentActivity, action: Action) {
+        val main = activity.supportFragmentManager.fragments.first { it is MainFragment }
+        main.childFragmentManager.findFragmentByTag("tag_root_content_fragment")!!.performAction(action)
+    }
+
+    private fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
+        fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    /** Runs the app until the activity's texts meet [done] (at most 30 s); gives its texts. */
+    private fun runUntil(activity: FragmentActivity, done: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        for (i in 0 until 300) {
+            idle(1)
+            texts = shownTexts(activity.window.decorView)
+            if (done(texts)) break
+            Thread.sleep(50)  // the requests run on the IO dispatcher's threads
+        }
+        return texts
+    }
+
+    private fun requested(request: String) = serverLog.readLines().any { it.startsWith("config-server: request $request") }
+
+    /** Logs in with the profile menu's login form (the stand-in answers omega/login). */
+    private fun logIn(activity: FragmentActivity) {
+        perform(activity, ShowProfileMenuAction())
+        runUntil(activity) {
+            activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)?.view?.let { view ->
+                views(view).any { it is TextView && it.text.toString() == "Log in" }
+            } == true
+        }
+        val login = activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)!!
+        val (username, password) = views(login.requireView()).filter { it.isShown }.filterIsInstance<EditText>()
+        username.setText("ana")
+        password.setText("right")
+        idle(5)
+        val form = views(login.requireView()).first { it is TextView && it.text.toString() == "Log in" }.parent as ViewGroup
+        (0 until form.childCount).map(form::getChildAt).single { it is CardView && it.isShown }.performClick()
+        runUntil(activity) { requested("POST /omega/login") }
+        assertTrue(requested("POST /omega/login"))
+    }
+
+    private fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().flatMap { shownTexts(it.window!!.decorView) }
+
+    @Test
+    fun theHistoryShowsTheUsersBetsWithTheirStakes() {
+        val activity = startedApp()
+        logIn(activity)
+
+        val texts = runUntil(activity) { "ARS12.50" in it && "ARS40.00" in it }
+        assertTrue(texts.toString(), requested("GET /bet_history/api/bets") && "ARS12.50" in texts && "ARS40.00" in texts)
+    }
+
+    @Test
+    fun aBetIsCashedOutFromItsRowAndAnErrorAnswerShowsItsError() {
+        val activity = startedApp()
+        logIn(activity)
+        runUntil(activity) { "ARS12.50" in it && views(activity.window.decorView).any { it is SliderView && it.isShown } }
+        // the row's cash-out slider, slid from its start to its end
+        val thumb = views(activity.window.decorView).filterIsInstance<SliderView>().single { it.isShown }.findViewById<View>(UikitR.id.thumb_view)!!
+        listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
+            thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
+        }
+
+        runUntil(activity) { "Amount changed" in dialogTexts() }
+        assertTrue(serverLog.readLines().filter { "cashout" in it }.toString(), requested("POST /bet_cashout/api/cashout/bets/b-1"))
+        assertTrue(dialogTexts().toString(), "Amount changed" in dialogTexts())
+    }
+}
