@@ -19,7 +19,8 @@ environment document points every other data source at loopback too. Any other r
 POST, PUT, PATCH, DELETE), is answered with the document documents/{path}.json when one exists (for example the
 control panel's maintenance mode at control_panel/api/maintenance-mode, or the user service's session exchange
 at user/api/v1/user_session), cacheable for a minute, with the client's cue to poll again in 60 seconds
-(x-next-polling-in); other requests to those data sources get 404 here.
+(x-next-polling-in); other requests to those data sources get 404 here. A document beside which a file
+{path}.status holds a number (201, 422, ...) is answered with that status instead of 200.
 
 Usage: python3 config_server.py [--port N] [--documents DIR] [--until-stdin-closes]
 Port 0 (the default) takes a free port. The first line on stdout is "READY <base url>/"; every request
@@ -67,6 +68,14 @@ class ConfigurationDocuments:
         with open(path, encoding="utf-8") as handle:
             return json.load(handle)
 
+    def status(self, relative):
+        """The status a document is answered with: the number in its file {relative}.status, else 200."""
+        path = os.path.abspath(os.path.join(self.root, relative + ".status"))
+        if not path.startswith(self.root + os.sep) or not os.path.isfile(path):
+            return 200
+        with open(path, encoding="utf-8") as handle:
+            return int(handle.read().strip())
+
     def configuration(self, schema_path, version, configuration_path):
         """Returns (status, body) for one configuration request."""
         client = self._load(configuration_path + ".json")
@@ -107,7 +116,7 @@ class Handler(BaseHTTPRequestHandler):
             if document is None:
                 self.reply(404, {"error": "not a configuration request", "path": path})
             else:
-                self.reply(200, document, {"Cache-Control": "max-age=60", "x-next-polling-in": "60"})
+                self.reply(self.documents.status(path), document, {"Cache-Control": "max-age=60", "x-next-polling-in": "60"})
             return
         version, _, configuration_path = rest.partition("/")
         status, body = self.documents.configuration(schema_path, version, configuration_path)

@@ -22,13 +22,14 @@ import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
  */
 internal sealed class BetHistoryItem {
     /**
-     * Only BetItemState.NormalState is mapped here, to the bet item layout under BR.viewModel.
+     * Only BetItemState.NormalState is mapped here, to the static bet card layout (whose binding
+     * takes it) under BR.viewModel.
      */
     val viewModelHolder: ItemBinding<Any> = ItemBinding.of(
         OnItemBindClass<Any>().map(
             BetItemState.NormalState::class.java,
             BR.viewModel,
-            R.layout.view_bethistory_bet_item
+            R.layout.view_bet_history_cell_item_normal_static
         )
     )
 

@@ -30,11 +30,12 @@ sealed class EventDetailsState {
          */
         val outcomeVisibility = if (isLive) View.VISIBLE else View.GONE
 
-        // Binds each outcome view model type to its own item layout
+        // Binds each outcome view model type to its own item layout (the outcome info layouts whose
+        // bindings take it)
         val outcomeInfo: ID2<Any> = ID2.of(
             C84<Any>()
-                .d(OutcomeInfoViewModel.Simple::class.java, BR.viewModel, R.layout.outcome_info_simple)
-                .d(OutcomeInfoViewModel.Builder::class.java, BR.viewModel, R.layout.outcome_info_builder)
+                .d(OutcomeInfoViewModel.Simple::class.java, BR.viewModel, R.layout.dk_brarono_games_sportsbook_bettingui_outcome_info_v3)
+                .d(OutcomeInfoViewModel.Builder::class.java, BR.viewModel, R.layout.dk_brarono_games_sportsbook_bettingui_outcome_info_v3_builder)
         )
     }
 }

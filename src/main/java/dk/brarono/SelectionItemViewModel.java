@@ -24,17 +24,17 @@ public final class SelectionItemViewModel {
         final C84 itemBinding =
                 new C84<>();
 
-        // Maps each item class to its own layout: Simple items use outcome_info_simple and Builder
-        // items use outcome_info_builder, both through the viewModel variable.
+        // Maps each item class to its own layout: Simple items use the outcome info layout and Builder
+        // items its builder form, both through the viewModel variable.
         binding = BindingFactory.of(
                 itemBinding.d(
                         OutcomeInfoViewModel.Simple.class,
                         BR.viewModel,
-                        R.layout.outcome_info_simple
+                        R.layout.dk_brarono_games_sportsbook_bettingui_outcome_info_v3
                 ),
                 OutcomeInfoViewModel.Builder.class,
                 BR.viewModel,
-                R.layout.outcome_info_builder,
+                R.layout.dk_brarono_games_sportsbook_bettingui_outcome_info_v3_builder,
                 "of(...)");
     }
 

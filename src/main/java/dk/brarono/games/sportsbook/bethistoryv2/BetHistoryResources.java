@@ -67,7 +67,7 @@ public final class BetHistoryResources {
 
     public static final class layout {
         public static int bethistory_listing_content = dk.brarono.games.sportsbook.bethistoryv2.R.layout.bethistory_listing_content;
-        public static int eventItemLayout = dk.brarono.games.sportsbook.bethistoryv2.R.layout.event_item_layout;
+        public static int eventItemLayout = dk.brarono.games.sportsbook.bethistoryv2.R.layout.view_bet_history_cell_event_and_outcome_info;
         public static int fragment_bethistory_listing = dk.brarono.games.sportsbook.bethistoryv2.R.layout.fragment_bethistory_listing;
     }
 }

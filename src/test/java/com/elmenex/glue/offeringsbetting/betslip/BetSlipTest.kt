@@ -56,7 +56,8 @@ import java.time.Duration
  * Jobs G-1 and G-4: outcomes put on the bet slip by the add_to_betslip action (performed from the root content)
  * or by a coupon link show in the slip with their odds and the action's stake; the slip looks their events up by
  * the outcomes' ids on the sportsbook backend. Job G-2: logged out, the slip's login button opens the login;
- * logged in, its place button sends the coupon to the placement backend and shows the purchase summary.
+ * logged in, its place button sends the coupon to the placement backend and shows the purchase summary. Jobs K-4
+ * and M-3: loyalty's bet-placed callback receives the accepted coupon's bets and asks for their eligible challenges.
  */
 @RunWith(RobolectricTestRunner::class)
 class BetSlipTest {
@@ -104,6 +105,14 @@ class BetSlipTest {
                 "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
             document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"},
                 {"type": "single", "outcome_id": "22"}, {"type": "accumulator", "outcome_ids": ["11", "22"]}]}""")
+            // the placement backend accepts the coupon (201) with its bet
+            document("bet_placement/coupon", """{"coupon_id": "c-1", "bets": [{"id": "b-1", "purchased_at": "2026-12-01T10:00:00+0000",
+                "number_of_combinations": 1, "total_stake": "2.5", "stake_per_line": "2.5", "rewards": [], "currency": "ARS",
+                "system": {"type": "single", "selection": {"type": "simple", "id": "11", "outcome": {"id": "11", "event_id": "e-1"},
+                "odds": {"decimal": "2.50"}}}, "result": "unsettled", "outcomes": [{"id": "11", "name": "Home", "market":
+                {"id": "m-e-1", "name": "Match result"}, "event": {"id": "e-1", "name": "Home match"}, "result": "unsettled"}],
+                "race_meets": []}]}""")
+            File(documents, "bet_placement/coupon.status").writeText("201")
             server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
                 "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.appendTo(serverLog)).start()
             System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
@@ -128,8 +137,11 @@ class BetSlipTest {
 
     /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
     @After
-    fun destroyTheActivities() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach {
-        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
+    fun destroyTheActivities() {
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach {
+            InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
+        }
+        idle(10)  // the destroyed screens' coroutines end (their flow collectors let go), before the next test's app starts
     }
 
     /** The activity that shows the root content once the start settles: a segmentation update recreates MainActivity. */
@@ -198,7 +210,7 @@ class BetSlipTest {
         username.setText("ana")
         password.setText("right")
         idle(5)
-        val form = views(login.requireView()).first { it is TextView && it.text.toString() == "Onboarding login login button" }.parent as ViewGroup
+        val form = views(login.requireView()).first { it is TextView && it.text.toString() == "Log in" }.parent as ViewGroup
         (0 until form.childCount).map(form::getChildAt).single { it is CardView && it.isShown }.performClick()
         assertNotNull(awaitRequest(activity, "POST /omega/login"))
         runUntil(activity) { slip(activity).viewModel!!.isLoggedIn.get() }
@@ -252,5 +264,9 @@ class BetSlipTest {
             placed != null && listOf("\"11\"", "2.5").all { it in placed })
         runUntil(activity) { activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG) != null }
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG))
+        // loyalty's bet-placed callback receives the placed bet and asks which challenges it may join
+        runUntil(activity) { serverLog.readLines().any { "challenges/eligible" in it } }
+        assertTrue(serverLog.readLines().filter { "challenges/eligible" in it }.toString(),
+            serverLog.readLines().any { it.startsWith("config-server: request POST") && "challenges/eligible" in it && "b-1" in it })
     }
 }

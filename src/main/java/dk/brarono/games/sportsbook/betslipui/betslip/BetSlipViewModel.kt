@@ -1,5 +1,7 @@
 package dk.brarono.games.sportsbook.betslipui.betslip
 
+import android.os.Handler
+import android.os.Looper
 import android.view.ViewTreeObserver
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
@@ -239,8 +241,16 @@ class BetSlipViewModel internal constructor(
         startCollapsed = config
     }
 
-    /** Open goes to collapsed and collapsed to open; a closed bet slip has nothing to show. */
+    /**
+     * Open goes to collapsed and collapsed to open; a closed bet slip has nothing to show. The panel
+     * animates its views, so a call from another thread (an accepted placement toggles the slip from
+     * the IO dispatcher) is run on the main thread.
+     */
     fun toggleCollapseExpand() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            Handler(Looper.getMainLooper()).post { toggleCollapseExpand() }
+            return
+        }
         when (currentUiState) {
             is BetSlipPanelState.Open -> {
                 applyState(currentUiState.getSheetState())
