@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 
-class ValidationComponent(private val service: BetValidationApi) {
+class ValidationComponent(private val service: BetValidationApi) : RewardStake {
 
-    suspend fun fetchValidRewards(
+    override suspend fun fetchValidRewards(
         eventBets: List<BetOption>,
-        selections: Set<BetSelection>
+        selections: Set<Selection2>
     ): List<BetValidatedRewards> {
         val betTypes = BetPlacementMapper.mapToPlacementBets(eventBets, selections)
         val validationRequest = BetPlacementCouponRequest("app", betTypes)

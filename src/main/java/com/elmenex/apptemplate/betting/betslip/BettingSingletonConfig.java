@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.annotation.NonNull;
 import dk.brarono.RetrofitFactory;
 import dk.brarono.RewardSettings;
-import dk.brarono.RewardsProvider;
+import dk.brarono.ValidationComponent;
 import dk.brarono.SystemExplainerProvider;
 import dk.brarono.danskespil.foundation.entities.Currency;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
@@ -72,7 +72,7 @@ public final class BettingSingletonConfig {
 	}
 
 	/**
-	 * Not scoped, so every injection builds a new RewardsProvider and Retrofit service for the
+	 * Not scoped, so every injection builds a new ValidationComponent and Retrofit service for the
 	 * "bonus" source.
 	 */
 	@Provides
@@ -80,6 +80,6 @@ public final class BettingSingletonConfig {
 	public final RewardSettings provideRewardsConfig(@DataSource(dataSourceId = "bonus") @NonNull String bettingUrl, @GamesHttpClient.RequiresUserSession @NonNull OkHttpClient httpClient) {
 		Intrinsics.checkNotNullParameter(bettingUrl, "bettingUrl");
 		Intrinsics.checkNotNullParameter(httpClient, "httpClient");
-		return new RewardSettings.ConfiguredRewardSettings(java.util.Collections.emptyList(), new RewardsProvider(RetrofitFactory.INSTANCE.createService(bettingUrl, httpClient)), true, true, false);
+		return new RewardSettings.ConfiguredRewardSettings(java.util.Collections.emptyList(), new ValidationComponent(RetrofitFactory.INSTANCE.createService(bettingUrl, httpClient)), true, true, false);
 	}
 }
