@@ -106,8 +106,11 @@ class BetOptionsGenerator internal constructor(
         mode: RefreshMode,
         channel: ChannelSet,
     ) {
+        // With no kind generated remotely (a local source) only the local pass runs: the remote
+        // generator's empty answer would replace the options built here.
+        val passMode = if (remotelyGeneratedBetOptions.isEmpty()) RefreshMode.Rebuild else mode
         hybridGenerator.build(
-            collector, mode, selections, remotelyGeneratedBetOptions, state, couponBundle, request, channelConfig(channel)
+            collector, passMode, selections, remotelyGeneratedBetOptions, state, couponBundle, request, channelConfig(channel)
         )
     }
 

@@ -88,11 +88,12 @@ class BetSlipComponent(
             is BetOptionsConfiguration.BetOptionsSource.Local -> source.limits
             BetOptionsConfiguration.BetOptionsSource.Remote -> null
         }
-        val remoteKinds = when (source) {
-            is BetOptionsConfiguration.BetOptionsSource.Hybrid -> source.remotelyGeneratedBetOptions
-            is BetOptionsConfiguration.BetOptionsSource.Local -> emptyList()
-            BetOptionsConfiguration.BetOptionsSource.Remote ->
-                BetOptionsConfiguration.BetOptionsSource.BetOptionKind.entries
+        // Without an options API (BetOptionsService.None) nothing is generated remotely.
+        val remoteKinds = when {
+            placementDependencies.optionsApi === BetOptionsService.None -> emptyList()
+            source is BetOptionsConfiguration.BetOptionsSource.Hybrid -> source.remotelyGeneratedBetOptions
+            source is BetOptionsConfiguration.BetOptionsSource.Local -> emptyList()
+            else -> BetOptionsConfiguration.BetOptionsSource.BetOptionKind.entries
         }
         BetOptionsGenerator(
             BetOptionsHybridGenerator(
