@@ -1,0 +1,272 @@
+package com.elmenex.glue.offeringsbetting.betslip
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.AddToBetSlipAction
+import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipSelectionItem
+import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipStakeItem
+import com.elmenex.apptemplate.MainActivity
+import com.elmenex.apptemplate.MainFragment
+import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
+import dk.brarono.danskespil.foundation.actions.Action
+import dk.brarono.danskespil.foundation.actions.performAction
+import dk.brarono.findBetSlipView
+import dk.brarono.games.feedbackui.FeedbackFragment
+import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
+import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
+import dk.brarono.games.sportsbook.betslipui.databinding.ViewBetslipBinding
+import dk.brarono.games.uikit.views.sliderview.SliderView
+import dk.brarono.games.uikit.R as UikitR
+import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
+import dk.brarono.games.sportsbook.bettingui.common.OddsView
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+import timber.log.Timber
+import java.io.File
+import java.io.FileOutputStream
+import java.io.PrintStream
+import java.nio.file.Files
+import java.security.Security
+import java.time.Duration
+
+/**
+ * Jobs G-1 and G-4: outcomes put on the bet slip by the add_to_betslip action (performed from the root content)
+ * or by a coupon link show in the slip with their odds and the action's stake; the slip looks their events up by
+ * the outcomes' ids on the sportsbook backend. Job G-2: logged out, the slip's login button opens the login;
+ * logged in, its place button sends the coupon to the placement backend and shows the purchase summary. Jobs K-4
+ * and M-3: loyalty's bet-placed callback receives the accepted coupon's bets and asks for their eligible challenges.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BetSlipTest {
+
+    companion object {
+        private val documents: File = Files.createTempDirectory("betslip-documents").toFile()
+        val serverLog = File("target/betslip/config-server.log")
+        private lateinit var server: Process
+
+        fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
+
+        fun event(id: String, outcome: String, name: String, odds: String) = """{"id": "$id", "name": "$name match",
+            "markets": [{"id": "m-$id", "name": "Match result", "suspended": false, "bet_options": {"guaranteed_price_available": false,
+            "starting_price_available": false, "tricast_available": false, "forecast_available": false,
+            "live_price_available": false, "eachway_available": false}, "display_type": "list",
+            "channels": ["app"], "outcomes": [{"id": "$outcome", "name": "$name", "channels": ["app"], "position": 1,
+            "suspended": false, "current_decimal_odds": "$odds"}]}], "level_path": [], "has_live_statistics_stream": false,
+            "has_live_video_stream": false, "in_running": false, "has_bet_in_run": false, "has_tv_coverage": false,
+            "has_statistics": false, "notification_configuration_id": "n-$id", "channels": ["app"], "event_type": "default"}"""
+
+        /** The options of the selections, as the placement backend builds them (the slip builds the singles too). */
+        fun options(vararg outcomeIds: String) = document("bet_placement/coupon/options", """{"options": [${outcomeIds.joinToString {
+            """{"type": "single", "outcome_id": "$it"}""" }}${if (outcomeIds.size > 1) """, {"type": "accumulator", "outcome_ids":
+            [${outcomeIds.joinToString { "\"$it\"" }}]}""" else ""}]}""")
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            File("target/betslip").mkdirs()
+            serverLog.delete()
+            ShadowLog.stream = PrintStream(FileOutputStream(File("target/betslip/app.log"), true), true)
+            Timber.plant(Timber.DebugTree())
+            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
+            document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
+                "configuration": {"root": {"type": "betslip_container", "id": "slip", "content": {"type":
+                "queued_action_performer", "id": "queue", "content": {"type": "icon_title_body", "id": "home", "title": "Welcome"}}}}}""")
+            val home = event("e-1", "11", "Home", "2.50")
+            val away = event("e-2", "22", "Away", "3.10")
+            document("offering/api/sportsbook/events", "[$home, $away]")
+            document("offering/api/sportsbook/events/e-1", home)
+            document("offering/api/sportsbook/events/e-2", away)
+            // the options of the two selections, which the placement backend builds (the slip builds the singles too)
+            document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
+                "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
+            document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"},
+                {"type": "single", "outcome_id": "22"}, {"type": "accumulator", "outcome_ids": ["11", "22"]}]}""")
+            // the placement backend accepts the coupon (201) with its bet
+            document("bet_placement/coupon", """{"coupon_id": "c-1", "bets": [{"id": "b-1", "purchased_at": "2026-12-01T10:00:00+0000",
+                "number_of_combinations": 1, "total_stake": "2.5", "stake_per_line": "2.5", "rewards": [], "currency": "ARS",
+                "system": {"type": "single", "selection": {"type": "simple", "id": "11", "outcome": {"id": "11", "event_id": "e-1"},
+                "odds": {"decimal": "2.50"}}}, "result": "unsettled", "outcomes": [{"id": "11", "name": "Home", "market":
+                {"id": "m-e-1", "name": "Match result"}, "event": {"id": "e-1", "name": "Home match"}, "result": "unsettled"}],
+                "race_meets": []}]}""")
+            File(documents, "bet_placement/coupon.status").writeText("201")
+            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
+                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.appendTo(serverLog)).start()
+            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.destroy()
+            server.waitFor()
+            documents.deleteRecursively()
+        }
+
+        fun shownTexts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is OddsView -> listOfNotNull(view.state.value.text)
+            view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+
+    /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
+    @After
+    fun destroyTheActivities() {
+        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach {
+            InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
+        }
+        idle(10)  // the destroyed screens' coroutines end (their flow collectors let go), before the next test's app starts
+    }
+
+    /** The activity that shows the root content once the start settles: a segmentation update recreates MainActivity. */
+    private fun startedApp(): FragmentActivity {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        var shown: FragmentActivity? = null
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val welcome = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .lastOrNull { "Welcome" in shownTexts(it.window.decorView) } as FragmentActivity?
+            if (welcome != null && welcome === shown && i >= 30) return welcome
+            shown = welcome
+            Thread.sleep(100)
+        }
+        throw AssertionError("no started activity shows the root content's title")
+    }
+
+    /** Runs the app until the activity's texts meet [done] (at most 30 s); gives its texts. */
+    private fun runUntil(activity: FragmentActivity, done: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        for (i in 0 until 300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            texts = shownTexts(activity.window.decorView)
+            if (done(texts)) break
+            Thread.sleep(100)  // the lookups run on the IO dispatcher's threads
+        }
+        return texts
+    }
+
+    private fun idle(times: Int) = repeat(times) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
+
+    private fun perform(activity: FragmentActivity, action: Action) {
+        val main = activity.supportFragmentManager.fragments.first { it is MainFragment }
+        main.childFragmentManager.findFragmentByTag("tag_root_content_fragment")!!.performAction(action)
+    }
+
+    /** Puts the outcomes on the slip, the stake on the first one's single. */
+    private fun addOutcomes(activity: FragmentActivity, vararg outcomeIds: String = arrayOf("11", "22")) {
+        options(*outcomeIds)
+        perform(activity, AddToBetSlipAction(outcomeIds.map { BetSlipSelectionItem(it, type = "single") },
+            listOf(BetSlipStakeItem("2.5", type = "single"))))
+    }
+
+    private fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
+        fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun slip(activity: FragmentActivity) =
+        DataBindingUtil.getBinding<ViewBetslipBinding>(activity.window.decorView.findBetSlipView()!!.getChildAt(0))!!
+
+    /** Waits until the stand-in has logged a request that starts with [request] ("METHOD /path"); gives that line. */
+    private fun awaitRequest(activity: FragmentActivity, request: String): String? {
+        var line: String? = null
+        runUntil(activity) { line = serverLog.readLines().firstOrNull { it.startsWith("config-server: request $request") }; line != null }
+        return line
+    }
+
+    /** Logs in with the profile menu's login form (the stand-in answers omega/login). */
+    private fun logIn(activity: FragmentActivity) {
+        perform(activity, ShowProfileMenuAction())
+        idle(30)
+        val login = activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)!!
+        val (username, password) = views(login.requireView()).filter { it.isShown }.filterIsInstance<EditText>()
+        username.setText("ana")
+        password.setText("right")
+        idle(5)
+        val form = views(login.requireView()).first { it is TextView && it.text.toString() == "Log in" }.parent as ViewGroup
+        (0 until form.childCount).map(form::getChildAt).single { it is CardView && it.isShown }.performClick()
+        assertNotNull(awaitRequest(activity, "POST /omega/login"))
+        runUntil(activity) { slip(activity).viewModel!!.isLoggedIn.get() }
+    }
+
+    @Test
+    fun outcomesAddedByTheActionShowInTheSlipWithTheirOddsAndStake() {
+        val activity = startedApp()
+        addOutcomes(activity)
+
+        val texts = runUntil(activity) { "Home" in it && "Away" in it && "ARS2.50" in it }
+        assertTrue(texts.toString(), listOf("Home", "2.50", "ARS2.50", "Away", "3.10").all { it in texts })
+    }
+
+    @Test
+    fun aCouponLinkPutsItsOutcomesOnTheSlip() {
+        val activity = startedApp()
+        options("11", "22")
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/#home?coupon=single|11,22|2.5|replace")))
+
+        val texts = runUntil(activity) { "Home" in it && "Away" in it && "ARS2.50" in it }
+        assertTrue(texts.toString(), listOf("Home", "ARS2.50", "Away").all { it in texts })
+    }
+
+    @Test
+    fun loggedOutTheSlipsLoginButtonOpensTheLogin() {
+        val activity = startedApp()
+        addOutcomes(activity)
+        runUntil(activity) { "ARS2.50" in it }
+        slip(activity).loginButton.performClick()
+
+        runUntil(activity) { activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null }
+        assertNotNull(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java))
+    }
+
+    @Test
+    fun placingSendsTheCouponAndShowsThePurchaseSummary() {
+        val activity = startedApp()
+        logIn(activity)
+        addOutcomes(activity, "11")  // one outcome: the slip opens on the singles, whose bets are placed
+        runUntil(activity) { "ARS2.50" in it }
+        // the purchase slider, slid from its start to its end
+        val thumb = views(slip(activity).root).filterIsInstance<SliderView>().single().findViewById<View>(UikitR.id.thumb_view)!!
+        listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
+            thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
+        }
+
+        val placed = awaitRequest(activity, "POST /bet_placement/coupon ")
+        assertTrue(placed.toString() + shownTexts(activity.window.decorView),
+            placed != null && listOf("\"11\"", "2.5").all { it in placed })
+        runUntil(activity) { activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG) != null }
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG))
+        // loyalty's bet-placed callback receives the placed bet and asks which challenges it may join
+        runUntil(activity) { serverLog.readLines().any { "challenges/eligible" in it } }
+        assertTrue(serverLog.readLines().filter { "challenges/eligible" in it }.toString(),
+            serverLog.readLines().any { it.startsWith("config-server: request POST") && "challenges/eligible" in it && "b-1" in it })
+    }
+}
