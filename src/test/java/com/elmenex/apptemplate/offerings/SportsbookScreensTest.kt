@@ -38,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 import java.nio.file.Files
 import java.security.Security
@@ -45,6 +46,8 @@ import java.time.Duration
 
 /** Sportsbook screens opened by their actions from the root content of the started app (stand-in documents). */
 @RunWith(RobolectricTestRunner::class)
+// a sandbox of its own: clients that an earlier test class built keep that class's stand-in address
+@Config(instrumentedPackages = ["com.elmenex.apptemplate.offerings.sportsbookscreens"])
 class SportsbookScreensTest {
 
     companion object {
