@@ -5,8 +5,14 @@ import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
 import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.android.components.FragmentComponent
+import dk.brarono.casinocore.ResourceIds
+import dk.brarono.casinocore.actions.CasinoAction
+import dk.brarono.casinocore.modulekit.ui.allrecommendedgames.AllRecommendedGamesFragment
+import dk.brarono.danskespil.foundation.actions.FragmentPresentationAction
+import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEvent
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
+import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 
@@ -30,10 +36,25 @@ class LegacySearchDelegate : BundleCreator2<RecommendedGamesConfig> {
         return RecommendedGamesConfig(
             authBaseUrl = dependencies.baseUrl,
             authHttpClient = dependencies.httpClient,
-            // The "all recommended games" screen (AllRecommendedGamesFragment) does not build yet;
-            // until it does, its "see all" opens nothing.
-            onAllRecommendedGamesClick = {},
+            // "See all" shows the recommended games on the all recommended games screen.
+            onAllRecommendedGamesClick = { games ->
+                fragment.performAction(FragmentPresentationAction.Show(AllRecommendedGamesFragment::class.java,
+                    AllRecommendedGamesFragment.ViewModelFactory.create(AllRecommendedGamesViewModel(games), AllRecommendedGames::class.java)))
+            },
             searchTrackingListener = SearchTracking,
+        )
+    }
+
+    /**
+     * The all recommended games screen's configuration: the recommended title; a tapped game is
+     * launched (CasinoAction.LaunchGameAction) and back leaves the screen.
+     */
+    class AllRecommendedGames : BundleCreator2<RecommendedGamesState> {
+        override fun config(fragment: Fragment) = RecommendedGamesState(
+            title = UIText.Raw.Resource(ResourceIds.string.recommended),
+            games = emptyList(),
+            onGameClick = { game -> fragment.performAction(CasinoAction.LaunchGameAction(game.id)) },
+            onBackClick = { fragment.requireActivity().onBackPressedDispatcher.onBackPressed() },
         )
     }
 

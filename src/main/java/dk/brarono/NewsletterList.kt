@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -32,7 +30,7 @@ import dk.brarono.games.bonusesandpromotions.features.newsletters.domain.Newslet
 fun NewsletterList(newsletterDTO: List<Newsletter>) = Component("bonuses_and_promotions_list") {
     val style = defaultStyle.current
     Column(
-        modifier = Modifier.fillMaxWidth().background(style.background).verticalScroll(rememberScrollState()),
+        modifier = Modifier.fillMaxWidth().background(style.background),
         verticalArrangement = Arrangement.spacedBy(if (style.spacing.value > 1e-10f) style.spacing else 12.dp)
     ) {
         newsletterDTO.forEach { NewsletterItem(newsletter = it) }

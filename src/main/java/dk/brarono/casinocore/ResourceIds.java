@@ -779,7 +779,7 @@ public final class ResourceIds {
 	    public static int itemDanishdealersPage = dk.brarono.casinocore.R.layout.modulekit_item_danishdealers_page;
 	    public static int item_game_collection_page = dk.brarono.casinocore.R.layout.modulekit_item_gamecollection_page;
 	    public static int item_game_module = dk.brarono.casinocore.R.layout.item_game_module;
-	    public static int loading = dk.brarono.casinocore.R.layout.loading;
+	    public static int loading = dk.brarono.casinocore.R.layout.generic_wrapped_loading_view;
 	    public static int lobby_item = dk.brarono.casinocore.R.layout.modulekit_item_lobby;
 	    public static int mockCasinoViewContent = dk.brarono.casinocore.R.layout.mock_casino_view_content;
 	    public static int module_error = dk.brarono.casinocore.R.layout.module_error;
@@ -805,8 +805,8 @@ public final class ResourceIds {
 	    public static int modulekit_view_search_result_section_game = dk.brarono.casinocore.R.layout.modulekit_view_search_result_section_game;
 	    public static int modulekit_view_tablesgroup = dk.brarono.casinocore.R.layout.modulekit_view_tablesgroup;
 	    public static int recentWinnerItem = dk.brarono.casinocore.R.layout.modulekit_item_game;
-	    public static int recommended = dk.brarono.casinocore.R.layout.recommended;
-	    public static int results = dk.brarono.casinocore.R.layout.results;
+	    public static int recommended = dk.brarono.casinocore.R.layout.modulekit_view_search_result_recommended_section;
+	    public static int results = dk.brarono.casinocore.R.layout.modulekit_search_content;
 	    public static int search_empty_view = dk.brarono.casinocore.R.layout.search_empty_view;
 	    public static int search_error_view = dk.brarono.casinocore.R.layout.search_error_view;
 	    public static int search_result_section = dk.brarono.casinocore.R.layout.search_result_section;

@@ -24,7 +24,7 @@ public final class ContentNavigationResources {
         public static int contentnavigation_fragment_segmentation_content = dk.brarono.games.contentnavigation.R.layout.contentnavigation_fragment_segmentation_content;
         public static int contentnavigation_fragment_slim_content = dk.brarono.games.contentnavigation.R.layout.contentnavigation_fragment_slim_content;
         public static int contentnavigation_fragment_tabbed_content = dk.brarono.games.contentnavigation.R.layout.contentnavigation_fragment_tabbed_content;
-        public static int titleIconHeaderLayout = dk.brarono.games.contentnavigation.R.layout.title_icon_header_layout;
+        public static int titleIconHeaderLayout = dk.brarono.games.contentnavigation.R.layout.uikit_title_icon_header;
     }
 
     public static final class Id {

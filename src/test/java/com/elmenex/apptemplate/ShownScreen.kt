@@ -1,0 +1,192 @@
+package com.elmenex.apptemplate
+
+import android.app.Activity
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.test.platform.app.InstrumentationRegistry
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import dk.brarono.danskespil.foundation.actions.Action
+import dk.brarono.danskespil.foundation.actions.performAction
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * What a user sees of the started app: the texts on screen (views and Compose nodes of non-zero size inside the
+ * window), taps and typing on them, and the root content's actions. For the screen tests that start MainActivity
+ * with the stand-in configuration server.
+ */
+object ShownScreen {
+
+    /** Runs the main looper and the clock for [millis] (the app's fetches answer on other threads). */
+    fun settle(millis: Long = 300) {
+        repeat((millis / 100).toInt().coerceAtLeast(1)) {
+            step()
+            Thread.sleep(30)
+        }
+    }
+
+    /**
+     * 100 ms of the main looper and the clock, then the Compose layout that a device's next frame would draw (Compose
+     * asks for it by invalidating its view, and Robolectric draws no frames).
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun step() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        resumed().flatMap { roots(it) }.flatMap { composeViews(it) }
+            .forEach { if ((it as ViewRootForTest).hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
+    }
+
+    /** The resumed activity that shows the root content's [title] once the start settles (a segmentation update recreates MainActivity). */
+    fun startedApp(title: String = "Welcome"): FragmentActivity {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        var shown: FragmentActivity? = null
+        for (i in 0 until 300) {
+            step()
+            val started = resumed().lastOrNull { title in texts(it) } as FragmentActivity?
+            if (started != null && started === shown && i >= 30) return started
+            shown = started
+            Thread.sleep(100)
+        }
+        throw AssertionError("no started activity shows the root content's title $title")
+    }
+
+    fun resumed(): List<Activity> = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).toList()
+
+    /** Ends the activities a test started, whose segmentation listeners would recreate them in later tests. */
+    fun destroyActivities() = resumed().forEach {
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
+    }
+
+    /** Performs [action] from the root content, as its buttons and links do. */
+    fun perform(activity: FragmentActivity, action: Action) {
+        val main = activity.supportFragmentManager.fragments.first { it is MainFragment }
+        main.childFragmentManager.findFragmentByTag("tag_root_content_fragment")!!.performAction(action)
+        settle(1000)
+    }
+
+    fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
+        fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
+
+    /** The texts shown in the activity's window and in its dialogs' windows. */
+    fun texts(activity: Activity): List<String> = roots(activity).flatMap { texts(it) }
+
+    /** Waits (at most [seconds]) until [done] holds for the texts shown; gives the texts. */
+    fun waitForTexts(activity: Activity, seconds: Int = 15, done: (List<String>) -> Boolean): List<String> {
+        var shown = texts(activity)
+        for (i in 0 until seconds * 10) {
+            if (done(shown)) return shown
+            step()
+            Thread.sleep(50)
+            shown = texts(activity)
+        }
+        return shown
+    }
+
+    /** Taps the shown view or Compose node whose text is [text]. */
+    fun tap(activity: Activity, text: String) {
+        val node = nodes(activity).firstOrNull { text in nodeTexts(it) }
+        if (node != null) {
+            var clickable: SemanticsNode? = node
+            while (clickable != null && SemanticsActions.OnClick !in clickable.config) clickable = clickable.parent
+            checkNotNull(clickable?.config?.get(SemanticsActions.OnClick)?.action) { "$text is not clickable" }.invoke()
+        } else {
+            var view: View? = roots(activity).firstNotNullOfOrNull { findView(it) { v -> v is TextView && v.text.toString() == text } }
+                ?: throw AssertionError("no shown $text")
+            while (view != null && !view.isClickable) view = view.parent as? View
+            checkNotNull(view) { "$text is not clickable" }.performClick()
+        }
+        settle(1000)
+    }
+
+    /** Types [text] into the shown Compose text field (the first editable node). */
+    fun type(activity: Activity, text: String) {
+        val field = nodes(activity).first { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle(1000)
+    }
+
+    fun findView(view: View, match: (View) -> Boolean): View? = when {
+        !view.isShown -> null
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findView(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(activity: Activity): List<View> = try {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        (global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<String>)
+            .map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
+            .filter { it.context.let { c -> c === activity || (c as? android.content.ContextWrapper)?.baseContext === activity || unwrap(c) === activity } }
+            .ifEmpty { listOf(activity.window.decorView) }
+    } catch (e: ReflectiveOperationException) {
+        listOf(activity.window.decorView)
+    }
+
+    private fun unwrap(context: android.content.Context): android.content.Context? {
+        var c: android.content.Context? = context
+        while (c is android.content.ContextWrapper && c !is Activity) c = c.baseContext
+        return c
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
+        view is ViewRootForTest -> semantics(view).flatMap { nodeTexts(it) }
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> = roots(activity).flatMap { composeViews(it) }.flatMap { semantics(it) }
+
+    private fun composeViews(view: View): List<View> = when {
+        !view.isShown -> emptyList()
+        view is ViewRootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The Compose nodes of non-zero size whose bounds lie (partly) inside the view's window. */
+    private fun semantics(view: View): List<SemanticsNode> {
+        val window = Rect().also { view.rootView.getWindowVisibleDisplayFrame(it) }
+        fun walk(node: SemanticsNode): List<SemanticsNode> {
+            val bounds = node.boundsInWindow
+            val visible = node.size.width > 0 && node.size.height > 0 && bounds.bottom > window.top && bounds.top < window.bottom
+            return (if (visible) listOf(node) else emptyList()) + node.children.flatMap { walk(it) }
+        }
+        return walk((view as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    fun dump(activity: Activity): String = roots(activity).joinToString("\n") { dumpView(it, "") }
+
+    private fun dumpView(view: View, indent: String): String {
+        val line = "$indent${view.javaClass.simpleName} ${view.width}x${view.height} shown=${view.isShown}" + ((view as? TextView)?.text?.let { " '$it'" } ?: "")
+        val children = when (view) {
+            is ViewRootForTest -> listOf("pending=${view.hasPendingMeasureOrLayout} layoutRequested=${view.isLayoutRequested}", dumpNode(view.semanticsOwner.unmergedRootSemanticsNode, "$indent  "))
+            is ViewGroup -> (0 until view.childCount).map { dumpView(view.getChildAt(it), "$indent  ") }
+            else -> emptyList()
+        }
+        return (listOf(line) + children).joinToString("\n")
+    }
+
+    private fun dumpNode(node: SemanticsNode, indent: String): String =
+        (listOf("$indent#${node.id} ${node.size} ${node.boundsInWindow} placed=${node.layoutInfo.isPlaced} chain=${generateSequence(node.layoutInfo) { it.parentInfo }.joinToString { "${it.width}x${it.height}/${it.isPlaced}" }} ${node.config}") + node.children.map { dumpNode(it, "$indent  ") }).joinToString("\n")
+
+    private fun nodeTexts(node: SemanticsNode): List<String> =
+        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
+            listOfNotNull(node.config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text)
+}
