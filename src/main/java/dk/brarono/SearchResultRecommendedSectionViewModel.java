@@ -64,7 +64,7 @@ public final class SearchResultRecommendedSectionViewModel implements DiffableIt
         this.onAllClick = (Function1<List<Game2>, Unit>) (Function1) onAllClick;
         this.gameSelectedHapticFeedback = gameSelectedHapticFeedback;
         this.items = new ObservableArrayList();
-        this.itemBinding = BindingFactory.of(new C84<>(), GameListItem.class, dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.R.layout.item_search_result_game, "");
+        this.itemBinding = BindingFactory.of(new C84<>(), GameListItem.class, dk.brarono.casinocore.BR.viewModel, dk.brarono.casinocore.R.layout.modulekit_view_search_result_recommended_section_game, "");
         Iterator iterator = ((Iterable) recommendedGames).iterator();
         while (iterator.hasNext()) {
             this.items.add(new GameListItem((Game2) iterator.next(), new GameClickListener(), false, this.gameSelectedHapticFeedback));

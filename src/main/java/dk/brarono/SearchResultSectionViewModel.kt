@@ -7,7 +7,7 @@ import dk.brarono.games.uikit.databinding.UIText
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
- * One section of the legacy casino search's results, as SearchResultSections lists it (layout search_result_section):
+ * One section of the legacy casino search's results, as SearchResultSections lists it (layout modulekit_view_search_result_section):
  * the section's title and its games in one sideways row, each a GameCardViewModel that gives the haptic feedback
  * of a game click.
  */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
 /**
- * Wraps section view models with a binding that inflates search_result_section for each item. Each
+ * Wraps section view models with a binding that inflates modulekit_view_search_result_section for each item. Each
  * item is passed as the viewModel variable.
  */
 public final class SearchResultSections {

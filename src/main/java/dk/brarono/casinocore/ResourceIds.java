@@ -809,7 +809,7 @@ public final class ResourceIds {
 	    public static int results = dk.brarono.casinocore.R.layout.modulekit_search_content;
 	    public static int search_empty_view = dk.brarono.casinocore.R.layout.search_empty_view;
 	    public static int search_error_view = dk.brarono.casinocore.R.layout.search_error_view;
-	    public static int search_result_section = dk.brarono.casinocore.R.layout.search_result_section;
+	    public static int search_result_section = dk.brarono.casinocore.R.layout.modulekit_view_search_result_section;
 	    public static int tables_group_item = dk.brarono.casinocore.R.layout.modulekit_item_game;
 	    public static int view_fullscreen_video = dk.brarono.casinocore.R.layout.view_fullscreen_video;
 	    public static int view_switcher_empty = dk.brarono.casinocore.R.layout.view_switcher_empty;

@@ -4,13 +4,29 @@ import com.elmenex.apptemplate.ShownScreen.perform
 import com.elmenex.apptemplate.ShownScreen.startedApp
 import com.elmenex.apptemplate.ShownScreen.waitForTexts
 import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.elmenex.apptemplate.ShownScreen.find
+import com.elmenex.apptemplate.ShownScreen.logIn
+import dk.brarono.ControlButtons
+import dk.brarono.LoadState
+import dk.brarono.casinocore.R
+import dk.brarono.casinocore.actions.CasinoAction
 import dk.brarono.casinocore.actions.CasinoSearchAction
+import dk.brarono.casinocore.actions.CasinoShowGameInfoAction
+import dk.brarono.casinocore.features.game.CasinoGameFragment
+import dk.brarono.casinocore.gameengine.ui.ControlPanelView
+import dk.brarono.casinocore.gameengine.ui.GameView
+import dk.brarono.casinocore.modulekit.ui.allrecommendedgames.AllRecommendedGamesFragment
 import dk.brarono.casinocore.actions.CasinoShowcaseAction
 import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape
 import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,6 +53,7 @@ class CasinoScreensTest {
     companion object {
         private val documents: File = Files.createTempDirectory("casino-documents").toFile()
         private lateinit var server: Process
+        private val log = File("target/casino-screens/config-server.log")
 
         private fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
 
@@ -47,6 +64,7 @@ class CasinoScreensTest {
         fun startServer() {
             Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
             File("target/casino-screens").mkdirs()
+            log.delete()
             ShadowLog.stream = PrintStream(FileOutputStream("target/casino-screens/app.log", true), true)
             Timber.plant(Timber.DebugTree())
             File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
@@ -56,8 +74,15 @@ class CasinoScreensTest {
             document("casino_games/api/v1/game-groups/all", """[{"name": "Slots", "games": [{"id": "g-1", "name": "Star Burst"},
                 {"id": "g-2", "name": "Book of Gold"}]}, {"name": "Table games", "games": [{"id": "g-3", "name": "Gold Roulette"}]}]""")
             document("casino_games/api/v1/casino/game-groups/LMC_DANSKESPIL_POPULAERE/games/", """[{"id": "g-1", "name": "Star Burst"}]""")
+            document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
+                "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
+            document("casino_game_launch/games/g-1/launch", """{"type": "url", "url": "https://games.example/play/g-1"}""")
+            document("casino_personalization/games/g-1", """{"id": "g-1", "name": "Star Burst", "artwork": [], "traits": [
+                {"type": "description", "description": {"blocks": [{"value": "Five reels of stars"}]}},
+                {"type": "play_history", "played_last_at": "2024-01-01T00:00:00Z"}]}""")
+            document("casino_favorites/favorites/g-1", "{}")
             server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(File("target/casino-screens/config-server.log")).start()
+                "--until-stdin-closes").redirectError(log).start()
             System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
         }
 
@@ -78,6 +103,9 @@ class CasinoScreensTest {
         val activity = startedApp()
         perform(activity, CasinoShowcaseAction.ShowGameCollectionShowcase("Top games", ArtworkShape.SQUARE, dataPath = "api/v2/collections/top"))
         val texts = waitForTexts(activity) { "Star Burst" in it && "Book of Gold" in it }
+        if ("Star Burst" !in texts) println(ShownScreen.dump(activity) + "\n" + ShownScreen.resumed() + " " + activity + " " + activity.lifecycle.currentState + " " + fragments(activity.supportFragmentManager) + " " +
+            activity.supportFragmentManager.find(dk.brarono.casinocore.features.showcase.CasinoShowcaseFragment::class.java)!!.viewModelStore.let { store ->
+                @Suppress("RestrictedApi") store.keys().map { it to (store.get(it) as? dk.brarono.CollectionViewModel<*>)?.state?.value } })
         assertTrue(texts.toString(), "Star Burst" in texts && "Book of Gold" in texts)
     }
 
@@ -94,6 +122,10 @@ class CasinoScreensTest {
         search.setQuery("zzz", false)
         texts = waitForTexts(activity) { "Book of Gold" !in it }
         assertTrue(texts.toString(), "Book of Gold" !in texts && "Gold Roulette" !in texts)
+
+        ShownScreen.tap(activity, activity.getString(R.string.casino_collection_see_all))
+        val all = checkNotNull(activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java)) { "see all opened nothing" }
+        assertTrue(ShownScreen.findView(all.requireView()) { it is TextView && it.text.toString() == "Star Burst" } != null)
     }
 
     @Test
@@ -114,5 +146,54 @@ class CasinoScreensTest {
         } finally {
             casino.writeText(configured)
         }
+    }
+
+    private fun fragments(manager: androidx.fragment.app.FragmentManager): String =
+        manager.fragments.joinToString { "${it.javaClass.simpleName}:${it.lifecycle.currentState}[${fragments(it.childFragmentManager)}]" }
+
+    /** Launches the game g-1 from the root content as a logged-in user; gives its screen's game view. */
+    private fun launchedGame(activity: FragmentActivity): GameView {
+        logIn(activity)
+        perform(activity, CasinoAction.LaunchGameAction("g-1"))
+        var game: GameView? = null
+        for (i in 0 until 100) {
+            game = activity.supportFragmentManager.find(CasinoGameFragment::class.java)?.view?.findViewById(R.id.game_view)
+            if (game?.gameEngine?.launchState == LoadState.Idle) break
+            ShownScreen.settle(100)
+        }
+        return checkNotNull(game) { "no game screen" }
+    }
+
+    private fun requests(): List<String> = log.readLines().filter { it.startsWith("config-server: request ") }.map { it.removePrefix("config-server: request ").trim() }
+
+    @Test
+    fun aLaunchedGameShowsTheUrlOfItsLaunch() {
+        val activity = startedApp()
+        val game = launchedGame(activity)
+        val web = checkNotNull(ShownScreen.findView(game) { it is WebView }) { ShownScreen.dump(activity) } as WebView
+        assertEquals("https://games.example/play/g-1", shadowOf(web).lastLoadedUrl)
+        assertTrue(requests().toString(), "POST /casino_game_launch/games/g-1/launch" in requests())
+    }
+
+    @Test
+    fun theGamesFavouriteControlAddsAndRemovesTheFavourite() {
+        val game = launchedGame(startedApp())
+        val favourite = checkNotNull(ShownScreen.findView(game) { it is ControlPanelView }) as ControlPanelView
+        favourite.listener!!.invoke(ControlButtons.ControlButton.Favorite(true))
+        ShownScreen.settle(1000)
+        favourite.listener!!.invoke(ControlButtons.ControlButton.Favorite(false))
+        ShownScreen.settle(1000)
+        assertEquals(listOf("PUT /casino_favorites/favorites/g-1", "DELETE /casino_favorites/favorites/g-1"),
+            requests().filter { "favorites" in it })
+    }
+
+    @Test
+    fun showGameInformationOpensTheRunningGamesInformation() {
+        val activity = startedApp()
+        launchedGame(activity)
+        assertTrue("Five reels of stars" !in ShownScreen.texts(activity))
+        perform(activity, CasinoShowGameInfoAction("g-1"))
+        val texts = waitForTexts(activity) { "Five reels of stars" in it }
+        assertTrue(texts.toString(), "Five reels of stars" in texts)
     }
 }

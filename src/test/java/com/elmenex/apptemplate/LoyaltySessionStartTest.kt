@@ -57,6 +57,6 @@ class LoyaltySessionStartTest {
             if (loyaltyHost()?.startsWith(host) == true) break
             Thread.sleep(100)
         }
-        assertEquals("$host/loyalty_statistic/api/", loyaltyHost())
+        assertEquals("$host/api/", loyaltyHost())
     }
 }

@@ -5,8 +5,11 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.cardview.widget.CardView
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,9 +23,12 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.performAction
+import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
+import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * What a user sees of the started app: the texts on screen (views and Compose nodes of non-zero size inside the
@@ -50,18 +56,35 @@ object ShownScreen {
             .forEach { if ((it as ViewRootForTest).hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
     }
 
-    /** The resumed activity that shows the root content's [title] once the start settles (a segmentation update recreates MainActivity). */
-    fun startedApp(title: String = "Welcome"): FragmentActivity {
+    /**
+     * The resumed activity that shows the root content's [title] (any, when null) once the start settles (a
+     * segmentation update recreates MainActivity).
+     */
+    fun startedApp(title: String? = "Welcome"): FragmentActivity {
+        freshComposeDispatcher()
         Robolectric.buildActivity(MainActivity::class.java).setup()
         var shown: FragmentActivity? = null
         for (i in 0 until 300) {
             step()
-            val started = resumed().lastOrNull { title in texts(it) } as FragmentActivity?
+            val started = resumed().lastOrNull { title == null || title in texts(it) } as FragmentActivity?
             if (started != null && started === shown && i >= 30) return started
             shown = started
             Thread.sleep(100)
         }
         throw AssertionError("no started activity shows the root content's title $title")
+    }
+
+    /**
+     * Compose runs the main thread's recompositions and its snapshot notifications on one dispatcher that it makes
+     * once per process (AndroidUiDispatcher.Main); the one an earlier test of this sandbox made waits for a message
+     * that Robolectric dropped at that test's end, and would never run again. The next test's app gets a new one.
+     */
+    private fun freshComposeDispatcher() {
+        val main = AndroidUiDispatcher::class.java.getMethod("access\$getMain\$delegate\$cp").invoke(null)
+        main.javaClass.getDeclaredField("_value").apply { isAccessible = true }
+            .set(main, Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null))
+        (Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager").getDeclaredField("started")
+            .apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
     }
 
     fun resumed(): List<Activity> = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).toList()
@@ -78,6 +101,29 @@ object ShownScreen {
         settle(1000)
     }
 
+    /**
+     * Logs in as the user does: the profile menu's login dialog, filled in and sent (the stand-in answers omega/login
+     * with its document). Gives once the dialog has gone.
+     */
+    fun logIn(activity: FragmentActivity) {
+        perform(activity, ShowProfileMenuAction())
+        val login = checkNotNull(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)) { "no login dialog" }
+        val (username, password) = shownViews(login.requireView()).filterIsInstance<EditText>()
+        username.setText("ana")
+        password.setText("right")
+        settle(500)
+        val form = AppStartTest.findText(login.requireView(), "Onboarding login login button")!!.parent as ViewGroup
+        (0 until form.childCount).map(form::getChildAt).single { it is CardView && it.isShown }.performClick()  // the button behind that label
+        for (i in 0 until 100) {
+            settle(100)
+            if (activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) == null) break
+        }
+        settle(1000)
+    }
+
+    private fun shownViews(view: View): List<View> = if (!view.isShown) emptyList()
+        else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { shownViews(view.getChildAt(it)) } else emptyList()
+
     fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
         fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
 
@@ -93,18 +139,20 @@ object ShownScreen {
             Thread.sleep(50)
             shown = texts(activity)
         }
+        println("not shown in time; the screen:\n" + dump(activity))
         return shown
     }
 
-    /** Taps the shown view or Compose node whose text is [text]. */
+    /** Taps the shown view or Compose node whose text is [text], in the topmost window that shows it; a disabled one takes no tap. */
     fun tap(activity: Activity, text: String) {
-        val node = nodes(activity).firstOrNull { text in nodeTexts(it) }
+        val node = nodes(activity).lastOrNull { text in nodeTexts(it) }
         if (node != null) {
             var clickable: SemanticsNode? = node
             while (clickable != null && SemanticsActions.OnClick !in clickable.config) clickable = clickable.parent
-            checkNotNull(clickable?.config?.get(SemanticsActions.OnClick)?.action) { "$text is not clickable" }.invoke()
+            checkNotNull(clickable) { "$text is not clickable" }
+            if (SemanticsProperties.Disabled !in clickable.config) clickable.config[SemanticsActions.OnClick].action!!.invoke()
         } else {
-            var view: View? = roots(activity).firstNotNullOfOrNull { findView(it) { v -> v is TextView && v.text.toString() == text } }
+            var view: View? = roots(activity).reversed().firstNotNullOfOrNull { findView(it) { v -> v is TextView && v.text.toString() == text } }
                 ?: throw AssertionError("no shown $text")
             while (view != null && !view.isClickable) view = view.parent as? View
             checkNotNull(view) { "$text is not clickable" }.performClick()
@@ -112,9 +160,9 @@ object ShownScreen {
         settle(1000)
     }
 
-    /** Types [text] into the shown Compose text field (the first editable node). */
+    /** Types [text] into the shown Compose text field (of the topmost window that shows one). */
     fun type(activity: Activity, text: String) {
-        val field = nodes(activity).first { SemanticsActions.SetText in it.config }
+        val field = nodes(activity).last { SemanticsActions.SetText in it.config }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle(1000)
     }

@@ -15,13 +15,13 @@ public final class ResourceIds {
     }
 
     public static final class Drawables {
-        public static int alertColor = dk.brarono.games.statusmessages.R.drawable.alertColor;
+        public static int alertColor = dk.brarono.games.statusmessages.R.color.status_message_text;
         public static int alertIcon = dk.brarono.games.statusmessages.R.drawable.alertIcon;
-        public static int errorColor = dk.brarono.games.statusmessages.R.drawable.errorColor;
+        public static int errorColor = dk.brarono.games.statusmessages.R.color.status_message_text;
         public static int errorIcon = dk.brarono.games.statusmessages.R.drawable.errorIcon;
-        public static int infoColor = dk.brarono.games.statusmessages.R.drawable.infoColor;
+        public static int infoColor = dk.brarono.games.statusmessages.R.color.status_message_text;
         public static int infoIcon = dk.brarono.games.statusmessages.R.drawable.infoIcon;
-        public static int warningColor = dk.brarono.games.statusmessages.R.drawable.warningColor;
+        public static int warningColor = dk.brarono.games.statusmessages.R.color.status_message_text;
         public static int warningIcon = dk.brarono.games.statusmessages.R.drawable.warningIcon;
     }
 
@@ -35,14 +35,18 @@ public final class ResourceIds {
         public static int status_message = dk.brarono.games.statusmessages.R.layout.status_message;
     }
 
+    /**
+     * The colours of a status message type (StatusMessagePresentation.Type's first two values and its last one,
+     * which StatusMessagePresentationViewModel reads as the icon tint, the close button tint and the title colour).
+     */
     public static final class Strings {
-        public static int alertMessage = dk.brarono.games.statusmessages.R.string.alertMessage;
-        public static int alertTitle = dk.brarono.games.statusmessages.R.string.alertTitle;
-        public static int errorMessage = dk.brarono.games.statusmessages.R.string.errorMessage;
-        public static int errorTitle = dk.brarono.games.statusmessages.R.string.errorTitle;
-        public static int infoMessage = dk.brarono.games.statusmessages.R.string.infoMessage;
-        public static int infoTitle = dk.brarono.games.statusmessages.R.string.infoTitle;
-        public static int warningMessage = dk.brarono.games.statusmessages.R.string.warningMessage;
-        public static int warningTitle = dk.brarono.games.statusmessages.R.string.warningTitle;
+        public static int alertMessage = dk.brarono.games.statusmessages.R.color.status_message_close;
+        public static int alertTitle = dk.brarono.games.statusmessages.R.color.status_message_alert;
+        public static int errorMessage = dk.brarono.games.statusmessages.R.color.status_message_close;
+        public static int errorTitle = dk.brarono.games.statusmessages.R.color.status_message_error;
+        public static int infoMessage = dk.brarono.games.statusmessages.R.color.status_message_close;
+        public static int infoTitle = dk.brarono.games.statusmessages.R.color.status_message_info;
+        public static int warningMessage = dk.brarono.games.statusmessages.R.color.status_message_close;
+        public static int warningTitle = dk.brarono.games.statusmessages.R.color.status_message_warning;
     }
 }

@@ -82,6 +82,16 @@ class CasinoGameFragment : Hilt_CasinoGameFragment(R.layout.fragment_casino_game
         }
     }
 
+    /**
+     * Shows the information sheet of the running game when it is the game [gameId]; false when
+     * this screen runs another game or none yet.
+     */
+    fun showGameInfo(gameId: String): Boolean {
+        val gameEngine = gameView?.gameEngine?.takeIf { action.id == gameId } ?: return false
+        gameEngine.showGameInfo(userInitiated = true)
+        return true
+    }
+
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
 

@@ -93,7 +93,7 @@ sealed class UIBackground {
         fun byColorResIdAttribute(@AttrRes attribute: Int, fallback: UIBackground = none()) =
             Apply { view ->
                 view.context.resolveColor(attribute)?.let {
-                    Color(it)
+                    UIColor(dk.brarono.games.uikit.databinding.UIColor.ColorHex(it))
                 } ?: fallback
             }
 

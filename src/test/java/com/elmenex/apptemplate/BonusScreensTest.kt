@@ -1,0 +1,153 @@
+package com.elmenex.apptemplate
+
+import com.elmenex.apptemplate.ShownScreen.logIn
+import com.elmenex.apptemplate.ShownScreen.perform
+import com.elmenex.apptemplate.ShownScreen.startedApp
+import com.elmenex.apptemplate.ShownScreen.waitForTexts
+import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
+import dk.brarono.games.bonusesandpromotions.actions.BonusesAndPromotionsAction
+import dk.brarono.games.bonusesandpromotions.actions.RewardsAction
+import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
+import timber.log.Timber
+import java.io.File
+import java.io.FileOutputStream
+import java.io.PrintStream
+import java.nio.file.Files
+import java.security.Security
+
+/**
+ * Bonus screens opened from the started app by a logged-in user (stand-in configuration, Omega, control panel
+ * and bonus backend documents): the bonuses and promotions tabs (job O-1) and the rewards tabs (O-5).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["com.elmenex.apptemplate.bonusscreens"])
+class BonusScreensTest {
+
+    companion object {
+        private val documents: File = Files.createTempDirectory("bonus-documents").toFile()
+        private lateinit var server: Process
+        private val log = File("target/bonus-screens/config-server.log")
+
+        private fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
+
+        private fun bonus(id: Int, planId: Int) = """{"id": $id, "bonusPlanName": "Plan $planId", "bonusPlanId": $planId,
+            "status": "ACTIVE", "amount": "100", "triggerType": "DEPOSIT", "expiryDate": "2099-01-01T00:00:00+0000"}"""
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
+            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            File("target/bonus-screens").mkdirs()
+            log.delete()
+            ShadowLog.stream = PrintStream(FileOutputStream("target/bonus-screens/app.log", true), true)
+            Timber.plant(Timber.DebugTree())
+            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
+            document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
+                "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
+            document("omega/getBonuses", """{"status": "SUCCESS", "bonuses": [${bonus(1, 11)}, ${bonus(2, 12)}]}""")
+            document("control_panel/api/v1/bonuses/metadata", """[{"id": "m-11", "provider_bonus_id": "11", "provider": "OMEGA",
+                "name": "Welcome bonus"}, {"id": "m-12", "provider_bonus_id": "12", "provider": "OMEGA", "name": "Reload bonus"}]""")
+            document("bonus/bonuses", """{"bonuses": []}""")
+            document("bonus/bonus_programs", """{"bonus_programs": [{"type": "free_bet", "id": "p-1", "metadata_id": "m-1",
+                "reward": {"type": "amount", "amount": "10"}, "expiration_date": "2099-01-01T00:00:00Z"}, {"type": "free_bet", "id": "p-2",
+                "metadata_id": "m-2", "reward": {"type": "amount", "amount": "25"}, "expiration_date": "2099-01-01T00:00:00Z"}]}""")
+            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
+                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.appendTo(log)).start()
+            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.destroy()
+            server.waitFor()
+            documents.deleteRecursively()
+            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
+        }
+    }
+
+    @After
+    fun destroyTheActivities() = ShownScreen.destroyActivities()
+
+    @Test
+    fun theBonusesTabShowsTheUsersBonuses() {
+        val activity = startedApp()
+        logIn(activity)
+        perform(activity, BonusesAndPromotionsAction())
+        val texts = waitForTexts(activity) { "Welcome bonus" in it && "Reload bonus" in it }
+        println(ShownScreen.dump(activity))
+        assertTrue(texts.toString(), "Welcome bonus" in texts && "Reload bonus" in texts)
+    }
+
+    @Test
+    fun theRewardsTabsShowTheRewards() {
+        val activity = startedApp()
+        logIn(activity)
+        perform(activity, RewardsAction())
+        val texts = waitForTexts(activity) { false }
+        println(ShownScreen.dump(activity))
+        assertTrue(texts.toString(), false)
+    }
+
+    private fun requests(): List<String> = log.readLines().filter { it.startsWith("config-server: request ") }.map { it.removePrefix("config-server: request ").trim() }
+
+    /** Point 8 of the job list: a failed bonus list shows the error screen's title and description, not their placeholders. */
+    @Test
+    fun aFailedBonusListShowsTheErrorScreensTexts() {
+        val bonuses = File(documents, "omega/getBonuses.json")
+        val answer = bonuses.readText()
+        bonuses.delete()
+        try {
+            val activity = startedApp()
+            logIn(activity)
+            perform(activity, BonusesAndPromotionsAction())
+            val title = activity.getString(R.string.errorTitle)
+            val description = activity.getString(R.string.errorDescription)
+            val texts = waitForTexts(activity) { title in it }
+            assertTrue(texts.toString(), title in texts && description in texts && texts.none { "%1\$" in it })
+        } finally {
+            bonuses.writeText(answer)
+        }
+    }
+
+    /** Job O-3: a typed bonus code is redeemed (none while the field is empty); a later refused code shows its error, not the earlier success. */
+    @Test
+    fun aTypedBonusCodeIsRedeemedAndALaterRefusalShowsItsError() {
+        val redeem = File(documents, "omega/redeemBonus.json")
+        redeem.writeText("""{"status": "SUCCESS"}""")
+        val activity = startedApp()
+        logIn(activity)
+        perform(activity, BonusesAndPromotionsAction())
+        val button = activity.getString(R.string.redeemCodeButton)
+        waitForTexts(activity) { button in it }
+        ShownScreen.tap(activity, button)
+        ShownScreen.tap(activity, button)
+        assertTrue(requests().none { "redeemBonus" in it })
+
+        ShownScreen.type(activity, "WELCOME")
+        ShownScreen.tap(activity, button)
+        var texts = waitForTexts(activity) { activity.getString(R.string.successTitle) in it }
+        assertTrue(texts.toString(), activity.getString(R.string.successTitle) in texts)
+        assertTrue(requests().toString(), "GET /omega/redeemBonus?sessionKey=sk-1&bonusCode=WELCOME" in requests())
+
+        redeem.writeText("""{"status": "COUPON_USED", "errors": []}""")
+        ShownScreen.tap(activity, activity.getString(R.string.successButton))
+        ShownScreen.tap(activity, button)
+        ShownScreen.type(activity, "USED")
+        ShownScreen.tap(activity, button)
+        texts = waitForTexts(activity) { activity.getString(R.string.bonus_code_used_title) in it }
+        assertTrue(texts.toString(), activity.getString(R.string.bonus_code_used_title) in texts && activity.getString(R.string.successTitle) !in texts)
+    }
+}
