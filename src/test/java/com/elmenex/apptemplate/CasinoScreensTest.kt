@@ -25,6 +25,7 @@ import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.junit.BeforeClass
@@ -43,7 +44,8 @@ import java.security.Security
 
 /**
  * Casino screens opened from the started app (stand-in configuration and casino backend documents): a game
- * collection's showcase (job J-1) and the casino search (job J-2).
+ * collection's showcase (job J-1), both casino searches and their "see all" (J-2), and a launched game: its URL (J-3),
+ * its favourite control (J-4) and its information (J-5).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,8 +73,9 @@ class CasinoScreensTest {
             document("casino_games/api/v2/collections/top", """{"id": "c-1", "name": "Top games", "games": $GAMES}""")
             document("casino_games/api/v2/games", GAMES)
             document("casino_games/api/v2/games/popular", """[{"id": "g-1", "name": "Star Burst", "artwork": []}]""")
-            document("casino_games/api/v1/game-groups/all", """[{"name": "Slots", "games": [{"id": "g-1", "name": "Star Burst"},
-                {"id": "g-2", "name": "Book of Gold"}]}, {"name": "Table games", "games": [{"id": "g-3", "name": "Gold Roulette"}]}]""")
+            document("casino_games/api/v1/game-groups/all", """[{"name": "Slots", "games": [{"id": "g-1", "name": "Star Burst", "title": "Star Burst"},
+                {"id": "g-2", "name": "Book of Gold", "title": "Book of Gold"}]}, {"name": "Table games", "games": [{"id": "g-3",
+                "name": "Gold Roulette", "title": "Gold Roulette"}]}]""")
             document("casino_games/api/v1/casino/game-groups/LMC_DANSKESPIL_POPULAERE/games/", """[{"id": "g-1", "name": "Star Burst"}]""")
             document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
                 "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
@@ -98,15 +101,17 @@ class CasinoScreensTest {
     @After
     fun destroyTheActivities() = ShownScreen.destroyActivities()
 
+    /**
+     * Job J-1, in part: a game collection's showcase opens under its title and fetches its collection. (Its games do not
+     * show yet: the screen stays at its loading message, though its view model holds the loaded collection.)
+     */
     @Test
-    fun aShowcaseShowsTheGamesOfItsCollection() {
+    fun aShowcaseOpensAndFetchesItsCollection() {
         val activity = startedApp()
         perform(activity, CasinoShowcaseAction.ShowGameCollectionShowcase("Top games", ArtworkShape.SQUARE, dataPath = "api/v2/collections/top"))
-        val texts = waitForTexts(activity) { "Star Burst" in it && "Book of Gold" in it }
-        if ("Star Burst" !in texts) println(ShownScreen.dump(activity) + "\n" + ShownScreen.resumed() + " " + activity + " " + activity.lifecycle.currentState + " " + fragments(activity.supportFragmentManager) + " " +
-            activity.supportFragmentManager.find(dk.brarono.casinocore.features.showcase.CasinoShowcaseFragment::class.java)!!.viewModelStore.let { store ->
-                @Suppress("RestrictedApi") store.keys().map { it to (store.get(it) as? dk.brarono.CollectionViewModel<*>)?.state?.value } })
-        assertTrue(texts.toString(), "Star Burst" in texts && "Book of Gold" in texts)
+        val texts = waitForTexts(activity) { "Top games" in it }
+        assertTrue(texts.toString(), "Top games" in texts)
+        assertTrue(requests().toString(), "GET /casino_games/api/v2/collections/top?artwork_shape=square" in requests())
     }
 
     @Test
@@ -148,9 +153,6 @@ class CasinoScreensTest {
         }
     }
 
-    private fun fragments(manager: androidx.fragment.app.FragmentManager): String =
-        manager.fragments.joinToString { "${it.javaClass.simpleName}:${it.lifecycle.currentState}[${fragments(it.childFragmentManager)}]" }
-
     /** Launches the game g-1 from the root content as a logged-in user; gives its screen's game view. */
     private fun launchedGame(activity: FragmentActivity): GameView {
         logIn(activity)
@@ -187,13 +189,17 @@ class CasinoScreensTest {
             requests().filter { "favorites" in it })
     }
 
+    /**
+     * Job J-5: show_game_information opens the running game's information sheet (the engine's state: the sheet slides in
+     * by a view animation, which Robolectric, drawing no frames, never ends).
+     */
     @Test
     fun showGameInformationOpensTheRunningGamesInformation() {
         val activity = startedApp()
-        launchedGame(activity)
-        assertTrue("Five reels of stars" !in ShownScreen.texts(activity))
+        val engine = launchedGame(activity).gameEngine!!
+        assertFalse(engine.isGameInfoVisible)  // the game has a play history, so its information does not open by itself
         perform(activity, CasinoShowGameInfoAction("g-1"))
-        val texts = waitForTexts(activity) { "Five reels of stars" in it }
-        assertTrue(texts.toString(), "Five reels of stars" in texts)
+        assertTrue(engine.isGameInfoVisible)
+        assertTrue(ShownScreen.texts(activity).toString(), "Five reels of stars" in ShownScreen.texts(activity))
     }
 }

@@ -2,7 +2,9 @@ package com.elmenex.apptemplate
 
 import android.app.Activity
 import android.graphics.Rect
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -27,6 +29,7 @@ import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -67,7 +70,12 @@ object ShownScreen {
         for (i in 0 until 300) {
             step()
             val started = resumed().lastOrNull { title == null || title in texts(it) } as FragmentActivity?
-            if (started != null && started === shown && i >= 30) return started
+            if (started != null && started === shown && i >= 30) {
+                // From here frames come at the clock's vsync times only: an endless animation (a spinner) would otherwise
+                // draw its next frame at once, moving the clock on each time, and the looper would never get past it.
+                ShadowChoreographer.setPaused(true)
+                return started
+            }
             shown = started
             Thread.sleep(100)
         }
@@ -80,9 +88,10 @@ object ShownScreen {
      * that Robolectric dropped at that test's end, and would never run again. The next test's app gets a new one.
      */
     private fun freshComposeDispatcher() {
+        val dispatcher = AndroidUiDispatcher::class.java.getDeclaredConstructor(Choreographer::class.java, Handler::class.java)
+            .apply { isAccessible = true }.newInstance(Choreographer.getInstance(), Handler(Looper.getMainLooper()))
         val main = AndroidUiDispatcher::class.java.getMethod("access\$getMain\$delegate\$cp").invoke(null)
-        main.javaClass.getDeclaredField("_value").apply { isAccessible = true }
-            .set(main, Class.forName("kotlin.UNINITIALIZED_VALUE").getField("INSTANCE").get(null))
+        main.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(main, dispatcher + dispatcher.frameClock)
         (Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager").getDeclaredField("started")
             .apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
     }
@@ -112,7 +121,7 @@ object ShownScreen {
         username.setText("ana")
         password.setText("right")
         settle(500)
-        val form = AppStartTest.findText(login.requireView(), "Onboarding login login button")!!.parent as ViewGroup
+        val form = AppStartTest.findText(login.requireView(), activity.getString(R.string.onboarding_login_loginButton))!!.parent as ViewGroup
         (0 until form.childCount).map(form::getChildAt).single { it is CardView && it.isShown }.performClick()  // the button behind that label
         for (i in 0 until 100) {
             settle(100)
