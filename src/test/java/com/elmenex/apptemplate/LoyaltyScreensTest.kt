@@ -1,9 +1,14 @@
 package com.elmenex.apptemplate
 
+import com.elmenex.apptemplate.ShownScreen.logIn
+import com.elmenex.apptemplate.ShownScreen.perform
 import com.elmenex.apptemplate.ShownScreen.startedApp
 import com.elmenex.apptemplate.ShownScreen.waitForTexts
 import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
+import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
 import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
+import dk.brarono.games.loyalty.action.LoyaltyShowNotificationsAction
+import dk.brarono.games.loyalty.contentnavigation.LoyaltyContent
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -39,13 +44,21 @@ class LoyaltyScreensTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
+            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
             Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
             File("target/loyalty-screens").mkdirs()
             ShadowLog.stream = PrintStream(FileOutputStream("target/loyalty-screens/app.log", true), true)
             Timber.plant(Timber.DebugTree())
             File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
-            document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
-                "configuration": {"root": {"type": "loyalty_legacy", "id": "loyalty"}}}""")
+            document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
+                "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
+            document("api/users/current_user", """{"id": "u-1", "first_name": "Ana", "last_name": "Diaz", "is_current_user": true}""")
+            document("api/navigations/top_level", """{"id": "top_level", "type": "tabs", "items": [
+                {"id": "friends", "name": "Friends", "show_title": true}, {"id": "challenges", "name": "Challenges", "show_title": true}]}""")
+            document("api/notifications/unread_count", """{"count": 1}""")
+            document("api/notifications", """{"paging": {"has_more": false, "total_count": 2}, "items": [{"id": "n-1", "type": "connection", "is_read": false,
+                "content": [{"text": "Bo", "style": "bold"}, {"text": " wants to connect", "style": "default"}], "formatted_created_at": "Today"},
+                {"id": "n-2", "type": "trophy", "is_read": true, "content": [{"text": "You won a trophy", "style": "default"}], "formatted_created_at": "Yesterday"}]}""")
             server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
                 "--until-stdin-closes").redirectError(File("target/loyalty-screens/config-server.log")).start()
             System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
@@ -63,11 +76,23 @@ class LoyaltyScreensTest {
     @After
     fun destroyTheActivities() = ShownScreen.destroyActivities()
 
+    /** Job K-1: the loyalty hub (a loyalty_legacy content) shows the tabs of its top level navigation. */
     @Test
-    fun theHubShowsTheProfile() {
-        val activity = startedApp(title = null)
-        val texts = waitForTexts(activity) { "Ana" in it }
-        println(ShownScreen.dump(activity))
-        assertTrue(texts.toString(), "Ana" in texts)
+    fun theHubShowsItsTabs() {
+        val activity = startedApp()
+        logIn(activity)
+        perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
+        val texts = waitForTexts(activity) { "Friends" in it && "Challenges" in it }
+        assertTrue(texts.toString(), "Friends" in texts && "Challenges" in texts)
+    }
+
+    /** Job K-2: the loyalty notifications show their rows, a bold segment joined to the rest of its message. */
+    @Test
+    fun theNotificationsShowTheirMessages() {
+        val activity = startedApp()
+        logIn(activity)
+        perform(activity, LoyaltyShowNotificationsAction())
+        val texts = waitForTexts(activity) { "Bo wants to connect" in it && "You won a trophy" in it }
+        assertTrue(texts.toString(), "Bo wants to connect" in texts && "You won a trophy" in texts)
     }
 }
