@@ -70,6 +70,7 @@ class LoyaltyScreensTest {
             server.destroy()
             server.waitFor()
             documents.deleteRecursively()
+            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
         }
     }
 

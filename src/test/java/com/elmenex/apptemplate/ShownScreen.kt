@@ -92,8 +92,11 @@ object ShownScreen {
             .apply { isAccessible = true }.newInstance(Choreographer.getInstance(), Handler(Looper.getMainLooper()))
         val main = AndroidUiDispatcher::class.java.getMethod("access\$getMain\$delegate\$cp").invoke(null)
         main.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(main, dispatcher + dispatcher.frameClock)
-        (Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager").getDeclaredField("started")
-            .apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
+        // Its "sent" flag too, which an earlier test's last state write may have left set.
+        for (flag in listOf("started", "sent")) {
+            (Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager").getDeclaredField(flag)
+                .apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
+        }
     }
 
     fun resumed(): List<Activity> = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).toList()
