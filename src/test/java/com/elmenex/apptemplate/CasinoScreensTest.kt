@@ -1,0 +1,204 @@
+package com.elmenex.apptemplate
+
+import com.elmenex.apptemplate.ShownScreen.perform
+import com.elmenex.apptemplate.ShownScreen.startedApp
+import com.elmenex.apptemplate.ShownScreen.waitForTexts
+import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.elmenex.apptemplate.ShownScreen.find
+import com.elmenex.apptemplate.ShownScreen.logIn
+import dk.brarono.ControlButtons
+import dk.brarono.LoadState
+import dk.brarono.casinocore.R
+import dk.brarono.casinocore.actions.CasinoAction
+import dk.brarono.casinocore.actions.CasinoSearchAction
+import dk.brarono.casinocore.actions.CasinoShowGameInfoAction
+import dk.brarono.casinocore.features.game.CasinoGameFragment
+import dk.brarono.casinocore.gameengine.ui.ControlPanelView
+import dk.brarono.casinocore.gameengine.ui.GameView
+import dk.brarono.casinocore.modulekit.ui.allrecommendedgames.AllRecommendedGamesFragment
+import dk.brarono.casinocore.actions.CasinoShowcaseAction
+import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape
+import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+import java.io.PrintStream
+import org.robolectric.shadows.ShadowLog
+import timber.log.Timber
+import java.nio.file.Files
+import java.security.Security
+
+/**
+ * Casino screens opened from the started app (stand-in configuration and casino backend documents): a game
+ * collection's showcase (job J-1), both casino searches and their "see all" (J-2), and a launched game: its URL (J-3),
+ * its favourite control (J-4) and its information (J-5).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(instrumentedPackages = ["com.elmenex.apptemplate.casinoscreens"])
+class CasinoScreensTest {
+
+    companion object {
+        private val documents: File = Files.createTempDirectory("casino-documents").toFile()
+        private lateinit var server: Process
+        private val log = File("target/casino-screens/config-server.log")
+
+        private fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
+
+        private const val GAMES = """[{"id": "g-1", "name": "Star Burst", "artwork": []}, {"id": "g-2", "name": "Book of Gold", "artwork": []}]"""
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)  // another test class's copy would stay in its place
+            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            File("target/casino-screens").mkdirs()
+            log.delete()
+            ShadowLog.stream = PrintStream(FileOutputStream("target/casino-screens/app.log", true), true)
+            Timber.plant(Timber.DebugTree())
+            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
+            document("casino_games/api/v2/collections/top", """{"id": "c-1", "name": "Top games", "games": $GAMES}""")
+            document("casino_games/api/v2/games", GAMES)
+            document("casino_games/api/v2/games/popular", """[{"id": "g-1", "name": "Star Burst", "artwork": []}]""")
+            document("casino_games/api/v1/game-groups/all", """[{"name": "Slots", "games": [{"id": "g-1", "name": "Star Burst", "title": "Star Burst"},
+                {"id": "g-2", "name": "Book of Gold", "title": "Book of Gold"}]}, {"name": "Table games", "games": [{"id": "g-3",
+                "name": "Gold Roulette", "title": "Gold Roulette"}]}]""")
+            document("casino_games/api/v1/casino/game-groups/LMC_DANSKESPIL_POPULAERE/games/", """[{"id": "g-1", "name": "Star Burst"}]""")
+            document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
+                "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
+            document("casino_game_launch/games/g-1/launch", """{"type": "url", "url": "https://games.example/play/g-1"}""")
+            document("casino_personalization/games/g-1", """{"id": "g-1", "name": "Star Burst", "artwork": [], "traits": [
+                {"type": "description", "description": {"blocks": [{"value": "Five reels of stars"}]}},
+                {"type": "play_history", "played_last_at": "2024-01-01T00:00:00Z"}]}""")
+            document("casino_favorites/favorites/g-1", "{}")
+            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
+                "--until-stdin-closes").redirectError(log).start()
+            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            server.destroy()
+            server.waitFor()
+            documents.deleteRecursively()
+            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
+        }
+    }
+
+    @After
+    fun destroyTheActivities() = ShownScreen.destroyActivities()
+
+    /**
+     * Job J-1, in part: a game collection's showcase opens under its title (no longer crashing on its header) and
+     * fetches its collection. (Its games do not show yet: the screen stays at its loading message, though its view
+     * model holds the loaded collection.)
+     */
+    @Test
+    fun aShowcaseOpensAndFetchesItsCollection() {
+        val activity = startedApp()
+        perform(activity, CasinoShowcaseAction.ShowGameCollectionShowcase("Top games", ArtworkShape.SQUARE, dataPath = "api/v2/collections/top"))
+        val texts = waitForTexts(activity) { "Top games" in it }
+        assertTrue(texts.toString(), "Top games" in texts)
+        assertTrue(requests().toString(), "GET /casino_games/api/v2/collections/top?artwork_shape=square" in requests())
+    }
+
+    @Test
+    fun theDefaultSearchShowsTheGamesWhoseNameHoldsTheQuery() {
+        val activity = startedApp()
+        perform(activity, CasinoSearchAction())
+        val search = ShownScreen.resumed().flatMap { listOf(it.window.decorView) }
+            .firstNotNullOf { ShownScreen.findView(it) { v -> v is androidx.appcompat.widget.SearchView } } as androidx.appcompat.widget.SearchView
+        search.setQuery("gold", false)
+        var texts = waitForTexts(activity) { "Book of Gold" in it && "Gold Roulette" in it }
+        assertTrue(texts.toString(), "Book of Gold" in texts && "Gold Roulette" in texts)
+
+        search.setQuery("zzz", false)
+        texts = waitForTexts(activity) { "Book of Gold" !in it }
+        assertTrue(texts.toString(), "Book of Gold" !in texts && "Gold Roulette" !in texts)
+
+        ShownScreen.tap(activity, activity.getString(R.string.casino_collection_see_all))
+        val all = checkNotNull(activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java)) { "see all opened nothing" }
+        assertTrue(ShownScreen.findView(all.requireView()) { it is TextView && it.text.toString() == "Star Burst" } != null)
+    }
+
+    @Test
+    fun theSecondSearchShowsTheGamesWhoseNameHoldsTheQuery() {
+        val casino = File(documents, "products/casino.json")
+        val configured = casino.readText()
+        casino.writeText(configured.replace("\"configuration\": {", "\"configuration\": {\"enable_casino_search_v2\": true,"))
+        try {
+            val activity = startedApp()
+            perform(activity, CasinoSearchAction())
+            ShownScreen.type(activity, "BOOK")
+            val texts = waitForTexts(activity) { "Book of Gold" in it && "Star Burst" !in it }
+            assertTrue(texts.toString(), "Book of Gold" in texts && "Star Burst" !in texts)
+        } finally {
+            casino.writeText(configured)
+        }
+    }
+
+    /** Launches the game g-1 from the root content as a logged-in user; gives its screen's game view. */
+    private fun launchedGame(activity: FragmentActivity): GameView {
+        logIn(activity)
+        perform(activity, CasinoAction.LaunchGameAction("g-1"))
+        var game: GameView? = null
+        for (i in 0 until 100) {
+            game = activity.supportFragmentManager.find(CasinoGameFragment::class.java)?.view?.findViewById(R.id.game_view)
+            if (game?.gameEngine?.launchState == LoadState.Idle) break
+            ShownScreen.settle(100)
+        }
+        return checkNotNull(game) { "no game screen" }
+    }
+
+    private fun requests(): List<String> = log.readLines().filter { it.startsWith("config-server: request ") }.map { it.removePrefix("config-server: request ").trim() }
+
+    @Test
+    fun aLaunchedGameShowsTheUrlOfItsLaunch() {
+        val activity = startedApp()
+        val game = launchedGame(activity)
+        val web = checkNotNull(ShownScreen.findView(game) { it is WebView }) { ShownScreen.dump(activity) } as WebView
+        assertEquals("https://games.example/play/g-1", shadowOf(web).lastLoadedUrl)
+        assertTrue(requests().toString(), "POST /casino_game_launch/games/g-1/launch" in requests())
+    }
+
+    @Test
+    fun theGamesFavouriteControlAddsAndRemovesTheFavourite() {
+        val game = launchedGame(startedApp())
+        val favourite = checkNotNull(ShownScreen.findView(game) { it is ControlPanelView }) as ControlPanelView
+        favourite.listener!!.invoke(ControlButtons.ControlButton.Favorite(true))
+        ShownScreen.settle(1000)
+        favourite.listener!!.invoke(ControlButtons.ControlButton.Favorite(false))
+        ShownScreen.settle(1000)
+        assertEquals(listOf("PUT /casino_favorites/favorites/g-1", "DELETE /casino_favorites/favorites/g-1"),
+            requests().filter { "favorites" in it })
+    }
+
+    /**
+     * Job J-5: show_game_information opens the running game's information sheet (the engine's state: the sheet slides in
+     * by a view animation, which Robolectric, drawing no frames, never ends).
+     */
+    @Test
+    fun showGameInformationOpensTheRunningGamesInformation() {
+        val activity = startedApp()
+        val engine = launchedGame(activity).gameEngine!!
+        assertFalse(engine.isGameInfoVisible)  // the game has a play history, so its information does not open by itself
+        perform(activity, CasinoShowGameInfoAction("g-1"))
+        assertTrue(engine.isGameInfoVisible)
+        assertTrue(ShownScreen.texts(activity).toString(), "Five reels of stars" in ShownScreen.texts(activity))
+    }
+}
