@@ -140,5 +140,7 @@ class BonusScreensTest {
         ShownScreen.type(activity, "WELCOME")
         ShownScreen.tap(activity, button)
         assertTrue(requests().toString(), "GET /omega/redeemBonus?sessionKey=sk-1&bonusCode=WELCOME" in requests())
+        val success = activity.getString(R.string.successTitle)
+        assertTrue(success in waitForTexts(activity) { success in it })
     }
 }

@@ -112,8 +112,8 @@ class CasinoScreensTest {
     fun aShowcaseOpensAndFetchesItsCollection() {
         val activity = startedApp()
         perform(activity, CasinoShowcaseAction.ShowGameCollectionShowcase("Top games", ArtworkShape.SQUARE, dataPath = "api/v2/collections/top"))
-        val texts = waitForTexts(activity) { "Top games" in it }
-        assertTrue(texts.toString(), "Top games" in texts)
+        val texts = waitForTexts(activity) { "Star Burst" in it && "Book of Gold" in it }
+        assertTrue(texts.toString(), "Top games" in texts && "Star Burst" in texts && "Book of Gold" in texts)
         assertTrue(requests().toString(), "GET /casino_games/api/v2/collections/top?artwork_shape=square" in requests())
     }
 

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.cardview.widget.CardView
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
@@ -49,11 +50,14 @@ object ShownScreen {
     }
 
     /**
-     * 100 ms of the main looper and the clock, then the Compose layout that a device's next frame would draw (Compose
-     * asks for it by invalidating its view, and Robolectric draws no frames).
+     * The state changes made so far handed to Compose (as Compose's own test rule does; the handing on that the app's
+     * Compose set up can stay undone under the tests, so a screen would not redraw after its view model changed), 100 ms
+     * of the main looper and the clock, then the Compose layout that a device's next frame would draw (Compose asks for
+     * it by invalidating its view, and Robolectric draws no frames).
      */
     @OptIn(ExperimentalComposeUiApi::class)
     private fun step() {
+        Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         resumed().flatMap { roots(it) }.flatMap { composeViews(it) }
             .forEach { if ((it as ViewRootForTest).hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
