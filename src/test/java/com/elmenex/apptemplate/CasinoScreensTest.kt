@@ -147,6 +147,9 @@ class CasinoScreensTest {
             ShownScreen.type(activity, "BOOK")
             val texts = waitForTexts(activity) { "Book of Gold" in it && "Star Burst" !in it }
             assertTrue(texts.toString(), "Book of Gold" in texts && "Star Burst" !in texts)
+            ShownScreen.type(activity, "zzz")
+            val none = waitForTexts(activity) { "No results" in it && "Book of Gold" !in it }
+            assertTrue(none.toString(), "No results" in none && "Book of Gold" !in none)
         } finally {
             casino.writeText(configured)
         }
