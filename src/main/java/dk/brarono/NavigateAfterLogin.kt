@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 /**
  * Runs [navigate] for a logged-in user (LoginPromotionsActionPerformer's bonuses and promotions).
  * A logged-in user gets it at once. Otherwise [loginAction] is performed first; once the user is
- * logged in, it waits until [postLoginPromotionsReady] is true (the app's post-login steps are
- * done), then runs [navigate] and reports it through [onPostLoginPromotionsHandled]. The wait is
+ * logged in, it waits until [postLoginPromotionsReady] is true (the login flow has left a
+ * post-login state pending), then runs [navigate] and reports it through [onPostLoginPromotionsHandled]. The wait is
  * tied to this fragment's lifecycle scope, like performAfterLogin.
  */
 fun Fragment.navigateAfterLogin(

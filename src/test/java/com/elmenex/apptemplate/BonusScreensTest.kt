@@ -99,6 +99,15 @@ class BonusScreensTest {
         assertTrue(texts.toString(), "ARS10.00" in texts && "ARS25.00" in texts)
     }
 
+    /** Point 7: opened while logged out, the bonuses screen asks for the login and, once logged in, opens with the user's bonuses. */
+    @Test
+    fun theBonusesOpenedLoggedOutShowTheUsersBonusesAfterTheLogin() {
+        val activity = startedApp()
+        logIn(activity, BonusesAndPromotionsAction())
+        val texts = waitForTexts(activity) { "Welcome bonus" in it && "Reload bonus" in it }
+        assertTrue(texts.toString(), "Welcome bonus" in texts && "Reload bonus" in texts)
+    }
+
     private fun requests(): List<String> = log.readLines().filter { it.startsWith("config-server: request ") }.map { it.removePrefix("config-server: request ").trim() }
 
     /** Point 8 of the job list: a failed bonus list shows the error screen's title and description, not their placeholders. */

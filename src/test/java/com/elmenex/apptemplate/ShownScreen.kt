@@ -118,11 +118,11 @@ object ShownScreen {
     }
 
     /**
-     * Logs in as the user does: the profile menu's login dialog, filled in and sent (the stand-in answers omega/login
-     * with its document). Gives once the dialog has gone.
+     * Logs in as the user does: the login dialog that [opening] shows (the profile menu's, or a screen's that asks for a
+     * login first), filled in and sent (the stand-in answers omega/login with its document). Gives once the dialog has gone.
      */
-    fun logIn(activity: FragmentActivity) {
-        perform(activity, ShowProfileMenuAction())
+    fun logIn(activity: FragmentActivity, opening: Action = ShowProfileMenuAction()) {
+        perform(activity, opening)
         val login = checkNotNull(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)) { "no login dialog" }
         val (username, password) = shownViews(login.requireView()).filterIsInstance<EditText>()
         username.setText("ana")

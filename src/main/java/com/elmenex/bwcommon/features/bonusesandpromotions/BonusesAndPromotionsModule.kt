@@ -57,12 +57,14 @@ class BonusesAndPromotionsModule {
         controlPanelBaseUrl = controlPanelBaseUrl,
         controlPanelHttpClient = httpClient,
         currencyFormatter = { amount -> Money(currency, MonetaryValue(amount)).format(moneyFormattingConfig) },
+        // Ready once the login flow has left a post-login state pending (AuthenticateActionPerformer sets
+        // ONBOARDING_READY), as gac's performAfterLogin waits for; nothing sets PROMOTIONS_READY.
         postLoginPromotionsReady = sessionDataHolder.postLoginState
-            .map { it == PostLoginState.PROMOTIONS_READY }
+            .map { it != PostLoginState.NONE }
             .stateIn(
                 ApplicationScope,
                 SharingStarted.WhileSubscribed(),
-                sessionDataHolder.postLoginState.value == PostLoginState.PROMOTIONS_READY
+                sessionDataHolder.postLoginState.value != PostLoginState.NONE
             ),
         onPostLoginPromotionsHandled = { sessionDataHolder.setPostLoginState(PostLoginState.NONE) },
     )
