@@ -80,8 +80,9 @@ internal fun toBetSelectionViewModels(
     bet.toBetSelectionViewModels(system, betOutcomes, eventStates, selectedDisplayType = participantDisplayType, oddsFormat = oddsFormat)
 
 /**
- * The share action of a sharing cell. Every [SharingConfig] there is ([SharingConfig.Default]) has no
- * handler to hand the bet to, so there is no action and the share button stays hidden.
+ * The share action of a bet's cell: none under [SharingConfig.Default] (the share button stays hidden);
+ * under [SharingConfig.WithHandler], the bet handed to its share callback. No sharing info is handed on:
+ * the shared post takes each event's start and odds from the bet itself (BetPostContentMapper).
  */
 @Suppress("UNUSED_PARAMETER")
 internal fun createSharingCallback(
@@ -91,4 +92,6 @@ internal fun createSharingCallback(
     selectionStates: List<EventDetailsState.Normal>,
 ): (() -> Unit)? = when (sharingConfig) {
     SharingConfig.Default -> null
+    is SharingConfig.WithHandler -> (sharingConfig.shareViewConfig as? ShareViewConfig.CustomShareCallbackHolder)
+        ?.let { holder -> { holder.customShareCallback(bet, emptyList()) } }
 }

@@ -58,6 +58,8 @@ class BetHistoryViewModel(
     private val context: Context? = null,
     /** Whether a bet's cash-out control is a slider or a button. */
     private val controlConfig: CashoutBetControlConfig = CashoutBetControlConfig.Slider,
+    /** How a bet is shared from its row (the page's sharing config). */
+    private val sharingConfig: SharingConfig = SharingConfig.Default,
 ) : ViewModel() {
 
     /** What the list shows, as the adapter's load state reports it. */
@@ -249,6 +251,7 @@ class BetHistoryViewModel(
 
     fun buildBetData(entry: BetWithOutcomes, option: CashoutOption?): BetItem {
         val bet = entry.bet
+        val outcomes = bet.system.getOutcomes(bet).filterIsInstance<BetOutcome.EventOutcome>()
         val cellState = bet.toBetCellState(
             showTitle = showBetCount(bet.numberOfCombinations),
             moneyConfig = moneyFormattingConfig,
@@ -256,8 +259,9 @@ class BetHistoryViewModel(
             cashoutVisible = option != null,
             bettingConfiguration = bettingConfiguration,
             systemExplainerConfig = systemExplainerConfiguration,
+            detailClick = createSharingCallback(sharingConfig, bet, outcomes, emptyList()),
             eventAndOutcomeInfoItems = BetCellInfoViewModelKt.toBetSelectionViewModels(
-                bet, bet.system, bet.system.getOutcomes(bet).filterIsInstance<BetOutcome.EventOutcome>(), entry.events,
+                bet, bet.system, outcomes, entry.events,
                 { eventId: String -> handleEvent(BetHistoryEvent.OpenBetEventDetails(eventId)) },
                 { result: OutcomeResult, betId: String -> handleEvent(BetHistoryEvent.OpenOutcomeDetails(result, betId)) },
                 participantDisplayType, oddsFormat,
@@ -346,7 +350,7 @@ class BetHistoryViewModelFactory(
     private val cashoutComponent: CashoutComponent?,
     private val betHistoryRepository: BetHistoryRepository,
     private val bettingConfiguration: BettingConfiguration,
-    sharingConfigDeeplink: SharingConfig,
+    private val sharingConfigDeeplink: SharingConfig,
     private val controlConfiguration: CashoutBetControlConfig,
     private val moneyFormattingConfig: MoneyFormattingConfig,
     private val oddsFormat: OddsFormat,
@@ -360,6 +364,6 @@ class BetHistoryViewModelFactory(
     override fun <T : ViewModel> create(modelClass: Class<T>): T = BetHistoryViewModel(
         action, cashoutComponent, betHistoryRepository, bettingConfiguration, moneyFormattingConfig,
         oddsFormat, showBetCount, participantDisplayType, systemExplainerConfiguration, displayStyle, context,
-        controlConfiguration,
+        controlConfiguration, sharingConfigDeeplink,
     ) as T
 }

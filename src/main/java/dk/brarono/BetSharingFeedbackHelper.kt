@@ -15,14 +15,10 @@ data class BetHistoryShareData(
 fun createBetHistoryShareData(bet: Bet, betSystemAmount: Int, coefficient: BigDecimal?): BetHistoryShareData =
     BetHistoryShareData(bet.id, bet.couponReference, betSystemAmount, coefficient)
 
-/**
- * Shares a bet as the page's [SharingConfig] says. [SharingConfig.Default] names no share target (the
- * handler variants that take the data are added with their users), so the cards show no share action
- * under it (createSharingCallback) and there is nothing to hand the data to.
- */
+/** Shares a bet as the page's [SharingConfig] says: as its cells' share action does (createSharingCallback). */
 object BetSharingFeedbackHelper {
     @Suppress("UNUSED_PARAMETER")
-    fun showBetSharing(bet: Bet, sharingConfig: SharingConfig, data: BetHistoryShareData) = when (sharingConfig) {
-        SharingConfig.Default -> Unit
+    fun showBetSharing(bet: Bet, sharingConfig: SharingConfig, data: BetHistoryShareData) {
+        createSharingCallback(sharingConfig, bet, emptyList(), emptyList())?.invoke()
     }
 }

@@ -39,22 +39,22 @@ public final class FeedbackFactory extends rV2 implements Function3 {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
         Intrinsics.checkNotNullParameter(dismissibilityCallback, "<anonymous parameter 2>");
 
-        FeedbackModel state = FeedbackUi.buildState(status);
+        FeedbackHeader state = FeedbackUi.buildState(status);
 
         // The only button shows the general_dismiss text and closes this same dialog.
         FeedbackUserAction.Primary primary = new FeedbackUserAction.Primary(
+                null,
                 new UIText.Raw.Resource(R.string.general_dismiss),
-                false,
+                true,
                 new DismissAction(dialog),
-                2,
                 null
         );
 
-        FeedbackInteraction interactionData = new FeedbackInteraction(primary, null, 2, null);
+        FeedbackInteraction interactionData = new FeedbackInteraction(primary, null, null, null);
 
-        FeedbackViewModel feedbackViewModel = new FeedbackViewModel(state, interactionData, null, null, 8, null);
+        FeedbackViewModel feedbackViewModel = new FeedbackViewModel(state, interactionData);
 
-        // NoOpAction fills the second action slot, so that action has no effect.
-        return new FeedbackDependencies(feedbackViewModel, NoOpAction.INSTANCE, null, null, 12, null);
+        // Dismissing the dialog does nothing more (NoOpAction).
+        return new FeedbackDependencies(feedbackViewModel, DismissibilityMode.Dismissible, NoOpAction.INSTANCE);
     }
 }

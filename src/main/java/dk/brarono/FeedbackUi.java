@@ -55,13 +55,13 @@ public final class FeedbackUi {
             }
         }
 
-        return new SharingConfig.WithHandler(viewConfig, new FeedbackStatusHandler(), null, 4, null);
+        return new SharingConfig.WithHandler(viewConfig, new FeedbackStatusHandler());
     }
 
     /**
      * Plain alias of buildState.
      */
-    public static final FeedbackModel toState(FeedbackStatus status) {
+    public static final FeedbackHeader toState(FeedbackStatus status) {
         return buildState(status);
     }
 
@@ -70,35 +70,25 @@ public final class FeedbackUi {
      * with no icon. Any other subtype, and a null state, throws NoWhenBranchMatchedException, so a
      * new FeedbackStatus subtype needs a branch here.
      */
-    public static final FeedbackModel buildState(FeedbackStatus state) {
+    public static final FeedbackHeader buildState(FeedbackStatus state) {
 
-        FeedbackModel modelInstance;
+        FeedbackHeader modelInstance;
 
         if (state instanceof FeedbackStatus.Preset) {
             UIText.Raw title = new UIText.Raw.Resource(FeedbackUiResources.Strings.presetTitle);
             UIText.Raw body = new UIText.Raw.Resource(FeedbackUiResources.Strings.presetMessage);
             UIImage icon = new UIImage.Raw.Resource(FeedbackUiResources.Drawables.presetIcon);
 
-            modelInstance = new FeedbackModel(title, body, icon, null, null, null, false, false, 0, 504, null);
+            modelInstance = new FeedbackHeader(title, body, icon);
 
         } else if (state instanceof FeedbackStatus.Custom) {
             FeedbackStatus.Custom custom = (FeedbackStatus.Custom) state;
 
-            UIText.Raw title = new UIText.Raw.Resource(
-                    custom.titleRes,
-                    null,
-                    2,
-                    null
-            );
+            UIText.Raw title = new UIText.Raw.Resource(custom.titleRes);
 
-            UIText.Raw body = new UIText.Raw.Resource(
-                    custom.messageRes,
-                    null,
-                    2,
-                    null
-            );
+            UIText.Raw body = new UIText.Raw.Resource(custom.messageRes);
 
-            modelInstance = new FeedbackModel(title, body, null, null, null, null, false, false, 0, 508, null);
+            modelInstance = new FeedbackHeader(title, body);
 
         } else {
             throw new NoWhenBranchMatchedException();

@@ -2,20 +2,16 @@ package dk.brarono
 
 /**
  * How a bet card offers sharing of its bet (BetHistoryPageConfig, BetSlipManager, the bet cells).
- * [Default] is the plain share button with the app's own share flow.
- *
- * The variants that hand the share to a handler (FeedbackUi's WithHandler, BetCellsModel's
- * CustomAction) are added with their users: their payload types (FeedbackStatus, the footer
- * listener) do not exist yet.
+ * [Default] offers none; [WithHandler] shares through its [ShareViewConfig] (FeedbackUi.showFeedbackDialog).
  */
 sealed class SharingConfig {
 
-    /** The share button with the app's own share flow. */
+    /** No share action. */
     object Default : SharingConfig()
 
-    /** The default, under the name the Java modules read it (LoyaltyBetHistorySharingModule). */
-    object Defaults {
-        @JvmField
-        val defaultConfig: SharingConfig = Default
-    }
+    /**
+     * Shares a bet through [shareViewConfig] (the loyalty share of LoyaltyBetHistoryConfig); [feedbackHandler]
+     * shows a status of the share.
+     */
+    class WithHandler(val shareViewConfig: ShareViewConfig, val feedbackHandler: (FeedbackStatus) -> Unit) : SharingConfig()
 }

@@ -25,6 +25,7 @@ import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
 import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
+import dk.brarono.games.sportsbook.bethistoryv2.views.StateBetItemButton
 import dk.brarono.games.uikit.views.sliderview.SliderView
 import dk.brarono.games.uikit.R as UikitR
 import org.junit.After
@@ -51,7 +52,7 @@ import java.time.Duration
  * Job H-1 from the app's start: a `bet_history` root content, once the user has logged in, asks the bet history
  * backend for the user's bets (through the user-session client) and lists them with their stakes. Job H-2: a bet
  * with a cash-out option is cashed out from its row (the slider asks the cash-out backend), and the backend's
- * error answer shows its error.
+ * error answer shows its error. Job H-3: a bet is shared from its row (loyalty's share dialog posts it).
  */
 @RunWith(RobolectricTestRunner::class)
 // a sandbox of its own: the cash-out client (CashoutConfig) keeps the first stand-in's address for good
@@ -90,6 +91,9 @@ class BetHistoryScreenTest {
             // the cash-out backend refuses: the amount has changed
             document("bet_cashout/api/cashout/bets/b-1", """{"bet_id": "b-1", "error": "amount_incorrect"}""")
             File(documents, "bet_cashout/api/cashout/bets/b-1.status").writeText("422")
+            // loyalty's social backend takes the shared bet's post
+            document("api/posts", "{}")
+            File(documents, "api/posts.status").writeText("201")
             server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
                 "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.appendTo(serverLog)).start()
             System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
@@ -211,5 +215,23 @@ class BetHistoryScreenTest {
         runUntil(activity) { "Amount changed" in dialogTexts() }
         assertTrue(serverLog.readLines().filter { "cashout" in it }.toString(), requested("POST /bet_cashout/api/cashout/bets/b-1"))
         assertTrue(dialogTexts().toString(), "Amount changed" in dialogTexts())
+    }
+
+    @Test
+    fun aBetIsSharedFromItsRow() {
+        val activity = startedApp()
+        logIn(activity)
+        runUntil(activity) { "ARS12.50" in it && views(activity.window.decorView).any { it is StateBetItemButton && it.isShown } }
+        // the first row's (b-1's) share button opens loyalty's share dialog, whose Post button posts the bet;
+        // the post accepted, a success sheet shows
+        views(activity.window.decorView).first { it is StateBetItemButton && it.isShown }.performClick()
+        runUntil(activity) { "Share bet" in dialogTexts() }
+        ShadowDialog.getShownDialogs().flatMap { views(it.window!!.decorView) }
+            .single { it is TextView && it.isShown && it.text.toString() == "Post" }.performClick()
+
+        runUntil(activity) { "Your post was shared." in dialogTexts() }
+        val post = serverLog.readLines().firstOrNull { it.startsWith("config-server: request POST /api/posts") }?.replace(" ", "")
+        assertTrue(post.toString(), post != null && "\"content_id\":\"b-1\"" in post && "\"content_type\":\"bet\"" in post)
+        assertTrue(dialogTexts().toString(), "Your post was shared." in dialogTexts())
     }
 }
