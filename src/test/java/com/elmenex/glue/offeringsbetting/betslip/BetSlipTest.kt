@@ -78,11 +78,6 @@ class BetSlipTest {
             "has_live_video_stream": false, "in_running": false, "has_bet_in_run": false, "has_tv_coverage": false,
             "has_statistics": false, "notification_configuration_id": "n-$id", "channels": ["app"], "event_type": "default"}"""
 
-        /** The options of the selections, as the placement backend builds them (the slip builds the singles too). */
-        fun options(vararg outcomeIds: String) = document("bet_placement/coupon/options", """{"options": [${outcomeIds.joinToString {
-            """{"type": "single", "outcome_id": "$it"}""" }}${if (outcomeIds.size > 1) """, {"type": "accumulator", "outcome_ids":
-            [${outcomeIds.joinToString { "\"$it\"" }}]}""" else ""}]}""")
-
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -100,11 +95,8 @@ class BetSlipTest {
             document("offering/api/sportsbook/events", "[$home, $away]")
             document("offering/api/sportsbook/events/e-1", home)
             document("offering/api/sportsbook/events/e-2", away)
-            // the options of the two selections, which the placement backend builds (the slip builds the singles too)
             document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
                 "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
-            document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"},
-                {"type": "single", "outcome_id": "22"}, {"type": "accumulator", "outcome_ids": ["11", "22"]}]}""")
             // the placement backend accepts the coupon (201) with its bet
             document("bet_placement/coupon", """{"coupon_id": "c-1", "bets": [{"id": "b-1", "purchased_at": "2026-12-01T10:00:00+0000",
                 "number_of_combinations": 1, "total_stake": "2.5", "stake_per_line": "2.5", "rewards": [], "currency": "ARS",
@@ -180,7 +172,6 @@ class BetSlipTest {
 
     /** Puts the outcomes on the slip, the stake on the first one's single. */
     private fun addOutcomes(activity: FragmentActivity, vararg outcomeIds: String = arrayOf("11", "22")) {
-        options(*outcomeIds)
         perform(activity, AddToBetSlipAction(outcomeIds.map { BetSlipSelectionItem(it, type = "single") },
             listOf(BetSlipStakeItem("2.5", type = "single"))))
     }
@@ -228,7 +219,6 @@ class BetSlipTest {
     @Test
     fun aCouponLinkPutsItsOutcomesOnTheSlip() {
         val activity = startedApp()
-        options("11", "22")
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
             Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/#home?coupon=single|11,22|2.5|replace")))
 
