@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows one module in the module list: its rows ({@link #state}, one section of the list) start with the module's
@@ -38,8 +39,10 @@ public class ModulePresenter<E> extends LoaderModule {
         this.state.setItems(new ArrayList<>(module.getLoadingContent().invoke()));
         this.controller = new ViewModelListController<>(
                 viewModels -> {
-                    state.setItems(new ArrayList<Object>(viewModels));
-                    publish(viewModels.isEmpty() ? LoadOutcome.Kind.EMPTY : LoadOutcome.Kind.CONTENT);
+                    // A module's optional rows (a header it has no title for) come as nulls: they show nothing.
+                    List<Object> rows = new ArrayList<>(CollectionsKt.filterNotNull(viewModels));
+                    state.setItems(rows);
+                    publish(rows.isEmpty() ? LoadOutcome.Kind.EMPTY : LoadOutcome.Kind.CONTENT);
                     return Unit.INSTANCE;
                 },
                 error -> {

@@ -3,6 +3,7 @@ package com.elmenex.apptemplate
 import com.elmenex.apptemplate.ShownScreen.logIn
 import com.elmenex.apptemplate.ShownScreen.perform
 import com.elmenex.apptemplate.ShownScreen.startedApp
+import com.elmenex.apptemplate.ShownScreen.tap
 import com.elmenex.apptemplate.ShownScreen.waitForTexts
 import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
@@ -54,7 +55,23 @@ class LoyaltyScreensTest {
                 "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
             document("api/users/current_user", """{"id": "u-1", "first_name": "Ana", "last_name": "Diaz", "is_current_user": true}""")
             document("api/navigations/top_level", """{"id": "top_level", "type": "tabs", "items": [
-                {"id": "friends", "name": "Friends", "show_title": true}, {"id": "challenges", "name": "Challenges", "show_title": true}]}""")
+                {"id": "profile_feed", "name": "Profile", "show_title": true, "module_group_id": "profile_feed"},
+                {"id": "challenges_feed", "name": "Challenges", "show_title": true, "module_group_id": "challenges_feed"}]}""")
+            fun group(id: String, modules: String) = document("module/api/module_groups/$id",
+                """{"id": "$id", "layouts": [{"columns": 1, "layout_algorithm": "default", "modules": [$modules]}]}""")
+            group("profile_feed", """{"id": "m-1", "type": "profile", "version": "1", "attributes": {"profile_user_id": "u-1"}}""")
+            document("api/users/u-1/profile", """{"connection": {"loyalty_user": {"id": "u-1", "first_name": "Ana", "last_name": "Diaz",
+                "friend_link": "", "is_current_user": true}, "relation_state": "none"}, "info_items": [{"title": "Friends", "value": "2", "action": {"type": "connections"}}]}""")
+            fun friend(id: String, first: String, last: String) = """{"loyalty_user": {"id": "$id", "first_name": "$first", "last_name": "$last",
+                "friend_link": "", "is_current_user": false}, "relation_state": "connected"}"""
+            document("api/connections", """{"paging": {"has_more": false, "total_count": 2}, "items": [${friend("u-2", "Bo", "Berg")},
+                ${friend("u-3", "Cy", "Holm")}]}""")
+            group("challenges_feed", """{"id": "m-2", "type": "challenge", "version": "1", "attributes": {"challenge_id": "c-1"}},
+                {"id": "m-3", "type": "challenge", "version": "1", "attributes": {"challenge_id": "c-2"}}""")
+            for ((id, title) in listOf("c-1" to "Derby duel", "c-2" to "Cup run")) {
+                document("api/challenges/$id/shallow", """{"id": "$id", "title": "$title", "start_date": "2026-12-01T10:00:00Z",
+                    "end_date": "2026-12-31T10:00:00Z", "is_author": false, "participation_status": "joined", "status": "ongoing", "participants_count": 3}""")
+            }
             document("api/notifications/unread_count", """{"count": 1}""")
             document("api/notifications", """{"paging": {"has_more": false, "total_count": 2}, "items": [{"id": "n-1", "type": "connection", "is_read": false,
                 "content": [{"text": "Bo", "style": "bold"}, {"text": " wants to connect", "style": "default"}], "formatted_created_at": "Today"},
@@ -83,8 +100,49 @@ class LoyaltyScreensTest {
         val activity = startedApp()
         logIn(activity)
         perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
-        val texts = waitForTexts(activity) { "Friends" in it && "Challenges" in it }
-        assertTrue(texts.toString(), "Friends" in texts && "Challenges" in texts)
+        val texts = waitForTexts(activity) { "Profile" in it && "Challenges" in it }
+        assertTrue(texts.toString(), "Profile" in texts && "Challenges" in texts)
+    }
+
+    /** Job K-3: the profile tab's friends link opens the friends screen, which lists the user's friends (first name, initial). */
+    @Test
+    fun theFriendsScreenShowsTheFriends() {
+        val activity = startedApp()
+        logIn(activity)
+        perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
+        waitForTexts(activity) { "Friends" in it }
+        tap(activity, "Friends")
+        val texts = waitForTexts(activity) { "Friends (2)" in it && "Bo B." in it && "Cy H." in it }
+        assertTrue(texts.toString(), "Friends (2)" in texts && "Bo B." in texts && "Cy H." in texts)
+    }
+
+    /** A failing friends answer: the profile tab, which asks for the user's friends first, shows its error screen. */
+    @Test
+    fun aFailingFriendsAnswerShowsTheError() {
+        val failing = File(documents, "api/connections.status").apply { writeText("500") }
+        try {
+            val activity = startedApp()
+            logIn(activity)
+            perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
+            val texts = waitForTexts(activity) { "Something went wrong" in it }
+            assertTrue(texts.toString(), "Something went wrong" in texts && "Friends" !in texts)
+        } finally {
+            failing.delete()
+        }
+    }
+
+    /** Job K-4: the challenges tab shows its challenges. */
+    @Test
+    fun theChallengesTabShowsTheChallenges() {
+        val activity = startedApp()
+        logIn(activity)
+        perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
+        waitForTexts(activity) { "Challenges" in it }
+        tap(activity, "Challenges")
+        waitForTexts(activity) { "Challenge your friends and compete." in it }
+        tap(activity, "Challenge your friends and compete.")  // the tab's first-visit guide, closed by a tap
+        val texts = waitForTexts(activity) { "Derby duel" in it && "Cup run" in it }
+        assertTrue(texts.toString(), "Derby duel" in texts && "Cup run" in texts)
     }
 
     /** Job K-2: the loyalty notifications show their rows, a bold segment joined to the rest of its message. */
