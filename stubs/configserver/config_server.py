@@ -20,7 +20,9 @@ POST, PUT, PATCH, DELETE), is answered with the document documents/{path}.json w
 control panel's maintenance mode at control_panel/api/maintenance-mode, or the user service's session exchange
 at user/api/v1/user_session), cacheable for a minute, with the client's cue to poll again in 60 seconds
 (x-next-polling-in); other requests to those data sources get 404 here. A document beside which a file
-{path}.status holds a number (201, 422, ...) is answered with that status instead of 200.
+{path}.status holds a number (201, 422, ...) is answered with that status instead of 200. A query parameter that
+names a field of the document's "items" keeps only the items whose field has that value (GET
+/api/connections?relation_state=connected), and the document's paging total counts those.
 
 Usage: python3 config_server.py [--port N] [--documents DIR] [--until-stdin-closes]
 Port 0 (the default) takes a free port. The first line on stdout is "READY <base url>/"; every request
@@ -34,7 +36,7 @@ import re
 import sys
 import threading
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
-from urllib.parse import unquote, urlsplit
+from urllib.parse import parse_qsl, unquote, urlsplit
 
 VERSION_RE = re.compile(r"^\^?(\d+)\.(\d+)\.(\d+)$")
 
@@ -99,6 +101,22 @@ class ConfigurationDocuments:
         return 200, product["configuration"]
 
 
+def filtered(document, query):
+    """The document with its "items" narrowed to those whose fields have the query's values."""
+    if not isinstance(document, dict) or not isinstance(document.get("items"), list):
+        return document
+    items = document["items"]
+    for name, value in query:
+        if any(isinstance(item, dict) and name in item for item in items):
+            items = [item for item in items if isinstance(item, dict) and str(item.get(name)) == value]
+    if items is document["items"]:
+        return document
+    paging = document.get("paging")
+    if isinstance(paging, dict) and "total_count" in paging:
+        paging = dict(paging, total_count=len(items))
+    return dict(document, items=items, paging=paging) if paging is not None else dict(document, items=items)
+
+
 class Handler(BaseHTTPRequestHandler):
     documents = None
     base_url = None
@@ -116,6 +134,7 @@ class Handler(BaseHTTPRequestHandler):
             if document is None:
                 self.reply(404, {"error": "not a configuration request", "path": path})
             else:
+                document = filtered(document, parse_qsl(url.query))
                 self.reply(self.documents.status(path), document, {"Cache-Control": "max-age=60", "x-next-polling-in": "60"})
             return
         version, _, configuration_path = rest.partition("/")
