@@ -111,10 +111,11 @@ def filtered(document, query):
             items = [item for item in items if isinstance(item, dict) and str(item.get(name)) == value]
     if items is document["items"]:
         return document
+    narrowed = dict(document, items=items)
     paging = document.get("paging")
     if isinstance(paging, dict) and "total_count" in paging:
-        paging = dict(paging, total_count=len(items))
-    return dict(document, items=items, paging=paging) if paging is not None else dict(document, items=items)
+        narrowed["paging"] = dict(paging, total_count=len(items))
+    return narrowed
 
 
 class Handler(BaseHTTPRequestHandler):

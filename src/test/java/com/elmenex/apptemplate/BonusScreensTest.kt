@@ -4,7 +4,6 @@ import com.elmenex.apptemplate.ShownScreen.logIn
 import com.elmenex.apptemplate.ShownScreen.perform
 import com.elmenex.apptemplate.ShownScreen.startedApp
 import com.elmenex.apptemplate.ShownScreen.waitForTexts
-import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import dk.brarono.games.bonusesandpromotions.actions.BonusesAndPromotionsAction
 import dk.brarono.games.bonusesandpromotions.actions.RewardsAction
 import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
@@ -22,7 +21,6 @@ import timber.log.Timber
 import java.io.File
 import java.io.FileOutputStream
 import java.io.PrintStream
-import java.nio.file.Files
 import java.security.Security
 
 /**
@@ -35,11 +33,7 @@ import java.security.Security
 class BonusScreensTest {
 
     companion object {
-        private val documents: File = Files.createTempDirectory("bonus-documents").toFile()
-        private lateinit var server: Process
-        private val log = File("target/bonus-screens/config-server.log")
-
-        private fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
+        private val standIn = StandInDocuments("bonus", File("target/bonus-screens/config-server.log"))
 
         private fun bonus(id: Int, planId: Int) = """{"id": $id, "bonusPlanName": "Plan $planId", "bonusPlanId": $planId,
             "status": "ACTIVE", "amount": "100", "triggerType": "DEPOSIT", "expiryDate": "2099-01-01T00:00:00+0000"}"""
@@ -50,30 +44,24 @@ class BonusScreensTest {
             Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
             Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
             File("target/bonus-screens").mkdirs()
-            log.delete()
             ShadowLog.stream = PrintStream(FileOutputStream("target/bonus-screens/app.log", true), true)
             Timber.plant(Timber.DebugTree())
-            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
-            document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
+            standIn.document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
                 "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
-            document("omega/getBonuses", """{"status": "SUCCESS", "bonuses": [${bonus(1, 11)}, ${bonus(2, 12)}]}""")
-            document("control_panel/api/v1/bonuses/metadata", """[{"id": "m-11", "provider_bonus_id": "11", "provider": "OMEGA",
+            standIn.document("omega/getBonuses", """{"status": "SUCCESS", "bonuses": [${bonus(1, 11)}, ${bonus(2, 12)}]}""")
+            standIn.document("control_panel/api/v1/bonuses/metadata", """[{"id": "m-11", "provider_bonus_id": "11", "provider": "OMEGA",
                 "name": "Welcome bonus"}, {"id": "m-12", "provider_bonus_id": "12", "provider": "OMEGA", "name": "Reload bonus"}]""")
-            document("bonus/bonuses", """{"bonuses": []}""")
-            document("bonus/bonus_programs", """{"bonus_programs": [{"type": "free_bet", "id": "p-1", "metadata_id": "m-1",
+            standIn.document("bonus/bonuses", """{"bonuses": []}""")
+            standIn.document("bonus/bonus_programs", """{"bonus_programs": [{"type": "free_bet", "id": "p-1", "metadata_id": "m-1",
                 "reward": {"type": "amount", "amount": "10"}, "expiration_date": "2099-01-01T00:00:00Z"}, {"type": "free_bet", "id": "p-2",
                 "metadata_id": "m-2", "reward": {"type": "amount", "amount": "25"}, "expiration_date": "2099-01-01T00:00:00Z"}]}""")
-            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.appendTo(log)).start()
-            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+            standIn.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            server.destroy()
-            server.waitFor()
-            documents.deleteRecursively()
+            standIn.stop()
             Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
         }
     }
@@ -108,12 +96,10 @@ class BonusScreensTest {
         assertTrue(texts.toString(), "Welcome bonus" in texts && "Reload bonus" in texts)
     }
 
-    private fun requests(): List<String> = log.readLines().filter { it.startsWith("config-server: request ") }.map { it.removePrefix("config-server: request ").trim() }
-
     /** Point 8 of the job list: a failed bonus list shows the error screen's title and description, not their placeholders. */
     @Test
     fun aFailedBonusListShowsTheErrorScreensTexts() {
-        val bonuses = File(documents, "omega/getBonuses.json")
+        val bonuses = File(standIn.directory, "omega/getBonuses.json")
         val answer = bonuses.readText()
         bonuses.delete()
         try {
@@ -136,7 +122,7 @@ class BonusScreensTest {
     @Test
     @Config(qualifiers = "h800dp")
     fun theTypedBonusCodeIsSentAndAnEmptyOneIsNot() {
-        File(documents, "omega/redeemBonus.json").writeText("""{"status": "SUCCESS"}""")
+        File(standIn.directory, "omega/redeemBonus.json").writeText("""{"status": "SUCCESS"}""")
         val activity = startedApp()
         logIn(activity)
         perform(activity, BonusesAndPromotionsAction())
@@ -144,11 +130,11 @@ class BonusScreensTest {
         waitForTexts(activity) { button in it }
         ShownScreen.tap(activity, button)
         ShownScreen.tap(activity, button)
-        assertTrue(requests().toString(), requests().none { "redeemBonus" in it })
+        assertTrue(standIn.requests().toString(), standIn.requests().none { "redeemBonus" in it })
 
         ShownScreen.type(activity, "WELCOME")
         ShownScreen.tap(activity, button)
-        assertTrue(requests().toString(), "GET /omega/redeemBonus?sessionKey=sk-1&bonusCode=WELCOME" in requests())
+        assertTrue(standIn.requests().toString(), "GET /omega/redeemBonus?sessionKey=sk-1&bonusCode=WELCOME" in standIn.requests())
         val success = activity.getString(R.string.successTitle)
         assertTrue(success in waitForTexts(activity) { success in it })
     }

@@ -3,7 +3,6 @@ package com.elmenex.apptemplate
 import com.elmenex.apptemplate.ShownScreen.perform
 import com.elmenex.apptemplate.ShownScreen.startedApp
 import com.elmenex.apptemplate.ShownScreen.waitForTexts
-import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -39,7 +38,6 @@ import java.io.FileOutputStream
 import java.io.PrintStream
 import org.robolectric.shadows.ShadowLog
 import timber.log.Timber
-import java.nio.file.Files
 import java.security.Security
 
 /**
@@ -53,11 +51,7 @@ import java.security.Security
 class CasinoScreensTest {
 
     companion object {
-        private val documents: File = Files.createTempDirectory("casino-documents").toFile()
-        private lateinit var server: Process
-        private val log = File("target/casino-screens/config-server.log")
-
-        private fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
+        private val standIn = StandInDocuments("casino", File("target/casino-screens/config-server.log"))
 
         private const val GAMES = """[{"id": "g-1", "name": "Star Burst", "artwork": []}, {"id": "g-2", "name": "Book of Gold", "artwork": []}]"""
 
@@ -67,35 +61,29 @@ class CasinoScreensTest {
             Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)  // another test class's copy would stay in its place
             Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
             File("target/casino-screens").mkdirs()
-            log.delete()
             ShadowLog.stream = PrintStream(FileOutputStream("target/casino-screens/app.log", true), true)
             Timber.plant(Timber.DebugTree())
-            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
-            document("casino_games/api/v2/collections/top", """{"id": "c-1", "name": "Top games", "games": $GAMES}""")
-            document("casino_games/api/v2/games", GAMES)
-            document("casino_games/api/v2/games/popular", """[{"id": "g-1", "name": "Star Burst", "artwork": []}]""")
-            document("casino_games/api/v1/game-groups/all", """[{"name": "Slots", "games": [{"id": "g-1", "name": "Star Burst", "title": "Star Burst"},
+            standIn.document("casino_games/api/v2/collections/top", """{"id": "c-1", "name": "Top games", "games": $GAMES}""")
+            standIn.document("casino_games/api/v2/games", GAMES)
+            standIn.document("casino_games/api/v2/games/popular", """[{"id": "g-1", "name": "Star Burst", "artwork": []}]""")
+            standIn.document("casino_games/api/v1/game-groups/all", """[{"name": "Slots", "games": [{"id": "g-1", "name": "Star Burst", "title": "Star Burst"},
                 {"id": "g-2", "name": "Book of Gold", "title": "Book of Gold"}]}, {"name": "Table games", "games": [{"id": "g-3",
                 "name": "Gold Roulette", "title": "Gold Roulette"}]}]""")
-            document("casino_games/api/v1/casino/game-groups/LMC_DANSKESPIL_POPULAERE/games/", """[{"id": "g-1", "name": "Star Burst"}]""")
-            document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
+            standIn.document("casino_games/api/v1/casino/game-groups/LMC_DANSKESPIL_POPULAERE/games/", """[{"id": "g-1", "name": "Star Burst"}]""")
+            standIn.document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
                 "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
-            document("casino_game_launch/games/g-1/launch", """{"type": "url", "url": "https://games.example/play/g-1"}""")
-            document("casino_personalization/games/g-1", """{"id": "g-1", "name": "Star Burst", "artwork": [], "traits": [
+            standIn.document("casino_game_launch/games/g-1/launch", """{"type": "url", "url": "https://games.example/play/g-1"}""")
+            standIn.document("casino_personalization/games/g-1", """{"id": "g-1", "name": "Star Burst", "artwork": [], "traits": [
                 {"type": "description", "description": {"blocks": [{"value": "Five reels of stars"}]}},
                 {"type": "play_history", "played_last_at": "2024-01-01T00:00:00Z"}]}""")
-            document("casino_favorites/favorites/g-1", "{}")
-            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(log).start()
-            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+            standIn.document("casino_favorites/favorites/g-1", "{}")
+            standIn.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            server.destroy()
-            server.waitFor()
-            documents.deleteRecursively()
+            standIn.stop()
             Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
         }
     }
@@ -114,7 +102,7 @@ class CasinoScreensTest {
         perform(activity, CasinoShowcaseAction.ShowGameCollectionShowcase("Top games", ArtworkShape.SQUARE, dataPath = "api/v2/collections/top"))
         val texts = waitForTexts(activity) { "Star Burst" in it && "Book of Gold" in it }
         assertTrue(texts.toString(), "Top games" in texts && "Star Burst" in texts && "Book of Gold" in texts)
-        assertTrue(requests().toString(), "GET /casino_games/api/v2/collections/top?artwork_shape=square" in requests())
+        assertTrue(standIn.requests().toString(), "GET /casino_games/api/v2/collections/top?artwork_shape=square" in standIn.requests())
     }
 
     @Test
@@ -138,7 +126,7 @@ class CasinoScreensTest {
 
     @Test
     fun theSecondSearchShowsTheGamesWhoseNameHoldsTheQuery() {
-        val casino = File(documents, "products/casino.json")
+        val casino = File(standIn.directory, "products/casino.json")
         val configured = casino.readText()
         casino.writeText(configured.replace("\"configuration\": {", "\"configuration\": {\"enable_casino_search_v2\": true,"))
         try {
@@ -168,15 +156,13 @@ class CasinoScreensTest {
         return checkNotNull(game) { "no game screen" }
     }
 
-    private fun requests(): List<String> = log.readLines().filter { it.startsWith("config-server: request ") }.map { it.removePrefix("config-server: request ").trim() }
-
     @Test
     fun aLaunchedGameShowsTheUrlOfItsLaunch() {
         val activity = startedApp()
         val game = launchedGame(activity)
         val web = checkNotNull(ShownScreen.findView(game) { it is WebView }) { ShownScreen.dump(activity) } as WebView
         assertEquals("https://games.example/play/g-1", shadowOf(web).lastLoadedUrl)
-        assertTrue(requests().toString(), "POST /casino_game_launch/games/g-1/launch" in requests())
+        assertTrue(standIn.requests().toString(), "POST /casino_game_launch/games/g-1/launch" in standIn.requests())
     }
 
     @Test
@@ -188,7 +174,7 @@ class CasinoScreensTest {
         favourite.listener!!.invoke(ControlButtons.ControlButton.Favorite(false))
         ShownScreen.settle(1000)
         assertEquals(listOf("PUT /casino_favorites/favorites/g-1", "DELETE /casino_favorites/favorites/g-1"),
-            requests().filter { "favorites" in it })
+            standIn.requests().filter { "favorites" in it })
     }
 
     /**

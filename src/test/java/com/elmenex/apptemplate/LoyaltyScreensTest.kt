@@ -5,7 +5,6 @@ import com.elmenex.apptemplate.ShownScreen.perform
 import com.elmenex.apptemplate.ShownScreen.startedApp
 import com.elmenex.apptemplate.ShownScreen.tap
 import com.elmenex.apptemplate.ShownScreen.waitForTexts
-import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
 import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import dk.brarono.games.loyalty.action.LoyaltyShowNotificationsAction
@@ -24,7 +23,6 @@ import timber.log.Timber
 import java.io.File
 import java.io.FileOutputStream
 import java.io.PrintStream
-import java.nio.file.Files
 import java.security.Security
 
 /**
@@ -37,10 +35,7 @@ import java.security.Security
 class LoyaltyScreensTest {
 
     companion object {
-        private val documents: File = Files.createTempDirectory("loyalty-documents").toFile()
-        private lateinit var server: Process
-
-        private fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
+        private val standIn = StandInDocuments("loyalty", File("target/loyalty-screens/config-server.log"))
 
         @BeforeClass
         @JvmStatic
@@ -50,43 +45,38 @@ class LoyaltyScreensTest {
             File("target/loyalty-screens").mkdirs()
             ShadowLog.stream = PrintStream(FileOutputStream("target/loyalty-screens/app.log", true), true)
             Timber.plant(Timber.DebugTree())
-            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
-            document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
+            standIn.document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
                 "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
-            document("api/users/current_user", """{"id": "u-1", "first_name": "Ana", "last_name": "Diaz", "is_current_user": true}""")
-            document("api/navigations/top_level", """{"id": "top_level", "type": "tabs", "items": [
+            standIn.document("api/users/current_user", """{"id": "u-1", "first_name": "Ana", "last_name": "Diaz", "is_current_user": true}""")
+            standIn.document("api/navigations/top_level", """{"id": "top_level", "type": "tabs", "items": [
                 {"id": "profile_feed", "name": "Profile", "show_title": true, "module_group_id": "profile_feed"},
                 {"id": "challenges_feed", "name": "Challenges", "show_title": true, "module_group_id": "challenges_feed"}]}""")
-            fun group(id: String, modules: String) = document("module/api/module_groups/$id",
+            fun group(id: String, modules: String) = standIn.document("module/api/module_groups/$id",
                 """{"id": "$id", "layouts": [{"columns": 1, "layout_algorithm": "default", "modules": [$modules]}]}""")
             group("profile_feed", """{"id": "m-1", "type": "profile", "version": "1", "attributes": {"profile_user_id": "u-1"}}""")
-            document("api/users/u-1/profile", """{"connection": {"loyalty_user": {"id": "u-1", "first_name": "Ana", "last_name": "Diaz",
+            standIn.document("api/users/u-1/profile", """{"connection": {"loyalty_user": {"id": "u-1", "first_name": "Ana", "last_name": "Diaz",
                 "friend_link": "", "is_current_user": true}, "relation_state": "none"}, "info_items": [{"title": "Friends", "value": "2", "action": {"type": "connections"}}]}""")
             fun friend(id: String, first: String, last: String) = """{"loyalty_user": {"id": "$id", "first_name": "$first", "last_name": "$last",
                 "friend_link": "", "is_current_user": false}, "relation_state": "connected"}"""
-            document("api/connections", """{"paging": {"has_more": false, "total_count": 2}, "items": [${friend("u-2", "Bo", "Berg")},
+            standIn.document("api/connections", """{"paging": {"has_more": false, "total_count": 2}, "items": [${friend("u-2", "Bo", "Berg")},
                 ${friend("u-3", "Cy", "Holm")}]}""")
             group("challenges_feed", """{"id": "m-2", "type": "challenge", "version": "1", "attributes": {"challenge_id": "c-1"}},
                 {"id": "m-3", "type": "challenge", "version": "1", "attributes": {"challenge_id": "c-2"}}""")
             for ((id, title) in listOf("c-1" to "Derby duel", "c-2" to "Cup run")) {
-                document("api/challenges/$id/shallow", """{"id": "$id", "title": "$title", "start_date": "2026-12-01T10:00:00Z",
+                standIn.document("api/challenges/$id/shallow", """{"id": "$id", "title": "$title", "start_date": "2026-12-01T10:00:00Z",
                     "end_date": "2026-12-31T10:00:00Z", "is_author": false, "participation_status": "joined", "status": "ongoing", "participants_count": 3}""")
             }
-            document("api/notifications/unread_count", """{"count": 1}""")
-            document("api/notifications", """{"paging": {"has_more": false, "total_count": 2}, "items": [{"id": "n-1", "type": "connection", "is_read": false,
+            standIn.document("api/notifications/unread_count", """{"count": 1}""")
+            standIn.document("api/notifications", """{"paging": {"has_more": false, "total_count": 2}, "items": [{"id": "n-1", "type": "connection", "is_read": false,
                 "content": [{"text": "Bo", "style": "bold"}, {"text": " wants to connect", "style": "default"}], "formatted_created_at": "Today"},
                 {"id": "n-2", "type": "trophy", "is_read": true, "content": [{"text": "You won a trophy", "style": "default"}], "formatted_created_at": "Yesterday"}]}""")
-            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(File("target/loyalty-screens/config-server.log")).start()
-            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+            standIn.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            server.destroy()
-            server.waitFor()
-            documents.deleteRecursively()
+            standIn.stop()
             Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
         }
     }
@@ -119,7 +109,7 @@ class LoyaltyScreensTest {
     /** A failing friends answer: the profile tab, which asks for the user's friends first, shows its error screen. */
     @Test
     fun aFailingFriendsAnswerShowsTheError() {
-        val failing = File(documents, "api/connections.status").apply { writeText("500") }
+        val failing = File(standIn.directory, "api/connections.status").apply { writeText("500") }
         try {
             val activity = startedApp()
             logIn(activity)

@@ -13,8 +13,8 @@ import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.elmenex.apptemplate.MainActivity
+import com.elmenex.apptemplate.StandInDocuments
 import com.elmenex.apptemplate.MainFragment
-import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import androidx.media3.ui.PlayerView
 import dk.brarono.ApiEndpoint
 import dk.brarono.SearchParamsItem
@@ -40,7 +40,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
-import java.nio.file.Files
 import java.security.Security
 import java.time.Duration
 
@@ -51,11 +50,7 @@ import java.time.Duration
 class SportsbookScreensTest {
 
     companion object {
-        private val documents: File = Files.createTempDirectory("sportsbook-documents").toFile()
-        private val log = File("target/sportsbook-screens/stand-in.log")
-        private lateinit var server: Process
-
-        private fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
+        private val standIn = StandInDocuments("sportsbook", File("target/sportsbook-screens/stand-in.log"))
 
         private fun outcome(id: String, name: String, odds: String) = """{"id": "$id", "name": "$name", "channels": ["app"],
             "position": 0, "suspended": false, "current_decimal_odds": "$odds"}"""
@@ -97,67 +92,61 @@ class SportsbookScreensTest {
         @JvmStatic
         fun startServer() {
             Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
-            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
-            document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
+            standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
                 "configuration": {"root": {"type": "modules", "id": "lobby", "module_group_id": "sports_lobby"}}}""")
-            document("module/api/module_groups/sports_lobby", """{"id": "sports_lobby", "layouts": [{"columns": 1,
+            standIn.document("module/api/module_groups/sports_lobby", """{"id": "sports_lobby", "layouts": [{"columns": 1,
                 "layout_algorithm": "list", "modules": [{"id": "m1", "type": "highlights", "version": "1",
                 "data_path": "api/highlights/home", "attributes": {"title": "Top picks"}}, {"id": "m2",
                 "type": "event_groups_v2", "version": "1", "attributes": {"event_group_list_id": "football"}}]}]}""")
-            document("module/api/module_groups/team_stats", """{"id": "team_stats", "layouts": [{"columns": 1,
+            standIn.document("module/api/module_groups/team_stats", """{"id": "team_stats", "layouts": [{"columns": 1,
                 "layout_algorithm": "list", "modules": [{"id": "tt-1", "type": "tournament_tree", "version": "1"},
                 ${stats("event_results", "er-1")}, ${stats("ranking_v2", "rk-1")}, ${stats("timeline_comments", "tc-1")},
                 ${stats("lineup", "api/stats/lineups/lu-1")}]}]}""")
-            document("statistic/api/stats/event_results/er-1", "[]")
-            document("statistic/api/stats/rankings/rk-1", """{"pages": []}""")
-            document("statistic/api/stats/timeline_comments/tc-1", "[]")
-            document("statistic/api/stats/lineups/lu-1", """{"shirt_participant": "home", "starting_lineup": [], "bench": []}""")
-            document("control_panel/api/highlights/home", """{"id": "h-1", "items": [{"type": "image", "id": "i-1",
+            standIn.document("statistic/api/stats/event_results/er-1", "[]")
+            standIn.document("statistic/api/stats/rankings/rk-1", """{"pages": []}""")
+            standIn.document("statistic/api/stats/timeline_comments/tc-1", "[]")
+            standIn.document("statistic/api/stats/lineups/lu-1", """{"shirt_participant": "home", "starting_lineup": [], "bench": []}""")
+            standIn.document("control_panel/api/highlights/home", """{"id": "h-1", "items": [{"type": "image", "id": "i-1",
                 "url": "x.png", "action": {"type": "show_sportsbook_event", "id": "e-1"}}]}""")
-            document("offering/api/offerings/event_groups/football", """{"events": [$boca, $racing], "prepacks": [
+            standIn.document("offering/api/offerings/event_groups/football", """{"events": [$boca, $racing], "prepacks": [
                 ${prepack("p-1", "e-1", "Boca", "3.50")}, ${prepack("p-2", "e-2", "Racing", "4.20")}], "content": {
                 "type": "offerings_container", "id": "c-0", "contents": [{"type": "offering_name_header", "id": "n-1",
                 "name": "Premier League"}, ${offering("e-1", "m-1", "Match result")}, ${offering("e-2", "m-3", "Winner")},
                 {"type": "prepack_offering", "id": "pp-1", "prepack_id": "p-1", "offering_title": "Boca special"},
                 {"type": "prepack_offering", "id": "pp-2", "prepack_id": "p-2", "offering_title": "Racing special"}]}}""")
-            document("offering/api/configuration", """{"betslip": {}, "event": {"channels": ["app"]}, "notifications": {
+            standIn.document("offering/api/configuration", """{"betslip": {}, "event": {"channels": ["app"]}, "notifications": {
                 "football": {"category_id": "n-e-1", "notification_types": [{"identifier": "goal", "name": "Goals"}]}}}""")
-            document("offering/api/sportsbook/events/e-1", boca)
-            document("offering/api/sportsbook/events/e-2", racing)
-            document("products/offerings", """{"schema": "platform/products/offerings", "version": "1.3.0", "configuration": {
+            standIn.document("offering/api/sportsbook/events/e-1", boca)
+            standIn.document("offering/api/sportsbook/events/e-2", racing)
+            standIn.document("products/offerings", """{"schema": "platform/products/offerings", "version": "1.3.0", "configuration": {
                 "bet_builder": {}, "supported_odds_formats": ["decimal", "fractional", "american"],
                 "stream_kambi_url": "{{server}}/kambi/streams"}}""")
-            document("kambi/streams/77", """{"url": "https://video.example/77.m3u8"}""")
-            document("offering/api/sportsbook/sports", """[{"id": "1", "name": "Football"}, {"id": "2", "name": "Tennis"}]""")
-            document("offering/api/sportsbook/search", """{"events": [$boca, $racing]}""")
-            document("statistic/api/stats/teams/t-1", """{"name": "Boca Juniors", "sport_id": "1", "sport_name": "Football",
+            standIn.document("kambi/streams/77", """{"url": "https://video.example/77.m3u8"}""")
+            standIn.document("offering/api/sportsbook/sports", """[{"id": "1", "name": "Football"}, {"id": "2", "name": "Tennis"}]""")
+            standIn.document("offering/api/sportsbook/search", """{"events": [$boca, $racing]}""")
+            standIn.document("statistic/api/stats/teams/t-1", """{"name": "Boca Juniors", "sport_id": "1", "sport_name": "Football",
                 "is_favorite": false, "quick_statistics": [{"title": "Played", "value": {"value": "12"}}],
                 "icon": {"type": "resource_icon", "name": "crest"}, "entity_id": "t-1", "entity_type": "teams",
                 "stats_content": {"type": "team_grid", "id": "tg", "team_list_id": "tl-1"}}""")
-            document("statistic/api/stats/teams/t-2", """{"name": "River Plate", "sport_id": "1", "sport_name": "Football",
+            standIn.document("statistic/api/stats/teams/t-2", """{"name": "River Plate", "sport_id": "1", "sport_name": "Football",
                 "is_favorite": false, "quick_statistics": [], "icon": {"type": "resource_icon", "name": "crest"},
                 "entity_id": "t-2", "entity_type": "teams", "stats_content": {"type": "modules", "id": "team-stats",
                 "module_group_id": "team_stats"}}""")
-            document("statistic/api/stats/tournament_teams/tl-1", """{"teams": [
+            standIn.document("statistic/api/stats/tournament_teams/tl-1", """{"teams": [
                 {"id": "t-1", "name": "Boca", "icon": {"type": "resource_icon", "name": "crest"}, "action": {"type": "team_stats", "team_id": "t-1"}},
                 {"id": "t-2", "name": "River", "icon": {"type": "resource_icon", "name": "crest"}, "action": {"type": "team_stats", "team_id": "t-2"}}]}""")
-            document("statistic/api/stats/tournament_trees/tt-1", """{"phases": [{"id": "ph-1", "name": "Semi-finals",
+            standIn.document("statistic/api/stats/tournament_trees/tt-1", """{"phases": [{"id": "ph-1", "name": "Semi-finals",
                 "round_pairs": [{"id": "rp-1", "first_round": {"id": "r-1", "home_participant": {"id": "t-1", "name": "Boca"},
                 "away_participant": {"id": "t-2", "name": "River"}}, "second_round": {"id": "r-2", "home_participant":
                 {"id": "t-3", "name": "Racing"}, "away_participant": {"id": "t-4", "name": "Velez"}}}]},
                 {"id": "ph-2", "name": "Final", "round_pairs": []}]}""")
-            log.parentFile.mkdirs()
-            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.to(log)).start()
-            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+            standIn.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            server.destroy()
-            server.waitFor()
-            documents.deleteRecursively()
+            standIn.stop()
         }
     }
 
@@ -283,7 +272,7 @@ class SportsbookScreensTest {
     fun searchResultsShowNoError() {
         val texts = performAndSee(SearchParamsItem(ApiEndpoint.Params("Boca")), "Search results")
         assertTrue(texts.toString(), "Search results" in texts && texts.none { it == "Try again" })
-        assertTrue(log.readText().contains("GET /offering/api/sportsbook/search?query=Boca"))
+        assertTrue(standIn.log.readText().contains("GET /offering/api/sportsbook/search?query=Boca"))
     }
 
     /** Job F-6: fractional odds picked in the odds format sheet are stored as the preferred format, and the sheet closes. */
@@ -327,13 +316,13 @@ class SportsbookScreensTest {
         performAndSee(StatsAction.Team("t-2"), "Semi-finals")
         assertShown("Semi-finals", "Final", "Boca", "River", "Racing", "Velez")
         listOf("event_results/er-1", "rankings/rk-1", "timeline_comments/tc-1", "lineups/lu-1")
-            .forEach { assertTrue(it, log.readText().contains("GET /statistic/api/stats/$it")) }
+            .forEach { assertTrue(it, standIn.log.readText().contains("GET /statistic/api/stats/$it")) }
     }
 
     /** The start asks for no bet options: no address of the bet options API is named. */
     @Test
     fun startSendsNoBetOptionsRequest() {
         startedApp()
-        assertFalse(log.readText().contains("coupon/options"))
+        assertFalse(standIn.log.readText().contains("coupon/options"))
     }
 }

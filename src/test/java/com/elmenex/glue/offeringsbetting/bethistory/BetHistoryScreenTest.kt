@@ -18,8 +18,8 @@ import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.elmenex.apptemplate.MainActivity
+import com.elmenex.apptemplate.StandInDocuments
 import com.elmenex.apptemplate.MainFragment
-import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
@@ -44,7 +44,6 @@ import timber.log.Timber
 import java.io.File
 import java.io.FileOutputStream
 import java.io.PrintStream
-import java.nio.file.Files
 import java.security.Security
 import java.time.Duration
 
@@ -60,11 +59,7 @@ import java.time.Duration
 class BetHistoryScreenTest {
 
     companion object {
-        private val documents: File = Files.createTempDirectory("bet-history-documents").toFile()
-        val serverLog = File("target/bet-history/config-server.log")
-        private lateinit var server: Process
-
-        fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
+        private val standIn = StandInDocuments("bet-history", File("target/bet-history/config-server.log"))
 
         fun bet(id: String, stake: String) = """{"id": "$id", "purchased_at": "2026-12-01T10:00:00+0000", "number_of_combinations": 1,
             "total_stake": "$stake", "stake_per_line": "$stake", "rewards": [], "currency": "ARS",
@@ -76,35 +71,29 @@ class BetHistoryScreenTest {
             Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
             Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
             File("target/bet-history").mkdirs()
-            serverLog.delete()
             ShadowLog.stream = PrintStream(FileOutputStream(File("target/bet-history/app.log"), true), true)
             Timber.plant(Timber.DebugTree())
-            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
-            document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
+            standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
                 "configuration": {"root": {"type": "bet_history", "id": "history", "style": "default", "filter": "all"}}}""")
-            document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
+            standIn.document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
                 "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
-            document("bet_history/api/bets", """{"bets": [${bet("b-1", "12.5")}, ${bet("b-2", "40")}], "paging": {}}""")
-            document("bet_cashout/api/cashout/options", """{"slider_steps": [], "cashout_options": [{"id": "o-1", "bet_id": "b-1",
+            standIn.document("bet_history/api/bets", """{"bets": [${bet("b-1", "12.5")}, ${bet("b-2", "40")}], "paging": {}}""")
+            standIn.document("bet_cashout/api/cashout/options", """{"slider_steps": [], "cashout_options": [{"id": "o-1", "bet_id": "b-1",
                 "amount": "20", "partial_min_amount": "1", "cashout_status": "enabled", "allow_partial": false,
                 "allow_claim_win": false, "allow_stop_loss": false}]}""")
             // the cash-out backend refuses: the amount has changed
-            document("bet_cashout/api/cashout/bets/b-1", """{"bet_id": "b-1", "error": "amount_incorrect"}""")
-            File(documents, "bet_cashout/api/cashout/bets/b-1.status").writeText("422")
+            standIn.document("bet_cashout/api/cashout/bets/b-1", """{"bet_id": "b-1", "error": "amount_incorrect"}""")
+            File(standIn.directory, "bet_cashout/api/cashout/bets/b-1.status").writeText("422")
             // loyalty's social backend takes the shared bet's post
-            document("api/posts", "{}")
-            File(documents, "api/posts.status").writeText("201")
-            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.appendTo(serverLog)).start()
-            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+            standIn.document("api/posts", "{}")
+            File(standIn.directory, "api/posts.status").writeText("201")
+            standIn.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            server.destroy()
-            server.waitFor()
-            documents.deleteRecursively()
+            standIn.stop()
             Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
         }
 
@@ -169,7 +158,7 @@ class BetHistoryScreenTest {
         return texts
     }
 
-    private fun requested(request: String) = serverLog.readLines().any { it.startsWith("config-server: request $request") }
+    private fun requested(request: String) = standIn.log.readLines().any { it.startsWith("config-server: request $request") }
 
     /** Logs in with the profile menu's login form (the stand-in answers omega/login). */
     private fun logIn(activity: FragmentActivity) {
@@ -213,7 +202,7 @@ class BetHistoryScreenTest {
         }
 
         runUntil(activity) { "Amount changed" in dialogTexts() }
-        assertTrue(serverLog.readLines().filter { "cashout" in it }.toString(), requested("POST /bet_cashout/api/cashout/bets/b-1"))
+        assertTrue(standIn.log.readLines().filter { "cashout" in it }.toString(), requested("POST /bet_cashout/api/cashout/bets/b-1"))
         assertTrue(dialogTexts().toString(), "Amount changed" in dialogTexts())
     }
 
@@ -230,7 +219,7 @@ class BetHistoryScreenTest {
             .single { it is TextView && it.isShown && it.text.toString() == "Post" }.performClick()
 
         runUntil(activity) { "Your post was shared." in dialogTexts() }
-        val post = serverLog.readLines().firstOrNull { it.startsWith("config-server: request POST /api/posts") }?.replace(" ", "")
+        val post = standIn.log.readLines().firstOrNull { it.startsWith("config-server: request POST /api/posts") }?.replace(" ", "")
         assertTrue(post.toString(), post != null && "\"content_id\":\"b-1\"" in post && "\"content_type\":\"bet\"" in post)
         assertTrue(dialogTexts().toString(), "Your post was shared." in dialogTexts())
     }

@@ -20,8 +20,8 @@ import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.AddToBetSli
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipSelectionItem
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipStakeItem
 import com.elmenex.apptemplate.MainActivity
+import com.elmenex.apptemplate.StandInDocuments
 import com.elmenex.apptemplate.MainFragment
-import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.findBetSlipView
@@ -48,7 +48,6 @@ import timber.log.Timber
 import java.io.File
 import java.io.FileOutputStream
 import java.io.PrintStream
-import java.nio.file.Files
 import java.security.Security
 import java.time.Duration
 
@@ -63,11 +62,7 @@ import java.time.Duration
 class BetSlipTest {
 
     companion object {
-        private val documents: File = Files.createTempDirectory("betslip-documents").toFile()
-        val serverLog = File("target/betslip/config-server.log")
-        private lateinit var server: Process
-
-        fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
+        private val standIn = StandInDocuments("betslip", File("target/betslip/config-server.log"))
 
         fun event(id: String, outcome: String, name: String, odds: String) = """{"id": "$id", "name": "$name match",
             "markets": [{"id": "m-$id", "name": "Match result", "suspended": false, "bet_options": {"guaranteed_price_available": false,
@@ -83,39 +78,33 @@ class BetSlipTest {
         fun startServer() {
             Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
             File("target/betslip").mkdirs()
-            serverLog.delete()
             ShadowLog.stream = PrintStream(FileOutputStream(File("target/betslip/app.log"), true), true)
             Timber.plant(Timber.DebugTree())
-            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
-            document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
+            standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
                 "configuration": {"root": {"type": "betslip_container", "id": "slip", "content": {"type":
                 "queued_action_performer", "id": "queue", "content": {"type": "icon_title_body", "id": "home", "title": "Welcome"}}}}}""")
             val home = event("e-1", "11", "Home", "2.50")
             val away = event("e-2", "22", "Away", "3.10")
-            document("offering/api/sportsbook/events", "[$home, $away]")
-            document("offering/api/sportsbook/events/e-1", home)
-            document("offering/api/sportsbook/events/e-2", away)
-            document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
+            standIn.document("offering/api/sportsbook/events", "[$home, $away]")
+            standIn.document("offering/api/sportsbook/events/e-1", home)
+            standIn.document("offering/api/sportsbook/events/e-2", away)
+            standIn.document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
                 "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
             // the placement backend accepts the coupon (201) with its bet
-            document("bet_placement/coupon", """{"coupon_id": "c-1", "bets": [{"id": "b-1", "purchased_at": "2026-12-01T10:00:00+0000",
+            standIn.document("bet_placement/coupon", """{"coupon_id": "c-1", "bets": [{"id": "b-1", "purchased_at": "2026-12-01T10:00:00+0000",
                 "number_of_combinations": 1, "total_stake": "2.5", "stake_per_line": "2.5", "rewards": [], "currency": "ARS",
                 "system": {"type": "single", "selection": {"type": "simple", "id": "11", "outcome": {"id": "11", "event_id": "e-1"},
                 "odds": {"decimal": "2.50"}}}, "result": "unsettled", "outcomes": [{"id": "11", "name": "Home", "market":
                 {"id": "m-e-1", "name": "Match result"}, "event": {"id": "e-1", "name": "Home match"}, "result": "unsettled"}],
                 "race_meets": []}]}""")
-            File(documents, "bet_placement/coupon.status").writeText("201")
-            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.appendTo(serverLog)).start()
-            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+            File(standIn.directory, "bet_placement/coupon.status").writeText("201")
+            standIn.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            server.destroy()
-            server.waitFor()
-            documents.deleteRecursively()
+            standIn.stop()
         }
 
         fun shownTexts(view: View): List<String> = when {
@@ -188,7 +177,7 @@ class BetSlipTest {
     /** Waits until the stand-in has logged a request that starts with [request] ("METHOD /path"); gives that line. */
     private fun awaitRequest(activity: FragmentActivity, request: String): String? {
         var line: String? = null
-        runUntil(activity) { line = serverLog.readLines().firstOrNull { it.startsWith("config-server: request $request") }; line != null }
+        runUntil(activity) { line = standIn.log.readLines().firstOrNull { it.startsWith("config-server: request $request") }; line != null }
         return line
     }
 
@@ -255,8 +244,8 @@ class BetSlipTest {
         runUntil(activity) { activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG) != null }
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG))
         // loyalty's bet-placed callback receives the placed bet and asks which challenges it may join
-        runUntil(activity) { serverLog.readLines().any { "challenges/eligible" in it } }
-        assertTrue(serverLog.readLines().filter { "challenges/eligible" in it }.toString(),
-            serverLog.readLines().any { it.startsWith("config-server: request POST") && "challenges/eligible" in it && "b-1" in it })
+        runUntil(activity) { standIn.log.readLines().any { "challenges/eligible" in it } }
+        assertTrue(standIn.log.readLines().filter { "challenges/eligible" in it }.toString(),
+            standIn.log.readLines().any { it.startsWith("config-server: request POST") && "challenges/eligible" in it && "b-1" in it })
     }
 }

@@ -1,0 +1,39 @@
+package com.elmenex.apptemplate
+
+import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * The stand-in configuration server (stubs/configserver/config_server.py) answering from a temporary copy of its
+ * documents, to which a test class adds its own ([document], or files in [directory]); [start] points the app's
+ * configuration host at it. Each request it receives (method, path and body) goes to [log], which [start] begins anew.
+ */
+class StandInDocuments(private val name: String, val log: File) {
+    /** The copy, made when first written to (a test class loaded outside its sandbox makes none). */
+    val directory: File by lazy {
+        Files.createTempDirectory("$name-documents").toFile()
+            .also { File("stubs/configserver/documents").copyRecursively(it, overwrite = true) }
+    }
+    private lateinit var server: Process
+
+    /** Writes the document that the stand-in answers [path] with. */
+    fun document(path: String, text: String) = File(directory, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
+
+    fun start() {
+        log.absoluteFile.parentFile.mkdirs()
+        server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", directory.path,
+            "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.to(log)).start()
+        System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+    }
+
+    fun stop() {
+        server.destroy()
+        server.waitFor()
+        directory.deleteRecursively()
+    }
+
+    /** The requests received so far, each as "METHOD /path body". */
+    fun requests(): List<String> =
+        log.readLines().filter { it.startsWith("config-server: request ") }.map { it.removePrefix("config-server: request ").trim() }
+}
