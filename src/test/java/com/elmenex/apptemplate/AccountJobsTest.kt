@@ -20,7 +20,6 @@ import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import com.google.android.material.tabs.TabLayout
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.performAction
@@ -47,7 +46,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import java.io.File
-import java.nio.file.Files
 import java.security.Security
 import java.time.Duration
 
@@ -62,13 +60,9 @@ import java.time.Duration
 class AccountJobsTest {
 
     companion object {
-        private val documents: File = Files.createTempDirectory("account-documents").toFile()
-        private val requests: File = File(documents.parentFile, "${documents.name}.log")
-        private lateinit var server: Process
+        private val standIn = StandInDocuments("account", File("target/account-jobs/config-server.log"))
 
-        private fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
-
-        private fun loginAnswer(status: String) = document("omega/login", """{"status": "$status", "sessionKey": "sk-1",
+        private fun loginAnswer(status: String) = standIn.document("omega/login", """{"status": "$status", "sessionKey": "sk-1",
             "email": "ana@example.com", "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS",
             "country": "AR", "kycStatus": "REQUESTED"}""")
 
@@ -83,42 +77,36 @@ class AccountJobsTest {
             System.setProperty("robolectric.useRealSpinnerSelection", "true")
             Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)  // one that an earlier test's sandbox left behind
             Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
-            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
-            document("products/content", """{"schema": "platform/products/content", "version": "1.0.0", "configuration": {"root":
+            standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0", "configuration": {"root":
                 {"type": "cache", "content": {"type": "icon_title_body", "id": "home", "title": "Welcome", "body": "Home"},
                 "contents": [{"type": "profile_menu", "id": "profile_menu", "header_items": [{"type": "profile_menu:standard_header",
                 "id": "header"}], "main_items": [{"type": "profile_menu:kyc_warning", "id": "kyc"}]}]}}}""")
             loginAnswer("SUCCESS")
-            document("products/betwarrior_custom_features", """{"schema": "platform/products/betwarrior_custom_features", "version":
+            standIn.document("products/betwarrior_custom_features", """{"schema": "platform/products/betwarrior_custom_features", "version":
                 "1.0.0", "configuration": {"payments": {"cashier": {"url": "{{server}}/cashier", "merchant_id": "stand-in"}},
                 "location_check": {"base_url": "{{server}}/location_check", "success_seconds": 600, "failure_seconds": 120}}}""")
-            document("omega/getGameToken", """{"status": "SUCCESS", "token": "gt-1"}""")
-            document("sportsbook_login/api/login", """{"currency": "ARS", "token": "kambi-1", "routingKey": "r", "hashedPunterId": "h"}""")
-            document("omega/getPlayerInfo", """{"status": "SUCCESS", "userId": "ana-7", "firstName": "Ana", "lastName": "Paz",
+            standIn.document("omega/getGameToken", """{"status": "SUCCESS", "token": "gt-1"}""")
+            standIn.document("sportsbook_login/api/login", """{"currency": "ARS", "token": "kambi-1", "routingKey": "r", "hashedPunterId": "h"}""")
+            standIn.document("omega/getPlayerInfo", """{"status": "SUCCESS", "userId": "ana-7", "firstName": "Ana", "lastName": "Paz",
                 "currency": "ARS", "extraInfo": [{"key": "mfaEnabled", "value": "TRUE"}, {"key": "notificationTarget", "value": "SMS"}]}""")
-            document("omega/getEmailOptions", """{"status": "SUCCESS", "subscribeToEmail": false}""")
-            document("omega/getBalance", """{"totalBalance": "1500.00", "withdrawableBalance": "900.00", "totalWithdrawableBalance":
+            standIn.document("omega/getEmailOptions", """{"status": "SUCCESS", "subscribeToEmail": false}""")
+            standIn.document("omega/getBalance", """{"totalBalance": "1500.00", "withdrawableBalance": "900.00", "totalWithdrawableBalance":
                 "900.00", "currency": "ARS", "currencyBalances": [{"totalBalance": "1500.00", "withdrawableBalance": "900.00",
                 "bonusBalance": "100.00", "withdrawableEscrowBalance": "0.00", "totalWithdrawableBalance": "900.00", "currency": "ARS",
                 "loyaltyPoint": "0", "totalEscrowBalance": "0.00"}]}""")
-            document("omega/getTransactionHistoryByCurrency", """{"status": "SUCCESS", "transactionList": [
+            standIn.document("omega/getTransactionHistoryByCurrency", """{"status": "SUCCESS", "transactionList": [
                 ${transaction(1, 1, "DEPOSIT", "100.0")}, ${transaction(2, 2, "WITHDRAWAL", "-40.0")}]}""")
-            document("omega/sessionSummary", """{"sessionSummary": [{"startTime": "2026-12-15T10:00:00+0000", "duration": 600,
+            standIn.document("omega/sessionSummary", """{"sessionSummary": [{"startTime": "2026-12-15T10:00:00+0000", "duration": 600,
                 "wagerReal": "40.00", "winReal": "55.00", "ggr": "-15.00", "openingBalance": "100.00"}],
                 "sessionSummaryTotalDto": {"wagerRealTotal": "0", "winRealTotal": "0", "ggrTotal": "0"},
                 "lastTimeOnline": "2026-12-14T09:00:00+0000"}""")
-            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.appendTo(requests)).start()
-            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+            standIn.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopServer() {
-            server.destroy()
-            server.waitFor()
-            documents.deleteRecursively()
-            requests.delete()
+            standIn.stop()
             System.clearProperty("robolectric.useRealSpinnerSelection")
             Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
         }
@@ -175,7 +163,7 @@ class AccountJobsTest {
     }
 
     /** The requests that the stand-in received since [from] (a length of its log). */
-    private fun requestsSince(from: Long): List<String> = requests.readText().substring(from.toInt()).lines()
+    private fun requestsSince(from: Long): List<String> = standIn.log.readText().substring(from.toInt()).lines()
         .filter { it.startsWith("config-server: request ") }.map { it.removePrefix("config-server: request ").trim() }
 
     /** Types the credentials into the login dialog that a logged-out user's profile menu button opens, and logs in. */
@@ -193,6 +181,12 @@ class AccountJobsTest {
 
     private fun loggedInApp(): FragmentActivity = startedApp().also { logIn(it) }
 
+    /** Asserts that the activity comes to show all of [figures] (a tab's figures arrive after it opens). */
+    private fun assertShows(activity: FragmentActivity, vararg figures: String) {
+        val shown = ShownScreen.waitForTexts(activity) { shown -> figures.all { it in shown } }
+        assertTrue(shown.toString(), figures.all { it in shown })
+    }
+
     private fun selectTab(activity: FragmentActivity, title: String) {
         val tabs = shown(activity.window.decorView).filterIsInstance<TabLayout>().single()
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == title }.select()
@@ -206,7 +200,7 @@ class AccountJobsTest {
     @Test
     fun theOmegaLoginGoesOnToTheSportsbookLogin() {
         val activity = startedApp()
-        val from = requests.length()
+        val from = standIn.log.length()
         loginAnswer("FAIL_UN_PW")
         perform(activity, ShowProfileMenuAction())
         logIn(activity, "wrong")
@@ -255,8 +249,7 @@ class AccountJobsTest {
     fun theBalanceShowsItsFigures() {
         val activity = loggedInApp()
         perform(activity, BankingAction())
-        val shown = texts(activity)
-        assertTrue(shown.toString(), listOf("ARS1,500.00", "ARS900.00", "ARS100.00").all { it in shown })
+        assertShows(activity, "ARS1,500.00", "ARS900.00", "ARS100.00")
     }
 
     /** Job E-5: the session info tab shows the current session: its opening balance, winnings, stakes and result. */
@@ -265,8 +258,7 @@ class AccountJobsTest {
         val activity = loggedInApp()
         perform(activity, BankingAction())
         selectTab(activity, "Session info")
-        val shown = texts(activity)
-        assertTrue(shown.toString(), listOf("ARS100.00", "ARS55.00", "ARS40.00", "-ARS15.00").all { it in shown })
+        assertShows(activity, "ARS100.00", "ARS55.00", "ARS40.00", "-ARS15.00")
     }
 
     /** Job D-7: the transactions tab shows a row for each transaction, with its amount. */
@@ -275,8 +267,7 @@ class AccountJobsTest {
         val activity = loggedInApp()
         perform(activity, BankingAction())
         selectTab(activity, "Transactions")
-        val shown = texts(activity)
-        assertTrue(shown.toString(), listOf("ARS100.00", "-ARS40.00").all { it in shown })
+        assertShows(activity, "ARS100.00", "-ARS40.00")
     }
 
     /**
