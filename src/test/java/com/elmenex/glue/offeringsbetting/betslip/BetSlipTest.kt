@@ -2,37 +2,27 @@ package com.elmenex.glue.offeringsbetting.betslip
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
-import androidx.cardview.widget.CardView
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.AddToBetSlipAction
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipSelectionItem
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipStakeItem
-import com.elmenex.apptemplate.MainActivity
+import com.elmenex.apptemplate.ShownScreen
+import com.elmenex.apptemplate.ShownScreen.find
 import com.elmenex.apptemplate.StandInDocuments
-import com.elmenex.apptemplate.MainFragment
-import dk.brarono.danskespil.foundation.actions.Action
-import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.findBetSlipView
 import dk.brarono.games.feedbackui.FeedbackFragment
-import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
 import dk.brarono.games.sportsbook.betslipui.databinding.ViewBetslipBinding
+import dk.brarono.games.sportsbook.bettingui.common.OddsView
 import dk.brarono.games.uikit.views.sliderview.SliderView
 import dk.brarono.games.uikit.R as UikitR
 import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
-import dk.brarono.games.sportsbook.bettingui.common.OddsView
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
@@ -40,16 +30,13 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import timber.log.Timber
 import java.io.File
 import java.io.FileOutputStream
 import java.io.PrintStream
 import java.security.Security
-import java.time.Duration
 
 /**
  * Jobs G-1 and G-4: outcomes put on the bet slip by the add_to_betslip action (performed from the root content)
@@ -107,6 +94,7 @@ class BetSlipTest {
             standIn.stop()
         }
 
+        /** The texts shown under [view], the odds views' odds included (ShownScreen's texts leave those out). */
         fun shownTexts(view: View): List<String> = when {
             !view.isShown -> emptyList()
             view is TextView -> listOf(view.text.toString())
@@ -119,32 +107,15 @@ class BetSlipTest {
     /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
     @After
     fun destroyTheActivities() {
-        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach {
-            InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
-        }
-        idle(10)  // the destroyed screens' coroutines end (their flow collectors let go), before the next test's app starts
-    }
-
-    /** The activity that shows the root content once the start settles: a segmentation update recreates MainActivity. */
-    private fun startedApp(): FragmentActivity {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        var shown: FragmentActivity? = null
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val welcome = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-                .lastOrNull { "Welcome" in shownTexts(it.window.decorView) } as FragmentActivity?
-            if (welcome != null && welcome === shown && i >= 30) return welcome
-            shown = welcome
-            Thread.sleep(100)
-        }
-        throw AssertionError("no started activity shows the root content's title")
+        ShownScreen.destroyActivities()
+        ShownScreen.settle(1000)  // the destroyed screens' coroutines end (their flow collectors let go), before the next test's app starts
     }
 
     /** Runs the app until the activity's texts meet [done] (at most 30 s); gives its texts. */
     private fun runUntil(activity: FragmentActivity, done: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            ShownScreen.settle(100)
             texts = shownTexts(activity.window.decorView)
             if (done(texts)) break
             Thread.sleep(100)  // the lookups run on the IO dispatcher's threads
@@ -152,24 +123,11 @@ class BetSlipTest {
         return texts
     }
 
-    private fun idle(times: Int) = repeat(times) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
-
-    private fun perform(activity: FragmentActivity, action: Action) {
-        val main = activity.supportFragmentManager.fragments.first { it is MainFragment }
-        main.childFragmentManager.findFragmentByTag("tag_root_content_fragment")!!.performAction(action)
-    }
-
     /** Puts the outcomes on the slip, the stake on the first one's single. */
     private fun addOutcomes(activity: FragmentActivity, vararg outcomeIds: String = arrayOf("11", "22")) {
-        perform(activity, AddToBetSlipAction(outcomeIds.map { BetSlipSelectionItem(it, type = "single") },
+        ShownScreen.perform(activity, AddToBetSlipAction(outcomeIds.map { BetSlipSelectionItem(it, type = "single") },
             listOf(BetSlipStakeItem("2.5", type = "single"))))
     }
-
-    private fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
-        fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun slip(activity: FragmentActivity) =
         DataBindingUtil.getBinding<ViewBetslipBinding>(activity.window.decorView.findBetSlipView()!!.getChildAt(0))!!
@@ -183,22 +141,14 @@ class BetSlipTest {
 
     /** Logs in with the profile menu's login form (the stand-in answers omega/login). */
     private fun logIn(activity: FragmentActivity) {
-        perform(activity, ShowProfileMenuAction())
-        idle(30)
-        val login = activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)!!
-        val (username, password) = views(login.requireView()).filter { it.isShown }.filterIsInstance<EditText>()
-        username.setText("ana")
-        password.setText("right")
-        idle(5)
-        val form = views(login.requireView()).first { it is TextView && it.text.toString() == "Log in" }.parent as ViewGroup
-        (0 until form.childCount).map(form::getChildAt).single { it is CardView && it.isShown }.performClick()
+        ShownScreen.logIn(activity)
         assertNotNull(awaitRequest(activity, "POST /omega/login"))
         runUntil(activity) { slip(activity).viewModel!!.isLoggedIn.get() }
     }
 
     @Test
     fun outcomesAddedByTheActionShowInTheSlipWithTheirOddsAndStake() {
-        val activity = startedApp()
+        val activity = ShownScreen.startedApp()
         addOutcomes(activity)
 
         val texts = runUntil(activity) { "Home" in it && "Away" in it && "ARS2.50" in it }
@@ -207,7 +157,7 @@ class BetSlipTest {
 
     @Test
     fun aCouponLinkPutsItsOutcomesOnTheSlip() {
-        val activity = startedApp()
+        val activity = ShownScreen.startedApp()
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
             Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/#home?coupon=single|11,22|2.5|replace")))
 
@@ -217,7 +167,7 @@ class BetSlipTest {
 
     @Test
     fun loggedOutTheSlipsLoginButtonOpensTheLogin() {
-        val activity = startedApp()
+        val activity = ShownScreen.startedApp()
         addOutcomes(activity)
         runUntil(activity) { "ARS2.50" in it }
         slip(activity).loginButton.performClick()
@@ -228,12 +178,12 @@ class BetSlipTest {
 
     @Test
     fun placingSendsTheCouponAndShowsThePurchaseSummary() {
-        val activity = startedApp()
+        val activity = ShownScreen.startedApp()
         logIn(activity)
         addOutcomes(activity, "11")  // one outcome: the slip opens on the singles, whose bets are placed
         runUntil(activity) { "ARS2.50" in it }
         // the purchase slider, slid from its start to its end
-        val thumb = views(slip(activity).root).filterIsInstance<SliderView>().single().findViewById<View>(UikitR.id.thumb_view)!!
+        val thumb = ShownScreen.findView(slip(activity).root) { it is SliderView }!!.findViewById<View>(UikitR.id.thumb_view)!!
         listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
             thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
         }
