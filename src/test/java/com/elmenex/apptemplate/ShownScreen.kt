@@ -137,7 +137,8 @@ object ShownScreen {
         settle(1000)
     }
 
-    private fun shownViews(view: View): List<View> = if (!view.isShown) emptyList()
+    /** [view] and the views under it that are shown. */
+    fun shownViews(view: View): List<View> = if (!view.isShown) emptyList()
         else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { shownViews(view.getChildAt(it)) } else emptyList()
 
     fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
@@ -207,7 +208,8 @@ object ShownScreen {
         return c
     }
 
-    private fun texts(view: View): List<String> = when {
+    /** The texts shown under [view]. */
+    fun texts(view: View): List<String> = when {
         !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
         view is ViewRootForTest -> semantics(view).flatMap { nodeTexts(it) }
         view is TextView -> listOf(view.text.toString())

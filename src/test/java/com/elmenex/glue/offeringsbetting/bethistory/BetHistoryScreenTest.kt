@@ -1,30 +1,12 @@
 package com.elmenex.glue.offeringsbetting.bethistory
 
-import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
-import androidx.cardview.widget.CardView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
-import androidx.test.platform.app.InstrumentationRegistry
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
-import com.elmenex.apptemplate.MainActivity
+import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.apptemplate.StandInDocuments
-import com.elmenex.apptemplate.MainFragment
-import dk.brarono.danskespil.foundation.actions.Action
-import dk.brarono.danskespil.foundation.actions.performAction
-import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
 import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
-import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
 import dk.brarono.games.sportsbook.bethistoryv2.views.StateBetItemButton
 import dk.brarono.games.uikit.views.sliderview.SliderView
 import dk.brarono.games.uikit.R as UikitR
@@ -34,9 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
@@ -45,7 +25,6 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.PrintStream
 import java.security.Security
-import java.time.Duration
 
 /**
  * Job H-1 from the app's start: a `bet_history` root content, once the user has logged in, asks the bet history
@@ -96,94 +75,32 @@ class BetHistoryScreenTest {
             standIn.stop()
             Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
         }
-
-        /** The texts on screen under [view], those of its compose views (the bet cards' stakes) included. */
-        fun shownTexts(view: View): List<String> = when {
-            !view.isShown -> emptyList()
-            view is TextView -> listOf(view.text.toString())
-            view is ViewRootForTest -> composeTexts(view.semanticsOwner.unmergedRootSemanticsNode)
-            view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-
-        private fun composeTexts(node: SemanticsNode): List<String> =
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::composeTexts)
     }
 
     /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
     @After
     fun destroyTheActivities() {
-        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach {
-            InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
-        }
-        idle(10)  // the destroyed screens' coroutines end (their flow collectors let go), before the next test's app starts
+        ShownScreen.destroyActivities()
+        ShownScreen.settle(1000)  // the destroyed screens' coroutines end (their flow collectors let go), before the next test's app starts
     }
-
-    private fun idle(times: Int) = repeat(times) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
-
-    /** The activity that shows the main fragment once the start settles (a segmentation update recreates it). */
-    private fun startedApp(): FragmentActivity {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        var shown: FragmentActivity? = null
-        for (i in 0 until 300) {
-            idle(1)
-            val main = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-                .lastOrNull { (it as FragmentActivity).supportFragmentManager.fragments.any { f -> f is MainFragment } } as FragmentActivity?
-            if (main != null && main === shown && i >= 40) return main
-            shown = main
-        }
-        throw AssertionError("no started activity shows the main fragment")
-    }
-
-    private fun perform(activity: FragmentActivity, action: Action) {
-        val main = activity.supportFragmentManager.fragments.first { it is MainFragment }
-        main.childFragmentManager.findFragmentByTag("tag_root_content_fragment")!!.performAction(action)
-    }
-
-    private fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
-        fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** Runs the app until the activity's texts meet [done] (at most 30 s); gives its texts. */
-    private fun runUntil(activity: FragmentActivity, done: (List<String>) -> Boolean): List<String> {
-        var texts = emptyList<String>()
-        for (i in 0 until 300) {
-            idle(1)
-            texts = shownTexts(activity.window.decorView)
-            if (done(texts)) break
-            Thread.sleep(50)  // the requests run on the IO dispatcher's threads
-        }
-        return texts
-    }
+    private fun runUntil(activity: FragmentActivity, done: (List<String>) -> Boolean) = ShownScreen.waitForTexts(activity, 30, done)
 
     private fun requested(request: String) = standIn.log.readLines().any { it.startsWith("config-server: request $request") }
 
     /** Logs in with the profile menu's login form (the stand-in answers omega/login). */
     private fun logIn(activity: FragmentActivity) {
-        perform(activity, ShowProfileMenuAction())
-        runUntil(activity) {
-            activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)?.view?.let { view ->
-                views(view).any { it is TextView && it.text.toString() == "Log in" }
-            } == true
-        }
-        val login = activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)!!
-        val (username, password) = views(login.requireView()).filter { it.isShown }.filterIsInstance<EditText>()
-        username.setText("ana")
-        password.setText("right")
-        idle(5)
-        val form = views(login.requireView()).first { it is TextView && it.text.toString() == "Log in" }.parent as ViewGroup
-        (0 until form.childCount).map(form::getChildAt).single { it is CardView && it.isShown }.performClick()
+        ShownScreen.logIn(activity)
         runUntil(activity) { requested("POST /omega/login") }
         assertTrue(requested("POST /omega/login"))
     }
 
-    private fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().flatMap { shownTexts(it.window!!.decorView) }
+    private fun dialogTexts(): List<String> = ShadowDialog.getShownDialogs().flatMap { ShownScreen.texts(it.window!!.decorView) }
 
     @Test
     fun theHistoryShowsTheUsersBetsWithTheirStakes() {
-        val activity = startedApp()
+        val activity = ShownScreen.startedApp(title = null)
         logIn(activity)
 
         val texts = runUntil(activity) { "ARS12.50" in it && "ARS40.00" in it }
@@ -192,11 +109,11 @@ class BetHistoryScreenTest {
 
     @Test
     fun aBetIsCashedOutFromItsRowAndAnErrorAnswerShowsItsError() {
-        val activity = startedApp()
+        val activity = ShownScreen.startedApp(title = null)
         logIn(activity)
-        runUntil(activity) { "ARS12.50" in it && views(activity.window.decorView).any { it is SliderView && it.isShown } }
+        runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is SliderView } }
         // the row's cash-out slider, slid from its start to its end
-        val thumb = views(activity.window.decorView).filterIsInstance<SliderView>().single { it.isShown }.findViewById<View>(UikitR.id.thumb_view)!!
+        val thumb = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single().findViewById<View>(UikitR.id.thumb_view)!!
         listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
             thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
         }
@@ -208,15 +125,15 @@ class BetHistoryScreenTest {
 
     @Test
     fun aBetIsSharedFromItsRow() {
-        val activity = startedApp()
+        val activity = ShownScreen.startedApp(title = null)
         logIn(activity)
-        runUntil(activity) { "ARS12.50" in it && views(activity.window.decorView).any { it is StateBetItemButton && it.isShown } }
+        runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is StateBetItemButton } }
         // the first row's (b-1's) share button opens loyalty's share dialog, whose Post button posts the bet;
         // the post accepted, a success sheet shows
-        views(activity.window.decorView).first { it is StateBetItemButton && it.isShown }.performClick()
+        ShownScreen.shownViews(activity.window.decorView).first { it is StateBetItemButton }.performClick()
         runUntil(activity) { "Share bet" in dialogTexts() }
-        ShadowDialog.getShownDialogs().flatMap { views(it.window!!.decorView) }
-            .single { it is TextView && it.isShown && it.text.toString() == "Post" }.performClick()
+        ShadowDialog.getShownDialogs().flatMap { ShownScreen.shownViews(it.window!!.decorView) }
+            .single { it is TextView && it.text.toString() == "Post" }.performClick()
 
         runUntil(activity) { "Your post was shared." in dialogTexts() }
         val post = standIn.log.readLines().firstOrNull { it.startsWith("config-server: request POST /api/posts") }?.replace(" ", "")
