@@ -3,26 +3,15 @@ package com.elmenex.apptemplate
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
-import android.widget.TextView
-import androidx.cardview.widget.CardView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
-import androidx.test.platform.app.InstrumentationRegistry
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.tabs.TabLayout
-import dk.brarono.danskespil.foundation.actions.Action
-import dk.brarono.danskespil.foundation.actions.performAction
+import com.elmenex.apptemplate.ShownScreen.find
 import dk.brarono.games.gac.accountdetails.AccountDetailsAction
 import dk.brarono.games.gac.banking.actions.BankingAction
 import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
@@ -38,7 +27,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,7 +35,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.security.Security
-import java.time.Duration
 
 /**
  * The account, banking and responsible-gaming jobs of a user who logs in through the login dialog of the started
@@ -121,65 +108,13 @@ class AccountJobsTest {
 
     /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
     @After
-    fun destroyTheActivities() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach {
-        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
-    }
-
-    private fun idle(times: Int = 30) = repeat(times) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
-
-    /** The activity that shows the root content once the start settles: a segmentation update recreates MainActivity. */
-    private fun startedApp(): FragmentActivity {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        var shown: FragmentActivity? = null
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val welcome = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-                .lastOrNull { AppStartTest.findText(it.window.decorView, "Welcome")?.isShown == true } as FragmentActivity?
-            if (welcome != null && welcome === shown && i >= 30) return welcome
-            shown = welcome
-            Thread.sleep(100)
-        }
-        throw AssertionError("no started activity shows the root content's title")
-    }
-
-    private fun perform(activity: FragmentActivity, action: Action) {
-        val main = activity.supportFragmentManager.fragments.first { it is MainFragment }
-        main.childFragmentManager.findFragmentByTag("tag_root_content_fragment")!!.performAction(action)
-        idle()
-    }
-
-    private fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
-        fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
-
-    private fun shown(view: View): List<View> = if (!view.isShown) emptyList()
-        else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { shown(view.getChildAt(it)) } else emptyList()
-
-    /** The texts shown in the activity and in the dialogs it shows. */
-    private fun texts(activity: FragmentActivity): List<String> {
-        fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-        val windows = listOf(activity.window.decorView) + all(activity.supportFragmentManager)
-            .mapNotNull { (it as? androidx.fragment.app.DialogFragment)?.dialog?.window?.decorView }
-        return windows.flatMap { shown(it) }.filterIsInstance<TextView>().map { it.text.toString() }
-    }
+    fun destroyTheActivities() = ShownScreen.destroyActivities()
 
     /** The requests that the stand-in received since [from] (a length of its log). */
     private fun requestsSince(from: Long): List<String> = standIn.log.readText().substring(from.toInt()).lines()
         .filter { it.startsWith("config-server: request ") }.map { it.removePrefix("config-server: request ").trim() }
 
-    /** Types the credentials into the login dialog that a logged-out user's profile menu button opens, and logs in. */
-    private fun logIn(activity: FragmentActivity, password: String = "right") {
-        val login = activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)
-            ?: run { perform(activity, ShowProfileMenuAction()); activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)!! }
-        val fields = shown(login.requireView()).filterIsInstance<EditText>()
-        fields[0].setText("ana")
-        fields[1].setText(password)
-        idle(5)
-        val sheet = AppStartTest.findText(login.requireView(), "Log in")!!.parent as ViewGroup
-        shown(sheet).first { it is CardView && it.hasOnClickListeners() }.performClick()
-        idle(40)
-    }
-
-    private fun loggedInApp(): FragmentActivity = startedApp().also { logIn(it) }
+    private fun loggedInApp(): FragmentActivity = ShownScreen.startedApp().also { ShownScreen.logIn(it) }
 
     /** Asserts that the activity comes to show all of [figures] (a tab's figures arrive after it opens). */
     private fun assertShows(activity: FragmentActivity, vararg figures: String) {
@@ -188,9 +123,9 @@ class AccountJobsTest {
     }
 
     private fun selectTab(activity: FragmentActivity, title: String) {
-        val tabs = shown(activity.window.decorView).filterIsInstance<TabLayout>().single()
+        val tabs = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<TabLayout>().single()
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == title }.select()
-        idle()
+        ShownScreen.settle(3000)
     }
 
     /**
@@ -199,15 +134,15 @@ class AccountJobsTest {
      */
     @Test
     fun theOmegaLoginGoesOnToTheSportsbookLogin() {
-        val activity = startedApp()
+        val activity = ShownScreen.startedApp()
         val from = standIn.log.length()
         loginAnswer("FAIL_UN_PW")
-        perform(activity, ShowProfileMenuAction())
-        logIn(activity, "wrong")
+        ShownScreen.perform(activity, ShowProfileMenuAction())
+        ShownScreen.logIn(activity, password = "wrong")
         assertTrue(requestsSince(from).none { it.startsWith("POST /sportsbook_login/") })
 
         loginAnswer("SUCCESS")
-        logIn(activity)
+        ShownScreen.logIn(activity)
         assertNull(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java))
         val sent = requestsSince(from)
         assertEquals(2, sent.count { it.startsWith("POST /omega/login ") })
@@ -219,8 +154,8 @@ class AccountJobsTest {
     @Test
     fun theProfileMenuWarnsAUserWhoseKycHasNotPassed() {
         val activity = loggedInApp()
-        perform(activity, ShowProfileMenuAction())
-        val shown = texts(activity)
+        ShownScreen.perform(activity, ShowProfileMenuAction())
+        val shown = ShownScreen.texts(activity)
         assertTrue(shown.toString(), listOf("ana", "ARS1,500.00", "Verify your account").all { it in shown })
     }
 
@@ -228,8 +163,8 @@ class AccountJobsTest {
     @Test
     fun accountDetailsShowThePlayersInfo() {
         val activity = loggedInApp()
-        perform(activity, AccountDetailsAction())
-        val fields = shown(activity.window.decorView).filterIsInstance<EditText>().associate { it.hint.toString() to it.text.toString() }
+        ShownScreen.perform(activity, AccountDetailsAction())
+        val fields = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<EditText>().associate { it.hint.toString() to it.text.toString() }
         assertEquals(mapOf("First name" to "Ana", "Last name" to "Paz"), fields)
     }
 
@@ -237,9 +172,9 @@ class AccountJobsTest {
     @Test
     fun settingsShowTheirRowsWithTheUsersSettings() {
         val activity = loggedInApp()
-        perform(activity, SettingsAction())
-        val rows = shown(activity.window.decorView).filterIsInstance<CompoundButton>().map { it.isChecked }
-        val options = shown(activity.window.decorView).filterIsInstance<CompoundButton>().filter { it.text.isNotEmpty() }
+        ShownScreen.perform(activity, SettingsAction())
+        val rows = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<CompoundButton>().map { it.isChecked }
+        val options = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<CompoundButton>().filter { it.text.isNotEmpty() }
         assertEquals(listOf(true, false, false, true), rows)
         assertEquals(listOf("Email", "SMS"), options.map { it.text.toString() })
     }
@@ -248,7 +183,7 @@ class AccountJobsTest {
     @Test
     fun theBalanceShowsItsFigures() {
         val activity = loggedInApp()
-        perform(activity, BankingAction())
+        ShownScreen.perform(activity, BankingAction())
         assertShows(activity, "ARS1,500.00", "ARS900.00", "ARS100.00")
     }
 
@@ -256,7 +191,7 @@ class AccountJobsTest {
     @Test
     fun theSessionInfoShowsTheCurrentSession() {
         val activity = loggedInApp()
-        perform(activity, BankingAction())
+        ShownScreen.perform(activity, BankingAction())
         selectTab(activity, "Session info")
         assertShows(activity, "ARS100.00", "ARS55.00", "ARS40.00", "-ARS15.00")
     }
@@ -265,7 +200,7 @@ class AccountJobsTest {
     @Test
     fun theTransactionsShowTheirRows() {
         val activity = loggedInApp()
-        perform(activity, BankingAction())
+        ShownScreen.perform(activity, BankingAction())
         selectTab(activity, "Transactions")
         assertShows(activity, "ARS100.00", "-ARS40.00")
     }

@@ -119,17 +119,18 @@ object ShownScreen {
 
     /**
      * Logs in as the user does: the login dialog that [opening] shows (the profile menu's, or a screen's that asks for a
-     * login first), filled in and sent (the stand-in answers omega/login with its document). Gives once the dialog has gone.
+     * login first; the one already shown, if any), filled in with [password] and sent (the stand-in answers omega/login
+     * with its document). Gives once the dialog has gone, or after 10 s (a refused login keeps it).
      */
-    fun logIn(activity: FragmentActivity, opening: Action = ShowProfileMenuAction()) {
-        perform(activity, opening)
-        val login = checkNotNull(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)) { "no login dialog" }
-        val (username, password) = shownViews(login.requireView()).filterIsInstance<EditText>()
-        username.setText("ana")
-        password.setText("right")
+    fun logIn(activity: FragmentActivity, opening: Action = ShowProfileMenuAction(), password: String = "right") {
+        val login = activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)
+            ?: run { perform(activity, opening); checkNotNull(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)) { "no login dialog" } }
+        val (usernameField, passwordField) = shownViews(login.requireView()).filterIsInstance<EditText>()
+        usernameField.setText("ana")
+        passwordField.setText(password)
         settle(500)
         val form = AppStartTest.findText(login.requireView(), activity.getString(R.string.onboarding_login_loginButton))!!.parent as ViewGroup
-        (0 until form.childCount).map(form::getChildAt).single { it is CardView && it.isShown }.performClick()  // the button behind that label
+        (0 until form.childCount).map(form::getChildAt).first { it is CardView && it.isShown && it.hasOnClickListeners() }.performClick()  // the button behind that label (a refused login adds its message)
         for (i in 0 until 100) {
             settle(100)
             if (activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) == null) break
@@ -137,7 +138,8 @@ object ShownScreen {
         settle(1000)
     }
 
-    private fun shownViews(view: View): List<View> = if (!view.isShown) emptyList()
+    /** [view] and the views under it that are shown. */
+    fun shownViews(view: View): List<View> = if (!view.isShown) emptyList()
         else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { shownViews(view.getChildAt(it)) } else emptyList()
 
     fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
