@@ -9,8 +9,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * A user-feedback sheet asking for a decision: [title] and [description] over a primary and a
- * secondary ("secondary" variant) CTA button, each drawn from its [ButtonConfig]. (Kotlin form of
- * the ActionBottomSheetKt that CancelBonusBottomSheetKt.java calls; no source of it was in the tree.)
+ * secondary ("secondary" variant) CTA button, each drawn from its [ButtonConfig].
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 
 /**
  * A success sheet with [title] and [description] and, when [buttonConfig] is given, one CTA button
- * (SuccessDialogFragment's sheet); closing it calls [onCloseClicked]. No source of it was in the
- * tree: drawn like [SuccessBottomSheet], with the button optional.
+ * (SuccessDialogFragment's sheet); closing it calls [onCloseClicked]. Drawn like
+ * [SuccessBottomSheet], with the button optional.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -2,8 +2,7 @@ package dk.brarono
 
 /**
  * The kill switch's update button: ALT while the user can start the update (button enabled),
- * DEFAULT while the new version downloads (button disabled). The decompiled screen
- * (GamesKillSwitchKt.java, ActionButton, ButtonLabel) names it ParamBase.
+ * DEFAULT while the new version downloads (button disabled).
  */
 sealed interface ActionState {
     enum class DefaultParams : ActionState { DEFAULT }

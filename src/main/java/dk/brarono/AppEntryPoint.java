@@ -8,7 +8,7 @@ import dk.brarono.games.bonusesandpromotions.features.pendingrewards.PendingRewa
 /**
  * Entry point that ElmeNexApplication_HiltComponents lists for the fragment component: the renamed
  * PendingRewardsFragment_GeneratedInjector (ApplicationComponentTree's aggregated deps, sorted as the
- * component lists them; /work/notes/part14/injectors.tsv). Hilt_PendingRewardsFragment.inject() casts the
+ * component lists them). Hilt_PendingRewardsFragment.inject() casts the
  * component to it to fill PendingRewardsFragment's fields.
  */
 @EntryPoint

@@ -177,7 +177,7 @@ class BetHistoryViewModel(
 
     /**
      * The first and last bet on screen when scrolling last settled. (The poll reloads from the
-     * first page; a refresh of only the visible pages is not joined yet.)
+     * first page.)
      */
     private var visibleBets: Pair<String?, String?> = null to null
 

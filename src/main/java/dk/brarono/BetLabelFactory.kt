@@ -15,9 +15,7 @@ import dk.brarono.ResourceIds7.ResourceIdsOne as Ids
 /**
  * Builds the trait labels of a Kambi bonus or bonus program (counts, events, markets, outcomes,
  * stakes, odds, free bets) from the app's strings, the user's odds format, the currency formatter
- * and the date formatter. The Kotlin form of BetLabelFactory.java (decompiled; it calls Trait's
- * synthetic default constructors and obfuscated collection helpers, and stays pending as the Java
- * repeat); the Kambi module and DTOs call it with named arguments.
+ * and the date formatter. The Kambi module and DTOs call it with named arguments.
  */
 class BetLabelFactory(
     @JvmField val resources: Resources,

@@ -22,8 +22,7 @@ fun replaceBetBuilders(
 
 /**
  * The options of a free-form bet builder request (the flag sent with it), with the markets that
- * need a boost marked. DECISION TO REVIEW: the options hold no field for such a mark and nothing
- * reads one (a boost shows through the option's rewards and its prepack's boosted odds,
- * BoostChecks), so the options are handed on as they came.
+ * need a boost marked. The options hold no field for such a mark, so they are handed on as they
+ * came (a boost shows through the option's rewards and its prepack's boosted odds, BoostChecks).
  */
 fun List<BetOptionsBetOption>.flagMarketsWhichRequireBoosts(): List<BetOptionsBetOption> = this

@@ -30,10 +30,8 @@ import dk.brarono.games.bonusesandpromotions.core.model.WagerState
 import com.elmenex.apptemplate.R as AppR
 
 /*
- * Kotlin form of the decompiled BonusCardKt.java (which stays pending as its repeat, with
- * BonusCardLambda1/2 and BonusCardComposables) and of the card's pieces, of which the tree held
- * only decompiled copies (ShortDescriptionKt.java, WagerProgressKt.java) or nothing (BonusArtwork,
- * BonusTitle, BonusSubtitle, TraitList, BonusRules, BonusDivider, BonusStatus, BonusButtons).
+ * The bonus card and its pieces: artwork, title, subtitle, short description, traits, rules,
+ * wagering progress, divider, status and buttons.
  */
 
 /**

@@ -16,8 +16,7 @@ import dk.brarono.games.bonusesandpromotions.features.bonusdetails.BonusDetailsV
  * The bonus details screen (BonusDetailsFragment): the view model's bonus in a DetailsScreen -
  * artwork and title as header; then the short description (or subtitle), the description, the
  * traits and rules, the wagering progress of an active bonus, the status, the terms and the
- * bonus's primary button. Nothing is shown until the bonus is loaded. (No source of it was in the
- * tree.)
+ * bonus's primary button. Nothing is shown until the bonus is loaded.
  */
 @Composable
 fun BonusDetails(modifier: Modifier = Modifier, viewModel: BonusDetailsViewModel) {

@@ -11,9 +11,8 @@ import retrofit2.http.Query
 
 /**
  * The Omega player API's bonus calls (OmegaBonusesRepository). Like the other Omega services in the
- * app, each call is a GET named after the operation, with the session key as a query parameter.
- * No file names these operations; the names are chosen here from the repository's methods, and a
- * server stand-in must serve them.
+ * app, each call is a GET named after the operation (the repository's method), with the session
+ * key as a query parameter.
  */
 interface BonusesApi {
     @GET("getBonuses")

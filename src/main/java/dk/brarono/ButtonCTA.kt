@@ -23,9 +23,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /*
- * Kotlin form of the CTA buttons of the decompiled ButtonCTAKt.java (ButtonCTA, ButtonCTALabeled,
- * the loader), which Kotlin callers cannot call as composables. ButtonCTAKt.java stays pending as
- * the repeat.
+ * The CTA buttons (ButtonCTA, ButtonCTALabeled) and their loader, as composables that Kotlin
+ * callers call.
  */
 
 /** A CTA button with a centred text label. */

@@ -9,9 +9,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import dk.brarono.games.bonusesandpromotions.features.cancelbonus.CancelBonusViewModel
 
 /**
- * Kotlin form of the decompiled CancelBonusBottomSheetKt.java (which stays pending as the repeat),
- * with the parameter names its Kotlin caller, CancelBonusDialogFragment, passes (dismiss,
- * onBonusCancelled for the Java's onDismiss, onCancelled).
+ * The cancel-bonus sheet, with the parameter names its caller, CancelBonusDialogFragment, passes
+ * (dismiss, onBonusCancelled, onCancelled).
  *
  * Shows one of three states of the view model: success calls [onBonusCancelled], an error shows an
  * error sheet, anything else the confirm sheet; success wins over error.

@@ -10,7 +10,7 @@ import dk.brarono.casinocore.features.search.presentation.CasinoSearchViewModel
 /**
  * The casino search screen of CasinoSearchFragment: the fragment's (Hilt) view model, its results
  * state and query text, handed to [CasinoSearchContent]; the content's events go back to the view
- * model. The decompiled copy of this file is CasinoSearchScreenKt.java.
+ * model.
  */
 @Composable
 fun CasinoSearchScreen(modifier: Modifier = Modifier) {

@@ -16,9 +16,8 @@ import com.elmenex.style.font.FontFamilyProvider
 import java.util.Locale
 
 /*
- * The resolved stylesheet mapped to Compose values (ComposeStylesheet). Kotlin form of
- * StylesheetMappingKt.java (decompiled; it stays out of the build: Java can't call Compose's
- * value-class members it uses). Every lookup falls back to a default instead of throwing.
+ * The resolved stylesheet mapped to Compose values (ComposeStylesheet). Every lookup falls back
+ * to a default instead of throwing.
  */
 
 /** The marker of an unset size, as ComposeStyle's defaults use it. */

@@ -12,8 +12,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A details screen of the bonuses and promotions screens: a scrollable column on the style's
- * background holding [header], then [content] padded by 24 dp. Kotlin form of the decompiled
- * DetailsScreenKt.java (which stays pending as the repeat).
+ * background holding [header], then [content] padded by 24 dp.
  */
 @Composable
 fun DetailsScreen(

@@ -7,9 +7,7 @@ import androidx.compose.ui.Modifier
 
 /*
  * The text and button pieces of the details screens (NewsletterDetails): each a text in the
- * colour and typography of its child style, and a full-width CTA button. Kotlin forms of the
- * PlainTextKt / HeadingKt / SubtitleKt / ActionButtonKt that the decompiled screens call; no source
- * of them was in the tree.
+ * colour and typography of its child style, and a full-width CTA button.
  */
 
 @Composable

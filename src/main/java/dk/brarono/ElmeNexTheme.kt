@@ -19,8 +19,7 @@ import dagger.hilt.android.EntryPointAccessors
 
 // The app's Compose theme: the stylesheet that the application component provides
 // (StylesheetEntryPoint), and the component / variant / child that pick a style out of it, handed
-// down the tree in composition locals. The decompiled copy of this file is SearchFieldSlotKt.java;
-// Java callers name its class ElmeNexThemeKt.
+// down the tree in composition locals. Java callers name its class ElmeNexThemeKt.
 
 /** The classes (variants) in force; [Variant] adds one. */
 val extraClasses: ProvidableCompositionLocal<Set<String>> = staticCompositionLocalOf { emptySet() }

@@ -9,9 +9,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * What a bonuses and promotions list shows when it has nothing: [title] and [description] (and an
- * optional [icon]) centred, in the "empty" variant. (No source of it was in the tree;
- * PendingRewardsScreenKt.java calls it with a title and a description and leaves the other two
- * arguments to their defaults.)
+ * optional [icon]) centred, in the "empty" variant.
  */
 @Composable
 fun EmptyState(

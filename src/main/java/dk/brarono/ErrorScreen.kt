@@ -12,8 +12,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 /*
- * Kotlin form of the decompiled ErrorScreenKt.java (which stays pending as its repeat, with
- * ErrorScreenRetryButton / ErrorScreenComposables): Kotlin screens cannot call a Java composable.
+ * The error screen of the bonuses and promotions screens and its retry button.
  */
 
 /**

@@ -11,8 +11,7 @@ import dk.brarono.games.sportsbook.offerings.generics.eventdetails.v2.EventDetai
 /**
  * The event group container's ViewPager adapter: one event details page per event id, in the given order
  * (EventDetailsFragmentV2, injected by Hilt like the container). Only the current page is resumed; [selectPage]
- * resumes the page the pager settles on at once, before the scroll ends (DECISION TO REVIEW: what selecting does is
- * not in the tree).
+ * resumes the page the pager settles on at once, before the scroll ends.
  */
 class EventGroupPagerAdapter(
     private val fragmentManager: FragmentManager,

@@ -10,8 +10,7 @@ import retrofit2.http.QueryMap
 
 /**
  * The sportsbook betting backend (the configuration's bettingService and each data source's service): events,
- * event groups, actions, action lists, banners and sports, read as kotlinx JSON. Built by [ApiClient]. No file
- * names these paths; they are this app's, and a stand-in server has to serve them.
+ * event groups, actions, action lists, banners and sports, read as kotlinx JSON. Built by [ApiClient].
  */
 interface EventGroupService {
 

@@ -1,8 +1,7 @@
 package dk.brarono
 
 /**
- * Where the event details screen was opened from. EventDetailsViewModel passes UNKNOWN, the only
- * origin the tree names.
+ * Where the event details screen was opened from. EventDetailsViewModel passes UNKNOWN.
  */
 enum class EventOrigin {
     UNKNOWN

@@ -9,8 +9,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The icon at the top of a user-feedback sheet, in the "icon" child style (its width as size, its
- * tint; 48 dp and the painter's own colours when unset). Kotlin form of the FeedbackIconKt that the
- * decompiled sheet lambdas call.
+ * tint; 48 dp and the painter's own colours when unset).
  */
 @Composable
 fun FeedbackIcon(painter: Painter, modifier: Modifier = Modifier) = Child("icon") {

@@ -12,8 +12,7 @@ import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 /**
  * What the stats search screens show in their switcher ([currentState], bound through [itemBindings]): the loading
  * state, an error, an empty result, a retry offer, the sport categories found ([PrimaryViewModel]) or one sport's
- * paged results ([SubjectEntriesViewModel]). The feedback follows the config's light or dark feedback UI. The Kotlin
- * form of the decompiled FeedbackStateViewModel.java, which stays out of the build as its repeat.
+ * paged results ([SubjectEntriesViewModel]). The feedback follows the config's light or dark feedback UI.
  */
 class FeedbackStateViewModel(val config: StatsConfig) {
 

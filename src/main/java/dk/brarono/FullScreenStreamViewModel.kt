@@ -11,7 +11,7 @@ import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
  * The fullscreen stream screen's view model (FullscreenStreamFragment; fragment_full_screen_stream's view switcher
  * shows [stream]'s item with [itemBinding]). The item is built with [smp], the event details' stream view-model
  * resolver: a stream with an HLS url plays full screen, with sound and controls, in the media player manager's
- * player (PlaceholderItem). A stream without one has no item here (web streams have no view model yet).
+ * player (PlaceholderItem). A stream without one has no item here.
  */
 class FullScreenStreamViewModel(smp: ItemFactory, stream: ShowAsFullscreenStreamAction) {
 

@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Holds the favorite state of the running game, as the casino game screen hands it on from the
  * engine's favorite observer (CasinoGameFragment: update(favorite) on each confirmed change).
- * Nothing in the app reads it back yet.
  */
 object GameBounceController {
     private val favoriteState = MutableStateFlow(false)

@@ -28,8 +28,7 @@ import dk.brarono.danskespil.foundation.actions.performAction
 
 /*
  * The casino lobby's collection modules (CasinoGameCollectionComposeView): a titled, optionally
- * boxed container and the games' grid. CollectionContainerKt.java is a decompiled copy of the
- * container and stays off the build.
+ * boxed container and the games' grid.
  */
 
 /** What a collection container shows: the module's [attributes] and how many items it holds. */

@@ -9,8 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Where the v2 game collection modules get their games (GameCollectionModuleController): the
  * collection at a module's data path, of the given type, with the request's query parameters;
  * sectionId is the module's data source. The flow is an api flow: null while loading, then each
- * fetch's result. GameCollectionSource.java is the decompiled form of an older signature and
- * stays out of the build.
+ * fetch's result.
  */
 interface GameCollectionSource {
     fun getGameCollectionFlow(

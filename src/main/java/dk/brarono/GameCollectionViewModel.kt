@@ -2,9 +2,7 @@ package dk.brarono
 
 /**
  * The list item of a v2 game collection module: the module's id and the state that its compose
- * view draws (casino_module_view_gamecollection_compose binds viewModel.state). The decompiled
- * GameCollectionViewModel.java is the old module kit's view model of this name and stays out of the
- * build.
+ * view draws (casino_module_view_gamecollection_compose binds viewModel.state).
  */
 class GameCollectionViewModel(
     sectionId: String,

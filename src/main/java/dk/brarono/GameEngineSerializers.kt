@@ -6,7 +6,7 @@ import kotlinx.serialization.modules.SerializersModule
 /**
  * The kotlinx serializers of the older event group module (EventGroupModuleConfig.Defaults): none of its own, since
  * it reads its event groups and their navigation items with Gson (EventGroupItem, ActionableNavigationItem); the
- * host's actions come in through the config's parcelable mappers. DECISION TO REVIEW: nothing names its contents.
+ * host's actions come in through the config's parcelable mappers.
  */
 object GameEngineSerializers {
 

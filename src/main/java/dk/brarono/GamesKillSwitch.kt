@@ -22,8 +22,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The kill switch screen (GamesKillSwitchFragment): icon, title, [description] (the unsupported
  * version's text, else the default body) and the update button, styled as the stylesheet's
- * "kill_switch_screen" component with its children title, body and action_control. The decompiled
- * copy is GamesKillSwitchKt.java.
+ * "kill_switch_screen" component with its children title, body and action_control.
  */
 @Composable
 fun GamesKillSwitch(

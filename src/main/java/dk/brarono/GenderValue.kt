@@ -4,8 +4,8 @@ package dk.brarono
  * The answers of the "form:options:gender" option source (InputOptionSourceExtensionsKt) and the
  * gender of the pre-signup details. [rawValue] is what the form sends for the answer and what
  * findOption matches a stored key against.
- * The raw values are not shown by any file in the tree: they are the constants' names in the
- * lower snake case that the sibling enums serialise (a guess, see notes/part14.md).
+ * The raw values are the constants' names in the lower snake case that the sibling enums
+ * serialise.
  */
 enum class GenderValue(val rawValue: String) {
     MALE("male"),

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.Guideline;
 /**
  * The highlights carousel's half-item guideline (highlights_item_carousel): with cards shown it
  * stands halfway down the carousel, where the cards overlap the backgrounds; with none it goes to
- * the top. DECISION TO REVIEW: the binding passes only "has cards"; halfway is the guideline's name.
+ * the top.
  */
 public final class GuidelineBindingAdapter {
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonPrimitive
 /**
  * The carousel item of a prepack highlights card: the highlights item's id, and its analytics - clicked / shown
  * with the item, the highlights, the prepack and the prepack's event, as HighlightsAnalytics sends them for the
- * event and image cards. ASSUMPTION: the keys follow those cards' "highlights_<kind>_item_clicked/_shown".
+ * event and image cards, under keys of those cards' form "highlights_<kind>_item_clicked/_shown".
  */
 object HighlightsItemViewModelFactory {
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The market of a V2 highlights card as a row of outcome buttons: the [highlightedOutcomeId] outcome alone when
- * the item names one the market holds (ASSUMPTION: in the first slot, the row counted as one column), a market of
+ * the item names one the market holds (in the first slot, the row counted as one column), a market of
  * one outcome likewise, else the market's home/draw/away outcomes in the configured order (positional outcomes when
  * the market has no such sides), over the market's columns.
  */

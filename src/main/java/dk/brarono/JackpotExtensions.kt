@@ -11,8 +11,7 @@ import java.math.RoundingMode
 import java.text.NumberFormat
 import java.util.Locale
 
-// Kotlin form of the decompiled JackpotExtensionsKt.java (which stays pending as its repeat): the
-// jackpot ribbons (JackpotRibbon) call formatJackpotAmount as an extension, with the million symbol
+// The jackpot ribbons (JackpotRibbon) call formatJackpotAmount as an extension, with the million symbol
 // as `currency` and the money's fraction digits as `decimals`.
 
 /**

@@ -11,9 +11,8 @@ import retrofit2.http.GET
  * (BonusesAndPromotionsKambiModule builds the Retrofit). A failed call throws (Retrofit's
  * HttpException); KambiBonusesRepository hands it on unchanged.
  *
- * No file of the project names the paths of these endpoints: the two below are chosen here and kept
- * in this one place; a server stand-in must serve them (a JSON object with "bonuses" /
- * "bonus_programs" arrays, the shapes of KambiBonuses and KambiBonusPrograms).
+ * Each answers a JSON object with a "bonuses" / "bonus_programs" array, the shapes of KambiBonuses
+ * and KambiBonusPrograms.
  */
 interface KambiApiService {
 

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * List conversions that the decompiled view models call. toImmutableList takes a copy that can't
+ * List conversions that the Java view models call. toImmutableList takes a copy that can't
  * be changed afterwards, so a state that holds it does not change when the source list does.
  */
 public final class ListConversions {

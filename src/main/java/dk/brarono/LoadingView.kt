@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.dp
 /**
  * The loading state of the bonuses and promotions screens: a progress indicator centred in the
  * available space, with [text] below it when there is one. Drawn in the "loading" component style.
- * (No source of it was in the tree; PendingRewardsScreenKt.java calls it as LoadingView(null, "").)
  */
 @Composable
 fun LoadingView(modifier: Modifier = Modifier, text: String = "") = Component("loading") {

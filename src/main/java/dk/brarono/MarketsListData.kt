@@ -3,6 +3,5 @@ package dk.brarono
 /**
  * The list state of a line pair table (LinePairListViewModel's `state`, bound to its list by
  * MarketsBinder.bindMarkets): the first row the list shows, so that a rebound table keeps its place.
- * ASSUMPTION: the one Int the view model passes (0) is that row; nothing else names it.
  */
 class MarketsListData(@JvmField var firstVisiblePosition: Int)

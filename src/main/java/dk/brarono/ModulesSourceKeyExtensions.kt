@@ -3,8 +3,7 @@
 package dk.brarono
 
 /**
- * The keys of this list that belong to the given data source and module group, in list order. (The Kotlin form of
- * ModulesSourceKeyExtensionsKt.java, which stays out of the build as its repeat.)
+ * The keys of this list that belong to the given data source and module group, in list order.
  */
 fun List<WorkerKey>.filterByDataSourceAndGroup(dataSourceId: String, moduleGroupId: String): List<WorkerKey> =
     filter { it.dataSourceId == dataSourceId && it.moduleGroupId == moduleGroupId }

@@ -10,9 +10,8 @@ import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.games.bonusesandpromotions.features.newsletters.domain.Newsletter
 
 /**
- * Kotlin form of the decompiled NewsletterDetailsKt.java (which stays pending as the repeat; it
- * reads title / heading / body / buttonText / action, which the Newsletter model holds as title /
- * shortDescription / description / primaryActionTitle / primaryAction).
+ * A newsletter's details screen: the heading is the newsletter's shortDescription, the body its
+ * description, the button its primaryActionTitle and primaryAction.
  *
  * The header shows the title; the content shows the heading, the body (12 dp apart when both are
  * there) and, when the newsletter has both a button title and an action, a button 24 dp below

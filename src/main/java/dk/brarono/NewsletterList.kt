@@ -20,9 +20,7 @@ import dk.brarono.games.bonusesandpromotions.actions.NewsletterDetailsAction
 import dk.brarono.games.bonusesandpromotions.features.newsletters.domain.Newsletter
 
 /*
- * Kotlin form of the decompiled NewsletterListKt.java (which stays pending as its repeat): the
- * newsletters as one themed column, one NewsletterItem each. NewsletterItem had no source in the
- * tree.
+ * The newsletters as one themed column, one NewsletterItem each.
  */
 
 /** The newsletters ([newsletterDTO], the name NewslettersContentResolver passes) in the "bonuses_and_promotions_list" component: its background and spacing. */

@@ -19,8 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 
 /*
- * Kotlin form of the offering button of the decompiled OfferingButtonKt.java, which Kotlin callers cannot call as
- * a composable. OfferingButtonKt.java stays pending as the repeat.
+ * The offering button, as a composable that Kotlin callers call.
  */
 
 /**

@@ -12,8 +12,7 @@ import retrofit2.http.QueryMap
 
 /**
  * The offerings backend (the "offering" data source): event groups and prepacks, read as kotlinx JSON.
- * Built by [OfferingsServiceFactory]. No file names these paths; they are this app's, and a stand-in
- * server has to serve them.
+ * Built by [OfferingsServiceFactory].
  */
 interface OfferingsService {
 

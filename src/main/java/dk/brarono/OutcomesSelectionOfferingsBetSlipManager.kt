@@ -17,8 +17,7 @@ import kotlinx.coroutines.launch
  * outcomes added by their ids alone are looked up by those ids. An outcome or bet builder whose
  * event is not found can't be described and stays off the slip.
  *
- * [prepacksInteractor] and [isFreeformBetBuilder] are kept as the manager hands them; no member
- * called on this controller reads them yet.
+ * [prepacksInteractor] and [isFreeformBetBuilder] are kept as the manager hands them.
  */
 class OutcomesSelectionOfferingsBetSlipManager(
     private val lifecycleScope: LifecycleCoroutineScope,

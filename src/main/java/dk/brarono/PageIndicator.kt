@@ -10,8 +10,7 @@ import androidx.compose.ui.Modifier
 /**
  * The event group's page indicator: one dot a page ([PageIndicatorState.totalPages]) in a row, the
  * dot of [PageIndicatorState.currentPage] highlighted (PageIndicatorItem). Styled by the enclosing
- * Component (the state's componentName). Java callers (the decompiled previews) name its class
- * PageIndicator.
+ * Component (the state's componentName). Java callers name its class PageIndicator.
  */
 @Composable
 fun PageIndicator(modifier: Modifier = Modifier, state: PageIndicatorState) {

@@ -16,7 +16,6 @@ import androidx.compose.ui.unit.dp
  * One dot of the page indicator, in the "selected" or "unselected" variant of the enclosing
  * component's style: its background as the dot's colour, width, height, corner radius and padding
  * (when the stylesheet sets none: 8 dp round dots 4 dp apart, a blue current page among grey ones).
- * Kotlin form of the decompiled PageIndicatorItemKt.java (that copy stays out of the build).
  */
 @Composable
 fun PageIndicatorItem(selected: Boolean) = Variant(if (selected) "selected" else "unselected") {

@@ -5,8 +5,7 @@ import androidx.paging.PageKeyedDataSource
 /**
  * Keyed paged source driven by three functions: [keyProvider] builds the load params of a page from
  * its key (null for the first page), [loaderProvider] makes the load callback that fetches it, and
- * [transformer] maps each load result to the page's items. The Kotlin form of the decompiled
- * PagedDataSource.java, which stays out of the build as its repeat.
+ * [transformer] maps each load result to the page's items.
  */
 class PagedDataSource<TKey : Any, TValue : Any>(
     private val keyProvider: (TKey?) -> KeyedPageSource.LoadParams<TKey>,

@@ -18,8 +18,7 @@ import dk.brarono.games.sportsbook.cashout.R
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.games.uikit.databinding.resolve
 
-// The payout table's combination row (the Kotlin source of the decompiled copy
-// PayoutTableCombinationKt.java, which stays out of the build): one cell per selection of the
+// The payout table's combination row: one cell per selection of the
 // combination (its number in the bet), joined by plus signs, then the result cell. Each selection
 // cell is styled as the stylesheet's child named after its selection's result, the result cell as
 // the "result" child with the combination's result as variant.

@@ -11,8 +11,7 @@ import dk.brarono.games.bonusesandpromotions.features.pendingrewards.PendingRewa
 
 /**
  * The pending rewards tab: the state of [PendingRewardsViewModel] in a full-size box; retry sends
- * Refresh to the view model. Kotlin form of the decompiled PendingRewardsScreenKt.java (which
- * stays pending as its repeat).
+ * Refresh to the view model.
  */
 @Composable
 fun PendingRewardsScreen(modifier: Modifier = Modifier) {

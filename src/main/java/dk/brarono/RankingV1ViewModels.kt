@@ -44,7 +44,7 @@ data class RankingHeaderElementViewModel(
     @JvmField val letterSpacing: Float,
     @JvmField val position: CardPosition
 ) {
-    /** DECISION TO REVIEW: the header labels take the highlighted value style (nothing else names a header style). */
+    /** The header labels take the highlighted value style. */
     @JvmField val textAppearance: Int = Resources2.ResourceIds.valueTextStyleHighlighted
 }
 

@@ -17,10 +17,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 /*
- * Kotlin form of the decompiled RedeemCodeBottomSheetKt.java and its lambdas
- * (RedeemCodeBottomSheetComposableSingletons, RedeemCodeBottomSheetLambda1), which stay pending as
- * the repeat. The redeem-code icon (AppResources.Drawables.redeemCodeIcon points at a string id)
- * is the drawable redeem_code_icon.
+ * The redeem-code sheet. Its icon is the drawable redeem_code_icon
+ * (AppResources.Drawables.redeemCodeIcon points at a string id).
  */
 
 const val DEFAULT_CODE = ""

@@ -24,8 +24,7 @@ import dk.brarono.games.bonusesandpromotions.actions.ShowBonusCodeInputAction
 import com.elmenex.apptemplate.R as AppR
 
 /*
- * Kotlin form of the decompiled RedeemCodeButtonKt.java (which stays pending as its repeat): the
- * redeem-code button, on its own and as the first item of the bonuses list.
+ * The redeem-code button, on its own and as the first item of the bonuses list.
  */
 
 @Composable

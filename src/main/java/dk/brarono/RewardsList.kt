@@ -29,9 +29,7 @@ import java.time.format.FormatStyle
 
 /*
  * The rewards screens (pending rewards, my rewards, odds boosts): the state a rewards view model
- * holds, drawn as loading > error > empty > list, and the list of reward cards. (No source of the
- * list or the card was in the tree; the state branches follow the decompiled
- * PendingRewardsScreenKt.java.)
+ * holds, drawn as loading > error > empty > list, and the list of reward cards.
  */
 
 /** Loading wins over error, error over empty; only a non-empty list reaches [RewardsList]. */

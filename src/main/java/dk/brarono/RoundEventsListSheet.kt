@@ -31,9 +31,7 @@ import java.time.format.FormatStyle
 
 /*
  * The sheet that a round's ShowRoundEventsListAction opens over the tournament tree (tournamentRoundsPair): a header
- * with the list's name and a close icon, then one item per event of the round. Kotlin form of the decompiled
- * TournamentTreeSheetHeaderKt.java; the decompiled previews (TournamentSheetLambda1/2, TournamentTreeSheetLambda) stay
- * pending with it.
+ * with the list's name and a close icon, then one item per event of the round.
  */
 
 /** Maps a round's events (ShowRoundEventsListAction) to the sheet's view model: each event with its place in the list. */

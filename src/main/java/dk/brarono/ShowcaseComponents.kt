@@ -31,8 +31,7 @@ import dk.brarono.casinocore.modulekit.v2.common.CollectionAttributes
 
 /*
  * The shared parts of the casino showcase screens (CasinoShowcaseFragment's game, studio, studio
- * game and quick filter screens). ShowcaseScreenKt/ShowcaseScreenContent.java and
- * ShowcaseGridKt.java are decompiled copies of the first two; they stay off the build.
+ * game and quick filter screens).
  */
 
 /** Fills the fragment that hosts a showcase screen. */

@@ -7,9 +7,7 @@ import dk.brarono.games.stats.data.SportCategory
 
 /**
  * Searches the stats subjects by sport category (SearchComponent): results come through suspending
- * callbacks, failures as an Error carrying a DSApiResponseException. The Kotlin form of
- * SportCategoryService.java, whose callback types (Function2 with a Continuation) Kotlin's suspend
- * overrides cannot match; that copy stays out of the build.
+ * callbacks, failures as an Error carrying a DSApiResponseException.
  */
 interface SportCategoryService {
     fun searchSportCategories(

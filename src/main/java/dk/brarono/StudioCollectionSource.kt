@@ -6,8 +6,7 @@ import dk.brarono.casinocore.features.studiocollection.data.Studio
 
 /**
  * Where the studio collection modules get their studios (StudioCollectionModuleController):
- * subjectId is the module's data path, subjectType its data source. StudioCollectionSource.java
- * is the decompiled form of this interface and stays out of the build.
+ * subjectId is the module's data path, subjectType its data source.
  */
 interface StudioCollectionSource {
     suspend fun getStudioCollection(subjectId: String, subjectType: String? = null, type: Type): Result<List<Studio>>

@@ -17,8 +17,7 @@ import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
  * The paged list of one sport's search results: the first page is [initialEntries] (the entries the sport category
  * came with), later pages are fetched through [searchComponent] from [nextCursor] on, one page per load, and turned
  * into rows by [subjectViewModelBuilder]. Pages are kept by their cursor; each new page renumbers the rows' card
- * positions over all pages. The Kotlin form of the decompiled SubjectEntriesViewModel.java, which stays out of the
- * build as its repeat.
+ * positions over all pages.
  */
 data class SubjectEntriesViewModel(
     val sportId: String,

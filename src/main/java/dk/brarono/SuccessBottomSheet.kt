@@ -10,8 +10,7 @@ import androidx.compose.ui.Modifier
 /**
  * A bottom sheet telling the user that something succeeded: [title] and [description] under the
  * success icon, and one CTA button from [button]. Like [ErrorBottomSheet], in the "success"
- * variant. (Kotlin form of the SuccessBottomSheetKt that BonusCodeInputBottomSheetKt.java calls; no
- * source of it was in the tree.)
+ * variant.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

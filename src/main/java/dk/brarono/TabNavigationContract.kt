@@ -8,9 +8,8 @@ import kotlinx.coroutines.channels.ReceiveChannel
  * Contract for a tabbed navigation component that exposes its items, badge state, selection and
  * selection events.
  *
- * The same interface as TabNavigationContract.java (the decompiled form), written in Kotlin so
- * that the Kotlin selectors (NavigationTabLayout, TabbedNavigationView, ActionableNavigationView,
- * TopLevelNavigationView) can override its members as properties. One of the two is built.
+ * The Kotlin selectors (NavigationTabLayout, TabbedNavigationView, ActionableNavigationView,
+ * TopLevelNavigationView) override its members as properties.
  */
 interface TabNavigationContract<NavigationItem : BadgeSource.NavigationEvent> {
 

@@ -13,8 +13,6 @@ import dk.brarono.games.sportsbook.betslipui.BetslipResources
 /**
  * The bet slip's footer (AmountInfoComposeView): stake and freebet rows when a freebet amount is
  * set, and always the total payout row, each a title on the left and the amount on the right.
- * Kotlin form of the decompiled AmountInfoKt.TotalAmountInfo (that Java copy stays out of the
- * build: Kotlin callers can't call a decompiled composable).
  */
 @Composable
 fun TotalAmountInfo(state: AmountInfoState, modifier: Modifier = Modifier) {

@@ -28,9 +28,7 @@ import dk.brarono.games.stats.tournamenttree.common.PairState
 import dk.brarono.games.stats.tournamenttree.model.ShowRoundEventsListAction
 
 /*
- * Kotlin form of the decompiled TournamentRoundsPairKt.java (and its RoundActionCallback), which Kotlin callers
- * cannot call as a composable. The Java files stay pending as the repeat (their previews, TournamentRoundsPairLambda1/2,
- * are left out).
+ * A pair of tournament rounds of the tournament tree, each item tappable.
  */
 
 private val arrowSize = 48.dp

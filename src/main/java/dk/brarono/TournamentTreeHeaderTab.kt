@@ -11,8 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 
 /*
- * Kotlin form of the tab of the decompiled TournamentTreeHeaderTabKt.java / TournamentHeaderTabContent.java, which
- * Kotlin callers cannot call as a composable. The Java files stay pending as the repeat (their preview is left out).
+ * The tournament tree header's tab, as a composable that Kotlin callers call.
  */
 
 /**

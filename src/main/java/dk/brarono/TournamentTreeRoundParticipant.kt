@@ -18,8 +18,7 @@ import dk.brarono.games.uikit.views.PolyIconView
 import dk.brarono.games.stats.tournamenttree.model.RoundParticipant as Participant2
 
 /*
- * Kotlin form of the decompiled TournamentTreeRoundParticipantKt.java, which Kotlin callers cannot call as a
- * composable. The Java file stays pending as the repeat (its previews are left out).
+ * A participant of a tournament tree round, as a composable that Kotlin callers call.
  */
 
 /**

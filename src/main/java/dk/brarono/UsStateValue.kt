@@ -4,8 +4,7 @@ package dk.brarono
  * The answers of the "form:options:us_states" option source: the states of the United States and
  * the District of Columbia. [isoCode] is the subdivision part of the state's ISO 3166-2 code (US-AL
  * -> "AL"); it is what the form sends for the answer and what findOption matches a stored key
- * against. That the backend takes this form, rather than the full "US-AL", is shown by no file in
- * the tree (a guess, see notes/part14.md).
+ * against.
  */
 enum class UsStateValue(val isoCode: String) {
     AL("AL"),

@@ -16,9 +16,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /*
- * Kotlin form of the user-feedback bottom sheet that the decompiled sheets (RedeemCodeBottomSheetKt,
- * UserFeedbackPreview, UserFeedbackFragment) call as UserFeedbackBottomSheetKt; no source of it was
- * in the tree. The "user_feedback" component name is this file's.
+ * The user-feedback bottom sheet that the success, error, action and redeem-code sheets draw in,
+ * styled as the "user_feedback" component.
  */
 
 /** The receiver of the sheet's slots (the info-screen scope the slot lambdas are written against). */

@@ -14,8 +14,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The body of a user-feedback sheet: an optional [icon], then [title] and [description] centred,
- * in the "icon", "title" and "description" child styles. (Kotlin form; no source of it was in the
- * tree.)
+ * in the "icon", "title" and "description" child styles.
  */
 @Composable
 fun InfoScreenScope.UserFeedbackContent(

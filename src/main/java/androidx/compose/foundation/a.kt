@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
 /**
- * BackgroundKt's background under the short name and members that the decompiled Java composables call (Java can't
+ * BackgroundKt's background under the short name and members that the Java composables call (Java can't
  * call its mangled and synthetic forms); hands on to BackgroundKt. A Color is passed as its Long value; `mask` tells
  * which arguments take their default (RectangleShape).
  */

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
 /**
- * ClickableKt's clickable under the short name and members that the decompiled Java composables call (Java can't call
+ * ClickableKt's clickable under the short name and members that the Java composables call (Java can't call
  * its mangled and synthetic forms); hands on to ClickableKt. `mask` tells which arguments take their default
  * (enabled = true, no label, no role).
  */

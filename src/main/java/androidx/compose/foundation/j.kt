@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.ui.Modifier
 
 /**
- * ScrollKt's vertical scroll under the short name and member that the decompiled Java composables call (Java can't
+ * ScrollKt's vertical scroll under the short name and member that the Java composables call (Java can't
  * call its synthetic default-argument form); hands on to ScrollKt. `mask` tells which arguments take their default
  * (enabled = true, the default fling, not reversed).
  */

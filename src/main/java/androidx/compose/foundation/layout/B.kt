@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The size modifiers of SizeKt under the short name and members that the decompiled Java composables call. Java can't
+ * The size modifiers of SizeKt under the short name and members that the Java composables call. Java can't
  * call SizeKt's own forms (their names are mangled for the Dp parameters, and the default-argument bridges are
  * synthetic), so each member hands on to SizeKt. A Dp is passed as its Float value; `mask` tells which arguments
  * take their default, as in a default-argument bridge.

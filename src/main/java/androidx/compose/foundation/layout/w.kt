@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * OffsetKt's offset under the short name and member that the decompiled Java composables call (Java can't call its
+ * OffsetKt's offset under the short name and member that the Java composables call (Java can't call its
  * mangled and synthetic forms); hands on to OffsetKt. A Dp is passed as its Float value; `mask` tells which arguments
  * take their default (0.dp).
  */

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The padding functions of PaddingKt under the short name and members that the decompiled Java composables call (Java
+ * The padding functions of PaddingKt under the short name and members that the Java composables call (Java
  * can't call PaddingKt's mangled and synthetic forms); each member hands on to PaddingKt. A Dp is passed as its Float
  * value; `mask` tells which arguments take their default (0.dp), as in a default-argument bridge.
  */

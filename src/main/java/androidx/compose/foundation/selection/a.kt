@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
 /**
- * SelectableKt's selectable under the short name and member that the decompiled Java composables call (Java can't call
+ * SelectableKt's selectable under the short name and member that the Java composables call (Java can't call
  * its mangled and synthetic forms); hands on to SelectableKt. `mask` tells which arguments take their default
  * (enabled = true, no role).
  */

@@ -4,8 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * The configuration server that the app fetches its configuration from: the host the build names,
- * unless the setting {@value #PROPERTY} (a system property) names another one, for example a
- * stand-in configuration server on this machine ("http://127.0.0.1:8080/").
+ * unless the setting {@value #PROPERTY} (a system property) names another one.
  */
 public final class ConfigurationHost {
     @NotNull

@@ -36,8 +36,7 @@ import dk.brarono.launchGame
  * with the [gameCollection] it was shown in; with [launchFlag] the nearest modal container is
  * popped first). With [showAspectRatio] the tile takes the width it is given (a grid cell);
  * without, it has the shape's fixed tile width (a row). Nothing is drawn until the
- * entry's view model (one per game id) has its data. CasinoGameEntryKt.java is a decompiled copy
- * of this file and stays off the build.
+ * entry's view model (one per game id) has its data.
  */
 @Composable
 fun CasinoGameEntry(

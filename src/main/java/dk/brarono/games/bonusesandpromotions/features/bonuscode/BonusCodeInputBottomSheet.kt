@@ -13,9 +13,7 @@ import dk.brarono.ResourceIds4
 import dk.brarono.SuccessBottomSheet
 
 /**
- * Kotlin form of the decompiled BonusCodeInputBottomSheetKt.java (which stays pending as the
- * repeat; it reads another state shape, isSuccess / error, where the view model's state has
- * bonusRedeemed / errorMessage).
+ * The bonus code sheet, drawn from the view model's bonusRedeemed / errorMessage state.
  *
  * Shows exactly one sheet: success wins over error, and error over the redeem form.
  */

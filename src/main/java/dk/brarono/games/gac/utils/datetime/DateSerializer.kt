@@ -19,8 +19,8 @@ import java.util.TimeZone
  * Writes and reads a Date as UTC text with second precision and a literal trailing Z, in the form
  * "yyyy-MM-ddTHH:mm:ssZ".
  *
- * The Kotlin object that DateSerializer.java is the decompiled form of: the serialization plugin
- * takes `@Serializable(with = DateSerializer::class)` only from a Kotlin object or class.
+ * A Kotlin object, since the serialization plugin takes `@Serializable(with = DateSerializer::class)`
+ * only from a Kotlin object or class.
  */
 @ExperimentalSerializationApi
 @Serializer(forClass = Date::class)

@@ -4,9 +4,8 @@ import dk.brarono.Tracking3
 import dk.brarono.games.loyalty.modules.sharebet.ContentShareType
 
 /**
- * Callbacks the loyalty module calls to report tracking events (the Kotlin form of
- * LoyaltyTrackingCallbacksInterface.java, whose getters the Kotlin implementers override as vals;
- * the Java copy stays out of the build).
+ * Callbacks the loyalty module calls to report tracking events; the Kotlin implementers override
+ * them as vals.
  */
 interface LoyaltyTrackingCallbacksInterface {
     val onShared: (ContentShareType, List<String>) -> Unit

@@ -12,8 +12,7 @@ import dk.brarono.games.loyalty.modules.sharebet.ContentShareType
 import dk.brarono.games.loyalty.modules.tracking.LoyaltyTrackingCallbacksInterface
 
 /**
- * Actions the host supplies to the trophy module (the Kotlin form of TrophyModuleConfigInterface.java,
- * whose getters the Kotlin implementers override as vals; the Java copy stays out of the build).
+ * Actions the host supplies to the trophy module; the Kotlin implementers override them as vals.
  * The nullable parameters are the ones TrophyModuleController passes null for.
  */
 interface TrophyModuleConfigInterface {

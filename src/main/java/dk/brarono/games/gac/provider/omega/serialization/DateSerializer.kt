@@ -18,8 +18,8 @@ import java.util.Locale
  * Reads and writes a Date as text. serialize always emits milliseconds and a numeric zone, so the
  * output ends like "ss.SSS+0100".
  *
- * The Kotlin object that DateSerializer.java is the decompiled form of: the serialization plugin
- * takes `@Serializable(with = DateSerializer::class)` only from a Kotlin object or class.
+ * A Kotlin object, since the serialization plugin takes `@Serializable(with = DateSerializer::class)`
+ * only from a Kotlin object or class.
  */
 @ExperimentalSerializationApi
 @Serializer(forClass = Date::class)

@@ -17,8 +17,8 @@ import java.util.Locale
  * Date-only form, "yyyy-MM-dd". serialize drops the time of day, and parsing yields midnight in
  * the default time zone. A parse failure surfaces as the ParseException itself.
  *
- * The Kotlin object that DateWithoutTimeSerializer.java is the decompiled form of (the
- * serialization plugin takes `with =` serializers only from Kotlin objects or classes).
+ * A Kotlin object, since the serialization plugin takes `with =` serializers only from Kotlin
+ * objects or classes.
  */
 @ExperimentalSerializationApi
 @Serializer(forClass = Date::class)

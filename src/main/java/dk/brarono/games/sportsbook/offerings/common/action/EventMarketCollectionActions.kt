@@ -3,8 +3,6 @@ package dk.brarono.games.sportsbook.offerings.common.action
 /**
  * The event action that opens the action's event on its markets tab with the market collection
  * preselected; only the event id and the market collection name are taken.
- * (EventMarketCollectionActionsKt.java is a decompiled repeat of this function written against
- * another EventAction; it stays out of the build.)
  */
 fun EventMarketCollectionAction.toEventAction(): EventAction =
     EventAction(
