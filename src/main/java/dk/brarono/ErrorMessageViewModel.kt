@@ -16,16 +16,15 @@ class ErrorMessageViewModel(private val contextProvider: () -> Context) {
 
     private val presenter = StatusMessagePresenter(presentationViewModel)
 
-    /** Shows the error type's default title and message. */
+    /** Shows the generic error title and message, in the error type's colours. */
     fun showError() {
         val context = contextProvider()
-        val type = StatusMessagePresentation.Type.ErrorType
         presenter.presentIfChanged(
             StatusMessagePresentation(
                 id = "stats_error",
-                type = type,
-                presentationTitle = StatusMessageTitle(context.getString(type.titleRes)),
-                presentationText = StatusMessagePresentationText(context.getString(type.messageRes))
+                type = StatusMessagePresentation.Type.ErrorType,
+                presentationTitle = StatusMessageTitle(context.getString(R.string.generic_error_heading)),
+                presentationText = StatusMessagePresentationText(context.getString(R.string.generic_error_message))
             )
         )
     }

@@ -27,6 +27,7 @@ import dk.brarono.games.sportsbook.offerings.common.action.EventAction
 import dk.brarono.games.sportsbook.offerings.common.action.OfferingsSearchAction
 import dk.brarono.games.sportsbook.offerings.common.action.ShowOddsFormatSelectionAction
 import dk.brarono.games.stats.actions.StatsAction
+import dk.brarono.games.stats.databinding.FragmentStatsDetailsBinding
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -324,5 +325,17 @@ class SportsbookScreensTest {
     fun startSendsNoBetOptionsRequest() {
         startedApp()
         assertFalse(standIn.log.readText().contains("coupon/options"))
+    }
+
+    /** Job L-1: the stats page's status message shows the generic error's title and message as text. */
+    @Test
+    fun statsStatusMessageShowsTheErrorAsText() {
+        performAndSee(StatsAction.Team("t-1"), "River")
+        val tag = dk.brarono.games.stats.R.id.bc
+        val page = findView(shownActivity().window.decorView) { it.getTag(tag) is FragmentStatsDetailsBinding }!!
+        assertFalse("Something went wrong" in shownTexts())
+        (page.getTag(tag) as FragmentStatsDetailsBinding).statusMessageViewModel!!.showError()
+        idle()
+        assertShown("Something went wrong", "Something went wrong. Please try again.")
     }
 }
