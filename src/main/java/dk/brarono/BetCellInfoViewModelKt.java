@@ -482,7 +482,7 @@ public final class BetCellInfoViewModelKt {
             viewModel = new OutcomeInfoViewModel.Simple(
                     MarketUiTextMapper.toUiText(market, fixedEachWayTerms),
                     new UIText.Raw.String(outcome.getName()),
-                    market.getId(),
+                    market.getExtraInfo(),
                     odds,
                     oddsFormat,
                     hasEventPage,

@@ -16,6 +16,7 @@ import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.apptemplate.ShownScreen.find
 import com.elmenex.apptemplate.StandInDocuments
 import dk.brarono.findBetSlipView
+import dk.brarono.games.sportsbook.offerings.common.action.EventAction
 import dk.brarono.games.feedbackui.FeedbackFragment
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
 import dk.brarono.games.sportsbook.betslipui.databinding.ViewBetslipBinding
@@ -197,5 +198,27 @@ class BetSlipTest {
         runUntil(activity) { standIn.log.readLines().any { "challenges/eligible" in it } }
         assertTrue(standIn.log.readLines().filter { "challenges/eligible" in it }.toString(),
             standIn.log.readLines().any { it.startsWith("config-server: request POST") && "challenges/eligible" in it && "b-1" in it })
+    }
+
+    /** The slip's tabs are titled with their bet type and the number of its bets that have a stake. */
+    @Test
+    fun theSlipsTabsCountTheirStakedBets() {
+        val activity = ShownScreen.startedApp()
+        addOutcomes(activity)
+
+        val texts = runUntil(activity) { "Single (1)" in it }
+        assertTrue(texts.toString(), listOf("Single (1)", "Combinations (0)", "Systems (0)").all { it in texts })
+    }
+
+    /** Back from an event page opened over the slip's container shows the container's content again. */
+    @Test
+    fun backFromAnEventPageShowsTheContainersContentAgain() {
+        val activity = ShownScreen.startedApp()
+        ShownScreen.perform(activity, EventAction("e-1"))
+        runUntil(activity) { "Event" in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+
+        val texts = runUntil(activity) { "Welcome" in it }
+        assertTrue(texts.toString(), "Welcome" in texts && "Event" !in texts)
     }
 }

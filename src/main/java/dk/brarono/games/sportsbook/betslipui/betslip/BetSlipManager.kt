@@ -545,6 +545,7 @@ class BetSlipManager @JvmOverloads constructor(
         notifyFilteredCoupon(coupon)
         trackSelectionChanges(coupon.selections)
         currentCoupon = coupon
+        viewModel.tabsViewModel?.resetBadge()  // the tab titles count the new coupon's bets
         outcomeDetails = coupon.selections.mapNotNull { selection -> detailsOf(selection) }.toSet()
         previousSelections = coupon.selections
         updateBetOptionIds(coupon.betOptions)

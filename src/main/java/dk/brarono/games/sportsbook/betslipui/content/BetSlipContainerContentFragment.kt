@@ -81,12 +81,10 @@ internal class BetSlipContainerContentFragment : Hilt_BetSlipContainerContentFra
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Without a wrapped fragment class, the fragment built from the inner content is shown
-        val fragment = instantiateWrappedContentFragment()
-        if (fragment != null) {
-            push(fragment)
-        } else {
-            push(nestedContentFragment)
+        // Without a wrapped fragment class, the fragment built from the inner content is shown. A
+        // view made again (back from a page shown over this one) keeps the child its manager holds.
+        if (childFragmentManager.findFragmentById(BetslipResources.Id.betslipFragmentContainer) == null) {
+            push(instantiateWrappedContentFragment() ?: nestedContentFragment)
         }
 
         // The bet slip view is added to its own container after the content fragment is pushed.
