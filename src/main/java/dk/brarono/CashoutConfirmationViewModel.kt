@@ -51,13 +51,13 @@ internal data class CashoutConfirmationViewModel(
     )
 
     /**
-     * Only NormalState cells are mapped to a layout.
+     * Only NormalState cells are mapped, to the static bet card layout (whose binding takes it).
      */
     val bindingFactory: ItemBinding<Any> = ItemBinding.of(
         OnItemBindClass<Any>().map(
             BetItemState.NormalState::class.java,
             BR.viewModel,
-            R.layout.view_bet_cell_normal
+            R.layout.view_bet_history_cell_item_normal_static
         )
     )
 

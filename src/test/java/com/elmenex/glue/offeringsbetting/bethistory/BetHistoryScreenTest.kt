@@ -6,7 +6,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.apptemplate.StandInDocuments
+import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
 import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
+import dk.brarono.games.sportsbook.bethistoryv2.content.details.BetHistoryBetDetailsContent
 import dk.brarono.games.sportsbook.bethistoryv2.views.StateBetItemButton
 import dk.brarono.games.uikit.views.sliderview.SliderView
 import dk.brarono.games.uikit.R as UikitR
@@ -57,6 +59,11 @@ class BetHistoryScreenTest {
             standIn.document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
                 "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
             standIn.document("bet_history/api/bets", """{"bets": [${bet("b-1", "12.5")}, ${bet("b-2", "40")}], "paging": {}}""")
+            // one bet asked for by its id, with its selection
+            standIn.document("bet_history/api/bets/b-3", """{"bets": [${bet("b-3", "7").replace(""""outcomes": []""", """"outcomes": [{"id": "11",
+                "name": "Home", "market": {"id": "m-33", "name": "Match result"}, "event": {"id": "e-1", "name": "Home match"},
+                "result": "unsettled"}]""").replace(""""selections": []""", """"selections": [{"type": "simple", "id": "11",
+                "outcome": {"id": "11", "event_id": "e-1"}, "odds": {"decimal": "2.50"}}]""")}], "paging": {}}""")
             standIn.document("bet_cashout/api/cashout/options", """{"slider_steps": [], "cashout_options": [{"id": "o-1", "bet_id": "b-1",
                 "amount": "20", "partial_min_amount": "1", "cashout_status": "enabled", "allow_partial": false,
                 "allow_claim_win": false, "allow_stop_loss": false}]}""")
@@ -107,16 +114,20 @@ class BetHistoryScreenTest {
         assertTrue(texts.toString(), requested("GET /bet_history/api/bets") && "ARS12.50" in texts && "ARS40.00" in texts)
     }
 
-    @Test
-    fun aBetIsCashedOutFromItsRowAndAnErrorAnswerShowsItsError() {
-        val activity = ShownScreen.startedApp(title = null)
-        logIn(activity)
+    /** Slides the row's cash-out slider from its start to its end. */
+    private fun slideToCashOut(activity: FragmentActivity) {
         runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is SliderView } }
-        // the row's cash-out slider, slid from its start to its end
         val thumb = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single().findViewById<View>(UikitR.id.thumb_view)!!
         listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
             thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
         }
+    }
+
+    @Test
+    fun aBetIsCashedOutFromItsRowAndAnErrorAnswerShowsItsError() {
+        val activity = ShownScreen.startedApp(title = null)
+        logIn(activity)
+        slideToCashOut(activity)
 
         runUntil(activity) { "Amount changed" in dialogTexts() }
         assertTrue(standIn.log.readLines().filter { "cashout" in it }.toString(), requested("POST /bet_cashout/api/cashout/bets/b-1"))
@@ -139,5 +150,36 @@ class BetHistoryScreenTest {
         val post = standIn.log.readLines().firstOrNull { it.startsWith("config-server: request POST /api/posts") }?.replace(" ", "")
         assertTrue(post.toString(), post != null && "\"content_id\":\"b-1\"" in post && "\"content_type\":\"bet\"" in post)
         assertTrue(dialogTexts().toString(), "Your post was shared." in dialogTexts())
+    }
+
+    /** Job H-2: a cash out that the backend accepts shows its confirmation. */
+    @Test
+    fun anAcceptedCashOutShowsItsConfirmation() {
+        val refusal = File(standIn.directory, "bet_cashout/api/cashout/bets/b-1.json").readText()
+        standIn.document("bet_cashout/api/cashout/bets/b-1", """{"bet_id": "b-1", "error": null}""")
+        File(standIn.directory, "bet_cashout/api/cashout/bets/b-1.status").writeText("200")
+        try {
+            val activity = ShownScreen.startedApp(title = null)
+            logIn(activity)
+            slideToCashOut(activity)
+
+            runUntil(activity) { "Your bet was cashed out." in dialogTexts() }
+            assertTrue(dialogTexts().toString(), "Your bet was cashed out." in dialogTexts() && "Cash out ARS20.00?" in dialogTexts())
+        } finally {
+            standIn.document("bet_cashout/api/cashout/bets/b-1", refusal)
+            File(standIn.directory, "bet_cashout/api/cashout/bets/b-1.status").writeText("422")
+        }
+    }
+
+    /** Job H-1: a bet's details content asks for that bet and shows its selection with its market's name. */
+    @Test
+    fun theBetDetailsShowTheBetsSelections() {
+        val activity = ShownScreen.startedApp(title = null)
+        logIn(activity)
+        ShownScreen.perform(activity, ContentAction.ShowContentAction(BetHistoryBetDetailsContent(betId = "b-3", style = "default")))
+
+        val texts = runUntil(activity) { "Home" in it && "Match result" in it }
+        assertTrue(texts.toString(), requested("GET /bet_history/api/bets/b-3") && listOf("ARS7.00", "Home", "Match result").all { it in texts })
+        assertTrue(texts.toString(), texts.none { "m-33" in it || "dip" in it })
     }
 }

@@ -1,6 +1,7 @@
 package dk.brarono.games.sportsbook.bethistoryv2.content;
 
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
+import dk.brarono.games.sportsbook.bethistoryv2.content.details.BetHistoryBetDetailsContent;
 import dk.brarono.hV3;
 import kotlin.jvm.internal.Reflection;
 
@@ -19,10 +20,12 @@ public final class SerializationKt {
 
     static {
         SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
-        // Registers BetHistoryContent as a subtype of Content. Without it, polymorphic Content
-        // values of this type cannot be encoded or decoded.
+        // Registers BetHistoryContent and BetHistoryBetDetailsContent as subtypes of Content. Without
+        // them, polymorphic Content values of these types cannot be encoded or decoded.
         serializersModuleBuilder.polymorphic(Reflection.getOrCreateKotlinClass(Content.class), Reflection.getOrCreateKotlinClass(BetHistoryContent.class),
                 BetHistoryContent.Companion.serializer());
+        serializersModuleBuilder.polymorphic(Reflection.getOrCreateKotlinClass(Content.class), Reflection.getOrCreateKotlinClass(BetHistoryBetDetailsContent.class),
+                BetHistoryBetDetailsContent.Companion.serializer());
         serializersModule = serializersModuleBuilder.build();
     }
 
