@@ -69,6 +69,10 @@ class SportsbookScreensTest {
             """{"type": "single_market_offering", "id": "s-$marketId", "event_id": "$eventId", "market_id": "$marketId",
             "market_name": "$marketName", "selection_context": "default"}"""
 
+        private fun groupOffering(eventId: String, marketId: String) = """{"event_id": "$eventId", "number_of_markets_shown": 1,
+            "number_of_additional_markets": 0, "markets": [{"type": "market", "position": 0, "market_id": "$marketId",
+            "number_of_outcomes_shown": 2, "outcome_button_layout": "compact"}]}"""
+
         private fun prepack(id: String, eventId: String, outcome: String, odds: String) = """{"id": "$id", "type": "prepack",
             "suspended": false, "default_odds": {"decimal": "$odds", "fractional": {"numerator": 3, "denominator": 1}},
             "prepack_events": [{"event_id": "$eventId", "selections": [{"market_id": "m-1", "market_name": "Match result",
@@ -111,7 +115,8 @@ class SportsbookScreensTest {
             standIn.document("offering/api/offerings/event_groups/football", """{"events": [$boca, $racing], "prepacks": [
                 ${prepack("p-1", "e-1", "Boca", "3.50")}, ${prepack("p-2", "e-2", "Racing", "4.20")}], "content": {
                 "type": "offerings_container", "id": "c-0", "contents": [{"type": "offering_name_header", "id": "n-1",
-                "name": "Premier League"}, ${offering("e-1", "m-1", "Match result")}, ${offering("e-2", "m-3", "Winner")},
+                "name": "Premier League"}, {"type": "vertical_offerings_event_group", "id": "v-1", "participant_ui_ratio": 0.5,
+                "offerings": [${groupOffering("e-1", "m-1")}, ${groupOffering("e-2", "m-3")}]},
                 {"type": "prepack_offering", "id": "pp-1", "prepack_id": "p-1", "offering_title": "Boca special"},
                 {"type": "prepack_offering", "id": "pp-2", "prepack_id": "p-2", "offering_title": "Racing special"}]}}""")
             standIn.document("offering/api/configuration", """{"betslip": {}, "event": {"channels": ["app"]}, "notifications": {
@@ -251,6 +256,13 @@ class SportsbookScreensTest {
         assertShown("Boca - River", "Match result")
     }
 
+    /** Job F-1: the lobby's event group draws its events' markets with their outcomes and odds. */
+    @Test
+    fun eventGroupShowsItsEventsOutcomesAndOdds() {
+        startedApp()
+        assertShown("Boca", "1.85", "River", "2.10", "Racing", "2.40", "Velez", "1.60")
+    }
+
     /** Job F-4: the prepack offerings of the lobby's event group show each prepack with its odds and selections. */
     @Test
     fun prepackOfferingsShowTheirPrepacks() {
@@ -258,20 +270,30 @@ class SportsbookScreensTest {
         assertShown("Boca special", "3.50", "Racing special", "4.20", "Match result")
     }
 
-    /** Job F-5: the search's sport button opens the sport selector, which lists the sportsbook's sports. */
+    /** Job F-5: the search's sport button opens the sport selector, which lists the sportsbook's sports; a pick closes it and filters. */
     @Test
     fun sportSelectorListsTheSports() {
         performAndSee(OfferingsSearchAction(), "Search")
         shownActivity().window.decorView.findViewById<View>(dk.brarono.games.sportsbook.offerings.R.id.back_button)!!.performClick()
         idle()
         assertShown("Football", "Tennis")
+        // a picked sport closes the selector and filters the search
+        findView(shownActivity().window.decorView) { it is TextView && it.text.toString() == "Tennis" && it.isShown }!!.let { v ->
+            var clickable: View = v
+            while (!clickable.isClickable) clickable = clickable.parent as View
+            clickable.performClick()
+        }
+        idle()
+        assertTrue(shownTexts().toString(), "Tennis" in shownTexts() && "Football" !in shownTexts())
     }
 
     /** Job F-5: a search that the sportsbook answers with two events leaves the result screen's error state hidden. */
     @Test
     fun searchResultsShowNoError() {
-        val texts = performAndSee(SearchParamsItem(ApiEndpoint.Params("Boca")), "Search results")
+        val texts = performAndSee(SearchParamsItem(ApiEndpoint.Params("Boca")), "Search results", "Racing - Velez")
+        println("SEARCH: $texts")
         assertTrue(texts.toString(), "Search results" in texts && texts.none { it == "Try again" })
+        assertTrue(texts.toString(), "Boca - River" in texts && "Racing - Velez" in texts)
         assertTrue(standIn.log.readText().contains("GET /offering/api/sportsbook/search?query=Boca"))
     }
 
