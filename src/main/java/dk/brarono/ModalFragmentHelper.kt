@@ -7,12 +7,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Follows how many fragments [fragmentManager] holds (the modals of a modal container), so a caller
- * can wait until none is shown any more. Call [dispose] when done.
+ * Follows how many modals [fragmentManager] shows over its root (each push of a modal container is a
+ * back stack entry; the root is none), so a caller can wait until none is shown any more. Call
+ * [dispose] when done.
  */
 class ModalFragmentHelper(private val fragmentManager: FragmentManager) {
 
-    private val count = MutableStateFlow(fragmentManager.fragments.size)
+    private val count = MutableStateFlow(fragmentManager.backStackEntryCount)
 
     val fragmentAmountFlow: StateFlow<Int> get() = count
 
@@ -33,7 +34,7 @@ class ModalFragmentHelper(private val fragmentManager: FragmentManager) {
     }
 
     private fun update() {
-        count.value = fragmentManager.fragments.count { !it.isRemoving }
+        count.value = fragmentManager.backStackEntryCount
     }
 
     fun dispose() {

@@ -143,10 +143,14 @@ class CasinoScreensTest {
         }
     }
 
-    /** Launches the game g-1 from the root content as a logged-in user; gives its screen's game view. */
-    private fun launchedGame(activity: FragmentActivity): GameView {
-        logIn(activity)
-        perform(activity, CasinoAction.LaunchGameAction("g-1"))
+    /** Launches the game g-1 from the root content as a logged-in user (logged out: the login it asks for); gives its screen's game view. */
+    private fun launchedGame(activity: FragmentActivity, loggedOut: Boolean = false): GameView {
+        if (loggedOut) {
+            logIn(activity, CasinoAction.LaunchGameAction("g-1"))
+        } else {
+            logIn(activity)
+            perform(activity, CasinoAction.LaunchGameAction("g-1"))
+        }
         var game: GameView? = null
         for (i in 0 until 100) {
             game = activity.supportFragmentManager.find(CasinoGameFragment::class.java)?.view?.findViewById(R.id.game_view)
@@ -163,6 +167,13 @@ class CasinoScreensTest {
         val web = checkNotNull(ShownScreen.findView(game) { it is WebView }) { ShownScreen.dump(activity) } as WebView
         assertEquals("https://games.example/play/g-1", shadowOf(web).lastLoadedUrl)
         assertTrue(standIn.requests().toString(), "POST /casino_game_launch/games/g-1/launch" in standIn.requests())
+    }
+
+    /** Jobs J-3, DL-5: a game launched logged out asks for the login, and once logged in opens and loads its launch URL. */
+    @Test
+    fun aGameLaunchedLoggedOutOpensAfterTheLogin() {
+        val game = launchedGame(startedApp(), loggedOut = true)
+        assertEquals("https://games.example/play/g-1", shadowOf(checkNotNull(ShownScreen.findView(game) { it is WebView }) as WebView).lastLoadedUrl)
     }
 
     @Test
