@@ -399,7 +399,8 @@ public final class ResourceIds {
 		public static int z = 2131100204;
 		public static int z0 = 2131101643;
 	    public static int emptyMessage = dk.brarono.casinocore.R.string.emptyMessage;
-	    public static int errorMessage = dk.brarono.casinocore.R.string.errorMessage;
+	    /** The legacy search's message at rest (no query, or one shorter than two characters). */
+	    public static int errorMessage = dk.brarono.casinocore.R.string.search_query_too_short;
 	    public static int errorTitle = dk.brarono.casinocore.R.string.errorTitle;
 	    public static int formatJackpotCurrencyAsSymbol = dk.brarono.casinocore.R.string.formatJackpotCurrencyAsSymbol;
 	    public static int modulekit_badge_text = dk.brarono.casinocore.R.string.modulekit_badge_text;

@@ -105,19 +105,29 @@ class CasinoScreensTest {
         assertTrue(standIn.requests().toString(), "GET /casino_games/api/v2/collections/top?artwork_shape=square" in standIn.requests())
     }
 
+    /**
+     * Job J-2, the legacy search: at rest (before typing, after clearing) it asks for a query beside its recommended games,
+     * which show no price they lack; a query shows the games whose name holds it.
+     */
     @Test
     fun theDefaultSearchShowsTheGamesWhoseNameHoldsTheQuery() {
         val activity = startedApp()
         perform(activity, CasinoSearchAction())
         val search = ShownScreen.resumed().flatMap { listOf(it.window.decorView) }
             .firstNotNullOf { ShownScreen.findView(it) { v -> v is androidx.appcompat.widget.SearchView } } as androidx.appcompat.widget.SearchView
+        val prompt = activity.getString(R.string.search_query_too_short)
+        var texts = waitForTexts(activity) { prompt in it && "Star Burst" in it }
+        assertTrue(texts.toString(), prompt in texts && "Star Burst" in texts && texts.none { "went wrong" in it || "kr." in it })
         search.setQuery("gold", false)
-        var texts = waitForTexts(activity) { "Book of Gold" in it && "Gold Roulette" in it }
+        texts = waitForTexts(activity) { "Book of Gold" in it && "Gold Roulette" in it }
         assertTrue(texts.toString(), "Book of Gold" in texts && "Gold Roulette" in texts)
 
         search.setQuery("zzz", false)
         texts = waitForTexts(activity) { "Book of Gold" !in it }
         assertTrue(texts.toString(), "Book of Gold" !in texts && "Gold Roulette" !in texts)
+        search.setQuery("", false)
+        texts = waitForTexts(activity) { prompt in it }
+        assertTrue(texts.toString(), prompt in texts && texts.none { "went wrong" in it })
 
         ShownScreen.tap(activity, activity.getString(R.string.casino_collection_see_all))
         val all = checkNotNull(activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java)) { "see all opened nothing" }
