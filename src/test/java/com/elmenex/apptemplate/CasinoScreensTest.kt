@@ -105,19 +105,29 @@ class CasinoScreensTest {
         assertTrue(standIn.requests().toString(), "GET /casino_games/api/v2/collections/top?artwork_shape=square" in standIn.requests())
     }
 
+    /**
+     * Job J-2, the legacy search: at rest (before typing, after clearing) it asks for a query beside its recommended games,
+     * which show no price they lack; a query shows the games whose name holds it.
+     */
     @Test
     fun theDefaultSearchShowsTheGamesWhoseNameHoldsTheQuery() {
         val activity = startedApp()
         perform(activity, CasinoSearchAction())
         val search = ShownScreen.resumed().flatMap { listOf(it.window.decorView) }
             .firstNotNullOf { ShownScreen.findView(it) { v -> v is androidx.appcompat.widget.SearchView } } as androidx.appcompat.widget.SearchView
+        val prompt = activity.getString(R.string.search_query_too_short)
+        var texts = waitForTexts(activity) { prompt in it && "Star Burst" in it }
+        assertTrue(texts.toString(), prompt in texts && "Star Burst" in texts && texts.none { "went wrong" in it || "kr." in it })
         search.setQuery("gold", false)
-        var texts = waitForTexts(activity) { "Book of Gold" in it && "Gold Roulette" in it }
+        texts = waitForTexts(activity) { "Book of Gold" in it && "Gold Roulette" in it }
         assertTrue(texts.toString(), "Book of Gold" in texts && "Gold Roulette" in texts)
 
         search.setQuery("zzz", false)
         texts = waitForTexts(activity) { "Book of Gold" !in it }
         assertTrue(texts.toString(), "Book of Gold" !in texts && "Gold Roulette" !in texts)
+        search.setQuery("", false)
+        texts = waitForTexts(activity) { prompt in it }
+        assertTrue(texts.toString(), prompt in texts && texts.none { "went wrong" in it })
 
         ShownScreen.tap(activity, activity.getString(R.string.casino_collection_see_all))
         val all = checkNotNull(activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java)) { "see all opened nothing" }
@@ -143,10 +153,14 @@ class CasinoScreensTest {
         }
     }
 
-    /** Launches the game g-1 from the root content as a logged-in user; gives its screen's game view. */
-    private fun launchedGame(activity: FragmentActivity): GameView {
-        logIn(activity)
-        perform(activity, CasinoAction.LaunchGameAction("g-1"))
+    /** Launches the game g-1 from the root content as a logged-in user (logged out: the login it asks for); gives its screen's game view. */
+    private fun launchedGame(activity: FragmentActivity, loggedOut: Boolean = false): GameView {
+        if (loggedOut) {
+            logIn(activity, CasinoAction.LaunchGameAction("g-1"))
+        } else {
+            logIn(activity)
+            perform(activity, CasinoAction.LaunchGameAction("g-1"))
+        }
         var game: GameView? = null
         for (i in 0 until 100) {
             game = activity.supportFragmentManager.find(CasinoGameFragment::class.java)?.view?.findViewById(R.id.game_view)
@@ -163,6 +177,13 @@ class CasinoScreensTest {
         val web = checkNotNull(ShownScreen.findView(game) { it is WebView }) { ShownScreen.dump(activity) } as WebView
         assertEquals("https://games.example/play/g-1", shadowOf(web).lastLoadedUrl)
         assertTrue(standIn.requests().toString(), "POST /casino_game_launch/games/g-1/launch" in standIn.requests())
+    }
+
+    /** Jobs J-3, DL-5: a game launched logged out asks for the login, and once logged in opens and loads its launch URL. */
+    @Test
+    fun aGameLaunchedLoggedOutOpensAfterTheLogin() {
+        val game = launchedGame(startedApp(), loggedOut = true)
+        assertEquals("https://games.example/play/g-1", shadowOf(checkNotNull(ShownScreen.findView(game) { it is WebView }) as WebView).lastLoadedUrl)
     }
 
     @Test
