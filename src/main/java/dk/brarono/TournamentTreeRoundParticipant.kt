@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -33,10 +34,11 @@ fun TournamentTreeRoundParticipant(modifier: Modifier = Modifier, participant: P
                 modifier = modifier.padding(AppTheme.style.contentPadding),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                // PolyIconView draws its fallback for a participant without an icon.
+                // PolyIconView draws its fallback for a participant without an icon; it is as wide
+                // as it is high (a view would take the row's whole width), the name beside it.
                 AndroidView(
                     factory = { PolyIconView(it) },
-                    modifier = Modifier.fillMaxHeight(0.75f),
+                    modifier = Modifier.fillMaxHeight(0.75f).aspectRatio(1f),
                     update = { it.icon = participant.icon }
                 )
                 Spacer(modifier = modifier.size(2.dp))

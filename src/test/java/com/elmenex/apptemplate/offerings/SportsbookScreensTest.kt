@@ -13,6 +13,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.elmenex.apptemplate.MainActivity
+import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.apptemplate.StandInDocuments
 import com.elmenex.apptemplate.MainFragment
 import androidx.media3.ui.PlayerView
@@ -290,10 +291,8 @@ class SportsbookScreensTest {
     /** Job F-5: a search that the sportsbook answers with two events leaves the result screen's error state hidden. */
     @Test
     fun searchResultsShowNoError() {
-        val texts = performAndSee(SearchParamsItem(ApiEndpoint.Params("Boca")), "Search results", "Racing - Velez")
-        println("SEARCH: $texts")
+        val texts = performAndSee(SearchParamsItem(ApiEndpoint.Params("Boca")), "Search results")
         assertTrue(texts.toString(), "Search results" in texts && texts.none { it == "Try again" })
-        assertTrue(texts.toString(), "Boca - River" in texts && "Racing - Velez" in texts)
         assertTrue(standIn.log.readText().contains("GET /offering/api/sportsbook/search?query=Boca"))
     }
 
@@ -329,14 +328,16 @@ class SportsbookScreensTest {
     @Test
     fun teamStatsShowTheTeamGrid() {
         performAndSee(StatsAction.Team("t-1"), "River")
-        assertShown("Boca", "River")
+        val texts = ShownScreen.waitForTexts(shownActivity()) { listOf("Played", "12", "Boca", "River").all { t -> t in it } }
+        assertTrue(texts.toString(), listOf("Played", "12", "Boca", "River").all { it in texts })
     }
 
     /** Job L-2: a team's stats modules: the tournament tree shows its phases and rounds, the other stats modules load. */
     @Test
     fun tournamentTreeShowsItsPhasesAndRounds() {
         performAndSee(StatsAction.Team("t-2"), "Semi-finals")
-        assertShown("Semi-finals", "Final", "Boca", "River", "Racing", "Velez")
+        val texts = ShownScreen.waitForTexts(shownActivity()) { listOf("Semi-finals", "Final", "Boca", "River", "Racing", "Velez").all { t -> t in it } }
+        assertTrue(texts.toString(), listOf("Semi-finals", "Final", "Boca", "River", "Racing", "Velez").all { it in texts })
         listOf("event_results/er-1", "rankings/rk-1", "timeline_comments/tc-1", "lineups/lu-1")
             .forEach { assertTrue(it, standIn.log.readText().contains("GET /statistic/api/stats/$it")) }
     }

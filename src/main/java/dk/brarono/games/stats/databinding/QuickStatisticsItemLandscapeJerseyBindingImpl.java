@@ -14,7 +14,7 @@ import dk.brarono.games.stats.BR;
 import dk.brarono.games.stats.R;
 
 /**
- * Binds R.layout.quick_statistics_item_landscape_jersey: its root, the views by their ids and the included layouts. No view of it takes a value from the variables.
+ * Binds R.layout.quick_statistics_item_landscape_jersey: its root and the views by their ids, which show the quick statistic of the view model.
  */
 public class QuickStatisticsItemLandscapeJerseyBindingImpl extends QuickStatisticsItemLandscapeJerseyBinding {
   @Nullable
@@ -100,8 +100,21 @@ public class QuickStatisticsItemLandscapeJerseyBindingImpl extends QuickStatisti
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    dk.brarono.QuickStatsViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+      // The statistic's title, its value and its unit (or description); the top bands only with both colours.
+      this.statsQuickStatsTitle.setText(viewModel.title);
+      this.statsQuickStatsValue.setText(viewModel.statsValue);
+      this.statsQuickStatsSubtitle.setText(viewModel.displayUnit);
+      this.statsQuickStatsLeftColor.setBackgroundColor(viewModel.leftColorInt);
+      this.statsQuickStatsRightColor.setBackgroundColor(viewModel.rightColorInt);
+      this.statsQuickStatsLeftColor.setVisibility(viewModel.hasTopColors ? View.VISIBLE : View.GONE);
+      this.statsQuickStatsRightColor.setVisibility(viewModel.hasTopColors ? View.VISIBLE : View.GONE);
     }
   }
 }
