@@ -106,9 +106,9 @@ class BetOptionsGenerator internal constructor(
         mode: RefreshMode,
         channel: ChannelSet,
     ) {
-        // With no kind generated remotely (a local source) only the local pass runs: the remote
-        // generator's empty answer would replace the options built here.
-        val passMode = if (remotelyGeneratedBetOptions.isEmpty()) RefreshMode.Rebuild else mode
+        // With no kind generated remotely (a local source) or no selection only the local pass
+        // runs: the options service is asked only for the selections the slip holds.
+        val passMode = if (remotelyGeneratedBetOptions.isEmpty() || selections.selections.isEmpty()) RefreshMode.Rebuild else mode
         hybridGenerator.build(
             collector, passMode, selections, remotelyGeneratedBetOptions, state, couponBundle, request, channelConfig(channel)
         )

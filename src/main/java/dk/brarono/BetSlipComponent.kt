@@ -88,11 +88,9 @@ class BetSlipComponent(
             is BetOptionsConfiguration.BetOptionsSource.Local -> source.limits
             BetOptionsConfiguration.BetOptionsSource.Remote -> null
         }
-        // Without an options API (BetOptionsService.None) nothing is generated remotely.
-        val remoteKinds = when {
-            placementDependencies.optionsApi === BetOptionsService.None -> emptyList()
-            source is BetOptionsConfiguration.BetOptionsSource.Hybrid -> source.remotelyGeneratedBetOptions
-            source is BetOptionsConfiguration.BetOptionsSource.Local -> emptyList()
+        val remoteKinds = when (source) {
+            is BetOptionsConfiguration.BetOptionsSource.Hybrid -> source.remotelyGeneratedBetOptions
+            is BetOptionsConfiguration.BetOptionsSource.Local -> emptyList()
             else -> BetOptionsConfiguration.BetOptionsSource.BetOptionKind.entries
         }
         BetOptionsGenerator(

@@ -25,12 +25,17 @@ object EncodingApiServiceFactory {
      */
     @ExperimentalSerializationApi
     fun createServiceWithConverter(baseUrl: String, httpClient: OkHttpClient): EncodingApi =
+            createServiceWithConverter(baseUrl, httpClient, EncodingApi::class.java)
+
+    /** The [service] API on [baseUrl], with the same converter and client (the placement's bet options). */
+    @ExperimentalSerializationApi
+    fun <T> createServiceWithConverter(baseUrl: String, httpClient: OkHttpClient, service: Class<T>): T =
             Retrofit.Builder()
                     .addConverterFactory(json.asConverterFactory(JSON_MEDIA_TYPE.toMediaType()))
                     .let { RetrofitExtensionsKt.standardBaseUrl(it, baseUrl) }
                     .client(httpClient)
                     .build()
-                    .create(EncodingApi::class.java)
+                    .create(service)
 
     private object EncodingJsonProvider : () -> Json {
         // encodeDefaults makes request bodies include properties left at their default values,

@@ -44,8 +44,8 @@ public final class BetPlacementDependencies implements PlacementDependencies {
 		// The placement API is built from the "bet_placement" base URL and the session-requiring
 		// client passed in.
 		this.placementApi = EncodingApiServiceFactory.INSTANCE.createServiceWithConverter(placementBaseUrl, httpClient);
-		// No address of the bet options API is named, so no options request is sent.
-		this.optionsApi = BetOptionsService.None.INSTANCE;
+		// The bet options API stands beside the coupon on the same base URL and client.
+		this.optionsApi = EncodingApiServiceFactory.INSTANCE.createServiceWithConverter(placementBaseUrl, httpClient, BetOptionsService.class);
 		// Placement policy is always Disabled here.
 		this.placementPolicy = PlacementPolicy.Disabled.INSTANCE;
 		this.rewardsConfig = rewardsConfig;

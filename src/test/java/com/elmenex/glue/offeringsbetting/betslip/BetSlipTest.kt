@@ -73,9 +73,17 @@ class BetSlipTest {
                 "queued_action_performer", "id": "queue", "content": {"type": "icon_title_body", "id": "home", "title": "Welcome"}}}}}""")
             val home = event("e-1", "11", "Home", "2.50")
             val away = event("e-2", "22", "Away", "3.10")
-            standIn.document("offering/api/sportsbook/events", "[$home, $away]")
+            val draw = event("e-3", "33", "Draw", "2.00")
+            standIn.document("offering/api/sportsbook/events", "[$home, $away, $draw]")
             standIn.document("offering/api/sportsbook/events/e-1", home)
             standIn.document("offering/api/sportsbook/events/e-2", away)
+            standIn.document("offering/api/sportsbook/events/e-3", draw)
+            // the placement's bet options service: the singles, the accumulator and the full cover of three outcomes
+            val outcomes = listOf("e-1" to "11", "e-2" to "22", "e-3" to "33")
+                .joinToString { (event, outcome) -> """{"type": "outcome", "event_id": "$event", "outcome_id": "$outcome"}""" }
+            standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"},
+                {"type": "single", "outcome_id": "22"}, {"type": "single", "outcome_id": "33"},
+                {"type": "accumulator", "outcomes": [$outcomes]}, {"type": "full_cover", "outcomes": [$outcomes], "number_of_lines": 4}]}""")
             standIn.document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
                 "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
             // the placement backend accepts the coupon (201) with its bet
@@ -220,5 +228,18 @@ class BetSlipTest {
 
         val texts = runUntil(activity) { "Welcome" in it }
         assertTrue(texts.toString(), "Welcome" in texts && "Event" !in texts)
+    }
+
+    /** Job G-1: three selections get the accumulator and the system (full cover) that the options service answers. */
+    @Test
+    fun threeSelectionsOfferTheAccumulatorAndSystemOfTheOptionsService() {
+        val activity = ShownScreen.startedApp()
+        logIn(activity)
+        ShownScreen.perform(activity, AddToBetSlipAction(listOf("11", "22", "33").map { BetSlipSelectionItem(it, type = "single") }, emptyList()))
+
+        // the accumulator at 2.50 x 3.10 x 2.00, the full cover of its 4 lines
+        val texts = runUntil(activity) { "15.50" in it && "34.45" in it }
+        assertTrue(texts.toString(), standIn.requests().any { it.startsWith("POST /bet_placement/coupon/options") && "\"33\"" in it })
+        assertTrue(texts.toString(), listOf("3 selections", "15.50", "34.45", "4").all { it in texts })
     }
 }
