@@ -37,6 +37,9 @@ class LoyaltyScreensTest {
     companion object {
         private val standIn = StandInDocuments("loyalty", File("target/loyalty-screens/config-server.log"))
 
+        private fun friend(id: String, first: String, last: String, state: String = "connected") = """{"loyalty_user": {"id": "$id",
+            "first_name": "$first", "last_name": "$last", "friend_link": "", "is_current_user": false}, "relation_state": "$state"}"""
+
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -50,14 +53,13 @@ class LoyaltyScreensTest {
             standIn.document("api/users/current_user", """{"id": "u-1", "first_name": "Ana", "last_name": "Diaz", "is_current_user": true}""")
             standIn.document("api/navigations/top_level", """{"id": "top_level", "type": "tabs", "items": [
                 {"id": "profile_feed", "name": "Profile", "show_title": true, "module_group_id": "profile_feed"},
-                {"id": "challenges_feed", "name": "Challenges", "show_title": true, "module_group_id": "challenges_feed"}]}""")
+                {"id": "challenges_feed", "name": "Challenges", "show_title": true, "module_group_id": "challenges_feed"},
+                {"id": "wall_feed", "name": "Wall", "show_title": true, "module_group_id": "wall_feed"}]}""")
             fun group(id: String, modules: String) = standIn.document("module/api/module_groups/$id",
                 """{"id": "$id", "layouts": [{"columns": 1, "layout_algorithm": "default", "modules": [$modules]}]}""")
             group("profile_feed", """{"id": "m-1", "type": "profile", "version": "1", "attributes": {"profile_user_id": "u-1"}}""")
             standIn.document("api/users/u-1/profile", """{"connection": {"loyalty_user": {"id": "u-1", "first_name": "Ana", "last_name": "Diaz",
                 "friend_link": "", "is_current_user": true}, "relation_state": "none"}, "info_items": [{"title": "Friends", "value": "2", "action": {"type": "connections"}}]}""")
-            fun friend(id: String, first: String, last: String) = """{"loyalty_user": {"id": "$id", "first_name": "$first", "last_name": "$last",
-                "friend_link": "", "is_current_user": false}, "relation_state": "connected"}"""
             standIn.document("api/connections", """{"paging": {"has_more": false, "total_count": 2}, "items": [${friend("u-2", "Bo", "Berg")},
                 ${friend("u-3", "Cy", "Holm")}]}""")
             group("challenges_feed", """{"id": "m-2", "type": "challenge", "version": "1", "attributes": {"challenge_id": "c-1"}},
@@ -65,6 +67,26 @@ class LoyaltyScreensTest {
             for ((id, title) in listOf("c-1" to "Derby duel", "c-2" to "Cup run")) {
                 standIn.document("api/challenges/$id/shallow", """{"id": "$id", "title": "$title", "start_date": "2026-12-01T10:00:00Z",
                     "end_date": "2026-12-31T10:00:00Z", "is_author": false, "participation_status": "joined", "status": "ongoing", "participants_count": 3}""")
+            }
+            standIn.document("api/challenges/c-1", """{"id": "c-1", "author": {"id": "u-2", "first_name": "Bo", "last_name": "Berg", "friend_link": "",
+                "is_current_user": false}, "title": "Derby duel", "description": "Most goals wins", "start_date": "2026-12-01T10:00:00Z",
+                "end_date": "2026-12-31T10:00:00Z", "is_author": false, "participation_status": "invited", "status": "ongoing", "bet_amount": 10,
+                "has_participating_bet": false, "rankings": {"paging": {"has_more": false, "total_count": 0}, "items": []}, "themes": [],
+                "comments": {"paging": {"has_more": false, "total_count": 0}, "items": []}, "currency": "ARS"}""")
+            standIn.document("api/challenges/c-1/invitation/accept", "{}")
+            group("wall_feed", """{"id": "m-4", "type": "activity", "version": "1", "attributes": {"activity_id": "p-1"}},
+                {"id": "m-5", "type": "activity", "version": "1", "attributes": {"activity_id": "p-2"}}""")
+            val cy = """{"id": "u-3", "first_name": "Cy", "last_name": "Holm", "friend_link": "", "is_current_user": false}"""
+            for ((id, trophy, comment) in listOf(Triple("p-1", "Sharp shooter", "Well played"), Triple("p-2", "Lucky streak", "Nice run"))) {
+                val reaction = if (id == "p-1") "\"\uD83D\uDC4D\"" else "null"  // the user's own reaction to the first post
+                standIn.document("api/posts/$id", """{"id": "$id", "title": "$trophy", "loyalty_user": {"id": "u-2", "first_name": "Bo", "last_name": "Berg",
+                    "friend_link": "", "is_current_user": false}, "created_at": "2026-12-01T10:00:00Z", "content": {"type": "trophy", "title": "$trophy",
+                    "image_url": "https://img.example/$id.png", "trophy_description": "Won $trophy", "progress_percentage": 40}, "description": "Bo won $trophy",
+                    "current_user_reaction_code": $reaction, "reactions": {"paging": {"has_more": false, "total_count": 1}, "items": [{"reaction_code": "like", "loyalty_user": $cy}]},
+                    "comments": {"paging": {"has_more": false, "total_count": 1}, "items": [{"id": "k-$id", "loyalty_user": $cy,
+                    "created_at": "2026-12-01T11:00:00Z", "text": "$comment", "reactions": {"paging": {"has_more": false, "total_count": 0}, "items": []}}]},
+                    "shared_with": {"type": "everyone"}}""")
+                standIn.document("api/posts/$id/reactions", "{}")
             }
             standIn.document("api/notifications/unread_count", """{"count": 1}""")
             standIn.document("api/notifications", """{"paging": {"has_more": false, "total_count": 2}, "items": [{"id": "n-1", "type": "connection", "is_read": false,
@@ -106,6 +128,38 @@ class LoyaltyScreensTest {
         assertTrue(texts.toString(), "Friends (2)" in texts && "Bo B." in texts && "Cy H." in texts)
     }
 
+    /** Job K-3: a pending friend request's Accept and Decline each send their answer; the accepted row loses its controls, the declined one leaves. */
+    @Test
+    fun pendingFriendRequestsAreAcceptedAndDeclined() {
+        val connections = File(standIn.directory, "api/connections.json")
+        val friends = connections.readText()
+        connections.writeText("""{"paging": {"has_more": false, "total_count": 2}, "items": [${friend("u-4", "Di", "Dahl", "pending_incoming")},
+            ${friend("u-5", "Ed", "Eng", "pending_incoming")}]}""")
+        for (user in listOf("u-4", "u-5")) standIn.document("api/users/$user/connection", "{}")
+        try {
+            val activity = startedApp()
+            logIn(activity)
+            perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
+            waitForTexts(activity) { "Friends" in it }
+            tap(activity, "Friends")
+            val accept = activity.getString(R.string.connectionActionSheet_receivedRequest_accept)
+            var texts = waitForTexts(activity) { "Di D." in it && "Ed E." in it && it.count { t -> t == accept } == 2 }
+            assertTrue(texts.toString(), "Di D." in texts && "Ed E." in texts && texts.count { it == accept } == 2)
+
+            tap(activity, accept)  // Di's, the first row
+            texts = waitForTexts(activity) { it.count { t -> t == accept } == 1 }
+            assertTrue(standIn.requests().toString(), "POST /api/users/u-4/connection {\"type\":\"accept\"}" in standIn.requests())
+            assertTrue(texts.toString(), texts.count { it == accept } == 1)
+
+            tap(activity, activity.getString(R.string.connectionActionSheet_receivedRequest_reject))  // Ed's, the one left
+            texts = waitForTexts(activity) { "Ed E." !in it }
+            assertTrue(standIn.requests().toString(), "POST /api/users/u-5/connection {\"type\":\"reject\"}" in standIn.requests())
+            assertTrue(texts.toString(), "Ed E." !in texts)
+        } finally {
+            connections.writeText(friends)
+        }
+    }
+
     /** A failing friends answer: the profile tab, which asks for the user's friends first, shows its error screen. */
     @Test
     fun aFailingFriendsAnswerShowsTheError() {
@@ -133,6 +187,42 @@ class LoyaltyScreensTest {
         tap(activity, "Challenge your friends and compete.")  // the tab's first-visit guide, closed by a tap
         val texts = waitForTexts(activity) { "Derby duel" in it && "Cup run" in it }
         assertTrue(texts.toString(), "Derby duel" in texts && "Cup run" in texts)
+    }
+
+    /** Job K-4: a challenge opened from the challenges tab shows its details; invited, the user's Accept sends the acceptance. */
+    @Test
+    fun anInvitedChallengesDetailsShowAndAcceptSendsTheAcceptance() {
+        val activity = startedApp()
+        logIn(activity)
+        perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
+        waitForTexts(activity) { "Challenges" in it }
+        tap(activity, "Challenges")
+        waitForTexts(activity) { "Challenge your friends and compete." in it }
+        tap(activity, "Challenge your friends and compete.")
+        waitForTexts(activity) { "Derby duel" in it }
+        tap(activity, "Derby duel")
+        val accept = activity.getString(R.string.challenges_invitation_acceptButton)
+        val texts = waitForTexts(activity) { accept in it && "Most goals wins" in it }
+        assertTrue(texts.toString(), accept in texts && "Most goals wins" in texts)
+        tap(activity, accept)
+        ShownScreen.settle(3000)
+        assertTrue(standIn.requests().toString(), standIn.requests().any { it.startsWith("POST /api/challenges/c-1/invitation/accept") })
+    }
+
+    /** Job K-2: the Wall tab shows its two posts with their comments and reactions; the user's reaction taken back sends its removal. */
+    @Test
+    fun theWallShowsItsPostsWithCommentsAndReactions() {
+        val activity = startedApp()
+        logIn(activity)
+        perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
+        waitForTexts(activity) { "Wall" in it }
+        tap(activity, "Wall")
+        val texts = waitForTexts(activity) { it.count { t -> t == "1 comment" } == 2 }
+        assertTrue(texts.toString(), listOf("Bo won Sharp shooter", "Bo won Lucky streak").all { it in texts } &&
+            texts.count { it == "1 comment" } == 2 && texts.count { it == "1 reaction" } == 2)
+        tap(activity, "\uD83D\uDC4D")  // the user's reaction, taken back by a tap
+        ShownScreen.settle(2000)
+        assertTrue(standIn.requests().toString(), "DELETE /api/posts/p-1/reactions" in standIn.requests())
     }
 
     /** Job K-2: the loyalty notifications show their rows, a bold segment joined to the rest of its message. */
