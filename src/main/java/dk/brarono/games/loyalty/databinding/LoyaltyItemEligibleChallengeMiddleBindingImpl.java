@@ -1,102 +1,142 @@
 package dk.brarono.games.loyalty.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
-
 import dk.brarono.games.loyalty.BR;
 import dk.brarono.games.loyalty.R;
 
 /**
- * Binds R.layout.loyalty_item_eligible_challenge_middle: its root, which holds no other view. No view of it takes a value from the variables.
+ * Wraps an included loyalty_item_eligible_challenge and forwards its view model and lifecycle
+ * owner to it.
  */
 public class LoyaltyItemEligibleChallengeMiddleBindingImpl extends LoyaltyItemEligibleChallengeMiddleBinding {
-  @Nullable
-  private static final ViewDataBinding.IncludedLayouts sIncludes;
-  @Nullable
-  private static final SparseIntArray sViewsWithIds;
 
-  static {
-    sIncludes = null;
-    sViewsWithIds = null;
-  }
-
-  @NonNull
-  private final FrameLayout mboundView0;
-
-  private long mDirtyFlags = -1;
-
-  public LoyaltyItemEligibleChallengeMiddleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
-  }
-
-  private LoyaltyItemEligibleChallengeMiddleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (FrameLayout) bindings[0];
-    this.mboundView0.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x2L;
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes =
+                        new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        // The include sits inside view 1 and lands in bindings slot 2. The array size 3 covers
+        // slots 0 to 2.
+        sIncludes.setIncludes(1,
+            new String[] {"loyalty_item_eligible_challenge"},
+            new int[] {2},
+            new int[] {R.layout.loyalty_item_eligible_challenge});
+        sViewsWithIds = null;
     }
-    requestRebind();
-  }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.FrameLayout mboundView1;
+    @Nullable
+    private final dk.brarono.games.loyalty.databinding.LoyaltyItemEligibleChallengeBinding mboundView11;
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+    public LoyaltyItemEligibleChallengeMiddleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    return false;
-  }
-
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    if (BR.viewModel == variableId) {
-      setViewModel((dk.brarono.games.loyalty.modules.challenges.registration.viewmodels.EligibleChallengeItemViewModel) variable);
+    private LoyaltyItemEligibleChallengeMiddleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No observable fields here. The nested binding does its own isChecked observing.
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.FrameLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView11 = (dk.brarono.games.loyalty.databinding.LoyaltyItemEligibleChallengeBinding) bindings[2];
+        // Registers the include as a child, so it is rebound as part of this binding.
+        setContainedBinding(this.mboundView11);
+        setRootTag(root);
+        invalidateAll();
     }
-    else {
-      variableSet = false;
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 falls inside the 0x3 mask, so a full invalidate re-passes the view model as
+                // well. The child is invalidated too, so both bind fully.
+                mDirtyFlags = 0x2L;
+        }
+        mboundView11.invalidateAll();
+        requestRebind();
     }
-    return variableSet;
-  }
 
-  public void setViewModel(@Nullable dk.brarono.games.loyalty.modules.challenges.registration.viewmodels.EligibleChallengeItemViewModel viewModel) {
-    this.mViewModel = viewModel;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the include counts as pending here, so flushing this binding also
+        // flushes the child.
+        if (mboundView11.hasPendingBindings()) {
+            return true;
+        }
+        return false;
     }
-    notifyPropertyChanged(BR.viewModel);
-    super.requestRebind();
-  }
 
-  @Override
-  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-    super.setLifecycleOwner(lifecycleOwner);
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirtyFlags = 0;
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((dk.brarono.games.loyalty.modules.challenges.registration.viewmodels.EligibleChallengeItemViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
     }
-  }
+
+    public void setViewModel(@Nullable dk.brarono.games.loyalty.modules.challenges.registration.viewmodels.EligibleChallengeItemViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+    @Override
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // The include observes isChecked as LiveData, so it needs the same owner. Without one,
+        // changes to isChecked would not reach the checkbox.
+        mboundView11.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed locally, so field changes never dirty this binding.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        dk.brarono.games.loyalty.modules.challenges.registration.viewmodels.EligibleChallengeItemViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // Passes the view model on when it changed or on a full invalidate (mask 0x3). It may
+            // be null.
+            this.mboundView11.setViewModel(viewModel);
+        }
+        // Runs even when no flag here was set, so the include's own pending isChecked updates are
+        // applied in the same pass.
+        executeBindingsOn(mboundView11);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

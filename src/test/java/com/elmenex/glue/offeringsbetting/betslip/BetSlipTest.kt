@@ -5,6 +5,7 @@ import android.net.Uri
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
@@ -17,6 +18,8 @@ import com.elmenex.apptemplate.ShownScreen.find
 import com.elmenex.apptemplate.StandInDocuments
 import dk.brarono.findBetSlipView
 import dk.brarono.games.feedbackui.FeedbackFragment
+import dk.brarono.games.loyalty.BetChallengeRegistrationDialogFragment
+import dk.brarono.games.loyalty.R as LoyaltyR
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
 import dk.brarono.games.sportsbook.betslipui.databinding.ViewBetslipBinding
 import dk.brarono.games.sportsbook.bettingui.common.OddsView
@@ -43,7 +46,8 @@ import java.security.Security
  * or by a coupon link show in the slip with their odds and the action's stake; the slip looks their events up by
  * the outcomes' ids on the sportsbook backend. Job G-2: logged out, the slip's login button opens the login;
  * logged in, its place button sends the coupon to the placement backend and shows the purchase summary. Jobs K-4
- * and M-3: loyalty's bet-placed callback receives the accepted coupon's bets and asks for their eligible challenges.
+ * and M-3: loyalty's bet-placed callback receives the accepted coupon's bets and asks for their eligible challenges, whose
+ * registration view lists them and registers the bet with the ticked one.
  */
 @RunWith(RobolectricTestRunner::class)
 class BetSlipTest {
@@ -85,6 +89,9 @@ class BetSlipTest {
                 {"id": "m-e-1", "name": "Match result"}, "event": {"id": "e-1", "name": "Home match"}, "result": "unsettled"}],
                 "race_meets": []}]}""")
             File(standIn.directory, "bet_placement/coupon.status").writeText("201")
+            standIn.document("api/challenges/eligible", """{"challenges": [{"id": "c-1", "bet_no": 0, "title": "Derby", "user_ranking": {"user":
+                {"id": "u-1", "first_name": "Ana", "last_name": "Diaz", "friend_link": "", "is_current_user": true}}}]}""")
+            standIn.document("api/challenges/register_bet", "{}")
             standIn.start()
         }
 
@@ -197,5 +204,13 @@ class BetSlipTest {
         runUntil(activity) { standIn.log.readLines().any { "challenges/eligible" in it } }
         assertTrue(standIn.log.readLines().filter { "challenges/eligible" in it }.toString(),
             standIn.log.readLines().any { it.startsWith("config-server: request POST") && "challenges/eligible" in it && "b-1" in it })
+        // the registration view lists the eligible challenge; ticked and confirmed, the bet is registered with it
+        val texts = ShownScreen.waitForTexts(activity) { "Derby #1" in it }
+        assertTrue(texts.toString(), "Derby #1" in texts)
+        val registration = activity.supportFragmentManager.find(BetChallengeRegistrationDialogFragment::class.java)!!
+        ShownScreen.findView(registration.dialog!!.window!!.decorView) { it is CheckBox }!!.performClick()
+        ShownScreen.tap(activity, activity.getString(LoyaltyR.string.challengesBetRegistration_confirm))
+        val registered = awaitRequest(activity, "POST /api/challenges/register_bet ")
+        assertTrue(registered.toString(), registered != null && "b-1" in registered && "\"challenge_ids\":[\"c-1\"]" in registered)
     }
 }
