@@ -24,6 +24,7 @@ class ButtonContentResolver : ContentResolver3<FormButtonContent> {
             R.layout.forms_content_button,
             mapOf(
                 BR.viewModel to ContentButtonViewModel(
+                    content.id,
                     UIText.byResourceName(content.title, UIText.Raw.String(content.title)),
                     content.startIconName,
                     content.trailingIconName,

@@ -7,7 +7,7 @@ import dk.brarono.games.uikit.databinding.UIText
  * with the given id and the line below it.
  */
 class HeadlineViewModel(
-    val id: String,
+    override val id: String,
     @JvmField val textLabelUIText: UIText,
     @JvmField val textUIText: UIText
-)
+) : DiffableItem
