@@ -8,6 +8,7 @@ import dagger.hilt.android.components.FragmentComponent;
 import dagger.multibindings.IntoMap;
 
 import dk.brarono.ContentKey;
+import dk.brarono.ContentResolver;
 import dk.brarono.ContentResolver3;
 import dk.brarono.games.contentnavigation.foundation.entities.Content;
 import dk.brarono.FormContent;
@@ -24,6 +25,14 @@ public final class FormContentResolverProvider {
     @IntoMap
     @ContentKey(FormContent.class)
     public final ContentResolver3<? extends Content> provideFormContentResolver(Fragment fragment) {
+        return new FormResolver(fragment);
+    }
+
+    /** The same resolver in the fragment resolvers' map, for a form shown on its own. */
+    @Provides
+    @IntoMap
+    @ContentKey(FormContent.class)
+    public final ContentResolver<? extends Content> provideFormContentFragmentResolver(Fragment fragment) {
         return new FormResolver(fragment);
     }
 }
