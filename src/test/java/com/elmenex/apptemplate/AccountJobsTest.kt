@@ -15,7 +15,6 @@ import com.elmenex.apptemplate.ShownScreen.find
 import dk.brarono.games.gac.accountdetails.AccountDetailsAction
 import dk.brarono.games.gac.banking.actions.BankingAction
 import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
-import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
 import dk.brarono.games.gac.settings.SettingsAction
 import org.junit.After
@@ -62,8 +61,8 @@ class AccountJobsTest {
         fun startServer() {
             // Spinners select as on a device: setting the selected item again tells no listener
             System.setProperty("robolectric.useRealSpinnerSelection", "true")
-            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)  // one that an earlier test's sandbox left behind
-            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            Security.removeProvider(FakeAndroidKeyStore.name)  // one that an earlier test's sandbox left behind
+            Security.addProvider(FakeAndroidKeyStore)
             standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0", "configuration": {"root":
                 {"type": "cache", "content": {"type": "icon_title_body", "id": "home", "title": "Welcome", "body": "Home"},
                 "contents": [{"type": "profile_menu", "id": "profile_menu", "header_items": [{"type": "profile_menu:standard_header",
@@ -95,7 +94,7 @@ class AccountJobsTest {
         fun stopServer() {
             standIn.stop()
             System.clearProperty("robolectric.useRealSpinnerSelection")
-            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
+            Security.removeProvider(FakeAndroidKeyStore.name)
         }
     }
 
@@ -221,5 +220,18 @@ class AccountJobsTest {
         val next = WorkManager.getInstance(application).getWorkInfosForUniqueWork("LocationCheckWorker").get().single()
         assertEquals(WorkInfo.State.ENQUEUED to 120_000L, next.state to next.initialDelayMillis)
         assertTrue(ShadowLog.getLogsForTag("LocationCheckRepository").single().throwable.message!!.startsWith("LICENSE_EXPIRED"))
+    }
+
+    /** Job B-11: logging out ends the session on Omega (with its session key); the profile menu then asks for the login again. */
+    @Test
+    fun theLogOutEndsTheSessionOnOmega() {
+        standIn.document("omega/logout", """{"status": "SUCCESS", "error": []}""")
+        val activity = loggedInApp()
+        val from = standIn.log.length()
+        ShownScreen.perform(activity, dk.brarono.games.gac.loginflow.login.LogoutAction())
+        ShownScreen.settle(2000)
+        assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
+        ShownScreen.perform(activity, ShowProfileMenuAction())
+        assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
     }
 }

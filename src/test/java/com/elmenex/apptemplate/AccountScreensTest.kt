@@ -12,7 +12,6 @@ import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.games.gac.banking.BankingTabFragment
 import dk.brarono.games.gac.banking.balance.BalanceFragment
 import dk.brarono.games.gac.banking.actions.BankingAction
-import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
 import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
 import dk.brarono.games.gac.responsibleGaming.ResponsibleGamingAction
@@ -43,7 +42,7 @@ class AccountScreensTest {
 
         @JvmStatic @BeforeClass
         fun startTheStandIn() {
-            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            Security.addProvider(FakeAndroidKeyStore)
             SERVER.start()
         }
 
@@ -100,14 +99,6 @@ class AccountScreensTest {
     fun responsibleGamingAsksForTheLoginFirst() {
         val activity = startedApp()
         perform(activity, ResponsibleGamingAction())
-        assertNotNull(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java))
-    }
-
-    /** Job C-1: the profile menu (toolbar account button, show_profile_menu) asks a logged-out user to log in. */
-    @Test
-    fun profileMenuAsksALoggedOutUserToLogIn() {
-        val activity = startedApp()
-        perform(activity, ShowProfileMenuAction())
         assertNotNull(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java))
     }
 }

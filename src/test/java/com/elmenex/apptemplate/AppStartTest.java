@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
-import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest;
 
 import timber.log.Timber;
 
@@ -50,7 +49,7 @@ public class AppStartTest {
         OUT.mkdirs();
         ShadowLog.stream = new PrintStream(new FileOutputStream(new File(OUT, "app.log"), true), true);
         Timber.plant(new Timber.DebugTree());  // the app logs through Timber, which has no tree of its own
-        Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore.INSTANCE);  // the device's key store, which Robolectric lacks
+        Security.addProvider(FakeAndroidKeyStore.INSTANCE);  // the device's key store, which Robolectric lacks
         SERVER.start();
     }
 

@@ -6,7 +6,6 @@ import com.elmenex.apptemplate.ShownScreen.startedApp
 import com.elmenex.apptemplate.ShownScreen.waitForTexts
 import dk.brarono.games.bonusesandpromotions.actions.BonusesAndPromotionsAction
 import dk.brarono.games.bonusesandpromotions.actions.RewardsAction
-import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -41,8 +40,8 @@ class BonusScreensTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
-            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            Security.removeProvider(FakeAndroidKeyStore.name)
+            Security.addProvider(FakeAndroidKeyStore)
             File("target/bonus-screens").mkdirs()
             ShadowLog.stream = PrintStream(FileOutputStream("target/bonus-screens/app.log", true), true)
             Timber.plant(Timber.DebugTree())
@@ -62,7 +61,7 @@ class BonusScreensTest {
         @JvmStatic
         fun stopServer() {
             standIn.stop()
-            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
+            Security.removeProvider(FakeAndroidKeyStore.name)
         }
     }
 
@@ -123,6 +122,7 @@ class BonusScreensTest {
     @Config(qualifiers = "h800dp")
     fun theTypedBonusCodeIsSentAndAnEmptyOneIsNot() {
         File(standIn.directory, "omega/redeemBonus.json").writeText("""{"status": "SUCCESS"}""")
+        val from = standIn.requests().size
         val activity = startedApp()
         logIn(activity)
         perform(activity, BonusesAndPromotionsAction())
@@ -130,12 +130,29 @@ class BonusScreensTest {
         waitForTexts(activity) { button in it }
         ShownScreen.tap(activity, button)
         ShownScreen.tap(activity, button)
-        assertTrue(standIn.requests().toString(), standIn.requests().none { "redeemBonus" in it })
+        assertTrue(standIn.requests().toString(), standIn.requests().drop(from).none { "redeemBonus" in it })
 
         ShownScreen.type(activity, "WELCOME")
         ShownScreen.tap(activity, button)
         assertTrue(standIn.requests().toString(), "GET /omega/redeemBonus?sessionKey=sk-1&bonusCode=WELCOME" in standIn.requests())
         val success = activity.getString(R.string.successTitle)
         assertTrue(success in waitForTexts(activity) { success in it })
+    }
+
+    /** Job O-3: a code that Omega refuses as already used shows the used code's message. */
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun aUsedBonusCodeShowsItsMessage() {
+        File(standIn.directory, "omega/redeemBonus.json").writeText("""{"status": "COUPON_USED", "errors": []}""")
+        val activity = startedApp()
+        logIn(activity)
+        perform(activity, BonusesAndPromotionsAction())
+        val button = activity.getString(R.string.redeemCodeButton)
+        waitForTexts(activity) { button in it }
+        ShownScreen.tap(activity, button)
+        ShownScreen.type(activity, "USED")
+        ShownScreen.tap(activity, button)
+        val used = activity.getString(R.string.bonus_code_used_title)
+        assertTrue(used in waitForTexts(activity) { used in it })
     }
 }

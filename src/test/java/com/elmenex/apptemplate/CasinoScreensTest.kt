@@ -20,7 +20,6 @@ import dk.brarono.casinocore.gameengine.ui.GameView
 import dk.brarono.casinocore.modulekit.ui.allrecommendedgames.AllRecommendedGamesFragment
 import dk.brarono.casinocore.actions.CasinoShowcaseAction
 import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape
-import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -58,8 +57,8 @@ class CasinoScreensTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)  // another test class's copy would stay in its place
-            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            Security.removeProvider(FakeAndroidKeyStore.name)  // another test class's copy would stay in its place
+            Security.addProvider(FakeAndroidKeyStore)
             File("target/casino-screens").mkdirs()
             ShadowLog.stream = PrintStream(FileOutputStream("target/casino-screens/app.log", true), true)
             Timber.plant(Timber.DebugTree())
@@ -84,7 +83,7 @@ class CasinoScreensTest {
         @JvmStatic
         fun stopServer() {
             standIn.stop()
-            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
+            Security.removeProvider(FakeAndroidKeyStore.name)
         }
     }
 
@@ -189,5 +188,23 @@ class CasinoScreensTest {
         perform(activity, CasinoShowGameInfoAction("g-1"))
         assertTrue(engine.isGameInfoVisible)
         assertTrue(ShownScreen.texts(activity).toString(), "Five reels of stars" in ShownScreen.texts(activity))
+    }
+
+    /** Job J-4: a favourite change that the favourites backend refuses leaves the game as it was. */
+    @Test
+    fun aRefusedFavouriteChangeLeavesTheGameAsItWas() {
+        val refusal = File(standIn.directory, "casino_favorites/favorites/g-1.status")
+        refusal.writeText("500")
+        try {
+            val game = launchedGame(startedApp())
+            val from = standIn.requests().size
+            val favourite = checkNotNull(ShownScreen.findView(game) { it is ControlPanelView }) as ControlPanelView
+            favourite.listener!!.invoke(ControlButtons.ControlButton.Favorite(true))
+            ShownScreen.settle(1000)
+            assertEquals(listOf("PUT /casino_favorites/favorites/g-1"), standIn.requests().drop(from).filter { "favorites" in it })
+            assertFalse(game.gameEngine!!.isFavorite())
+        } finally {
+            refusal.delete()
+        }
     }
 }

@@ -7,7 +7,6 @@ import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
-import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -43,7 +42,7 @@ class DeepLinkLaunchTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            Security.addProvider(FakeAndroidKeyStore)
             File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
             File(documents, "products/content.json").writeText("""{"schema": "platform/products/content", "version": "1.0.0",
                 "configuration": {"root": {"type": "queued_action_performer", "id": "queue",

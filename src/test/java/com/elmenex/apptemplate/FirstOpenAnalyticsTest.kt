@@ -6,7 +6,6 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEvent
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
-import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -39,7 +38,7 @@ class FirstOpenAnalyticsTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            Security.addProvider(FakeAndroidKeyStore)
             SERVER.start()
         }
 

@@ -8,7 +8,6 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import com.sun.net.httpserver.HttpServer
-import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -46,7 +45,7 @@ class GlobalHeadersTest {
         @BeforeClass
         @JvmStatic
         fun startServers() {
-            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            Security.addProvider(FakeAndroidKeyStore)
             offering.start()
             File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
             File(documents, "products/defaults.json").writeText(File(documents, "products/defaults.json").readText()

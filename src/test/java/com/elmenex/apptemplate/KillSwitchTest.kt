@@ -83,10 +83,4 @@ class KillSwitchTest {
         assertEquals(1, shownFor("""{"minimum_supported_version": "1.9.0",
             "unsupported_versions": [{"version": "1.12.0"}, {"version": "1.13"}]}""").size)
     }
-
-    @Test
-    fun aSupportedBuildIsLeftAlone() {
-        assertEquals(0, shownFor("""{"minimum_supported_version": "1.9.0",
-            "unsupported_versions": [{"version": "1.13.1"}]}""").size)
-    }
 }

@@ -6,7 +6,6 @@ import com.elmenex.apptemplate.ShownScreen.startedApp
 import com.elmenex.apptemplate.ShownScreen.tap
 import com.elmenex.apptemplate.ShownScreen.waitForTexts
 import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
-import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import dk.brarono.games.loyalty.action.LoyaltyShowNotificationsAction
 import dk.brarono.games.loyalty.contentnavigation.LoyaltyContent
 import org.junit.After
@@ -40,8 +39,8 @@ class LoyaltyScreensTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
-            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            Security.removeProvider(FakeAndroidKeyStore.name)
+            Security.addProvider(FakeAndroidKeyStore)
             File("target/loyalty-screens").mkdirs()
             ShadowLog.stream = PrintStream(FileOutputStream("target/loyalty-screens/app.log", true), true)
             Timber.plant(Timber.DebugTree())
@@ -77,7 +76,7 @@ class LoyaltyScreensTest {
         @JvmStatic
         fun stopServer() {
             standIn.stop()
-            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
+            Security.removeProvider(FakeAndroidKeyStore.name)
         }
     }
 

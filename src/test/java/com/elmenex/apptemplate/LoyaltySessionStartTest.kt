@@ -4,7 +4,6 @@ package com.elmenex.apptemplate
 
 import android.os.Looper
 import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
-import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyEnvironment
 import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltySession
 import org.junit.AfterClass
@@ -32,7 +31,7 @@ class LoyaltySessionStartTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            Security.addProvider(FakeAndroidKeyStore)
             SERVER.start()
         }
 

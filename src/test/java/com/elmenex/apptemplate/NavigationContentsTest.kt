@@ -11,7 +11,6 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import com.google.android.material.textfield.TextInputLayout
-import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -48,7 +47,7 @@ class NavigationContentsTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            Security.addProvider(FakeAndroidKeyStore)
             File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
             server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
                 "--until-stdin-closes").redirectError(serverLog).start()

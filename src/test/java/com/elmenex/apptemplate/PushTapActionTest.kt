@@ -8,7 +8,6 @@ import androidx.test.runner.lifecycle.Stage
 import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import dk.brarono.danskespil.foundation.actions.OpenURLAction
 import dk.brarono.danskespil.foundation.actions.OpenURLContext
-import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -40,7 +39,7 @@ class PushTapActionTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            Security.addProvider(FakeAndroidKeyStore)
             File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
             File(documents, "products/content.json").writeText("""{"schema": "platform/products/content", "version": "1.0.0",
                 "configuration": {"root": {"type": "queued_action_performer", "id": "queue",

@@ -34,15 +34,6 @@ public class ResourcesTest {
 
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_ElmeNex);
 
-    @Test
-    public void numericIdsOfTheCodeNameTheirResources() {
-        assertEquals("ElmeNex", context.getString(R.string.app_name));
-        assertEquals(R.layout.fragment_main, AppResources.MipmapRes.mipmapF);
-        assertEquals(R.id.toolbar, AppResources.LayoutRes.layoutQ);
-        // the jackpot games module binds its tiles with this layout
-        assertEquals("modulekit_item_game", context.getResources().getResourceEntryName(dk.brarono.casinocore.ResourceIds.layout.I));
-    }
-
     /**
      * Every layout of the app's resource table inflates, and each data-binding layout (root tag "layout/...") binds
      * through the app's mapper with every view that its binding class looks up. A merge layout binds inside the

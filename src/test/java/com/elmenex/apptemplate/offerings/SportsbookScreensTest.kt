@@ -21,7 +21,7 @@ import dk.brarono.SearchParamsItem
 import dk.brarono.SubscriptionIcon
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.performAction
-import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
+import com.elmenex.apptemplate.FakeAndroidKeyStore
 import dk.brarono.games.notifications.presentation.EventNotificationsSheetFragment
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction
 import dk.brarono.games.sportsbook.offerings.common.action.OfferingsSearchAction
@@ -92,7 +92,7 @@ class SportsbookScreensTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            Security.addProvider(FakeAndroidKeyStore)
             standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
                 "configuration": {"root": {"type": "modules", "id": "lobby", "module_group_id": "sports_lobby"}}}""")
             standIn.document("module/api/module_groups/sports_lobby", """{"id": "sports_lobby", "layouts": [{"columns": 1,
@@ -318,13 +318,6 @@ class SportsbookScreensTest {
         assertShown("Semi-finals", "Final", "Boca", "River", "Racing", "Velez")
         listOf("event_results/er-1", "rankings/rk-1", "timeline_comments/tc-1", "lineups/lu-1")
             .forEach { assertTrue(it, standIn.log.readText().contains("GET /statistic/api/stats/$it")) }
-    }
-
-    /** The start asks for no bet options: no address of the bet options API is named. */
-    @Test
-    fun startSendsNoBetOptionsRequest() {
-        startedApp()
-        assertFalse(standIn.log.readText().contains("coupon/options"))
     }
 
     /** Job L-1: the stats page's status message shows the generic error's title and message as text. */

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.apptemplate.StandInDocuments
-import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
+import com.elmenex.apptemplate.FakeAndroidKeyStore
 import dk.brarono.games.sportsbook.bethistoryv2.views.StateBetItemButton
 import dk.brarono.games.uikit.views.sliderview.SliderView
 import dk.brarono.games.uikit.R as UikitR
@@ -47,8 +47,8 @@ class BetHistoryScreenTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
-            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            Security.removeProvider(FakeAndroidKeyStore.name)
+            Security.addProvider(FakeAndroidKeyStore)
             File("target/bet-history").mkdirs()
             ShadowLog.stream = PrintStream(FileOutputStream(File("target/bet-history/app.log"), true), true)
             Timber.plant(Timber.DebugTree())
@@ -73,7 +73,7 @@ class BetHistoryScreenTest {
         @JvmStatic
         fun stopServer() {
             standIn.stop()
-            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
+            Security.removeProvider(FakeAndroidKeyStore.name)
         }
     }
 

@@ -22,7 +22,7 @@ import dk.brarono.games.sportsbook.betslipui.databinding.ViewBetslipBinding
 import dk.brarono.games.sportsbook.bettingui.common.OddsView
 import dk.brarono.games.uikit.views.sliderview.SliderView
 import dk.brarono.games.uikit.R as UikitR
-import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
+import com.elmenex.apptemplate.FakeAndroidKeyStore
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
@@ -63,7 +63,7 @@ class BetSlipTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            Security.addProvider(FakeAndroidKeyStore)
             File("target/betslip").mkdirs()
             ShadowLog.stream = PrintStream(FileOutputStream(File("target/betslip/app.log"), true), true)
             Timber.plant(Timber.DebugTree())
@@ -197,5 +197,35 @@ class BetSlipTest {
         runUntil(activity) { standIn.log.readLines().any { "challenges/eligible" in it } }
         assertTrue(standIn.log.readLines().filter { "challenges/eligible" in it }.toString(),
             standIn.log.readLines().any { it.startsWith("config-server: request POST") && "challenges/eligible" in it && "b-1" in it })
+    }
+
+    /** Job G-2: a live-delayed coupon (202) is asked for again with its delay token, and once accepted shows the purchase summary. */
+    @Test
+    fun aLiveDelayedCouponIsAskedForAgainUntilAccepted() {
+        val coupon = File(standIn.directory, "bet_placement/coupon.json")
+        val accepted = coupon.readText()
+        standIn.document("bet_placement/coupon/status", accepted)
+        File(standIn.directory, "bet_placement/coupon/status.status").writeText("201")
+        coupon.writeText("""{"coupon_id": "c-1", "bets": [], "live_delay_tokens": ["t-1"], "delay": 1, "timeout": 3,
+            "status": "live_delay_pending", "next_polling_seconds": 1}""")
+        File(standIn.directory, "bet_placement/coupon.status").writeText("202")
+        try {
+            val activity = ShownScreen.startedApp()
+            logIn(activity)
+            addOutcomes(activity, "11")
+            runUntil(activity) { "ARS2.50" in it }
+            val thumb = ShownScreen.findView(slip(activity).root) { it is SliderView }!!.findViewById<View>(UikitR.id.thumb_view)!!
+            listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
+                thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
+            }
+
+            val polled = awaitRequest(activity, "POST /bet_placement/coupon/status ")
+            assertTrue(standIn.log.readLines().filter { "bet_placement" in it }.toString(), polled != null && "t-1" in polled)
+            runUntil(activity) { activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG) != null }
+            assertNotNull(activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG))
+        } finally {
+            coupon.writeText(accepted)
+            File(standIn.directory, "bet_placement/coupon.status").writeText("201")
+        }
     }
 }
