@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentActivity
 import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.apptemplate.StandInDocuments
 import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
-import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import dk.brarono.games.sportsbook.bethistoryv2.content.details.BetHistoryBetDetailsContent
+import com.elmenex.apptemplate.FakeAndroidKeyStore
 import dk.brarono.games.sportsbook.bethistoryv2.views.StateBetItemButton
 import dk.brarono.games.uikit.views.sliderview.SliderView
 import dk.brarono.games.uikit.R as UikitR
@@ -49,8 +49,8 @@ class BetHistoryScreenTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
-            Security.addProvider(OmegaLoginTest.FakeAndroidKeyStore)
+            Security.removeProvider(FakeAndroidKeyStore.name)
+            Security.addProvider(FakeAndroidKeyStore)
             File("target/bet-history").mkdirs()
             ShadowLog.stream = PrintStream(FileOutputStream(File("target/bet-history/app.log"), true), true)
             Timber.plant(Timber.DebugTree())
@@ -80,7 +80,7 @@ class BetHistoryScreenTest {
         @JvmStatic
         fun stopServer() {
             standIn.stop()
-            Security.removeProvider(OmegaLoginTest.FakeAndroidKeyStore.name)
+            Security.removeProvider(FakeAndroidKeyStore.name)
         }
     }
 
