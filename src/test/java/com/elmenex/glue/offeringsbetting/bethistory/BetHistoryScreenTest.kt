@@ -140,4 +140,30 @@ class BetHistoryScreenTest {
         assertTrue(post.toString(), post != null && "\"content_id\":\"b-1\"" in post && "\"content_type\":\"bet\"" in post)
         assertTrue(dialogTexts().toString(), "Your post was shared." in dialogTexts())
     }
+
+    /** Job H-2: a cash-out that the backend answers as still running (202, with its delay) asks for its order status after that delay. */
+    @Test
+    fun aRunningCashoutAsksForItsOrderStatus() {
+        val answer = File(standIn.directory, "bet_cashout/api/cashout/bets/b-1.json")
+        val status = File(standIn.directory, "bet_cashout/api/cashout/bets/b-1.status")
+        val refusal = answer.readText()
+        answer.writeText("""{"bet_id": "b-1", "delay": 1}""")
+        status.writeText("202")
+        standIn.document("bet_cashout/api/cashout/bets/b-1/status", """{"bet_id": "b-1", "status": "complete"}""")
+        try {
+            val activity = ShownScreen.startedApp(title = null)
+            logIn(activity)
+            runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is SliderView } }
+            val thumb = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single().findViewById<View>(UikitR.id.thumb_view)!!
+            listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
+                thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
+            }
+
+            runUntil(activity) { requested("GET /bet_cashout/api/cashout/bets/b-1/status") }
+            assertTrue(standIn.log.readLines().filter { "cashout" in it }.toString(), requested("GET /bet_cashout/api/cashout/bets/b-1/status"))
+        } finally {
+            answer.writeText(refusal)
+            status.writeText("422")
+        }
+    }
 }
