@@ -2,7 +2,8 @@ package dk.brarono.games.gac.provider.omega.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,9 +13,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import dk.brarono.games.gac.provider.omega.BR;
 import dk.brarono.games.gac.provider.omega.R;
+import dk.brarono.games.gac.provider.omega.realitycheck.OmegaRealityCheckPromptViewModel;
+import dk.brarono.games.uikit.databinding.UITextKt;
 
 /**
- * Binds R.layout.view_reality_check_prompt: its root, which holds no other view. No view of it takes a value from the variables.
+ * Binds R.layout.view_reality_check_prompt: the view model's time spent and money spent, each in its text view.
  */
 public class ViewRealityCheckPromptBindingImpl extends ViewRealityCheckPromptBinding {
   @Nullable
@@ -28,18 +31,26 @@ public class ViewRealityCheckPromptBindingImpl extends ViewRealityCheckPromptBin
   }
 
   @NonNull
-  private final FrameLayout mboundView0;
+  private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+  @NonNull
+  private final TextView mboundView2;
 
   private long mDirtyFlags = -1;
 
   public ViewRealityCheckPromptBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ViewRealityCheckPromptBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
-    this.mboundView0 = (FrameLayout) bindings[0];
+    this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -95,8 +106,15 @@ public class ViewRealityCheckPromptBindingImpl extends ViewRealityCheckPromptBin
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    OmegaRealityCheckPromptViewModel viewModel = (OmegaRealityCheckPromptViewModel) mViewModel;
+    if ((dirtyFlags & 0x3L) != 0) {
+      UITextKt.setUIText(this.mboundView1, viewModel == null ? null : viewModel.getTimeSpent());
+      UITextKt.setUIText(this.mboundView2, viewModel == null ? null : viewModel.getMoneySpent());
     }
   }
 }

@@ -2,6 +2,9 @@ package dk.brarono.games.gac.provider.omega.realitycheck;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -36,8 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job E-3: with the host activity the reality check starts; once a user logs in, Omega's responsible gaming
- * check (with the session key) shows the reality check prompt over the activity, and continuing confirms it on
- * Omega. Nothing is asked while nobody is logged in.
+ * check (with the session key) shows the reality check prompt over the activity, with the time played and the
+ * win or loss, and continuing confirms it on Omega. Nothing is asked while nobody is logged in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -81,6 +84,19 @@ public class RealityCheckTest {
         }
     }
 
+    /** The texts shown under {@code view}. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.isShown() && view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view.isShown() && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
     @Test
     public void aLoggedInUserIsShownTheRealityCheckAndContinues() throws InterruptedException {
         OmegaUserSessionHolder holder = new OmegaUserSessionHolder(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
@@ -101,6 +117,9 @@ public class RealityCheckTest {
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("Reality Check") != null);
         DialogFragment prompt = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("Reality Check");
         assertEquals("getResponsibleGamingCheck?sessionKey=sk-1", requests.get(0));
+
+        List<String> shown = texts(prompt.requireView());
+        assertTrue(shown.toString(), shown.contains("60 minutes") && shown.contains("Win or loss: ARS12.50"));
 
         DkElmeNexFragmentFeedbackBinding binding = DataBindingUtil.getBinding(prompt.requireView());
         binding.feedbackActionsContainer.feedbackUiPrimaryAction.performClick();
