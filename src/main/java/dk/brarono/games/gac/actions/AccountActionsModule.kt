@@ -13,10 +13,12 @@ import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
 import dk.brarono.games.gac.loginflow.SessionDataHolder
 import dk.brarono.games.gac.responsibleGaming.ResponsibleGamingAction
 import dk.brarono.games.gac.responsibleGaming.ResponsibleGamingActionPerformer
+import dk.brarono.games.gac.userlimits.ShowSetLimitsAction
+import dk.brarono.games.gac.userlimits.ShowSetLimitsActionPerformer
 
 /**
- * Performers of the account library's own actions: the responsible gaming screen, opened after a
- * login when nobody is logged in (ResponsibleGamingActionPerformer).
+ * Performers of the account library's own actions: the responsible gaming screen and the user limits
+ * screen, each opened after a login when nobody is logged in.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -30,4 +32,13 @@ class AccountActionsModule {
         @UserActionAnnotations.Login loginAction: Action,
         sessionDataHolder: SessionDataHolder<*>,
     ): ActionPerformer<out Action> = ResponsibleGamingActionPerformer(userLoginState, loginAction, sessionDataHolder)
+
+    @Provides
+    @IntoMap
+    @ActionKey(ShowSetLimitsAction::class)
+    fun provideShowSetLimitsActionPerformer(
+        userLoginState: UserLoginStateFlow,
+        @UserActionAnnotations.Login loginAction: Action,
+        sessionDataHolder: SessionDataHolder<*>,
+    ): ActionPerformer<out Action> = ShowSetLimitsActionPerformer(userLoginState, loginAction, sessionDataHolder)
 }
