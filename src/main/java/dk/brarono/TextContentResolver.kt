@@ -10,9 +10,10 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Resolves a form's text input ([FormInputTextContent]) into the bound text layout: the
- * placeholder (a string-resource name, the raw text as fallback) as hint, the initial value, the
- * use case and the validation. The resolver is also the inputs' [LabelSource]: a "matching other
- * field" validation reads the text of the input with that id that this resolver resolved.
+ * placeholder (a string-resource name, the raw text as fallback) as hint, the initial value (empty
+ * when the content gives none), the use case and the validation. The resolver is also the inputs'
+ * [LabelSource]: a "matching other field" validation reads the text of the input with that id that
+ * this resolver resolved.
  */
 class TextContentResolver : ContentResolver3<FormInputTextContent>, LabelSource {
 
@@ -25,9 +26,10 @@ class TextContentResolver : ContentResolver3<FormInputTextContent>, LabelSource 
         content: FormInputTextContent,
         contentId: String?
     ): StateFlow<BindingItem<ViewDataBinding>> {
+        // The value state holds text, empty without an initial value: a null value would pass every validation
         val viewModel = FormInputTextViewModel(
             content.id,
-            content.initialValue,
+            content.initialValue.orEmpty(),
             UIText.byResourceName(content.placeholder),
             content.isEnabled,
             content.validation,

@@ -4,8 +4,13 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.widget.CompoundButton
+import android.view.View
+import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -14,13 +19,19 @@ import com.google.android.material.tabs.TabLayout
 import com.elmenex.apptemplate.ShownScreen.find
 import dk.brarono.games.gac.accountdetails.AccountDetailsAction
 import dk.brarono.games.gac.banking.actions.BankingAction
+import dk.brarono.games.gac.responsibleGaming.ResponsibleGamingAction
+import dk.brarono.games.gac.selfexclusion.SelfExclusionFragment
+import dk.brarono.games.gac.userlimits.ShowSetLimitsAction
 import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
+import dk.brarono.games.gac.provider.omega.document.DocumentsTestAction
 import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
 import dk.brarono.games.gac.settings.SettingsAction
 import org.junit.After
 import org.junit.AfterClass
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -116,6 +127,36 @@ class AccountJobsTest {
 
     private fun loggedInApp(): FragmentActivity = ShownScreen.startedApp().also { ShownScreen.logIn(it) }
 
+    /** Runs [test] with the Omega product's [settings] (each a JSON object), the shipped document put back after it. */
+    private fun withOmega(vararg settings: Pair<String, String>, test: () -> Unit) {
+        val file = File(standIn.directory, "products/omega.json")
+        val shipped = file.readText()
+        val document = JSONObject(shipped)
+        settings.forEach { (key, value) -> document.getJSONObject("configuration").put(key, JSONObject(value)) }
+        file.writeText(document.toString())
+        try {
+            test()
+        } finally {
+            file.writeText(shipped)
+        }
+    }
+
+    private fun documentOption(type: String, name: String) = """{"type": "option", "document_type": "$type", "name": "$name",
+        "description": "$name", "icon": "ic_document", "steps": [{"title": "$name", "description": null,
+        "submit_button_text": "Upload", "warning": null, "fields": []}]}"""
+
+    /** The views shown in the activity and in its fragments' dialogs. */
+    private fun views(activity: FragmentActivity): List<View> {
+        fun all(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return (listOf(activity.window.decorView) + all(activity.supportFragmentManager).mapNotNull { it.view }).flatMap { ShownScreen.shownViews(it) }
+    }
+
+    private fun fields(activity: FragmentActivity): Map<String, EditText> = views(activity).filterIsInstance<EditText>().associateBy { it.hint.toString() }
+
+    /** The button (card) that shows [label]. */
+    private fun button(activity: FragmentActivity, label: String): View =
+        views(activity).first { it is TextView && it.text.toString() == label }.parent as View
+
     /** Asserts that the activity comes to show all of [figures] (a tab's figures arrive after it opens). */
     private fun assertShows(activity: FragmentActivity, vararg figures: String) {
         val shown = ShownScreen.waitForTexts(activity) { shown -> figures.all { it in shown } }
@@ -140,6 +181,7 @@ class AccountJobsTest {
         ShownScreen.perform(activity, ShowProfileMenuAction())
         ShownScreen.logIn(activity, password = "wrong")
         assertTrue(requestsSince(from).none { it.startsWith("POST /sportsbook_login/") })
+        assertShows(activity, "Wrong username or password.")
 
         loginAnswer("SUCCESS")
         ShownScreen.logIn(activity)
@@ -203,6 +245,108 @@ class AccountJobsTest {
         ShownScreen.perform(activity, BankingAction())
         selectTab(activity, "Transactions")
         assertShows(activity, "ARS100.00", "-ARS40.00")
+    }
+
+    /** Job B-9: after the login, a consent the user has not answered is shown; accepting it saves it and the login goes on. */
+    @Test
+    fun anUnansweredConsentIsAcceptedAndTheLoginGoesOn() = withOmega(
+        "authentication_flow" to """{"type": "omega:authentication:step:user_consents", "step": {"type":
+            "omega:authentication:step:login_with_credentials"}}""",
+        "user_consents" to """{"consents": [{"key": "terms", "title": "Terms and conditions", "description": "Accept our terms to play.",
+            "action_title": "Read", "action": {"type": "open_url", "url": "https://www.example.com/terms", "context": "external"}}]}""",
+    ) {
+        standIn.document("omega/user/consents", """{"status": "SUCCESS", "userConsents": [{"consent": {"id": 1, "key": "terms",
+            "name": "terms", "isMandatory": true, "parentKey": null, "consentVersionId": 11, "version": 1}, "consentStatus":
+            "NOT_CONSENTED", "userConsentId": null}]}""")
+        standIn.document("omega/user/consents/save", """{"status": "SUCCESS"}""")
+        try {
+            val activity = ShownScreen.startedApp()
+            val from = standIn.log.length()
+            ShownScreen.logIn(activity)
+            assertShows(activity, "Terms and conditions", "Accept our terms to play.")
+            ShownScreen.tap(activity, "Accept")
+            ShownScreen.settle(2000)
+            val sent = requestsSince(from)
+            assertTrue(sent.toString(), "GET /omega/user/consents/save?sessionKey=sk-1&consentedVersions=11" in sent)
+            assertTrue(sent.toString(), "GET /omega/getGameToken?sessionKey=sk-1&platform=KAMBI" in sent)
+            assertFalse("Terms and conditions" in ShownScreen.texts(activity))
+        } finally {
+            File(standIn.directory, "omega/user/consents.json").delete()
+        }
+    }
+
+    /**
+     * Job B-6: a user whose registration is still open is asked for the pre-signup details after the login; Continue
+     * stays disabled while the form is empty, then looks the details up on the onboarding service.
+     */
+    @Test
+    fun thePreSignupDetailsAreLookedUpOnceGiven() = withOmega(
+        "authentication_flow" to """{"type": "omega:authentication:step:pre_signup_details", "step": {"type":
+            "omega:authentication:step:login_with_credentials"}, "form": {"type": "form", "id": "details", "items": [{"type":
+            "form:input:text", "id": "dni", "placeholder": "DNI", "validation": {"type": "not_empty"}}]}, "log_out_on_close": false}""",
+    ) {
+        standIn.document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com", "username": "ana",
+            "partyId": "p-1", "registrationStatus": "QUICK_REG", "currency": "ARS", "country": "AR"}""")
+        try {
+            val activity = ShownScreen.startedApp()
+            ShownScreen.logIn(activity)
+            ShownScreen.settle(2000)
+            assertFalse(button(activity, "Continue").isEnabled)
+            fields(activity).getValue("DNI").setText("30111222")
+            ShownScreen.settle(500)
+            assertTrue(button(activity, "Continue").isEnabled)
+            val from = standIn.log.length()
+            ShownScreen.tap(activity, "Continue")
+            assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /onboarding/user_info?dni=30111222") })
+            assertShows(activity, "We could not check your details. Please try again.", "Try again")
+        } finally {
+            loginAnswer("SUCCESS")
+        }
+    }
+
+    /** Job C-6: the documents dashboard lists the kinds of document that the configuration asks for, with the user's status. */
+    @Test
+    fun theDocumentDashboardListsTheDocuments() = withOmega("document_upload" to """{"title": "Documents", "description":
+        "Upload your documents", "nodes": [${documentOption("ID", "general_documentUpload_document_id_hint")},
+        ${documentOption("ADDRESS", "general_documentUpload_document_residence_proof_hint")}]}""") {
+        standIn.document("omega/getUserDocuments", """{"status": "SUCCESS", "userDocuments": [{"id": "d-1", "documentType": "ID",
+            "status": "APPROVED"}]}""")
+        val activity = loggedInApp()
+        ShownScreen.perform(activity, DocumentsTestAction())
+        assertShows(activity, "Upload a photo of your ID", "Approved", "Upload a proof of address")
+    }
+
+    /** Job E-2: show_set_limits opens the limits screen, which shows each of the user's limits from Omega's answers. */
+    @Test
+    fun showSetLimitsOpensTheLimits() {
+        standIn.document("omega/getPersonalDepositLimits", """{"status": "SUCCESS", "dailyLimit": "500", "weeklyLimit": "1500",
+            "monthlyLimit": "3000", "weeklyMax": "10000", "monthlyMax": "30000", "currency": "ARS"}""")
+        standIn.document("omega/getLimits", """{"status": "SUCCESS", "lossLimit": "800", "wagerLimit": "2000", "currency": "ARS"}""")
+        standIn.document("omega/getSessionLimit", """{"status": "SUCCESS", "sessionLimit": "120"}""")
+        val activity = loggedInApp()
+        ShownScreen.perform(activity, ShowSetLimitsAction())
+        assertShows(activity, "Deposit limits", "ARS500.00", "ARS1,500.00", "120 min", "ARS2,000.00", "ARS800.00")
+    }
+
+    /** Job E-4: after a self-exclusion, the success message's Continue logs the user out. */
+    @Test
+    fun aSelfExclusionLogsTheUserOut() {
+        standIn.document("omega/lockPlayer", """{"status": "SUCCESS"}""")
+        standIn.document("omega/logout", """{"status": "SUCCESS"}""")
+        val activity = loggedInApp()
+        ShownScreen.perform(activity, ResponsibleGamingAction())
+        selectTab(activity, "Self-exclusion")
+        val exclusion = activity.supportFragmentManager.find(SelfExclusionFragment::class.java)!!.requireView()
+        ShownScreen.shownViews(exclusion).filterIsInstance<AutoCompleteTextView>().single().let { it.onItemClickListener.onItemClick(null, it, 0, 0) }
+        ShownScreen.settle(500)
+        ShownScreen.tap(activity, "Exclude me")
+        views(activity).filterIsInstance<EditText>().last().setText("right")
+        ShownScreen.tap(activity, "Confirm")
+        assertShows(activity, "You are excluded")
+        val from = standIn.log.length()
+        ShownScreen.tap(activity, "Continue")
+        ShownScreen.settle(2000)
+        assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
     }
 
     /**

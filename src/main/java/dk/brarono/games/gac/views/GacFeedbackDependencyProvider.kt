@@ -46,7 +46,9 @@ object GacFeedbackDependencyProvider {
                 title = buttonText,
                 onAction = {
                     onButtonClick()
+                    // The dialog's own dismiss() tells the fragment's onFeedbackDismiss nothing
                     dialog.dismiss()
+                    onDismiss()
                 }
             ),
             backgroundIcon = UIImage.byAttribute(
@@ -86,6 +88,7 @@ object GacFeedbackDependencyProvider {
                 onAction = {
                     onButtonClick()
                     dialog.dismiss()
+                    onFeedbackDismiss()
                 }
             ),
             backgroundIcon = UIImage.byAttribute(
