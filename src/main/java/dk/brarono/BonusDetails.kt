@@ -8,16 +8,19 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import dk.brarono.danskespil.foundation.actions.performAction
+import dk.brarono.games.bonusesandpromotions.actions.CancelBonusAction
 import dk.brarono.games.bonusesandpromotions.features.bonusdetails.BonusDetailsViewModel
+import com.elmenex.apptemplate.R as AppR
 
 /**
  * The bonus details screen (BonusDetailsFragment): the view model's bonus in a DetailsScreen -
  * artwork and title as header; then the short description (or subtitle), the description, the
- * traits and rules, the wagering progress of an active bonus, the status, the terms and the
- * bonus's primary button. Nothing is shown until the bonus is loaded. (No source of it was in the
- * tree.)
+ * traits and rules, the wagering progress of an active bonus, the status, the terms, the
+ * bonus's primary button and, for a live bonus that can be cancelled, its cancel button (the cancel
+ * sheet that asks for confirmation). Nothing is shown until the bonus is loaded.
  */
 @Composable
 fun BonusDetails(modifier: Modifier = Modifier, viewModel: BonusDetailsViewModel) {
@@ -54,6 +57,14 @@ fun BonusDetails(modifier: Modifier = Modifier, viewModel: BonusDetailsViewModel
                         )
                     }
                 )
+                bonus.cancelCommand?.takeIf { bonus.isLiveWithDetails() }?.let { command ->
+                    ActionButton(
+                        config = ButtonConfig(
+                            text = stringResource(AppR.string.cancelBonusConfirm),
+                            onClick = { view.performAction(CancelBonusAction(command)) }
+                        )
+                    )
+                }
             }
         }
     )
