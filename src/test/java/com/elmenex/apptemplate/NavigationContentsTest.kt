@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputLayout
 import dk.brarono.games.gac.provider.omega.api.OmegaLoginTest
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,9 +32,10 @@ import java.time.Duration
 /**
  * Jobs A-4, A-5, P-1, P-2, P-4, P-6 and N-3: each navigation content, placed as the root content by the configuration
  * from the stand-in server (or opened by the action that a perform_action_on_event root performs when it appears),
- * shows its items: tabs with their pages, a vertical layout's rows, the side menu's items, search results and
- * the recent search term, the content of show_content, a form's inputs (also in the start-up flow), the
- * notification settings with the subscribed events.
+ * shows its items: tabs with their pages, a vertical layout's rows, an actionable content's page and bar, the side
+ * menu's items (a tapped one performs its action), search results and the recent search term, the content of
+ * show_content, a form's inputs and button (also in the start-up flow), the notification settings with the
+ * subscribed events.
  */
 @RunWith(RobolectricTestRunner::class)
 class NavigationContentsTest {
@@ -111,6 +113,17 @@ class NavigationContentsTest {
         throw AssertionError("no ${type.simpleName} is shown")
     }
 
+    /** Runs the app until it opens a page in another app, and gives that page's address (null after 15 s). */
+    private fun openedPage(): String? {
+        for (i in 0 until 150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (opened?.action == android.content.Intent.ACTION_VIEW) return opened.dataString
+            Thread.sleep(50)
+        }
+        return null
+    }
+
     /** Starts the app with [root] as the configuration's root content and waits for [expected]. */
     private fun showRoot(root: String, vararg expected: String): List<String> {
         document("products/content", """{"schema": "platform/products/content", "version": "1.0.0", "configuration": {"root": $root}}""")
@@ -150,8 +163,23 @@ class NavigationContentsTest {
                 "content": $alpha},
             "side_menu_content": {"type": "side_menu", "id": "menu", "content": {"type": "side_menu:titled_lists", "id": "lists",
                 "lists": [{"id": "main", "title": "Menu", "items": [{"id": "sports", "title": "Sports", "action": {"type": "do_nothing"}},
-                {"id": "casino", "title": "Casino", "action": {"type": "do_nothing"}}]}]}}}""", "Alpha page", "Sports", "Casino")
+                {"id": "casino", "title": "Casino", "action": {"type": "open_url", "url": "https://www.example.com/casino", "context": "external"}}]}]}}}""",
+            "Alpha page", "Sports", "Casino")
         assertTrue(texts.toString(), texts.containsAll(listOf("Alpha page", "Sports", "Casino")))
+
+        ShownScreen.tap(shownActivities().last(), "Casino")
+        assertEquals("https://www.example.com/casino", openedPage())
+    }
+
+    @Test
+    fun actionableContentShowsItsPageAndItsBar() {
+        val texts = showRoot("""{"type": "side_menu:container", "id": "menu-container",
+            "content": {"type": "actionable", "id": "bar", "content": $alpha,
+                "items": [{"id": "m", "button": {"title": "Menu"}, "action": {"type": "show_side_menu"}}]},
+            "side_menu_content": {"type": "side_menu", "id": "menu", "content": {"type": "side_menu:titled_lists", "id": "lists",
+                "lists": [{"id": "main", "title": "Main", "items": [{"id": "sports", "title": "Sports", "action": {"type": "do_nothing"}}]}]}}}""",
+            "Alpha page", "Menu")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Alpha page", "Menu")))
     }
 
     @Test
@@ -189,6 +217,27 @@ class NavigationContentsTest {
     fun formContainerShowsTheFormsInputs() {
         val texts = showRoot("""{"type": "form_container", "id": "signup-container", "form": $form}""", "Email", "Name")
         assertTrue(texts.toString(), texts.containsAll(listOf("Email", "Name")))
+    }
+
+    @Test
+    fun aFormShowsItsInputsAndButtonChecksTheEmailAndPerformsTheButtonsAction() {
+        val texts = showRoot("""{"type": "form", "id": "signup", "items": [
+            {"type": "form:input:text", "id": "email", "placeholder": "Email", "validation": {"type": "email"}},
+            {"type": "form:input:text", "id": "name", "placeholder": "Name"},
+            {"type": "form:button", "id": "send", "title": "Send", "action": {"type": "open_url", "url": "https://www.example.com/sent", "context": "external"}}]}""",
+            "Email", "Name", "Send")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Email", "Name", "Send")))
+
+        val email = shownActivities().firstNotNullOf { ShownScreen.findView(it.window.decorView) { v -> v is TextInputLayout && v.hint == "Email" } } as TextInputLayout
+        email.editText!!.setText("ana@example")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue("no error for a bad e-mail", email.error != null)
+        email.editText!!.setText("ana@example.com")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertTrue("an error for a good e-mail", email.error == null)
+
+        ShownScreen.tap(shownActivities().last(), "Send")
+        assertEquals("https://www.example.com/sent", openedPage())
     }
 
     @Test
