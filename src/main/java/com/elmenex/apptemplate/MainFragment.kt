@@ -120,7 +120,6 @@ class MainFragment : Hilt_MainFragment(), FullscreenContainerProvider {
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
                 .commit()
         }
-        isTopLevelReady = true
 
         // This binds whatever maintenanceModeState holds now, which is null unless it was assigned
         // beforehand.
@@ -139,6 +138,9 @@ class MainFragment : Hilt_MainFragment(), FullscreenContainerProvider {
                     val flow = resolveStepFlow(it)
                     flow.startSafe(this@MainFragment, it)
                 }
+                // A link's action waits until the start-up flow has ended.
+                isTopLevelReady = true
+                if (isResumed) dependencies.deepLinkHandler.get().onFragmentResume()
             }
         }
     }

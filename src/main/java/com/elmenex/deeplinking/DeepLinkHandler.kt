@@ -3,6 +3,7 @@ package com.elmenex.deeplinking
 import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.scopes.ActivityScoped
@@ -27,11 +28,19 @@ class DeepLinkHandler @Inject constructor(
 
     private var resolveIntentToActionJob = null as Job?
     private var pendingIntentAction: Pair<Intent, Action>? = null
+    private var unperformedIntent: Intent? = null
+    /** Whether the main screen has shown its top level (its start-up flow ended): onFragmentResume was called. */
+    private var isTopLevelReady = false
 
     init {
+        // A link not performed yet when the activity ends (the first start recreates it) goes to the next activity.
+        (activity as LifecycleOwner).lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) unperformedIntent?.let { deepLinkHandlerQueue.addIntoQueue(it) }
+        })
         (activity as LifecycleOwner).lifecycleScope.launch {
             deepLinkHandlerQueue.queuedIntent.collectLatest { intent ->
-                intent?.let {
+                // An ending activity leaves a queued link to the next one.
+                intent?.takeIf { (activity as LifecycleOwner).lifecycle.currentState != Lifecycle.State.DESTROYED }?.let {
                     handleIntent(it)
                     // handleIntent only starts resolution, so the buffer is cleared before the
                     // action is resolved or performed.
@@ -42,10 +51,11 @@ class DeepLinkHandler @Inject constructor(
     }
 
     fun handleIntent(intent: Intent) {
+        unperformedIntent = intent
         createPendingIntentAction(intent) {
-            // Without a resumed activity or a loaded configuration, the action stays pending until
-            // onFragmentResume picks it up.
-            if (isActivityResumed() && isConfigurationReady()) {
+            // Without a resumed activity, a loaded configuration or the main screen's top level, the
+            // action stays pending until onFragmentResume picks it up.
+            if (isTopLevelReady && isActivityResumed() && isConfigurationReady()) {
                 handlePendingIntent()
             }
         }
@@ -56,6 +66,7 @@ class DeepLinkHandler @Inject constructor(
     }
 
     fun onFragmentResume() {
+        isTopLevelReady = true
         // Retries an action that was deferred because the activity was not resumed or the
         // configuration was missing.
         if (pendingIntentAction != null && isConfigurationReady()) {
@@ -84,6 +95,7 @@ class DeepLinkHandler @Inject constructor(
     private fun performPendingIntentAction(): Boolean {
         return pendingIntentAction?.let { (intent, action) ->
             pendingIntentAction = null
+            unperformedIntent = null
             deepLinkActionPerformer.handle(intent, action)
             true
         } ?: false

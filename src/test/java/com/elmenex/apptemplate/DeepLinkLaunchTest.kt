@@ -27,10 +27,12 @@ import java.security.Security
 import java.time.Duration
 
 /**
- * Jobs DL-1, DL-2 and DL-6: links opened with the app (VIEW intents to MainActivity, whose configured root content
- * performs queued actions). A primary link (/link/...) performs the action its last path segment names with its query
- * as fields, on the first start and while the app runs; a secondary link (/promo/...) is looked up on the offering
- * server and its answer performed; a reset-password link opens the reset-password step.
+ * Jobs DL-1, DL-2, DL-3 and DL-6: links opened with the app (VIEW intents that the manifest matches to MainActivity,
+ * whose configured root content performs queued actions). A primary link (/link/...) performs the action its last
+ * path segment names with its query as fields, on the first start and while the app runs, and on the first start
+ * only once the start-up flow has ended; a secondary link (/promo/...) is looked up on the offering server and its
+ * answer performed; a Kambi page route (#in-play/...) shows the page of the content server; a reset-password link
+ * opens the reset-password step.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkLaunchTest {
@@ -71,12 +73,27 @@ class DeepLinkLaunchTest {
         InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
     }
 
-    private fun link(url: String) = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+    /** The VIEW intent of [url], sent to the activity that the manifest matches it to. */
+    private fun link(url: String): Intent {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val matched = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo
+        assertEquals(MainActivity::class.java.name, matched.name)
+        return intent.setClassName(matched.packageName, matched.name)
+    }
 
-    /** Runs the app until it opens a page in another app, and gives that page's address (null after 15 s). */
-    private fun openedPage(): String? {
-        val application = RuntimeEnvironment.getApplication()
+    /** Runs the app until [text] is shown in the resumed activity or its dialogs (at most 15 s). */
+    private fun shows(text: String): Boolean {
         for (i in 0 until 150) {
+            ShownScreen.settle(100)
+            if (ShownScreen.resumed().any { text in ShownScreen.texts(it) }) return true
+        }
+        return false
+    }
+
+    /** Runs the app until it opens a page in another app, and gives that page's address (null after [tenths] / 10 s). */
+    private fun openedPage(tenths: Int = 150): String? {
+        val application = RuntimeEnvironment.getApplication()
+        for (i in 0 until tenths) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             val opened = shadowOf(application).nextStartedActivity
             if (opened?.action == Intent.ACTION_VIEW) return opened.dataString
@@ -95,6 +112,41 @@ class DeepLinkLaunchTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(running,
             link("https://www.example.com/link/open_url?url='https://www.example.com/second'&context='external'"))
         assertEquals("https://www.example.com/second", openedPage())
+    }
+
+    @Test
+    fun primaryLinkOnTheFirstStartWaitsForTheStartUpFormToBeCompleted() {
+        val defaults = File(documents, "products/defaults.json")
+        val served = defaults.readText()
+        defaults.writeText(served.replace("\"currency\"", """"startup_flow": {"type": "simple:step:static_form", "form": {"type": "form",
+            "id": "terms", "items": [{"type": "form:headline", "id": "terms", "title": "Our terms"}]}}, "currency""""))
+        try {
+            Robolectric.buildActivity(MainActivity::class.java,
+                link("https://www.example.com/link/open_url?url='https://www.example.com/later'&context='external'")).setup()
+            assertTrue("the start-up form", shows("Our terms"))
+            assertEquals(null, openedPage(30))
+
+            ShownScreen.tap(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).last(), "Continue")
+            assertEquals("https://www.example.com/later", openedPage())
+        } finally {
+            defaults.writeText(served)
+        }
+    }
+
+    @Test
+    fun kambiPageRouteShowsItsPageOnTheFirstStartAndWhileTheAppRuns() {
+        File(documents, "content/api/in-play").mkdirs()
+        File(documents, "content/api/in-play/tennis.json").writeText("""{"type": "icon_title_body", "id": "tennis", "title": "Tennis in play"}""")
+        File(documents, "content/api/starting-soon").mkdirs()
+        File(documents, "content/api/starting-soon/golf.json").writeText("""{"type": "icon_title_body", "id": "golf", "title": "Golf soon"}""")
+        Robolectric.buildActivity(MainActivity::class.java, link("https://www.example.com/sports#in-play/tennis")).setup()
+        assertTrue("the in-play tennis page", shows("Tennis in play"))
+
+        val running = ShownScreen.resumed().single() as androidx.activity.ComponentActivity
+        running.onBackPressedDispatcher.onBackPressed()
+        assertTrue("the root", shows("Welcome"))
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(running, link("https://www.example.com/sports#starting-soon/golf"))
+        assertTrue("the golf page", shows("Golf soon"))
     }
 
     @Test
