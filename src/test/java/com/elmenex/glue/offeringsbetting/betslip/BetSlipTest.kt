@@ -51,6 +51,7 @@ class BetSlipTest {
 
     companion object {
         private val standIn = StandInDocuments("betslip", File("target/betslip/config-server.log"))
+        private const val SINGLES = """{"options": [{"type": "single", "outcome_id": "11"}, {"type": "single", "outcome_id": "22"}]}"""
 
         fun event(id: String, outcome: String, name: String, odds: String) = """{"id": "$id", "name": "$name match",
             "markets": [{"id": "m-$id", "name": "Match result", "suspended": false, "bet_options": {"guaranteed_price_available": false,
@@ -78,12 +79,8 @@ class BetSlipTest {
             standIn.document("offering/api/sportsbook/events/e-1", home)
             standIn.document("offering/api/sportsbook/events/e-2", away)
             standIn.document("offering/api/sportsbook/events/e-3", draw)
-            // the placement's bet options service: the singles, the accumulator and the full cover of three outcomes
-            val outcomes = listOf("e-1" to "11", "e-2" to "22", "e-3" to "33")
-                .joinToString { (event, outcome) -> """{"type": "outcome", "event_id": "$event", "outcome_id": "$outcome"}""" }
-            standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"},
-                {"type": "single", "outcome_id": "22"}, {"type": "single", "outcome_id": "33"},
-                {"type": "accumulator", "outcomes": [$outcomes]}, {"type": "full_cover", "outcomes": [$outcomes], "number_of_lines": 4}]}""")
+            // the placement's bet options service answers the singles of the two outcomes most tests put on the slip
+            standIn.document("bet_placement/coupon/options", SINGLES)
             standIn.document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
                 "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
             // the placement backend accepts the coupon (201) with its bet
@@ -116,6 +113,7 @@ class BetSlipTest {
     /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
     @After
     fun destroyTheActivities() {
+        standIn.document("bet_placement/coupon/options", SINGLES)  // a test may write the options answer its selections get
         ShownScreen.destroyActivities()
         ShownScreen.settle(1000)  // the destroyed screens' coroutines end (their flow collectors let go), before the next test's app starts
     }
@@ -187,6 +185,8 @@ class BetSlipTest {
 
     @Test
     fun placingSendsTheCouponAndShowsThePurchaseSummary() {
+        // the placement's bet options service answers the single of the one outcome
+        standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"}]}""")
         val activity = ShownScreen.startedApp()
         logIn(activity)
         addOutcomes(activity, "11")  // one outcome: the slip opens on the singles, whose bets are placed
@@ -233,6 +233,12 @@ class BetSlipTest {
     /** Job G-1: three selections get the accumulator and the system (full cover) that the options service answers. */
     @Test
     fun threeSelectionsOfferTheAccumulatorAndSystemOfTheOptionsService() {
+        // the placement's bet options service answers the singles, the accumulator and the full cover of the three outcomes
+        val outcomes = listOf("e-1" to "11", "e-2" to "22", "e-3" to "33")
+            .joinToString { (event, outcome) -> """{"type": "outcome", "event_id": "$event", "outcome_id": "$outcome"}""" }
+        standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"},
+            {"type": "single", "outcome_id": "22"}, {"type": "single", "outcome_id": "33"},
+            {"type": "accumulator", "outcomes": [$outcomes]}, {"type": "full_cover", "outcomes": [$outcomes], "number_of_lines": 4}]}""")
         val activity = ShownScreen.startedApp()
         logIn(activity)
         ShownScreen.perform(activity, AddToBetSlipAction(listOf("11", "22", "33").map { BetSlipSelectionItem(it, type = "single") }, emptyList()))
