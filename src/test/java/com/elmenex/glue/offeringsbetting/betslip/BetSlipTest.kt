@@ -274,6 +274,7 @@ class BetSlipTest {
         coupon.writeText("""{"coupon_id": "c-1", "bets": [], "live_delay_tokens": ["t-1"], "delay": 1, "timeout": 3,
             "status": "live_delay_pending", "next_polling_seconds": 1}""")
         File(standIn.directory, "bet_placement/coupon.status").writeText("202")
+        standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"}]}""")
         try {
             val activity = ShownScreen.startedApp()
             logIn(activity)
