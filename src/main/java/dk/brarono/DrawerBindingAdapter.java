@@ -6,7 +6,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
  * Binding adapters of DrawerLayout: whether the user may swipe the drawer open (fragment_main), and
- * whether the start drawer is open (the side menu container).
+ * whether the start drawer may be opened (the side menu container, whose menu starts closed until
+ * show_side_menu opens it).
  */
 public final class DrawerBindingAdapter {
 
@@ -20,10 +21,6 @@ public final class DrawerBindingAdapter {
 
     @BindingAdapter("open")
     public static void setOpen(DrawerLayout drawerLayout, boolean open) {
-        if (open) {
-            drawerLayout.openDrawer(GravityCompat.START);
-        } else {
-            drawerLayout.closeDrawer(GravityCompat.START);
-        }
+        drawerLayout.setDrawerLockMode(open ? DrawerLayout.LOCK_MODE_UNLOCKED : DrawerLayout.LOCK_MODE_LOCKED_CLOSED, GravityCompat.START);
     }
 }

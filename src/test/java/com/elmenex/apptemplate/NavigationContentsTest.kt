@@ -1,5 +1,7 @@
 package com.elmenex.apptemplate
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -171,14 +173,22 @@ class NavigationContentsTest {
     }
 
     @Test
-    fun actionableContentShowsItsPageAndItsBar() {
+    fun actionableContentShowsItsPageAndItsBarWhoseMenuButtonOpensTheSideMenu() {
         val texts = showRoot("""{"type": "side_menu:container", "id": "menu-container",
             "content": {"type": "actionable", "id": "bar", "content": $alpha,
                 "items": [{"id": "m", "button": {"title": "Menu"}, "action": {"type": "show_side_menu"}}]},
             "side_menu_content": {"type": "side_menu", "id": "menu", "content": {"type": "side_menu:titled_lists", "id": "lists",
-                "lists": [{"id": "main", "title": "Main", "items": [{"id": "sports", "title": "Sports", "action": {"type": "do_nothing"}}]}]}}}""",
+                "lists": [{"id": "main", "title": "Main", "items": [{"id": "casino", "title": "Casino",
+                "action": {"type": "open_url", "url": "https://www.example.com/casino", "context": "external"}}]}]}}}""",
             "Alpha page", "Menu")
-        assertTrue(texts.toString(), texts.containsAll(listOf("Alpha page", "Menu")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Alpha page", "Menu")) && "Casino" !in texts)
+
+        ShownScreen.tap(shownActivities().last(), "Menu")
+        // the drawer slides open on the frames that a device draws (Robolectric draws none)
+        shownActivities().last().window.decorView.draw(Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888)))
+        assertTrue("the side menu's rows", "Casino" in waitFor("Casino"))
+        ShownScreen.tap(shownActivities().last(), "Casino")
+        assertEquals("https://www.example.com/casino", openedPage())
     }
 
     @Test

@@ -81,7 +81,7 @@ public class SidemenuFragmentContainerContentBindingImpl extends SidemenuFragmen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Only invalidation sets 0x1, so the drawer is forced open on the first binding and again
+        // Only invalidation sets 0x1, so the drawer is made openable on the first binding and again
         // after every invalidateAll.
         if ((dirtyFlags & 0x1L) != 0) {
                 dk.brarono.DrawerBindingAdapter.setOpen(this.sidemenuDrawerLayout, true);
