@@ -46,9 +46,10 @@ class DeepLinkLaunchTest {
         fun startServer() {
             Security.addProvider(FakeAndroidKeyStore)
             File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
+            // the queue performs while it is shown: a link's page goes onto the stack inside it, not over it
             File(documents, "products/content.json").writeText("""{"schema": "platform/products/content", "version": "1.0.0",
                 "configuration": {"root": {"type": "queued_action_performer", "id": "queue",
-                "content": {"type": "icon_title_body", "id": "home", "title": "Welcome"}}}}""")
+                "content": {"type": "navigation_stack", "id": "stack", "content": {"type": "icon_title_body", "id": "home", "title": "Welcome"}}}}}""")
             File(documents, "offering/deep_link_actions.json").writeText(
                 """{"type": "open_url", "url": "https://www.example.com/summer", "context": "external"}""")
             server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
@@ -141,10 +142,9 @@ class DeepLinkLaunchTest {
         Robolectric.buildActivity(MainActivity::class.java, link("https://www.example.com/sports#in-play/tennis")).setup()
         assertTrue("the in-play tennis page", shows("Tennis in play"))
 
-        val running = ShownScreen.resumed().single() as androidx.activity.ComponentActivity
-        running.onBackPressedDispatcher.onBackPressed()
-        assertTrue("the root", shows("Welcome"))
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(running, link("https://www.example.com/sports#starting-soon/golf"))
+        // a second route while the first route's page is open
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(ShownScreen.resumed().single(),
+            link("https://www.example.com/sports#starting-soon/golf"))
         assertTrue("the golf page", shows("Golf soon"))
     }
 
