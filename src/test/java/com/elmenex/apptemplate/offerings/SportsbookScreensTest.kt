@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
@@ -22,6 +23,7 @@ import dk.brarono.SearchParamsItem
 import dk.brarono.SubscriptionIcon
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.performAction
+import dk.brarono.danskespil.foundation.navigation.NavigationStackFragment
 import com.elmenex.apptemplate.FakeAndroidKeyStore
 import dk.brarono.games.notifications.presentation.EventNotificationsSheetFragment
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction
@@ -67,6 +69,11 @@ class SportsbookScreensTest {
             "in_running": false, "has_bet_in_run": true, "has_tv_coverage": false, "has_statistics": false,
             "notification_configuration_id": "n-$id", "channels": ["app"], "event_type": "default"$more}"""
 
+        private const val lobby = """{"type": "modules", "id": "lobby", "module_group_id": "sports_lobby"}"""
+
+        private fun content(root: String) = """{"schema": "platform/products/content", "version": "1.0.0",
+            "configuration": {"root": $root}}"""
+
         private fun offering(eventId: String, marketId: String, marketName: String) =
             """{"type": "single_market_offering", "id": "s-$marketId", "event_id": "$eventId", "market_id": "$marketId",
             "market_name": "$marketName", "selection_context": "default"}"""
@@ -98,8 +105,7 @@ class SportsbookScreensTest {
         @JvmStatic
         fun startServer() {
             Security.addProvider(FakeAndroidKeyStore)
-            standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
-                "configuration": {"root": {"type": "modules", "id": "lobby", "module_group_id": "sports_lobby"}}}""")
+            standIn.document("products/content", content(lobby))
             standIn.document("module/api/module_groups/sports_lobby", """{"id": "sports_lobby", "layouts": [{"columns": 1,
                 "layout_algorithm": "list", "modules": [{"id": "m1", "type": "highlights", "version": "1",
                 "data_path": "api/highlights/home", "attributes": {"title": "Top picks"}}, {"id": "m2",
@@ -200,11 +206,11 @@ class SportsbookScreensTest {
         throw AssertionError("no started activity shows the root content's title")
     }
 
-    /** Performs [action] from the root content and waits until the screen shows all of [expected]. */
-    private fun performAndSee(action: Action, vararg expected: String): List<String> {
+    /** Performs [action] from the root content (or the fragment [sender] picks in it) and waits until the screen shows all of [expected]. */
+    private fun performAndSee(action: Action, vararg expected: String, sender: (Fragment) -> Fragment = { it }): List<String> {
         val activity = startedApp()
         val main = activity.supportFragmentManager.fragments.first { it is MainFragment }
-        main.childFragmentManager.findFragmentByTag("tag_root_content_fragment")!!.performAction(action)
+        sender(main.childFragmentManager.findFragmentByTag("tag_root_content_fragment")!!).performAction(action)
         var texts = emptyList<String>()
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -325,12 +331,22 @@ class SportsbookScreensTest {
         assertEquals("https://video.example/77.m3u8", played)
     }
 
-    /** Job L-1: a team's stats page shows its quick statistics and the teams of its team grid. */
+    /**
+     * Job L-1: a team's stats page, opened in the lobby's navigation stack, shows the team's name in the stack's bar, its
+     * quick statistics and the teams of its team grid.
+     */
     @Test
     fun teamStatsShowTheTeamGrid() {
-        performAndSee(StatsAction.Team("t-1"), "River")
-        val texts = ShownScreen.waitForTexts(shownActivity()) { listOf("Played", "12", "Boca", "River").all { t -> t in it } }
-        assertTrue(texts.toString(), listOf("Played", "12", "Boca", "River").all { it in texts })
+        standIn.document("products/content", content("""{"type": "navigation_stack", "id": "stack",
+            "navigation_bar": {"show_dismiss_button": false}, "content": $lobby}"""))
+        try {
+            performAndSee(StatsAction.Team("t-1"), "River") { root -> root.childFragmentManager.fragments.single { it is NavigationStackFragment } }
+            val expected = listOf("Boca Juniors", "Played", "12", "Boca", "River")
+            val texts = ShownScreen.waitForTexts(shownActivity()) { expected.all { t -> t in it } }
+            assertTrue(texts.toString(), expected.all { it in texts })
+        } finally {
+            standIn.document("products/content", content(lobby))
+        }
     }
 
     /** Job L-2: a team's stats modules: the tournament tree shows its phases and rounds, the other stats modules load. */
