@@ -18,7 +18,7 @@ import dk.brarono.games.sportsbook.betting.v2.foundation.OutcomeResult
 import dk.brarono.games.sportsbook.betting.v2.foundation.ParticipantDisplayType
 import dk.brarono.games.sportsbook.cashout.entities.CashoutErrorType
 import dk.brarono.games.sportsbook.cashout.entities.CashoutOption
-import dk.brarono.games.sportsbook.cashout.entities.CashoutStatus
+import dk.brarono.games.sportsbook.cashout.entities.SliderStep
 import java.math.BigDecimal
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -150,6 +150,9 @@ class BetHistoryViewModel(
     private var refreshJob: Job? = null
     private var fetchJob: Job? = null
 
+    /** The cash-out amount steps of the last options, by amount range. */
+    private var sliderSteps: List<SliderStep> = emptyList()
+
     /** A cash-out is running: polling waits, so the list is not reloaded under it. */
     private var isCashingOut = false
 
@@ -244,7 +247,10 @@ class BetHistoryViewModel(
     private suspend fun cashoutOptions(forceRefresh: Boolean): Map<String, CashoutOption> {
         val component = cashoutComponent ?: return emptyMap()
         return when (val result = component.cashoutOptions(forceRefresh)) {
-            is GamesDataResult.Success -> result.value.cashoutOptions.associateBy { it.betId }
+            is GamesDataResult.Success -> {
+                sliderSteps = result.value.sliderSteps
+                result.value.cashoutOptions.associateBy { it.betId }
+            }
             is GamesDataResult.Error -> emptyMap()
         }
     }
@@ -281,18 +287,19 @@ class BetHistoryViewModel(
         )
     }
 
-    /** The cash-out control of a bet's row: the option's amount, cashed out in full. */
-    private fun cashoutControl(bet: Bet, option: CashoutOption) = CashoutControlViewModel(
+    /** The cash-out control of a bet's row: its full, partial and auto cash out as the option allows them. */
+    private fun cashoutControl(bet: Bet, option: CashoutOption) = option.toViewModel(
         cashoutViewModel = cashoutViewModel,
         controlConfig = controlConfig,
         betId = bet.id,
-        cashoutBetId = option.betId,
-        amount = CurrencyFormatKt.formatDecimal(option.amount),
-        currency = bet.currency.currencyCode,
-        cashoutValue = option.amount,
-        initiallyActive = option.cashoutStatus != CashoutStatus.Enabled,
-        fullCashoutEnabled = option.cashoutStatus == CashoutStatus.Enabled,
-        editingEnabled = false,
+        currencySymbol = bet.currency.currencyCode,
+        potentialPayout = bet.potentialWinnings?.value ?: option.amount,
+        stake = bet.totalStake.value,
+        steps = sliderSteps,
+        isCashoutPending = isCashingOut,
+        onCashoutSuccess = { amount, limitMode -> reportCashout(bet.id, amount, limitMode, GamesDataResult.Success(Unit)) },
+        onCashoutFailed = { error, _ -> handleEvent(BetHistoryEvent.CashoutEvent.Failure(CashoutFailure(error))) },
+        invalidateBets = { pollBets() },
     )
 
     /**

@@ -35,63 +35,67 @@ fun CashoutOption.toViewModel(
     invalidateBets: suspend () -> Unit = {},
     showInfoBoxTooltip: () -> Unit = {},
 ): CashoutControlViewModel {
-    // Earlier cashouts count only when the cashout button is shown. Otherwise they count as zero,
-    // so the remaining amount is the full amount.
-    val prevAmountCashedOut = if (CashoutConfig.showCashoutButton) cashedOutAmount else BigDecimal.ZERO
-    // For example, an amount of 100 with 30 already cashed out leaves 70.
+    // The partial minimum counts only when the cashout button is shown. Otherwise it counts as
+    // zero, so the remaining amount is the full amount.
+    val prevAmountCashedOut = if (CashoutConfig.showCashoutButton) partialMinAmount else BigDecimal.ZERO
+    // For example, an amount of 100 with a minimum of 30 leaves 70.
     val remainingAmount = this.amount.subtract(prevAmountCashedOut)
     val remainingAmountStartValue = steps.sliderValueFor(remainingAmount)
     // For example, a potential payout of 250 and an amount of 100 give the slider value for 150.
-    // It is passed on as minimumCashoutAmount.
+    // It is passed on as the claim-win step.
     val maxPayoutValue = steps.sliderValueFor(potentialPayout.subtract(this.amount))
     val amountSliderValue = steps.sliderValueFor(this.amount)
     // Partial cashout is offered only while something is left to cash out. Auto cashout failures
     // always report CashoutErrorType.Unknown.
     return CashoutControlViewModel(
         cashoutViewModel = cashoutViewModel,
-        config = controlConfig,
+        controlConfig = controlConfig,
         betId = betId,
-        cashoutOptionName = name,
-        cashoutAmount = CurrencyFormatKt.formatDecimal(this.amount),
-        currencySymbol = currencySymbol,
-        amount = this.amount,
-        isCashoutDisabled = status !== CashoutStatus.Enabled,
-        isPartialCashoutAllowed = CashoutConfig.showPartialCashout && isPartialAllowed && prevAmountCashedOut < amount,
-        isFullCashoutAllowed = CashoutConfig.showFullCashout &&
-                !isCashoutPending && (isFullCashout || isPartialCashout),
-        isCashoutAmountChangeAllowed = amount >= stake,
-        autoCashoutViewModel = AutoCashoutViewModel(
+        cashoutBetId = this.betId,
+        amount = CurrencyFormatKt.formatDecimal(this.amount),
+        currency = currencySymbol,
+        cashoutValue = this.amount,
+        initiallyActive = cashoutStatus !== CashoutStatus.Enabled,
+        partialCashoutEnabled = CashoutConfig.showPartialCashout && allowPartial && prevAmountCashedOut < amount,
+        fullCashoutEnabled = CashoutConfig.showFullCashout &&
+                !isCashoutPending && (allowClaimWin || allowStopLoss),
+        editingEnabled = amount >= stake,
+        cashoutDialogController = AutoCashoutViewModel(
             currencySymbol = currencySymbol,
-            cashoutAmountUndecimalized = this.amount,
+            cashoutAmount = this.amount,
             potentialPayout = potentialPayout,
-            betAmountUndecimalized = stake,
-            minimumCashoutAmount = maxPayoutValue,
-            remainingCashoutAmount = amountSliderValue,
-            cashoutOptionName = name,
-            isFullCashoutAllowed = isFullCashout,
-            isPartialCashoutAllowed = isPartialCashout,
-            maximumAmount = maximumAmount,
-            minimumAmount = minimumAmount,
+            stake = stake,
+            claimWinStep = maxPayoutValue,
+            stopLossStep = amountSliderValue,
+            betId = this.betId,
+            autoCashoutEnabled = allowClaimWin,
+            partialCashoutEnabled = allowStopLoss,
+            claimWinLimit = claimWinLimit,
+            stopLossLimit = stopLossLimit,
             invalidateBets = invalidateBets,
-            onTooltipClicked = showInfoBoxTooltip,
-            onAutoCashoutSuccess = { winLimit, lossLimit ->
-                onCashoutSuccess(this.amount, LimitMode.AutoLimit(winLimit, lossLimit))
+            showInfoBox = showInfoBoxTooltip,
+            onAutoCashoutSaveSuccess = { winLimit, lossLimit ->
+                onCashoutSuccess(this.amount, LimitMode.Auto(winLimit, lossLimit))
             },
-            onAutoCashoutFailed = {
-                onCashoutFailed(CashoutErrorType.Unknown, LimitMode.AutoLimit())
+            onAutoCashoutSaveFailure = {
+                onCashoutFailed(CashoutErrorType.Unknown, LimitMode.Auto())
             },
         ),
-        cashoutAmountViewModel = CashoutAmountViewModel(
-            cashoutViewModel = cashoutViewModel,
-            optionIdentifier = betId,
-            cashoutOptionName = name,
-            amount = this.amount,
-            potentialPayout = potentialPayout,
-            currencySymbol = currencySymbol,
-            betAmount = stake,
-            prevAmountCashedOut = prevAmountCashedOut,
-            remainingAmount = this.amount,
-            remainingAmountPercentage = remainingAmountStartValue,
+        cashoutBetController = CashoutAmountViewModel(
+            cashoutViewModel,
+            betId,
+            this.betId,
+            this.amount,
+            potentialPayout,
+            currencySymbol,
+            stake,
+            prevAmountCashedOut,
+            this.amount,
+            remainingAmountStartValue,
         ),
     )
 }
+
+/** The step of the slider range that [amount] falls in (from inclusive, to exclusive); one without a matching range. */
+private fun List<SliderStep>.sliderValueFor(amount: BigDecimal): BigDecimal =
+    firstOrNull { (it.from == null || amount >= it.from) && (it.to == null || amount < it.to) }?.step ?: BigDecimal.ONE

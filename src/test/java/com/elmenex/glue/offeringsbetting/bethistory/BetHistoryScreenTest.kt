@@ -2,6 +2,8 @@ package com.elmenex.glue.offeringsbetting.bethistory
 
 import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.elmenex.apptemplate.ShownScreen
@@ -19,6 +21,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
@@ -170,6 +173,43 @@ class BetHistoryScreenTest {
             File(standIn.directory, "bet_cashout/api/cashout/bets/b-1.status").writeText("422")
         }
     }
+
+    /** Job H-2: the amount picked in the row's partial cash-out sheet is the partial amount that the cash out sends. */
+    @Test
+    fun aPartialCashOutSendsTheChosenAmount() {
+        val options = File(standIn.directory, "bet_cashout/api/cashout/options.json")
+        val full = options.readText()
+        options.writeText(full.replace(""""allow_partial": false""", """"allow_partial": true"""))
+        val earlier = standIn.log.readLines().size
+        fun cashouts() = standIn.log.readLines().drop(earlier).filter { it.startsWith("config-server: request POST /bet_cashout/api/cashout/bets/b-1") }
+        try {
+            val activity = ShownScreen.startedApp(title = null)
+            logIn(activity)
+            runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is SliderView } }
+            // the control's amount opens the sheet, whose seek bar runs up to the option's amount (20)
+            ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single()
+                .let { ShownScreen.shownViews(it) }.first { it is ImageView && it.hasOnClickListeners() }.performClick()
+            runUntil(activity) { sheetViews().any { it is SeekBar } }
+            // the seek bar's middle picks half of it
+            val seekBar = sheetViews().filterIsInstance<SeekBar>().single()
+            val amounts = shadowOf(seekBar).onSeekBarChangeListener
+            amounts.onStartTrackingTouch(seekBar)
+            seekBar.progress = 500
+            amounts.onStopTrackingTouch(seekBar)
+            val thumb = sheetViews().filterIsInstance<SliderView>().single().findViewById<View>(UikitR.id.thumb_view)!!
+            listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
+                thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
+            }
+
+            runUntil(activity) { cashouts().isNotEmpty() }
+            val cashout = cashouts().firstOrNull()?.replace(" ", "")
+            assertTrue(cashout.toString(), cashout != null && "\"partial_amount\":\"10.00\"" in cashout)
+        } finally {
+            options.writeText(full)
+        }
+    }
+
+    private fun sheetViews(): List<View> = ShadowDialog.getShownDialogs().flatMap { ShownScreen.shownViews(it.window!!.decorView) }
 
     /** Job H-1: a bet's details content asks for that bet and shows its selection with its market's name. */
     @Test
