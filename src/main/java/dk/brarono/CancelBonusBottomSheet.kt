@@ -2,6 +2,7 @@ package dk.brarono
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
@@ -12,8 +13,8 @@ import dk.brarono.games.bonusesandpromotions.features.cancelbonus.CancelBonusVie
  * The cancel-bonus sheet, with the parameter names its caller, CancelBonusDialogFragment, passes
  * (dismiss, onBonusCancelled, onCancelled).
  *
- * Shows one of three states of the view model: success calls [onBonusCancelled], an error shows an
- * error sheet, anything else the confirm sheet; success wins over error.
+ * Shows one of three states of the view model: success calls [onBonusCancelled] once, an error
+ * shows an error sheet, anything else the confirm sheet; success wins over error.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -25,7 +26,7 @@ fun CancelBonusBottomSheet(
     val viewModel: CancelBonusViewModel = hiltViewModel()
     val uiState by viewModel.uiState.collectAsState()
     if (uiState.isSuccess) {
-        onBonusCancelled()
+        LaunchedEffect(Unit) { onBonusCancelled() }
     } else if (uiState.isError) {
         ErrorBottomSheet(
             title = stringResource(ResourceIds4.StyleIds.errorTitle),

@@ -86,24 +86,35 @@ class BonusScreensTest {
         assertTrue(texts.toString(), "ARS10.00" in texts && "ARS25.00" in texts)
     }
 
-    /** Job O-2: a live bonus's details offer its cancel, which asks for confirmation and, confirmed, sends the cancel request. */
+    /**
+     * Job O-2: a live bonus's details offer its cancel, which asks for confirmation and, confirmed, sends the cancel
+     * request; the details close on the bonuses list, which no longer holds the cancelled bonus.
+     */
     @Test
     fun aBonusIsCancelledFromItsDetailsOnceConfirmed() {
         File(standIn.directory, "omega/cancelBonus.json").writeText("""{"status": "SUCCESS"}""")
-        val activity = startedApp()
-        logIn(activity)
-        perform(activity, BonusesAndPromotionsAction())
-        waitForTexts(activity) { "Reload bonus" in it }
-        ShownScreen.tap(activity, activity.getString(R.string.bonus_details))  // the first card's (the second lies below the window): id 1
-        val cancel = activity.getString(R.string.cancelBonusConfirm)
-        waitForTexts(activity) { cancel in it }
-        ShownScreen.tap(activity, cancel)
-        val title = activity.getString(R.string.cancelBonusTitle)
-        assertTrue(title in waitForTexts(activity) { title in it })
-        assertTrue(standIn.requests().none { "cancelBonus" in it })
-        ShownScreen.tap(activity, cancel)
-        waitForTexts(activity) { standIn.requests().any { request -> "cancelBonus" in request } }  // the app runs on while the request goes out
-        assertTrue(standIn.requests().toString(), "GET /omega/cancelBonus?sessionKey=sk-1&bonusId=1" in standIn.requests())
+        val bonuses = File(standIn.directory, "omega/getBonuses.json")
+        val answer = bonuses.readText()
+        try {
+            val activity = startedApp()
+            logIn(activity)
+            perform(activity, BonusesAndPromotionsAction())
+            waitForTexts(activity) { "Reload bonus" in it }
+            ShownScreen.tap(activity, activity.getString(R.string.bonus_details))  // the first card's (the second lies below the window): id 1
+            val cancel = activity.getString(R.string.cancelBonusConfirm)
+            waitForTexts(activity) { cancel in it }
+            ShownScreen.tap(activity, cancel)
+            val title = activity.getString(R.string.cancelBonusTitle)
+            assertTrue(title in waitForTexts(activity) { title in it })
+            assertTrue(standIn.requests().none { "cancelBonus" in it })
+            bonuses.writeText("""{"status": "SUCCESS", "bonuses": [${bonus(2, 12)}]}""")
+            ShownScreen.tap(activity, cancel)
+            val texts = waitForTexts(activity) { "Welcome bonus" !in it && "Reload bonus" in it }
+            assertTrue(standIn.requests().toString(), "GET /omega/cancelBonus?sessionKey=sk-1&bonusId=1" in standIn.requests())
+            assertTrue(texts.toString(), "Welcome bonus" !in texts && "Reload bonus" in texts && title !in texts)
+        } finally {
+            bonuses.writeText(answer)
+        }
     }
 
     /** Point 7: opened while logged out, the bonuses screen asks for the login and, once logged in, opens with the user's bonuses. */
