@@ -127,7 +127,10 @@ class LoyaltyScreensTest {
         assertTrue(texts.toString(), "Friends (2)" in texts && "Bo B." in texts && "Cy H." in texts)
     }
 
-    /** Job K-3: a pending friend request's Accept and Decline each send their answer; the accepted row loses its controls, the declined one leaves. */
+    /**
+     * Job K-3: a pending friend request's Accept and Decline each send their answer; the accepted row loses its controls,
+     * the declined one leaves and the accepted one stays.
+     */
     @Test
     fun pendingFriendRequestsAreAcceptedAndDeclined() {
         val connections = File(standIn.directory, "api/connections.json")
@@ -151,9 +154,9 @@ class LoyaltyScreensTest {
             assertTrue(texts.toString(), texts.count { it == accept } == 1)
 
             tap(activity, activity.getString(R.string.connectionActionSheet_receivedRequest_reject))  // Ed's, the one left
-            texts = waitForTexts(activity) { "Ed E." !in it }
+            texts = waitForTexts(activity) { "Ed E." !in it && "Di D." in it }
             assertTrue(standIn.requests().toString(), "POST /api/users/u-5/connection {\"type\":\"reject\"}" in standIn.requests())
-            assertTrue(texts.toString(), "Ed E." !in texts)
+            assertTrue(texts.toString(), "Ed E." !in texts && "Di D." in texts)
         } finally {
             connections.writeText(friends)
         }

@@ -255,7 +255,8 @@ class ConnectionsPresentationComponent(
 
     private fun invalidateList() {
         // Does nothing until a paged list exists. Otherwise it rebuilds the list from the current
-        // cache.
+        // cache, also while a section after an empty one has not been fetched.
+        updateReason = LoyaltyDataSource.UpdateType.Alteration
         livePagedList.value?.dataSource?.invalidate()
     }
 
