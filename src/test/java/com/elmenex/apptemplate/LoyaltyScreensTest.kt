@@ -5,7 +5,11 @@ import com.elmenex.apptemplate.ShownScreen.perform
 import com.elmenex.apptemplate.ShownScreen.startedApp
 import com.elmenex.apptemplate.ShownScreen.tap
 import com.elmenex.apptemplate.ShownScreen.waitForTexts
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
+import dk.brarono.games.loyalty.databinding.LoyaltyItemAddReactionBinding
+import dk.brarono.games.loyalty.dependencies.LoyaltyAddReactionViewModel.ReactionStyle
 import dk.brarono.games.loyalty.action.LoyaltyShowNotificationsAction
 import dk.brarono.games.loyalty.contentnavigation.LoyaltyContent
 import org.junit.After
@@ -87,6 +91,8 @@ class LoyaltyScreensTest {
                     "shared_with": {"type": "everyone"}}""")
                 standIn.document("api/posts/$id/reactions", "{}")
             }
+            standIn.document("offering/api/configuration", """{"betslip": {}, "event": {"channels": ["app"]},
+                "inside": {"defaultReactionCodes": ["\uD83D\uDC4D", "\uD83D\uDD25"]}}""")
             standIn.document("api/notifications/unread_count", """{"count": 1}""")
             standIn.document("api/notifications", """{"paging": {"has_more": false, "total_count": 2}, "items": [{"id": "n-1", "type": "connection", "is_read": false,
                 "content": [{"text": "Bo", "style": "bold"}, {"text": " wants to connect", "style": "default"}], "formatted_created_at": "Today"},
@@ -211,9 +217,13 @@ class LoyaltyScreensTest {
         assertTrue(standIn.requests().toString(), standIn.requests().any { it.startsWith("POST /api/challenges/c-1/invitation/accept") })
     }
 
-    /** Job K-2: the Wall tab shows its two posts with their comments and reactions; the user's reaction taken back sends its removal. */
+    /**
+     * Job K-2: the Wall tab shows its two posts with their comments and reactions; a reaction picked for a post is sent
+     * and shown, and the user's reaction taken back sends its removal.
+     */
     @Test
     fun theWallShowsItsPostsWithCommentsAndReactions() {
+        val fire = "\uD83D\uDD25"  // one of the app configuration's reaction codes
         val activity = startedApp()
         logIn(activity)
         perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
@@ -222,6 +232,15 @@ class LoyaltyScreensTest {
         val texts = waitForTexts(activity) { it.count { t -> t == "1 comment" } == 2 }
         assertTrue(texts.toString(), listOf("Bo won Sharp shooter", "Bo won Lucky streak").all { it in texts } &&
             texts.count { it == "1 comment" } == 2 && texts.count { it == "1 reaction" } == 2)
+        val addReaction = ShownScreen.findView(activity.window.decorView) {  // the second post's, which has no reaction of the user's
+            (DataBindingUtil.getBinding<ViewDataBinding>(it) as? LoyaltyItemAddReactionBinding)?.viewModel?.let { m -> m.style == ReactionStyle.Big && m.emoji.get() == null } == true
+        }
+        checkNotNull(addReaction).performClick()
+        waitForTexts(activity) { fire in it }
+        tap(activity, fire)  // in the reaction picker
+        assertTrue(standIn.requests().toString(), standIn.requests().any { it.startsWith("POST /api/posts/p-2/reactions") && fire in it })
+        assertTrue(ShownScreen.texts(addReaction).toString(), ShownScreen.texts(addReaction) == listOf(fire))  // the post shows it
+
         tap(activity, "\uD83D\uDC4D")  // the user's reaction, taken back by a tap
         ShownScreen.settle(2000)
         assertTrue(standIn.requests().toString(), "DELETE /api/posts/p-1/reactions" in standIn.requests())
