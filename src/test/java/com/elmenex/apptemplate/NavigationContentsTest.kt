@@ -252,8 +252,13 @@ class NavigationContentsTest {
         }
     }
 
+    /** The logged-out user's bets, asked for their events, are refused (the stand-in has none): the list shows without them. */
     @Test
     fun showNotificationsListsTheSubscribedEventsWhoseSwitchSavesTheirTypes() {
+        val uncaught = mutableListOf<Throwable>()  // what the app's coroutines hand to the main thread
+        val mainThread = Looper.getMainLooper().thread
+        val handler = mainThread.uncaughtExceptionHandler
+        mainThread.setUncaughtExceptionHandler { _, e -> uncaught += e }
         RuntimeEnvironment.getApplication().getSharedPreferences("device_identifier", 0).edit()
             .putString("device_identifier_component_device_identifier", "device-1").commit()
         document("notification/api/v2/device_notification/subscriptions/device-1", """[
@@ -279,5 +284,7 @@ class NavigationContentsTest {
             Thread.sleep(50)
         }
         assertTrue(saved.toString(), saved != null && """"device_id":"device-1"""" in saved && """"event_id":"1001"""" in saved && "goal" !in saved)
+        mainThread.uncaughtExceptionHandler = handler
+        assertTrue(uncaught.toString(), uncaught.isEmpty())
     }
 }

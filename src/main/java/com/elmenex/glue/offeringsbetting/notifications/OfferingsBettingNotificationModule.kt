@@ -16,6 +16,7 @@ import dk.brarono.danskespil.foundation.data.GamesDataResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 @InstallIn(FragmentComponent::class)
 @Module
@@ -44,8 +45,7 @@ class OfferingsBettingNotificationModule {
                 val result = betHistoryConfig.betHistoryRepository
                     .fetchBets(request = betsRequest)
 
-                // On failure the error is rethrown inside the coroutine and onResult is never
-                // called.
+                // On failure onResult is not called: the events are listed without the user's bets.
                 when (result) {
                     is GamesDataResult.Success -> {
                         // One id per outcome with duplicates kept, e.g. two bets with 3 and 1
@@ -56,7 +56,7 @@ class OfferingsBettingNotificationModule {
                         }
                         onResult.invoke(eventIds.map { it })
                     }
-                    is GamesDataResult.Error -> throw result.error
+                    is GamesDataResult.Error -> Timber.w(result.error, "Bets of the notified events not fetched")
                     else -> throw Exception("Error while fetching bet history")
                 }
             }
