@@ -1,6 +1,11 @@
 package com.elmenex.apptemplate
 
 import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
 import android.location.Location
 import android.location.LocationManager
 import android.widget.CompoundButton
@@ -16,6 +21,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
 import com.elmenex.apptemplate.ShownScreen.find
 import dk.brarono.games.gac.accountdetails.AccountDetailsAction
 import dk.brarono.games.gac.banking.actions.BankingAction
@@ -140,9 +146,9 @@ class AccountJobsTest {
         }
     }
 
-    private fun documentOption(type: String, name: String) = """{"type": "option", "document_type": "$type", "name": "$name",
-        "description": "$name", "icon": "ic_document", "steps": [{"title": "$name", "description": null,
-        "submit_button_text": "Upload", "warning": null, "fields": []}]}"""
+    private fun documentOption(type: String, name: String, fields: String = "") = """{"type": "option", "document_type": "$type", "name":
+        "$name", "description": "$name", "icon": "ic_document", "steps": [{"title": "$name", "description": null,
+        "submit_button_text": "Upload", "warning": null, "fields": [$fields]}]}"""
 
     /** The views shown in the activity and in its fragments' dialogs. */
     private fun views(activity: FragmentActivity): List<View> {
@@ -303,16 +309,75 @@ class AccountJobsTest {
         }
     }
 
-    /** Job C-6: the documents dashboard lists the kinds of document that the configuration asks for, with the user's status. */
+    /** Job B-8: a login flow that begins on the onboarding background shows it with its options; Log in goes on to the login. */
     @Test
-    fun theDocumentDashboardListsTheDocuments() = withOmega("document_upload" to """{"title": "Documents", "description":
+    fun theOnboardingBackgroundShowsItsOptions() = withOmega("authentication_flow" to """{"type":
+        "omega:authentication:step:onboarding_background", "step": {"type": "omega:authentication:step:onboarding_options", "signup":
+        {"type": "omega:authentication:step:login_with_credentials"}, "login": {"type": "omega:authentication:step:login_with_credentials"}}}""") {
+        val activity = ShownScreen.startedApp()
+        ShownScreen.perform(activity, ShowProfileMenuAction())
+        assertShows(activity, "Log in or create an account to start.", "Create account", "Log in")
+        ShownScreen.tap(activity, "Log in")
+        assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
+    }
+
+    /** Job B-4: the quick sign-up stays disabled without a password, then sends the typed e-mail and password to Omega. */
+    @Test
+    fun theQuickSignupSendsTheTypedDetails() = withOmega("authentication_flow" to """{"type": "omega:authentication:step:quick_signup",
+        "form": {"type": "form", "id": "signup", "items": [{"type": "form:input:text", "id": "email", "placeholder": "E-mail", "validation":
+        {"type": "not_empty"}}, {"type": "form:input:text", "id": "password", "placeholder": "Password", "validation": {"type": "not_empty"}}]},
+        "field_map": {"username": {"source": "form_field", "id": "email"}, "password": {"source": "form_field", "id": "password"}},
+        "error_field_map": {}, "supported_verification_targets": ["email"]}""") {
+        standIn.document("omega/quickSignup", """{"status": "SUCCESS"}""")
+        val activity = ShownScreen.startedApp()
+        ShownScreen.perform(activity, ShowProfileMenuAction())
+        fields(activity).getValue("E-mail").setText("ana@example.com")
+        ShownScreen.settle(500)
+        assertFalse(button(activity, "Verify by e-mail").isEnabled)
+        fields(activity).getValue("Password").setText("pw-1")
+        ShownScreen.settle(500)
+        val from = standIn.log.length()
+        ShownScreen.tap(activity, "Verify by e-mail")
+        val sent = standIn.log.readText().substring(from.toInt())
+        assertTrue(sent, "config-server: request POST /omega/quickSignup " in sent &&
+            listOf("ana@example.com", "pw-1", "email").all { "\r\n\r\n$it\r\n" in sent })
+    }
+
+    /**
+     * Job C-6: the documents dashboard lists the kinds of document that the configuration asks for, with the user's status; a
+     * document chosen there, its file picked from another app, is uploaded to Omega.
+     */
+    @Test
+    fun theDocumentDashboardListsTheDocumentsAndUploadsOne() = withOmega("document_upload" to """{"title": "Documents", "description":
         "Upload your documents", "nodes": [${documentOption("ID", "general_documentUpload_document_id_hint")},
-        ${documentOption("ADDRESS", "general_documentUpload_document_residence_proof_hint")}]}""") {
+        ${documentOption("ADDRESS", "general_documentUpload_document_residence_proof_hint", """{"type": "file", "name":
+        "general_documentUpload_document_payment_proof_hint", "file_name": "bill", "description": null, "valid_types": ["pdf"],
+        "is_required": true}""")}]}""") {
         standIn.document("omega/getUserDocuments", """{"status": "SUCCESS", "userDocuments": [{"id": "d-1", "documentType": "ID",
             "status": "APPROVED"}]}""")
+        standIn.document("omega/uploadUserDocument", """{"status": "SUCCESS"}""")
+        val application = RuntimeEnvironment.getApplication()
+        val files = ComponentName("com.example.files", "com.example.files.Pick")
+        shadowOf(application.packageManager).run {
+            addActivityIfNotPresent(files)
+            addIntentFilterForActivity(files, IntentFilter(Intent.ACTION_GET_CONTENT).apply {
+                addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_OPENABLE); addDataType("*/*") })
+        }
+        shadowOf(application).grantPermissions(Manifest.permission.CAMERA)
+        val bill = Uri.parse("content://com.example.files/bill")
+        shadowOf(application.contentResolver).registerInputStreamSupplier(bill) { "%PDF-1.4".byteInputStream() }
         val activity = loggedInApp()
         ShownScreen.perform(activity, DocumentsTestAction())
         assertShows(activity, "Upload a photo of your ID", "Approved", "Upload a proof of address")
+
+        ShownScreen.tap(activity, "Upload a proof of address")
+        views(activity).filterIsInstance<TextInputLayout>().first { it.hint == "Upload a proof of payment" }.editText!!.performClick()
+        val picking = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(bill))
+        ShownScreen.settle(500)
+        val from = standIn.log.length()
+        ShownScreen.tap(activity, "Upload")
+        assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("POST /omega/uploadUserDocument?sessionKey=sk-1") })
     }
 
     /** Job E-2: show_set_limits opens the limits screen, which shows each of the user's limits from Omega's answers. */
