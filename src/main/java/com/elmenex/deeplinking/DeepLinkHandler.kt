@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.scopes.ActivityScoped
+import dk.brarono.ActionQueue
 import dk.brarono.DeepLinkActionPerformer
 import dk.brarono.IntentActionResolver as IntentToActionResolver
 import dk.brarono.danskespil.foundation.actions.Action
@@ -24,23 +25,34 @@ class DeepLinkHandler @Inject constructor(
     private val intentToActionResolver: Set<@JvmSuppressWildcards IntentToActionResolver>,
     private val deepLinkActionPerformer: DeepLinkActionPerformer,
     val deepLinkHandlerQueue: DeepLinkHandlerQueue,
+    private val actionQueue: ActionQueue,
 ){
 
     private var resolveIntentToActionJob = null as Job?
     private var pendingIntentAction: Pair<Intent, Action>? = null
     private var unperformedIntent: Intent? = null
+    /**
+     * A link performed here, whose page or dialog a recreate (the first start's segmentation) ends with the activity; while
+     * its action still waits in the action queue, the next activity performs it from there.
+     */
+    private var performedIntent: Intent? = null
+    private var handedOverIntent: Intent? = null
     /** Whether the main screen has shown its top level (its start-up flow ended): onFragmentResume was called. */
     private var isTopLevelReady = false
 
     init {
-        // A link not performed yet when the activity ends (the first start recreates it) goes to the next activity.
+        // A link not performed yet when the activity ends, or performed in an activity that is recreated (the first
+        // start's segmentation recreates it), goes to the next activity, once.
         (activity as LifecycleOwner).lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) unperformedIntent?.let { deepLinkHandlerQueue.addIntoQueue(it) }
+            if (event == Lifecycle.Event.ON_DESTROY) (unperformedIntent ?: performedIntent?.takeIf {
+                activity.isChangingConfigurations && actionQueue.actionFlow.value == null
+            })?.let { deepLinkHandlerQueue.addIntoQueue(it) }
         })
         (activity as LifecycleOwner).lifecycleScope.launch {
             deepLinkHandlerQueue.queuedIntent.collectLatest { intent ->
                 // An ending activity leaves a queued link to the next one.
                 intent?.takeIf { (activity as LifecycleOwner).lifecycle.currentState != Lifecycle.State.DESTROYED }?.let {
+                    handedOverIntent = it
                     handleIntent(it)
                     // handleIntent only starts resolution, so the buffer is cleared before the
                     // action is resolved or performed.
@@ -96,6 +108,7 @@ class DeepLinkHandler @Inject constructor(
         return pendingIntentAction?.let { (intent, action) ->
             pendingIntentAction = null
             unperformedIntent = null
+            performedIntent = intent.takeIf { it !== handedOverIntent }
             deepLinkActionPerformer.handle(intent, action)
             true
         } ?: false

@@ -10,7 +10,6 @@ import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -158,17 +157,18 @@ class DeepLinkLaunchTest {
     }
 
     @Test
-    fun resetPasswordLinkOpensTheResetPasswordStep() {
-        Robolectric.buildActivity(MainActivity::class.java,
-            link("https://www.example.com/account?page=resetpassword&token=t0k3n")).setup()
+    fun resetPasswordLinkOpensTheResetPasswordStepOnTheFirstStartAndWhileTheAppRuns() {
+        val title = "Forgot your password?"
+        Robolectric.buildActivity(MainActivity::class.java, link("https://www.example.com/account?page=resetpassword&token=t0k3n")).setup()
+        assertTrue("the reset-password dialog", shows(title))
+        ShownScreen.settle(3000)
+        val running = ShownScreen.resumed().single()
+        assertEquals("the reset-password dialog of the activity that stays", 1, ShownScreen.texts(running).count { it == title })
 
-        var title: android.view.View? = null
-        for (i in 0 until 150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            title = ShadowDialog.getLatestDialog()?.window?.decorView?.let { AppStartTest.findText(it, "Forgot your password?") }
-            if (title != null) break
-            Thread.sleep(100)
-        }
-        assertNotNull("the reset-password dialog", title)
+        ShadowDialog.getLatestDialog().dismiss()
+        ShownScreen.settle(500)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(running,
+            link("https://www.example.com/account?page=resetpassword&token=s3c0nd"))
+        assertTrue("the reset-password dialog while the app runs", shows(title))
     }
 }
