@@ -37,9 +37,9 @@ val BetOption.isSystemBet: Boolean
 val BetOption.hasPositiveTotal: Boolean
     get() = (stake?.value ?: java.math.BigDecimal.ZERO).signum() > 0
 
-/** The coupon's bet option of the given generated option, if the coupon holds it. */
+/** The coupon's bet option of the given generated option's kind and selections, if the coupon holds it. */
 fun List<BetOption>.findByBetOptionType(option: BetOptionsBetOption): BetOption? =
-    firstOrNull { it.optionType == option }
+    BetSystemBuilder.findByBetOptionType(this, option)
 
 /** The same lookup under the name the Java option builders call. */
 fun List<BetOption>.findByOption(option: BetOptionsBetOption): BetOption? = findByBetOptionType(option)

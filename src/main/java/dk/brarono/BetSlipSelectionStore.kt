@@ -25,6 +25,13 @@ class BetSlipSelectionStore(
         flow { emitAll(component.getSelectionsStateFlow()) }
             .stateIn(scope, SharingStarted.Eagerly, Selections(emptySet(), SelectionUpdateType.Idle))
 
+    /**
+     * The grouping that outcomes added from outside the slip last asked for (AddToBetSlipPerformer: the tab to open
+     * on), handed out once.
+     */
+    fun takeGroupSelection(): GroupSelectionConfiguration? =
+        component.getGroupSelectionConfigurationFlow().value?.also { component.clearGroupSelectionConfiguration() }
+
     /** Empties the slip (the manager's clear action). */
     fun clear() {
         scope.launch {

@@ -5,4 +5,4 @@ package dk.brarono
  * requests, also named RefreshRequest there), and why: a login change ([AuthEvent.AuthChange])
  * starts fresh, [AuthEvent.ForceRemote] asks the remote options again, anything else rebuilds.
  */
-data class ChangeNotice(val event: AuthEvent = AuthEvent.Unknown)
+class ChangeNotice(val event: AuthEvent = AuthEvent.Unknown)

@@ -56,6 +56,12 @@ class BetSlipTest {
     companion object {
         private val standIn = StandInDocuments("betslip", File("target/betslip/config-server.log"))
         private const val SINGLES = """{"options": [{"type": "single", "outcome_id": "11"}, {"type": "single", "outcome_id": "22"}]}"""
+        private val OUTCOMES = listOf("e-1" to "11", "e-2" to "22", "e-3" to "33")
+            .joinToString { (event, outcome) -> """{"type": "outcome", "event_id": "$event", "outcome_id": "$outcome"}""" }
+        /** The bet options service's answer for the three outcomes: their singles, their accumulator and their full cover. */
+        private val THREE_OUTCOMES_OPTIONS = """{"options": [{"type": "single", "outcome_id": "11"},
+            {"type": "single", "outcome_id": "22"}, {"type": "single", "outcome_id": "33"},
+            {"type": "accumulator", "outcomes": [$OUTCOMES]}, {"type": "full_cover", "outcomes": [$OUTCOMES], "number_of_lines": 4}]}"""
 
         fun event(id: String, outcome: String, name: String, odds: String) = """{"id": "$id", "name": "$name match",
             "markets": [{"id": "m-$id", "name": "Match result", "suspended": false, "bet_options": {"guaranteed_price_available": false,
@@ -248,12 +254,7 @@ class BetSlipTest {
     /** Job G-1: three selections get the accumulator and the system (full cover) that the options service answers. */
     @Test
     fun threeSelectionsOfferTheAccumulatorAndSystemOfTheOptionsService() {
-        // the placement's bet options service answers the singles, the accumulator and the full cover of the three outcomes
-        val outcomes = listOf("e-1" to "11", "e-2" to "22", "e-3" to "33")
-            .joinToString { (event, outcome) -> """{"type": "outcome", "event_id": "$event", "outcome_id": "$outcome"}""" }
-        standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"},
-            {"type": "single", "outcome_id": "22"}, {"type": "single", "outcome_id": "33"},
-            {"type": "accumulator", "outcomes": [$outcomes]}, {"type": "full_cover", "outcomes": [$outcomes], "number_of_lines": 4}]}""")
+        standIn.document("bet_placement/coupon/options", THREE_OUTCOMES_OPTIONS)
         val activity = ShownScreen.startedApp()
         logIn(activity)
         ShownScreen.perform(activity, AddToBetSlipAction(listOf("11", "22", "33").map { BetSlipSelectionItem(it, type = "single") }, emptyList()))
@@ -262,6 +263,28 @@ class BetSlipTest {
         val texts = runUntil(activity) { "15.50" in it && "34.45" in it }
         assertTrue(texts.toString(), standIn.requests().any { it.startsWith("POST /bet_placement/coupon/options") && "\"33\"" in it })
         assertTrue(texts.toString(), listOf("3 selections", "15.50", "34.45", "4").all { it in texts })
+    }
+
+    /**
+     * Job G-1: the accumulator stake that the add_to_betslip action gives three selections lands on the accumulator and
+     * opens the slip on the combinations, whose slider places the accumulator with that stake.
+     */
+    @Test
+    fun placingTheAccumulatorSendsItWithItsStake() {
+        standIn.document("bet_placement/coupon/options", THREE_OUTCOMES_OPTIONS)
+        val activity = ShownScreen.startedApp()
+        logIn(activity)
+        ShownScreen.perform(activity, AddToBetSlipAction(listOf("11", "22", "33").map { BetSlipSelectionItem(it, type = "single") },
+            listOf(BetSlipStakeItem("5", type = "accumulator"))))
+        runUntil(activity) { "ARS5.00" in it }
+        val thumb = ShownScreen.findView(slip(activity).root) { it is SliderView }!!.findViewById<View>(UikitR.id.thumb_view)!!
+        listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
+            thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
+        }
+
+        val placed = awaitRequest(activity, "POST /bet_placement/coupon ")
+        assertTrue(standIn.log.readLines().filter { "bet_placement" in it }.toString(),
+            placed != null && listOf("\"type\":\"accumulator\"", "\"33\"", "\"stake_per_line\":\"5\"").all { it in placed })
     }
 
     /** Job G-2: a live-delayed coupon (202) is asked for again with its delay token, and once accepted shows the purchase summary. */

@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dk.brarono.BetType as BetGroup
+import dk.brarono.GroupSelectionConfiguration
 import dk.brarono.BetOptionTarget
 import dk.brarono.BetOptionsBetOptionExtensionsKt as BetOptions
 import dk.brarono.BetPlacementCallbackProvider
@@ -541,6 +542,14 @@ class BetSlipManager @JvmOverloads constructor(
     // tracking ends. isClearing is reset only at the end, so removals are ignored for exactly one
     // update after a clear.
     private suspend fun couponUpdate(coupon: Coupon) {
+        // outcomes added from outside the slip open it on the tab they ask for, whose bets are placed
+        betSlipComponent.selectionStore().takeGroupSelection()?.let { group ->
+            withContext(Dispatchers.Main) {
+                viewModel.tabsViewModel?.selectTab(
+                    if (group.tab == GroupSelectionConfiguration.Tab.COMBINATIONS) BetGroup.COMBINATIONS else BetGroup.SINGLES
+                )
+            }
+        }
         updateBetSlip(coupon)
         notifyFilteredCoupon(coupon)
         trackSelectionChanges(coupon.selections)
