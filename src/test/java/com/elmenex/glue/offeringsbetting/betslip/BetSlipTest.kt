@@ -276,14 +276,14 @@ class BetSlipTest {
         logIn(activity)
         ShownScreen.perform(activity, AddToBetSlipAction(listOf("11", "22", "33").map { BetSlipSelectionItem(it, type = "single") },
             listOf(BetSlipStakeItem("5", type = "accumulator"))))
-        runUntil(activity) { "ARS5.00" in it }
+        runUntil(activity) { "ARS5.00" in it && "Combination" in it }
         val thumb = ShownScreen.findView(slip(activity).root) { it is SliderView }!!.findViewById<View>(UikitR.id.thumb_view)!!
         listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
             thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
         }
 
         val placed = awaitRequest(activity, "POST /bet_placement/coupon ")
-        assertTrue(standIn.log.readLines().filter { "bet_placement" in it }.toString(),
+        assertTrue(shownTexts(activity.window.decorView).toString(),
             placed != null && listOf("\"type\":\"accumulator\"", "\"33\"", "\"stake_per_line\":\"5\"").all { it in placed })
     }
 
@@ -309,7 +309,7 @@ class BetSlipTest {
             }
 
             val polled = awaitRequest(activity, "POST /bet_placement/coupon/status ")
-            assertTrue(standIn.log.readLines().filter { "bet_placement" in it }.toString(), polled != null && "t-1" in polled)
+            assertTrue(shownTexts(activity.window.decorView).toString(), polled != null && "t-1" in polled)
             runUntil(activity) { activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG) != null }
             assertNotNull(activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG))
         } finally {

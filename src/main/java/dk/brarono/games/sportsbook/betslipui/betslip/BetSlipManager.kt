@@ -542,15 +542,16 @@ class BetSlipManager @JvmOverloads constructor(
     // tracking ends. isClearing is reset only at the end, so removals are ignored for exactly one
     // update after a clear.
     private suspend fun couponUpdate(coupon: Coupon) {
+        val groupSelection = betSlipComponent.selectionStore().takeGroupSelection()
+        updateBetSlip(coupon)
         // outcomes added from outside the slip open it on the tab they ask for, whose bets are placed
-        betSlipComponent.selectionStore().takeGroupSelection()?.let { group ->
+        groupSelection?.let { group ->
+            val tab = if (group.tab == GroupSelectionConfiguration.Tab.COMBINATIONS) BetGroup.COMBINATIONS else BetGroup.SINGLES
             withContext(Dispatchers.Main) {
-                viewModel.tabsViewModel?.selectTab(
-                    if (group.tab == GroupSelectionConfiguration.Tab.COMBINATIONS) BetGroup.COMBINATIONS else BetGroup.SINGLES
-                )
+                viewModel.tabsViewModel?.selectTab(tab)
+                viewModel.betGroups.selectedGroup.set(tab)
             }
         }
-        updateBetSlip(coupon)
         notifyFilteredCoupon(coupon)
         trackSelectionChanges(coupon.selections)
         currentCoupon = coupon
