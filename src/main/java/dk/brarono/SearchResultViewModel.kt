@@ -8,14 +8,14 @@ import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.loyalty.utils.navigation.Key.LifecycleEvent
 import dk.brarono.games.sportsbook.offerings.R
 import dk.brarono.games.sportsbook.offerings.ResourceIds
-import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import dk.brarono.games.uikit.databinding.UIDimen
 import dk.brarono.games.uikit.databinding.UIImage
 
 /**
  * The search result screen (offerings_fragment_search_result): runs the search of [searchParams] through
  * config.searchComponent when its screen first comes to the foreground ([key]), switches between loading,
- * error (with retry) and content, and reports the text and the number of events found to
+ * error (with retry) and content, starts the module list on the module group the answer names (the empty
+ * state when it names none), and reports the text and the number of events found to
  * config.onSearchResultsLoaded.
  */
 class SearchResultViewModel(
@@ -49,13 +49,13 @@ class SearchResultViewModel(
 
     @JvmField val feedbackViewModel: FeedbackInfoViewModel = FeedbackInfoViewModel.ScreenError(onScreenRetry = { search() })
 
+    private val moduleEngine = ModuleEngine(config.moduleConfig, UIDimen.none())
+
     @JvmField val moduleViewModel = ModuleItemViewModel2(
-        coordinator = ModuleEngine(config.moduleConfig, UIDimen.none()).dataComponentHandler,
+        coordinator = moduleEngine.dataComponentHandler,
         liftAboveQuickBet = config.quickbetEnabled
     )
 
-    /** The events the last search found. */
-    private var events: List<Event> = emptyList()
     private var started = false
 
     init {
@@ -71,9 +71,10 @@ class SearchResultViewModel(
         show(SearchResultViewState.LOADING)
         config.searchComponent.createAsync(ApiEndpoint.Input(searchParams))
             .onSuccess { result ->
-                events = result.events
+                result.content?.let { moduleEngine.start(it.dataSource, it.moduleGroupId) }
+                    ?: moduleEngine.dataComponentHandler.setUiState(UIState.Empty)
                 show(SearchResultViewState.CONTENT)
-                config.onSearchResultsLoaded(searchParams.query.orEmpty(), events.size)
+                config.onSearchResultsLoaded(searchParams.query.orEmpty(), result.events.size)
             }
             .onError { show(SearchResultViewState.ERROR) }
     }

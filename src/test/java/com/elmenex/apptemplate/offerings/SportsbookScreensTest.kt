@@ -136,7 +136,14 @@ class SportsbookScreensTest {
                 "stream_kambi_url": "{{server}}/kambi/streams"}}""")
             standIn.document("kambi/streams/77", """{"url": "https://video.example/77.m3u8"}""")
             standIn.document("offering/api/sportsbook/sports", """[{"id": "1", "name": "Football"}, {"id": "2", "name": "Tennis"}]""")
-            standIn.document("offering/api/sportsbook/search", """{"events": [$boca, $racing]}""")
+            standIn.document("offering/api/sportsbook/search", """{"events": [$boca, $racing], "content": {"type": "modules",
+                "id": "search", "module_group_id": "search_boca"}}""")
+            standIn.document("module/api/module_groups/search_boca", """{"id": "search_boca", "layouts": [{"columns": 1,
+                "layout_algorithm": "list", "modules": [{"id": "s1", "type": "event_groups_v2", "version": "1",
+                "attributes": {"event_group_list_id": "search_boca"}}]}]}""")
+            standIn.document("offering/api/offerings/event_groups/search_boca", """{"events": [$boca, $racing], "content": {
+                "type": "offerings_container", "id": "c-s", "contents": [{"type": "vertical_offerings_event_group", "id": "v-s",
+                "participant_ui_ratio": 0.5, "offerings": [${groupOffering("e-1", "m-1")}, ${groupOffering("e-2", "m-3")}]}]}}""")
             standIn.document("statistic/api/stats/teams/t-1", """{"name": "Boca Juniors", "sport_id": "1", "sport_name": "Football",
                 "is_favorite": false, "quick_statistics": [{"title": "Played", "value": {"value": "12"}}],
                 "icon": {"type": "resource_icon", "name": "crest"}, "entity_id": "t-1", "entity_type": "teams",
@@ -295,11 +302,11 @@ class SportsbookScreensTest {
         assertTrue(shownTexts().toString(), "Tennis" in shownTexts() && "Football" !in shownTexts())
     }
 
-    /** Job F-5: a search that the sportsbook answers with two events leaves the result screen's error state hidden. */
+    /** Job F-5: a search shows the module list its answer names, whose event group lists the events found. */
     @Test
-    fun searchResultsShowNoError() {
-        val texts = performAndSee(SearchParamsItem(ApiEndpoint.Params("Boca")), "Search results")
-        assertTrue(texts.toString(), "Search results" in texts && texts.none { it == "Try again" })
+    fun searchResultsShowTheFoundEvents() {
+        val texts = performAndSee(SearchParamsItem(ApiEndpoint.Params("Boca")), "River", "Velez")
+        assertTrue(texts.toString(), listOf("Search results", "Boca", "River", "Racing", "Velez").all { it in texts })
         assertTrue(standIn.log.readText().contains("GET /offering/api/sportsbook/search?query=Boca"))
     }
 
