@@ -190,6 +190,7 @@ class AccountJobsTest {
 
         loginAnswer("SUCCESS")
         ShownScreen.logIn(activity)
+        ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("POST /sportsbook_login/") } }  // sent after the dialog has closed
         assertNull(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java))
         val sent = requestsSince(from)
         assertEquals(2, sent.count { it.startsWith("POST /omega/login ") })
@@ -202,8 +203,7 @@ class AccountJobsTest {
     fun theProfileMenuWarnsAUserWhoseKycHasNotPassed() {
         val activity = loggedInApp()
         ShownScreen.perform(activity, ShowProfileMenuAction())
-        val shown = ShownScreen.texts(activity)
-        assertTrue(shown.toString(), listOf("ana", "ARS1,500.00", "Verify your account").all { it in shown })
+        assertShows(activity, "ana", "ARS1,500.00", "Verify your account")
     }
 
     /** Job C-2: the account details show the player's info that Omega gives. */
@@ -211,8 +211,9 @@ class AccountJobsTest {
     fun accountDetailsShowThePlayersInfo() {
         val activity = loggedInApp()
         ShownScreen.perform(activity, AccountDetailsAction())
-        val fields = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<EditText>().associate { it.hint.toString() to it.text.toString() }
-        assertEquals(mapOf("First name" to "Ana", "Last name" to "Paz"), fields)
+        val fields = { ShownScreen.shownViews(activity.window.decorView).filterIsInstance<EditText>().associate { it.hint.toString() to it.text.toString() } }
+        ShownScreen.holdsSoon { fields() == mapOf("First name" to "Ana", "Last name" to "Paz") }  // the player's info arrives from Omega
+        assertEquals(mapOf("First name" to "Ana", "Last name" to "Paz"), fields())
     }
 
     /** Job C-5: the settings show their rows, each with the user's setting: two-factor on, newsletter off, codes by SMS. */
@@ -220,6 +221,7 @@ class AccountJobsTest {
     fun settingsShowTheirRowsWithTheUsersSettings() {
         val activity = loggedInApp()
         ShownScreen.perform(activity, SettingsAction())
+        ShownScreen.holdsSoon { ShownScreen.shownViews(activity.window.decorView).filterIsInstance<CompoundButton>().map { it.isChecked } == listOf(true, false, false, true) }
         val rows = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<CompoundButton>().map { it.isChecked }
         val options = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<CompoundButton>().filter { it.text.isNotEmpty() }
         assertEquals(listOf(true, false, false, true), rows)
@@ -270,10 +272,12 @@ class AccountJobsTest {
             ShownScreen.logIn(activity)
             assertShows(activity, "Terms and conditions", "Accept our terms to play.")
             ShownScreen.tap(activity, "Accept")
-            ShownScreen.settle(2000)
+            val save = "GET /omega/user/consents/save?sessionKey=sk-1&consentedVersions=11"
+            val token = "GET /omega/getGameToken?sessionKey=sk-1&platform=KAMBI"
+            ShownScreen.holdsSoon { requestsSince(from).containsAll(listOf(save, token)) && "Terms and conditions" !in ShownScreen.texts(activity) }
             val sent = requestsSince(from)
-            assertTrue(sent.toString(), "GET /omega/user/consents/save?sessionKey=sk-1&consentedVersions=11" in sent)
-            assertTrue(sent.toString(), "GET /omega/getGameToken?sessionKey=sk-1&platform=KAMBI" in sent)
+            assertTrue(sent.toString(), save in sent)
+            assertTrue(sent.toString(), token in sent)
             assertFalse("Terms and conditions" in ShownScreen.texts(activity))
         } finally {
             File(standIn.directory, "omega/user/consents.json").delete()
@@ -295,13 +299,14 @@ class AccountJobsTest {
         try {
             val activity = ShownScreen.startedApp()
             ShownScreen.logIn(activity)
-            ShownScreen.settle(2000)
+            ShownScreen.holdsSoon { views(activity).any { it is TextView && it.text.toString() == "Continue" } }
             assertFalse(button(activity, "Continue").isEnabled)
             fields(activity).getValue("DNI").setText("30111222")
-            ShownScreen.settle(500)
+            ShownScreen.holdsSoon { button(activity, "Continue").isEnabled }  // the form's check runs on a background dispatcher
             assertTrue(button(activity, "Continue").isEnabled)
             val from = standIn.log.length()
             ShownScreen.tap(activity, "Continue")
+            ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /onboarding/user_info?dni=30111222") } }
             assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /onboarding/user_info?dni=30111222") })
             assertShows(activity, "We could not check your details. Please try again.", "Try again")
         } finally {
@@ -331,13 +336,15 @@ class AccountJobsTest {
         standIn.document("omega/quickSignup", """{"status": "SUCCESS"}""")
         val activity = ShownScreen.startedApp()
         ShownScreen.perform(activity, ShowProfileMenuAction())
+        ShownScreen.holdsSoon { "Password" in fields(activity) }
         fields(activity).getValue("E-mail").setText("ana@example.com")
         ShownScreen.settle(500)
         assertFalse(button(activity, "Verify by e-mail").isEnabled)
         fields(activity).getValue("Password").setText("pw-1")
-        ShownScreen.settle(500)
+        ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }  // the form's check runs on a background dispatcher
         val from = standIn.log.length()
         ShownScreen.tap(activity, "Verify by e-mail")
+        ShownScreen.holdsSoon { "config-server: request POST /omega/quickSignup " in standIn.log.readText().substring(from.toInt()) }
         val sent = standIn.log.readText().substring(from.toInt())
         assertTrue(sent, "config-server: request POST /omega/quickSignup " in sent &&
             listOf("ana@example.com", "pw-1", "email").all { "\r\n\r\n$it\r\n" in sent })
@@ -377,6 +384,7 @@ class AccountJobsTest {
         ShownScreen.settle(500)
         val from = standIn.log.length()
         ShownScreen.tap(activity, "Upload")
+        ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("POST /omega/uploadUserDocument?sessionKey=sk-1") } }
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("POST /omega/uploadUserDocument?sessionKey=sk-1") })
     }
 
@@ -409,7 +417,7 @@ class AccountJobsTest {
         assertShows(activity, "You are excluded")
         val from = standIn.log.length()
         ShownScreen.tap(activity, "Continue")
-        ShownScreen.settle(2000)
+        ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") } }
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
     }
 
@@ -426,6 +434,8 @@ class AccountJobsTest {
             setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = -34.6; longitude = -58.4 })
         }
         loggedInApp()
+        // the check runs on Dispatchers.Default, then schedules the next one
+        ShownScreen.holdsSoon { WorkManager.getInstance(application).getWorkInfosForUniqueWork("LocationCheckWorker").get().isNotEmpty() }
         val next = WorkManager.getInstance(application).getWorkInfosForUniqueWork("LocationCheckWorker").get().single()
         assertEquals(WorkInfo.State.ENQUEUED to 120_000L, next.state to next.initialDelayMillis)
         assertTrue(ShadowLog.getLogsForTag("LocationCheckRepository").single().throwable.message!!.startsWith("LICENSE_EXPIRED"))
@@ -438,7 +448,7 @@ class AccountJobsTest {
         val activity = loggedInApp()
         val from = standIn.log.length()
         ShownScreen.perform(activity, dk.brarono.games.gac.loginflow.login.LogoutAction())
-        ShownScreen.settle(2000)
+        ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") } }
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
         ShownScreen.perform(activity, ShowProfileMenuAction())
         assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)

@@ -165,6 +165,7 @@ class BonusScreensTest {
 
         ShownScreen.type(activity, "WELCOME")
         ShownScreen.tap(activity, button)
+        ShownScreen.holdsSoon { "GET /omega/redeemBonus?sessionKey=sk-1&bonusCode=WELCOME" in standIn.requests() }
         assertTrue(standIn.requests().toString(), "GET /omega/redeemBonus?sessionKey=sk-1&bonusCode=WELCOME" in standIn.requests())
         val success = activity.getString(R.string.successTitle)
         assertTrue(success in waitForTexts(activity) { success in it })

@@ -161,7 +161,7 @@ class CasinoScreensTest {
             perform(activity, CasinoAction.LaunchGameAction("g-1"))
         }
         var game: GameView? = null
-        for (i in 0 until 100) {
+        for (i in 0 until 150) {
             game = activity.supportFragmentManager.find(CasinoGameFragment::class.java)?.view?.findViewById(R.id.game_view)
             if (game?.gameEngine?.launchState == LoadState.Idle) break
             ShownScreen.settle(100)
@@ -190,9 +190,9 @@ class CasinoScreensTest {
         val game = launchedGame(startedApp())
         val favourite = checkNotNull(ShownScreen.findView(game) { it is ControlPanelView }) as ControlPanelView
         favourite.listener!!.invoke(ControlButtons.ControlButton.Favorite(true))
-        ShownScreen.settle(1000)
+        ShownScreen.holdsSoon { game.gameEngine!!.isFavorite() }  // the server has taken it (a change while one is on its way cancels that one)
         favourite.listener!!.invoke(ControlButtons.ControlButton.Favorite(false))
-        ShownScreen.settle(1000)
+        ShownScreen.holdsSoon { "DELETE /casino_favorites/favorites/g-1" in standIn.requests() }
         assertEquals(listOf("PUT /casino_favorites/favorites/g-1", "DELETE /casino_favorites/favorites/g-1"),
             standIn.requests().filter { "favorites" in it })
     }
@@ -208,7 +208,8 @@ class CasinoScreensTest {
         assertFalse(engine.isGameInfoVisible)  // the game has a play history, so its information does not open by itself
         perform(activity, CasinoShowGameInfoAction("g-1"))
         assertTrue(engine.isGameInfoVisible)
-        assertTrue(ShownScreen.texts(activity).toString(), "Five reels of stars" in ShownScreen.texts(activity))
+        val texts = waitForTexts(activity) { "Five reels of stars" in it }  // the game's details come apart from its launch
+        assertTrue(texts.toString(), "Five reels of stars" in texts)
     }
 
     /** Job J-4: a favourite change that the favourites backend refuses leaves the game as it was. */
@@ -221,7 +222,7 @@ class CasinoScreensTest {
             val from = standIn.requests().size
             val favourite = checkNotNull(ShownScreen.findView(game) { it is ControlPanelView }) as ControlPanelView
             favourite.listener!!.invoke(ControlButtons.ControlButton.Favorite(true))
-            ShownScreen.settle(1000)
+            ShownScreen.holdsSoon { standIn.requests().drop(from).any { "favorites" in it } }
             assertEquals(listOf("PUT /casino_favorites/favorites/g-1"), standIn.requests().drop(from).filter { "favorites" in it })
             assertFalse(game.gameEngine!!.isFavorite())
         } finally {

@@ -156,6 +156,7 @@ class LoyaltyScreensTest {
 
             tap(activity, accept)  // Di's, the first row
             texts = waitForTexts(activity) { it.count { t -> t == accept } == 1 }
+            ShownScreen.holdsSoon { "POST /api/users/u-4/connection {\"type\":\"accept\"}" in standIn.requests() }  // the row loses its controls before it is sent
             assertTrue(standIn.requests().toString(), "POST /api/users/u-4/connection {\"type\":\"accept\"}" in standIn.requests())
             assertTrue(texts.toString(), texts.count { it == accept } == 1)
 
@@ -213,7 +214,7 @@ class LoyaltyScreensTest {
         val texts = waitForTexts(activity) { accept in it && "Most goals wins" in it }
         assertTrue(texts.toString(), accept in texts && "Most goals wins" in texts)
         tap(activity, accept)
-        ShownScreen.settle(3000)
+        ShownScreen.holdsSoon { standIn.requests().any { it.startsWith("POST /api/challenges/c-1/invitation/accept") } }
         assertTrue(standIn.requests().toString(), standIn.requests().any { it.startsWith("POST /api/challenges/c-1/invitation/accept") })
     }
 
@@ -238,11 +239,13 @@ class LoyaltyScreensTest {
         checkNotNull(addReaction).performClick()
         waitForTexts(activity) { fire in it }
         tap(activity, fire)  // in the reaction picker
+        // the reaction is sent on other threads, and shown once the server has taken it
+        ShownScreen.holdsSoon { standIn.requests().any { it.startsWith("POST /api/posts/p-2/reactions") && fire in it } && ShownScreen.texts(addReaction) == listOf(fire) }
         assertTrue(standIn.requests().toString(), standIn.requests().any { it.startsWith("POST /api/posts/p-2/reactions") && fire in it })
         assertTrue(ShownScreen.texts(addReaction).toString(), ShownScreen.texts(addReaction) == listOf(fire))  // the post shows it
 
         tap(activity, "\uD83D\uDC4D")  // the user's reaction, taken back by a tap
-        ShownScreen.settle(2000)
+        ShownScreen.holdsSoon { "DELETE /api/posts/p-1/reactions" in standIn.requests() }
         assertTrue(standIn.requests().toString(), "DELETE /api/posts/p-1/reactions" in standIn.requests())
     }
 

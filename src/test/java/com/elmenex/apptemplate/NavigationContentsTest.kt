@@ -114,16 +114,6 @@ class NavigationContentsTest {
         throw AssertionError("no ${type.simpleName} is shown")
     }
 
-    /** Runs the app until [done] holds (at most 15 s; a form's check runs on a background dispatcher); gives whether it holds. */
-    private fun holdsSoon(done: () -> Boolean): Boolean {
-        for (i in 0 until 150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
-
     /** Runs the app until it opens a page in another app, and gives that page's address (null after 15 s). */
     private fun openedPage(): String? {
         for (i in 0 until 150) {
@@ -249,9 +239,9 @@ class NavigationContentsTest {
 
         val email = shownActivities().firstNotNullOf { ShownScreen.findView(it.window.decorView) { v -> v is TextInputLayout && v.hint == "Email" } } as TextInputLayout
         email.editText!!.setText("ana@example")
-        assertTrue("no error for a bad e-mail", holdsSoon { email.error != null })
+        assertTrue("no error for a bad e-mail", ShownScreen.holdsSoon { email.error != null })  // the check runs on a background dispatcher
         email.editText!!.setText("ana@example.com")
-        assertTrue("an error for a good e-mail", holdsSoon { email.error == null })
+        assertTrue("an error for a good e-mail", ShownScreen.holdsSoon { email.error == null })
 
         ShownScreen.tap(shownActivities().last(), "Send")
         assertEquals("https://www.example.com/sent", openedPage())

@@ -120,7 +120,7 @@ object ShownScreen {
     /**
      * Logs in as the user does: the login dialog that [opening] shows (the profile menu's, or a screen's that asks for a
      * login first; the one already shown, if any), filled in with [password] and sent (the stand-in answers omega/login
-     * with its document). Gives once the dialog has gone, or after 10 s (a refused login keeps it).
+     * with its document). Gives once the dialog has gone, or after 15 s (a refused login keeps it).
      */
     fun logIn(activity: FragmentActivity, opening: Action = ShowProfileMenuAction(), password: String = "right") {
         val login = activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)
@@ -131,7 +131,7 @@ object ShownScreen {
         settle(500)
         val form = AppStartTest.findText(login.requireView(), activity.getString(R.string.onboarding_login_loginButton))!!.parent as ViewGroup
         (0 until form.childCount).map(form::getChildAt).first { it is CardView && it.isShown && it.hasOnClickListeners() }.performClick()  // the button behind that label (a refused login adds its message)
-        for (i in 0 until 100) {
+        for (i in 0 until 150) {
             settle(100)
             if (activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) == null) break
         }
@@ -159,6 +159,16 @@ object ShownScreen {
         }
         println("not shown in time; the screen:\n" + dump(activity))
         return shown
+    }
+
+    /** Runs the app until [done] holds (at most [seconds]; what it waits for is done on other threads); gives whether it holds. */
+    fun holdsSoon(seconds: Int = 15, done: () -> Boolean): Boolean {
+        for (i in 0 until seconds * 10) {
+            if (done()) return true
+            step()
+            Thread.sleep(50)
+        }
+        return done()
     }
 
     /** Taps the shown view or Compose node whose text is [text], in the topmost window that shows it; a disabled one takes no tap. */

@@ -87,7 +87,7 @@ class SportsLobbyTest {
             // the activities shown now: a segmentation update recreates MainActivity, also one that an earlier test left
             val shown = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
             texts = shown.flatMap { shownTexts(it.window.decorView) }
-            if ("Premier League" in texts) break
+            if ("Top picks" in texts && "Premier League" in texts) break
             Thread.sleep(50)
         }
         assertTrue(texts.toString(), "Top picks" in texts && "Premier League" in texts)

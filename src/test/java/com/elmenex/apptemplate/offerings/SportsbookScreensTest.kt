@@ -239,7 +239,11 @@ class SportsbookScreensTest {
         return null
     }
 
-    private fun assertShown(vararg expected: String) = shownTexts().let { assertTrue(it.toString(), expected.all { text -> text in it }) }
+    /** Asserts that the screen comes to show all of [expected] (what the backends answer arrives on other threads). */
+    private fun assertShown(vararg expected: String) {
+        ShownScreen.holdsSoon { shownTexts().let { expected.all { text -> text in it } } }
+        shownTexts().let { assertTrue(it.toString(), expected.all { text -> text in it }) }
+    }
 
     /** Job F-2: the event page shows the event's name and its offering content: markets with their outcomes and odds. */
     @Test
@@ -252,7 +256,7 @@ class SportsbookScreensTest {
     @Test
     fun eventPageBellOpensTheEventNotificationsSheet() {
         performAndSee(EventAction("e-1"), "Boca - River")
-        idle()
+        ShownScreen.holdsSoon { findView(shownActivity().window.decorView) { it is SubscriptionIcon && it.isShown } != null }
         val bell = findView(shownActivity().window.decorView) { it is SubscriptionIcon && it.isShown }
         bell!!.performClick()
         idle()
@@ -329,7 +333,7 @@ class SportsbookScreensTest {
     fun eventPagePlaysTheKambiStream() {
         performAndSee(EventAction("e-2"), "Racing - Velez")
         var played: String? = null
-        for (i in 0 until 50) {
+        for (i in 0 until 150) {
             val player = findView(shownActivity().window.decorView) { it is PlayerView } as PlayerView?
             played = player?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
             if (played != null) break
@@ -362,8 +366,9 @@ class SportsbookScreensTest {
         performAndSee(StatsAction.Team("t-2"), "Semi-finals")
         val texts = ShownScreen.waitForTexts(shownActivity()) { listOf("Semi-finals", "Final", "Boca", "River", "Racing", "Velez").all { t -> t in it } }
         assertTrue(texts.toString(), listOf("Semi-finals", "Final", "Boca", "River", "Racing", "Velez").all { it in texts })
-        listOf("event_results/er-1", "rankings/rk-1", "timeline_comments/tc-1", "lineups/lu-1")
-            .forEach { assertTrue(it, standIn.log.readText().contains("GET /statistic/api/stats/$it")) }
+        val modules = listOf("event_results/er-1", "rankings/rk-1", "timeline_comments/tc-1", "lineups/lu-1")
+        ShownScreen.holdsSoon { standIn.log.readText().let { log -> modules.all { "GET /statistic/api/stats/$it" in log } } }  // each module loads on its own
+        modules.forEach { assertTrue(it, standIn.log.readText().contains("GET /statistic/api/stats/$it")) }
     }
 
     /** Job L-1: the stats page's status message shows the generic error's title and message as text. */

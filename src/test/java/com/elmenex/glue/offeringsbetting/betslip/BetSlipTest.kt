@@ -171,7 +171,7 @@ class BetSlipTest {
         val activity = ShownScreen.startedApp()
         addOutcomes(activity)
 
-        val texts = runUntil(activity) { "Home" in it && "Away" in it && "ARS2.50" in it }
+        val texts = runUntil(activity) { shown -> listOf("Home", "2.50", "ARS2.50", "Away", "3.10").all { it in shown } }
         assertTrue(texts.toString(), listOf("Home", "2.50", "ARS2.50", "Away", "3.10").all { it in texts })
     }
 
