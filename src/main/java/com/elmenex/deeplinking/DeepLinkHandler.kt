@@ -32,27 +32,27 @@ class DeepLinkHandler @Inject constructor(
     private var pendingIntentAction: Pair<Intent, Action>? = null
     private var unperformedIntent: Intent? = null
     /**
-     * A link performed here, whose page or dialog a recreate (the first start's segmentation) ends with the activity; while
-     * its action still waits in the action queue, the next activity performs it from there.
+     * The link performed here and its action, whose page or dialog a recreate (the first start's segmentation, once or
+     * more) ends with the activity; the next activity performs the link again, and its action leaves the action queue
+     * if it still waits there.
      */
-    private var performedIntent: Intent? = null
-    private var handedOverIntent: Intent? = null
+    private var performedIntentAction: Pair<Intent, Action>? = null
     /** Whether the main screen has shown its top level (its start-up flow ended): onFragmentResume was called. */
     private var isTopLevelReady = false
 
     init {
         // A link not performed yet when the activity ends, or performed in an activity that is recreated (the first
-        // start's segmentation recreates it), goes to the next activity, once.
+        // start's segmentation recreates it), goes to the next activity.
         (activity as LifecycleOwner).lifecycle.addObserver(LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_DESTROY) (unperformedIntent ?: performedIntent?.takeIf {
-                activity.isChangingConfigurations && actionQueue.actionFlow.value == null
-            })?.let { deepLinkHandlerQueue.addIntoQueue(it) }
+            if (event != Lifecycle.Event.ON_DESTROY) return@LifecycleEventObserver
+            val performed = performedIntentAction?.takeIf { activity.isChangingConfigurations }
+            if (performed != null && actionQueue.actionFlow.value === performed.second) actionQueue.clear()
+            (unperformedIntent ?: performed?.first)?.let { deepLinkHandlerQueue.addIntoQueue(it) }
         })
         (activity as LifecycleOwner).lifecycleScope.launch {
             deepLinkHandlerQueue.queuedIntent.collectLatest { intent ->
                 // An ending activity leaves a queued link to the next one.
                 intent?.takeIf { (activity as LifecycleOwner).lifecycle.currentState != Lifecycle.State.DESTROYED }?.let {
-                    handedOverIntent = it
                     handleIntent(it)
                     // handleIntent only starts resolution, so the buffer is cleared before the
                     // action is resolved or performed.
@@ -108,7 +108,7 @@ class DeepLinkHandler @Inject constructor(
         return pendingIntentAction?.let { (intent, action) ->
             pendingIntentAction = null
             unperformedIntent = null
-            performedIntent = intent.takeIf { it !== handedOverIntent }
+            performedIntentAction = intent to action
             deepLinkActionPerformer.handle(intent, action)
             true
         } ?: false
