@@ -151,13 +151,7 @@ object ShownScreen {
     /** Waits (at most [seconds]) until [done] holds for the texts shown; gives the texts. */
     fun waitForTexts(activity: Activity, seconds: Int = 15, done: (List<String>) -> Boolean): List<String> {
         var shown = texts(activity)
-        for (i in 0 until seconds * 10) {
-            if (done(shown)) return shown
-            step()
-            Thread.sleep(50)
-            shown = texts(activity)
-        }
-        println("not shown in time; the screen:\n" + dump(activity))
+        if (!holdsSoon(seconds) { done(texts(activity).also { shown = it }) }) println("not shown in time; the screen:\n" + dump(activity))
         return shown
     }
 
