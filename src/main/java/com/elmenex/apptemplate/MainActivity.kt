@@ -156,6 +156,7 @@ class MainActivity : Hilt_MainActivity() {
         // Every segmentation update recreates the activity so it is rebuilt with the new
         // configuration.
         configurationComponent.getResolvedSegmentationUpdate().collectLatest {
+            dependencies.deepLinkHandler.get().isRecreatingForSegmentation = true
             ActivityCompat.recreate(this@MainActivity)
         }
     }

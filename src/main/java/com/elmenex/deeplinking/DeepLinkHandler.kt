@@ -32,20 +32,22 @@ class DeepLinkHandler @Inject constructor(
     private var pendingIntentAction: Pair<Intent, Action>? = null
     private var unperformedIntent: Intent? = null
     /**
-     * The link performed here and its action, whose page or dialog a recreate (the first start's segmentation, once or
+     * The link performed here and its action, whose page or dialog the segmentation recreate (the first start's, once or
      * more) ends with the activity; the next activity performs the link again, and its action leaves the action queue
      * if it still waits there.
      */
     private var performedIntentAction: Pair<Intent, Action>? = null
+    /** Set by MainActivity before its segmentation recreate; a recreate for a turn of the phone leaves it unset. */
+    var isRecreatingForSegmentation = false
     /** Whether the main screen has shown its top level (its start-up flow ended): onFragmentResume was called. */
     private var isTopLevelReady = false
 
     init {
-        // A link not performed yet when the activity ends, or performed in an activity that is recreated (the first
-        // start's segmentation recreates it), goes to the next activity.
+        // A link not performed yet when the activity ends, or performed in an activity that its segmentation update
+        // recreates, goes to the next activity.
         (activity as LifecycleOwner).lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event != Lifecycle.Event.ON_DESTROY) return@LifecycleEventObserver
-            val performed = performedIntentAction?.takeIf { activity.isChangingConfigurations }
+            val performed = performedIntentAction?.takeIf { isRecreatingForSegmentation }
             if (performed != null && actionQueue.actionFlow.value === performed.second) actionQueue.clear()
             (unperformedIntent ?: performed?.first)?.let { deepLinkHandlerQueue.addIntoQueue(it) }
         })

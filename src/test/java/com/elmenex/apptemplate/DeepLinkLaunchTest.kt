@@ -114,6 +114,20 @@ class DeepLinkLaunchTest {
     }
 
     @Test
+    fun aLinkIsPerformedOnceAndTurningThePhoneDoesNotPerformItAgain() {
+        val app = Robolectric.buildActivity(MainActivity::class.java,
+            link("https://www.example.com/link/open_url?url='https://www.example.com/once'&context='external'")).setup()
+        assertEquals("https://www.example.com/once", openedPage())
+        openedPage(50) // the first start's segmentation recreate hands a performed link to the activity that stays
+
+        for (orientation in listOf("+land", "+port")) {
+            RuntimeEnvironment.setQualifiers(orientation)
+            app.configurationChange().visible()
+            assertEquals("after turning the phone", null, openedPage(30))
+        }
+    }
+
+    @Test
     fun primaryLinkOnTheFirstStartWaitsForTheStartUpFormToBeCompleted() {
         val defaults = File(documents, "products/defaults.json")
         val served = defaults.readText()
