@@ -76,7 +76,8 @@ class DeepLinkHandler @Inject constructor(
     }
 
     fun handlePendingIntent(): Boolean {
-        return performPendingIntentAction()
+        // Before the main screen's top level the action stays pending, as in handleIntent.
+        return isTopLevelReady && performPendingIntentAction()
     }
 
     fun onFragmentResume() {

@@ -147,6 +147,28 @@ class DeepLinkLaunchTest {
     }
 
     @Test
+    fun primaryLinkWaitsForTheStartUpFormWhenThePhoneIsTurnedDuringIt() {
+        val defaults = File(documents, "products/defaults.json")
+        val served = defaults.readText()
+        defaults.writeText(served.replace("\"currency\"", """"startup_flow": {"type": "simple:step:static_form", "form": {"type": "form",
+            "id": "terms", "items": [{"type": "form:headline", "id": "terms", "title": "Our terms"}]}}, "currency""""))
+        try {
+            val app = Robolectric.buildActivity(MainActivity::class.java,
+                link("https://www.example.com/link/open_url?url='https://www.example.com/turned'&context='external'")).setup()
+            assertTrue("the start-up form", shows("Our terms"))
+            RuntimeEnvironment.setQualifiers("+land")
+            app.configurationChange().visible()
+            assertTrue("the start-up form after turning the phone", shows("Our terms"))
+            assertEquals(null, openedPage(30))
+
+            ShownScreen.tap(app.get(), "Continue")
+            assertEquals("https://www.example.com/turned", openedPage())
+        } finally {
+            defaults.writeText(served)
+        }
+    }
+
+    @Test
     fun kambiPageRouteShowsItsPageOnTheFirstStartAndWhileTheAppRuns() {
         File(documents, "content/api/in-play").mkdirs()
         File(documents, "content/api/in-play/tennis.json").writeText("""{"type": "icon_title_body", "id": "tennis", "title": "Tennis in play"}""")
