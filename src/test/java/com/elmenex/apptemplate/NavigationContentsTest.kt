@@ -12,6 +12,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
+import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.AfterClass
@@ -189,6 +190,19 @@ class NavigationContentsTest {
         assertTrue("the side menu's rows", "Casino" in waitFor("Casino"))
         ShownScreen.tap(shownActivities().last(), "Casino")
         assertEquals("https://www.example.com/casino", openedPage())
+    }
+
+    @Test
+    fun actionableContentsDefaultBarIsABarAboveItsShownPage() {
+        showRoot("""{"type": "actionable", "id": "bar", "content": $alpha, "items": [
+            {"id": "m", "button": {"title": "Offers", "icon": {"type": "letter_icon", "letter": "O"}}, "action": {"type": "do_nothing"}},
+            {"id": "n", "button": {"title": "Help", "icon": {"type": "resource_icon", "name": "alert_icon"}}, "action": {"type": "do_nothing"}}]}""",
+            "Alpha page", "Offers", "Help")
+        val activity = shownActivities().last()
+        val shown = ShownScreen.waitForTexts(activity) { it.containsAll(listOf("Alpha page", "Offers", "Help")) }
+        assertTrue("the page below the bar: $shown", shown.containsAll(listOf("Alpha page", "Offers", "Help")))
+        val bar = ShownScreen.findView(activity.window.decorView) { it is TabLayout }!!
+        assertTrue("the bar's height ${bar.height} of ${activity.window.decorView.height}", bar.height < activity.window.decorView.height / 4)
     }
 
     @Test
