@@ -282,8 +282,12 @@ class SportsbookScreensTest {
         assertShown("Boca", "1.85", "River", "2.10", "Racing", "2.40", "Velez", "1.60")
     }
 
-    /** Job F-4: the prepack offerings of the lobby's event group show each prepack with its odds and selections. */
+    /**
+     * Job F-4: the prepack offerings of the lobby's event group show each prepack with its odds and selections. On a
+     * phone's height, as the second prepack lies below the events.
+     */
     @Test
+    @Config(qualifiers = "h800dp")
     fun prepackOfferingsShowTheirPrepacks() {
         startedApp()
         assertShown("Boca special", "3.50", "Racing special", "4.20", "Match result")
