@@ -1,6 +1,8 @@
 package dk.brarono.games.gac.provider.omega.realitycheck;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +17,9 @@ import dk.brarono.games.gac.loginflow.login.UserCredentials;
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData;
 import dk.brarono.games.gac.provider.omega.entities.RegistrationStatus;
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -32,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -44,6 +50,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RealityCheckTest {
 
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
@@ -97,8 +104,19 @@ public class RealityCheckTest {
         return texts;
     }
 
+    /** Draws {@code view} as shown into target/app-start/{@code name}, as AppStartTest leaves its screens. */
+    private static void screenshot(View view, String name) throws IOException {
+        File out = new File("target/app-start");
+        out.mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream stream = new FileOutputStream(new File(out, name))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+    }
+
     @Test
-    public void aLoggedInUserIsShownTheRealityCheckAndContinues() throws InterruptedException {
+    public void aLoggedInUserIsShownTheRealityCheckAndContinues() throws InterruptedException, IOException {
         OmegaUserSessionHolder holder = new OmegaUserSessionHolder(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         RealityCheckModule module = new RealityCheckModule();
         OmegaRealityCheckService service = module.provideRealityCheckService(
@@ -120,6 +138,7 @@ public class RealityCheckTest {
 
         List<String> shown = texts(prompt.requireView());
         assertTrue(shown.toString(), shown.contains("60 minutes") && shown.contains("Win or loss: ARS12.50"));
+        screenshot(prompt.requireDialog().getWindow().getDecorView(), "reality-check.png");
 
         DkElmeNexFragmentFeedbackBinding binding = DataBindingUtil.getBinding(prompt.requireView());
         binding.feedbackActionsContainer.feedbackUiPrimaryAction.performClick();
