@@ -4,9 +4,7 @@ import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.games.betting.placement.PlacementComponent.PlacementStatus
 
 /**
- * The five callbacks of the bet slip purchase flow (the Kotlin form of
- * BetSlipPurchaseInteractorCallbacks.java, whose suspending onDisplayFeedback Kotlin callers
- * cannot call).
+ * The five callbacks of the bet slip purchase flow; onDisplayFeedback suspends.
  */
 data class BetSlipPurchaseInteractorCallbacks(
     val onPlacementStateUpdated: (PlacementStatus, Coupon?) -> Unit,

@@ -9,9 +9,8 @@ import java.time.format.DateTimeParseException
 import java.time.format.FormatStyle
 
 /*
- * Kotlin form of the extensions that BonusKt2.java holds in compiled Java form (it calls Bonus's
- * synthetic copy$default and obfuscated date classes, so it cannot be built from source); the
- * bonus lists and cards call them as top-level functions (BonusExtensionsKt from Java).
+ * Extensions of Bonus that the bonus lists and cards call as top-level functions (BonusExtensionsKt
+ * from Java).
  */
 
 /**

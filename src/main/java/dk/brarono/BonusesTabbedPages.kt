@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import dk.brarono.games.bonusesandpromotions.features.bonuses.BonusesScreen
 
 /*
- * The pieces of the bonuses-and-promotions tabs (BonusesTabbedContent) that the tree did not hold,
+ * The pieces of the bonuses-and-promotions tabs (BonusesTabbedContent): the tab strip and its pages,
  * and the content that BonusesAndPromotionsTabbedFragment reads from Java.
  */
 
@@ -22,8 +22,8 @@ fun BonusesPage() = BonusesScreen()
 fun PromotionsPage() = PromotionsScreen()
 
 /**
- * The composable singletons of BonusesAndPromotionsTabbedFragment (the decompiler's name for them):
- * lambda2 is the tabbed content it shows.
+ * The composable singletons of BonusesAndPromotionsTabbedFragment: lambda2 is the tabbed content it
+ * shows.
  */
 object ComposableSingletons9 {
     @JvmField

@@ -4,8 +4,8 @@ import dk.brarono.danskespil.foundation.parsing.IgnoreFailedItemsListSerializer
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 
 /**
- * A list of contents in which an element that fails to decode is left out. Kotlin source of the
- * object that ContentListSerializer.java holds in compiled Java form: the serialization plugin
- * takes the serializers of `@Serializable(with = ...)` from Kotlin objects only.
+ * A list of contents in which an element that fails to decode is left out. A Kotlin object, since
+ * the serialization plugin takes the serializers of `@Serializable(with = ...)` from Kotlin objects
+ * only.
  */
 object ContentListSerializer : IgnoreFailedItemsListSerializer<Content>(Content.serializer())

@@ -12,9 +12,8 @@ import kotlinx.serialization.encoding.Encoder
 
 /**
  * UTC timestamps: reads "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", falling back to whole seconds, and writes
- * whole seconds. Kotlin source of the object that DateSerializer3.java holds in compiled Java form:
- * the serialization plugin takes the serializers of `@Serializable(with = ...)` from Kotlin objects
- * only.
+ * whole seconds. A Kotlin object, since the serialization plugin takes the serializers of
+ * `@Serializable(with = ...)` from Kotlin objects only.
  */
 object DateSerializer3 : KSerializer<Date> {
     override val descriptor: SerialDescriptor =

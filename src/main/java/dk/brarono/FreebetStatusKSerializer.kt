@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /**
- * Kotlin form of FreebetStatusSerializer.java for @Serializable(with = ...), which takes only a
- * Kotlin serializer. Same rules: the status travels as one string, read by name ignoring case (the
- * first match wins, an unknown value throws), written as the constant's name.
+ * A freebet's status for @Serializable(with = ...), which takes only a Kotlin serializer: the
+ * status travels as one string, read by name ignoring case (the first match wins, an unknown value
+ * throws), written as the constant's name.
  */
 object FreebetStatusKSerializer : KSerializer<Bonus.Freebet.Status> {
 

@@ -6,9 +6,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 
-// The kill switch fragment's composeInFragment in its Kotlin form (KillSwitchExtensionsKt holds the
-// compiled one, which takes the content's compiled form). No context means no view; the view is
-// built here as the Java static does.
+// The kill switch fragment's composeInFragment: [content] in a new ComposeView with the given
+// strategy. No context means no view.
 fun Fragment.composeInFragment(
     compositionStrategy: ViewCompositionStrategy = ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool,
     context: Context? = this.context,

@@ -1,9 +1,8 @@
 package dk.brarono
 
 /**
- * Data type that has an id. Kotlin source of the interface that HasId.java holds in compiled Java
- * form: its implementers (casino Game, CasinoGameFragment's game configuration) override `id` as a
- * property, which a Java getter cannot take.
+ * Data type that has an id. Its implementers (casino Game, CasinoGameFragment's game configuration)
+ * override `id` as a property.
  */
 interface HasId {
     /**

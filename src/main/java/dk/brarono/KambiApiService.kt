@@ -23,10 +23,10 @@ interface KambiApiService {
     suspend fun fetchBonusPrograms(): KambiBonusPrograms
 
     companion object {
-        /** Relative to RetrofitDependencies.baseUrl. Chosen here: no caller names it. */
+        /** Relative to RetrofitDependencies.baseUrl. */
         const val BONUSES_PATH = "bonuses"
 
-        /** Relative to RetrofitDependencies.baseUrl. Chosen here: no caller names it. */
+        /** Relative to RetrofitDependencies.baseUrl. */
         const val BONUS_PROGRAMS_PATH = "bonus_programs"
     }
 }

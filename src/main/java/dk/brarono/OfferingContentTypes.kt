@@ -28,5 +28,5 @@ object PlayerOfferingContentTypes {
     fun contentType(content: PlayerOfferingContent): Int = content.playerOfferings.size
 }
 
-/** Kotlin form of ContentTypes.contentType. */
+/** This content's type, as ContentTypes.contentType gives it. */
 fun Content.contentType(): Int = ContentTypes.contentType(this)

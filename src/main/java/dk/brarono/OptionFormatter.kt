@@ -8,7 +8,7 @@ import java.util.Locale
  * The text an option (an [Answer]) is shown with in the option dialog and the option input: a
  * custom option its title, a country its name in the current locale, a US state its name from the
  * us_states_name / us_states_code arrays (AccountInfoFragment reads the same pair), gender and
- * yes/no answers their raw value (no file names a text for them).
+ * yes/no answers their raw value.
  */
 object OptionFormatter {
 

@@ -7,7 +7,7 @@ import retrofit2.http.QueryMap
 /**
  * The pre-signup lookup of the custom-feature backend (base URL and client from
  * PreSignupDependencies): the form's request parameters (FormData.toRequestMap) in, the person's
- * details or a validation error out. The path is not shown anywhere in the app (see notes).
+ * details or a validation error out.
  */
 interface PreSignupService {
     @GET("user_info")

@@ -70,8 +70,8 @@ fun Context.rippleDrawable(@DrawableRes resId: Int): Drawable? = ContextCompat.g
 fun Int.toPx(): Float = this * Resources.getSystem().displayMetrics.density
 
 /**
- * The Kotlin form of ContextExtensionsKt2.resolveBoolean (a Java facade), which Kotlin callers import as an extension:
- * any non-zero data reads as true. Written out here so that this file does not depend on that facade.
+ * The boolean value of a theme attribute, as ContextExtensionsKt2.resolveBoolean reads it, for Kotlin callers that
+ * import it as an extension: any non-zero data reads as true.
  */
 fun Context.resolveBoolean(@AttrRes attrRes: Int, typedValue: TypedValue = TypedValue(), resolveRefs: Boolean = true): Boolean {
     theme.resolveAttribute(attrRes, typedValue, resolveRefs)

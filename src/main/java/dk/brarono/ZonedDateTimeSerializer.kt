@@ -10,10 +10,9 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /**
- * Kotlin form of ZonedDateTimeSerializer.java, for @Serializable(with = ...): the serialization
- * plugin takes only a Kotlin serializer there. Same descriptor and the same
- * yyyy-MM-dd'T'HH:mm:ssZ pattern both ways, over java.time.ZonedDateTime (the type the entities
- * declare).
+ * A ZonedDateTime as text, for @Serializable(with = ...): the serialization plugin takes only a
+ * Kotlin serializer there. The yyyy-MM-dd'T'HH:mm:ssZ pattern both ways, over
+ * java.time.ZonedDateTime (the type the entities declare).
  */
 object ZonedDateTimeSerializer : KSerializer<ZonedDateTime> {
 

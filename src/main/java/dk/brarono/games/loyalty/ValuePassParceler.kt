@@ -5,9 +5,9 @@ import java.util.UUID
 import kotlinx.parcelize.Parceler
 
 /**
- * Kotlin form of ValuePassParceler.java, for @WriteWith / @TypeParceler: the Parcelize plugin takes
- * only a Kotlin object there. Same behaviour: passes values through a parcel by reference - the
- * value stays in a static map and only its UUID key is written.
+ * For @WriteWith / @TypeParceler (the Parcelize plugin takes only a Kotlin object there): passes
+ * values through a parcel by reference - the value stays in a static map and only its UUID key is
+ * written.
  */
 object ValuePassParceler : Parceler<Any?> {
 

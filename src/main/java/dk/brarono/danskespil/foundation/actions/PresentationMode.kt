@@ -6,9 +6,8 @@ import androidx.fragment.app.FragmentTransaction
 
 /**
  * How a modal is put on screen: applies its animations, container and back-stack entry to the
- * transaction that adds it, and returns the transaction that the caller continues with. Declared
- * in Kotlin because the modes implement [apply] as a member extension (PresentationMode.java holds
- * the same interface in its compiled Java form).
+ * transaction that adds it, and returns the transaction that the caller continues with. The modes
+ * implement [apply] as a member extension.
  */
 interface PresentationMode : Parcelable {
     fun FragmentTransaction.apply(fragment: Fragment): FragmentTransaction

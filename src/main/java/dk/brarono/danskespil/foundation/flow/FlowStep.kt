@@ -9,8 +9,7 @@ private const val TAG = "resolveStepFlow"
 
 /**
  * One step of a flow: resolves a [Resolvable] of type [T] on behalf of a fragment, suspending until
- * the step has a result. Declared here, in Kotlin, because its implementers override [start] as a
- * suspend function (FlowStep.java holds the same interface in its compiled Java form).
+ * the step has a result. Its implementers override [start] as a suspend function.
  */
 interface FlowStep<T : Resolvable> {
     fun cleanUp() {}

@@ -6,8 +6,6 @@ import retrofit2.Response
 /**
  * Maps a data state to the result that subscribers see: the body of a value (which must not be
  * null), the cause of an error (an unknown error when it has none), and nothing while loading.
- * Kotlin source of the function that APIDispatcherKt.java holds in compiled Java form: it returns
- * kotlin.Result, a value class that Java code cannot build.
  */
 fun <T> apiState(state: DataState<Response<T>>): Result<T>? = when (state) {
     is DataState.Value -> Result.success(checkNotNull(state.value.body()))

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /**
- * Encodes Currency as its bare currency code string instead of an object. Kotlin source of the
- * object that CurrencySerializer.java holds in compiled Java form: the serialization plugin takes
- * the serializers of `@Serializable(with = ...)` from Kotlin objects only.
+ * Encodes Currency as its bare currency code string instead of an object. A Kotlin object, since
+ * the serialization plugin takes the serializers of `@Serializable(with = ...)` from Kotlin objects
+ * only.
  */
 object CurrencySerializer : KSerializer<Currency> {
     override val descriptor: SerialDescriptor =

@@ -12,9 +12,8 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /**
- * Maps Date to text of the form yyyy-MM-dd'T'HH:mm:ss in UTC. Kotlin source of the object that
- * GamesDateSerializer.java holds in compiled Java form: the serialization plugin takes the
- * serializers of `@Serializable(with = ...)` from Kotlin objects only.
+ * Maps Date to text of the form yyyy-MM-dd'T'HH:mm:ss in UTC. A Kotlin object, since the
+ * serialization plugin takes the serializers of `@Serializable(with = ...)` from Kotlin objects only.
  */
 object GamesDateSerializer : KSerializer<Date?> {
     // SimpleDateFormat is not thread-safe, so each thread gets its own instance.

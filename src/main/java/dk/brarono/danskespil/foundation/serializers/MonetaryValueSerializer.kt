@@ -12,9 +12,8 @@ import kotlinx.serialization.encoding.Encoder
 import timber.log.Timber
 
 /**
- * Encodes MonetaryValue as a plain string built from its raw value. Kotlin source of the object
- * that MonetaryValueSerializer.java holds in compiled Java form: the serialization plugin takes the
- * serializers of `@Serializable(with = ...)` from Kotlin objects only.
+ * Encodes MonetaryValue as a plain string built from its raw value. A Kotlin object, since the
+ * serialization plugin takes the serializers of `@Serializable(with = ...)` from Kotlin objects only.
  */
 object MonetaryValueSerializer : KSerializer<MonetaryValue> {
     override val descriptor: SerialDescriptor =

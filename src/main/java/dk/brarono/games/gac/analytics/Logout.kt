@@ -4,8 +4,7 @@ import dk.brarono.danskespil.foundation.analytics.AnalyticsEvent
 import kotlinx.serialization.json.JsonElement
 
 /**
- * Logout [AnalyticsEvent], with no parameters. (Kotlin source of the object that Logout.java holds
- * in compiled Java form; Kotlin callers track it as an object.)
+ * Logout [AnalyticsEvent], with no parameters.
  */
 object Logout : AnalyticsEvent {
     override val name: String = "logout"

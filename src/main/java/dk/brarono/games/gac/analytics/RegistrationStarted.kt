@@ -4,8 +4,7 @@ import dk.brarono.danskespil.foundation.analytics.AnalyticsEvent
 import kotlinx.serialization.json.JsonElement
 
 /**
- * Registration-started [AnalyticsEvent], with no parameters. (Kotlin source of the object that
- * RegistrationStarted.java holds in compiled Java form; Kotlin callers track it as an object.)
+ * Registration-started [AnalyticsEvent], with no parameters.
  */
 object RegistrationStarted : AnalyticsEvent {
     override val name: String = "registration_started"

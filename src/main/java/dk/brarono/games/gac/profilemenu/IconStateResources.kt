@@ -4,9 +4,8 @@ import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIImage
 
 /**
- * Images and colours of the profile menu icon in its locked and unlocked states. Kotlin source of
- * the interface that IconStateResources.java holds in compiled form (IconResources overrides these
- * as properties).
+ * Images and colours of the profile menu icon in its locked and unlocked states. IconResources
+ * overrides these as properties.
  */
 interface IconStateResources {
     val locked: UIImage

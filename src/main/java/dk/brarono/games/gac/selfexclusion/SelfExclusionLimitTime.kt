@@ -4,9 +4,7 @@ import android.os.Parcelable
 import dk.brarono.games.uikit.databinding.UIText
 
 /**
- * A self-exclusion period: its label and its length in hours. Kotlin source of the interface that
- * SelfExclusionLimitTime.java holds in compiled form (its Kotlin implementers override the two
- * properties).
+ * A self-exclusion period: its label and its length in hours.
  */
 interface SelfExclusionLimitTime : Parcelable {
     val text: UIText

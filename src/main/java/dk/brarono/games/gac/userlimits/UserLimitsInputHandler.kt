@@ -6,8 +6,7 @@ import dk.brarono.games.gac.userlimits.data.UserLimitType
 
 /**
  * Asks for the value of one field of one limit type; the amount given is handed to
- * [handleInput]'s inputHandler. Kotlin source of the interface UserLimitsInputHandler.java holds in
- * compiled form (its suspend parameter is a Continuation function there, which Kotlin can't pass).
+ * [handleInput]'s inputHandler.
  */
 fun interface UserLimitsInputHandler {
     fun handleInput(

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 /**
  * Dialog with the notification settings of a stats subject. Its config comes from the app's
- * notifications glue, which has none yet (stats subjects are not wired in the app).
+ * notifications glue, whose provider of it throws (the app has no stats subjects).
  */
 @AndroidEntryPoint
 @OptionalInject

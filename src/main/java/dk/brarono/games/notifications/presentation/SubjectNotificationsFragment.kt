@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 /**
  * Sheet with the notification types of one stats subject (the config's subject and types). The
- * app's notifications glue provides no config yet (stats subjects are not wired in the app).
+ * app's notifications glue provides no config (its provider throws: the app has no stats subjects).
  */
 @AndroidEntryPoint
 @OptionalInject

@@ -4,7 +4,7 @@ import dk.brarono.danskespil.foundation.DSApiResponseException
 import retrofit2.Response
 
 /**
- * The Kotlin form of ResponseExtensionsKt.toResult, for Kotlin callers: the body of a successful
+ * The response as a Result, for Kotlin callers: the body of a successful
  * response; a success without a body fails with MissingBodyError, any other response with
  * ResponseError and its HTTP code.
  */

@@ -41,7 +41,7 @@ class BonusesViewModel @Inject constructor(
     private var fetchJob: Job? = null
 
     // The list the repository keeps for this screen (its filter drops bonuses expired longer than
-    // daysToShowExpiredBonuses ago); the id is chosen here, like the promotions screen's
+    // daysToShowExpiredBonuses ago); its id names this screen, like the promotions screen's
     // "bonuses_and_promotions_promotions".
     private val bonusesListContent = BonusesAndPromotionsListContent(
         id = "bonuses_and_promotions_bonuses",

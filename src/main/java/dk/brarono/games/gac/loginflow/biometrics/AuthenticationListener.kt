@@ -1,9 +1,7 @@
 package dk.brarono.games.gac.loginflow.biometrics
 
 /**
- * Callbacks of a biometric authentication; each does nothing unless overridden. Kotlin source of
- * the interface that AuthenticationListener.java holds in compiled form (its DefaultImpls are these
- * default bodies, which the Kotlin implementers rely on).
+ * Callbacks of a biometric authentication; each does nothing unless overridden.
  */
 interface AuthenticationListener {
     fun noHardwareAvailable() {}

@@ -7,9 +7,7 @@ import dk.brarono.games.gac.loginflow.components.UserAccountComponent
 
 /**
  * Subclasses provide the forgot-password feature and the account component. The screen type and
- * backdrop always come from the slim config passed to the constructor. (The Kotlin class that
- * LoginFlowConfig.java is the compiled form of: Java can't leave UserLoginConfiguration's other
- * parameters at their defaults, and the Kotlin subclass overrides the getters as properties.)
+ * backdrop always come from the slim config passed to the constructor.
  */
 abstract class LoginFlowConfig<SessionData>(
     val loginFlowConfig: SlimLoginFlowConfig,

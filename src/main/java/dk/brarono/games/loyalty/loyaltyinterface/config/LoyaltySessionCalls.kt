@@ -5,8 +5,8 @@ package dk.brarono.games.loyalty.loyaltyinterface.config
 import android.os.Parcelable
 
 /**
- * The Kotlin form of LoyaltySessionKt.getDefaultUrlToAction (the default url-to-action of
- * LoyaltySession.init), read as a top-level value; the value is the facade's.
+ * The default url-to-action of LoyaltySession.init (LoyaltySessionKt.getDefaultUrlToAction), read
+ * as a top-level value.
  */
 val defaultUrlToAction: (url: String, shouldShowMafRegistration: Boolean) -> Parcelable
     get() = LoyaltySessionKt.getDefaultUrlToAction()

@@ -7,7 +7,7 @@ import java.text.NumberFormat
 
 /**
  * Settings for the rectangular tile: how an info box becomes an action, and how ranking numbers
- * are formatted. (The Kotlin form of the interface, so that Kotlin configs override its values.)
+ * are formatted.
  */
 interface RectangularTileModuleConfigInterface {
     val onInfoBoxAction: (ToolboxTrackingCallbacks, InfoBox) -> InfoBoxAction

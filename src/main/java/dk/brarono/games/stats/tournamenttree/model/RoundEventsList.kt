@@ -8,8 +8,8 @@ import kotlinx.serialization.Serializable
 /**
  * The events of one tournament round that ShowRoundEventsListAction opens in a sheet
  * (RoundEventsListMapper makes the RoundEventsListViewModel from it: id, name, description and one
- * view model per event). The keys follow the other tournament-tree models; "events" is chosen here,
- * no file names it.
+ * view model per event). The keys follow the other tournament-tree models, the events under
+ * "events".
  */
 @Serializable
 @Parcelize

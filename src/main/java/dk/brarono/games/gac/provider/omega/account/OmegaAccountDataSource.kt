@@ -9,9 +9,7 @@ import dk.brarono.games.gac.provider.omega.account.changepassword.ChangePassword
 import dk.brarono.games.gac.provider.omega.lastLogin.LoginHistoryResponse
 
 /**
- * Every call hands back a Result, so failures come as values, not as thrown errors. Kotlin source of
- * the interface that OmegaAccountDataSource.java holds in compiled Java form (Java can't narrow the
- * inherited getPersonalDetails result, Kotlin can).
+ * Every call hands back a Result, so failures come as values, not as thrown errors.
  */
 interface OmegaAccountDataSource : AccountDataSource {
     suspend fun changePassword(request: ChangePasswordRequest): Result<ChangePasswordResponse>

@@ -15,9 +15,6 @@ import kotlin.time.Duration.Companion.seconds
  * Convert a [KSerializer] from a [OmegaAIPMessageDTO] to the most general [AIPMessage] type. Meaning, this class will
  * deserialize instances of [OmegaAIPMessageDTO] and convert them to [AIPMessage] objects, whereas the [serialize]
  * function is left unsupported.
- *
- * (The Kotlin object that OmegaAIPMessageSerializer.java is the compiled form of: Java can't build an
- * AIPMessage, whose constructor takes a Duration.)
  */
 object OmegaAIPMessageSerializer : KSerializer<AIPMessage?> {
 

@@ -11,8 +11,7 @@ import retrofit2.http.Part
 import retrofit2.http.Query
 
 /**
- * The Omega document endpoints (the Kotlin interface DocumentsService.java is the compiled form
- * of: its Kotlin caller names the arguments and spreads the files).
+ * The Omega document endpoints.
  */
 internal interface DocumentsService {
 

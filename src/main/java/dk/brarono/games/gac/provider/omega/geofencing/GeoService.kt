@@ -11,8 +11,7 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 
 /**
- * Geolocation endpoints. Each sends the session key as a query parameter. (The Kotlin interface
- * that GeoService.java is the compiled form of: its Kotlin caller calls these as suspend functions.)
+ * Geolocation endpoints. Each sends the session key as a query parameter.
  */
 internal interface GeoService {
     @Headers("Content-Type: application/json")

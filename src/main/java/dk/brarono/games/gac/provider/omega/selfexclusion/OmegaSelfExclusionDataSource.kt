@@ -5,9 +5,8 @@ import dk.brarono.games.gac.selfexclusion.SelfExclusionDataSource
 import dk.brarono.games.gac.selfexclusion.data.LockPlayer
 
 /**
- * Omega self-exclusion source (the Kotlin form of OmegaSelfExclusionDataSource.java, which Java
- * can't declare: the base's Result-returning suspend functions have mangled JVM names).
- * Omega locks only through the LockPlayer variant; the id variant succeeds without a call.
+ * Omega self-exclusion source. Omega locks only through the LockPlayer variant; the id variant
+ * succeeds without a call.
  */
 interface OmegaSelfExclusionDataSource : SelfExclusionDataSource {
     override suspend fun lockPlayer(

@@ -5,8 +5,8 @@ import retrofit2.http.GET
 import retrofit2.http.Query
 
 /**
- * Omega's transaction history, one page at a time (the Kotlin interface that TransactionsService.java
- * is the compiled form of; parameter names are the ones TransactionsPagingSource calls it with).
+ * Omega's transaction history, one page at a time (parameter names are the ones
+ * TransactionsPagingSource calls it with).
  * productName and currencyIsoCode may be null.
  */
 interface TransactionsService {

@@ -12,8 +12,7 @@ import java.io.IOException
 
 /**
  * Omega requests that need a logged-in user: without one, no request is made and the result is a
- * "Not logged in" failure. (Kotlin source of the object that NetworkUtils.java holds in compiled
- * Java form; Kotlin callers call doNetworkOperation with a suspending request.)
+ * "Not logged in" failure.
  */
 object NetworkUtils {
 

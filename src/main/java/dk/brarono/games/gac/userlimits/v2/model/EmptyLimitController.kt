@@ -2,9 +2,7 @@ package dk.brarono.games.gac.userlimits.v2.model
 
 /**
  * A controller with no limits. Nothing can be edited, and every action reports success at once
- * without doing any work. (Kotlin source of the object that EmptyLimitController.java holds in
- * compiled form: Java can't override the base's Result-returning suspend functions, whose JVM names
- * are mangled.)
+ * without doing any work.
  */
 object EmptyLimitController : ProviderLimitController() {
 

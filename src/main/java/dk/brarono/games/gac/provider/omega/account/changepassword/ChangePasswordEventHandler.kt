@@ -5,8 +5,7 @@ import androidx.lifecycle.MutableLiveData
 
 /**
  * Process-wide singleton. Every observer shares one stream, and the last value stays until clear()
- * sets it to null. (Kotlin source of the object that ChangePasswordEventHandler.java holds in
- * compiled Java form; Kotlin callers use it as an object.)
+ * sets it to null.
  */
 object ChangePasswordEventHandler {
 

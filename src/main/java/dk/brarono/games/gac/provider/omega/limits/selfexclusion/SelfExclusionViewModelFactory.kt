@@ -7,8 +7,7 @@ import java.util.TimeZone
 
 /**
  * Builds only SelfExclusionViewModel, handing it the time zone and both callbacks given at
- * construction. (The Kotlin form of SelfExclusionViewModelFactory.java: its callers hand it
- * suspend function references, which the Java form's Function2 cannot take.)
+ * construction.
  */
 internal class SelfExclusionViewModelFactory(
     private val limitsDataSource: LimitsDataSource,
