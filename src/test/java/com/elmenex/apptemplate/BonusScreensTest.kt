@@ -117,7 +117,7 @@ class BonusScreensTest {
         }
     }
 
-    /** Point 7: opened while logged out, the bonuses screen asks for the login and, once logged in, opens with the user's bonuses. */
+    /** Opened while logged out, the bonuses screen asks for the login and, once logged in, opens with the user's bonuses. */
     @Test
     fun theBonusesOpenedLoggedOutShowTheUsersBonusesAfterTheLogin() {
         val activity = startedApp()
@@ -126,7 +126,7 @@ class BonusScreensTest {
         assertTrue(texts.toString(), "Welcome bonus" in texts && "Reload bonus" in texts)
     }
 
-    /** Point 8 of the job list: a failed bonus list shows the error screen's title and description, not their placeholders. */
+    /** A failed bonus list shows the error screen's title and description, not their placeholders. */
     @Test
     fun aFailedBonusListShowsTheErrorScreensTexts() {
         val bonuses = File(standIn.directory, "omega/getBonuses.json")

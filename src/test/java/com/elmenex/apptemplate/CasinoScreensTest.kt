@@ -91,9 +91,7 @@ class CasinoScreensTest {
     fun destroyTheActivities() = ShownScreen.destroyActivities()
 
     /**
-     * Job J-1, in part: a game collection's showcase opens under its title (no longer crashing on its header) and
-     * fetches its collection. (Its games do not show yet: the screen stays at its loading message, though its view
-     * model holds the loaded collection.)
+     * Job J-1: a game collection's showcase opens under its title, fetches its collection and shows its games.
      */
     @Test
     fun aShowcaseOpensAndFetchesItsCollection() {

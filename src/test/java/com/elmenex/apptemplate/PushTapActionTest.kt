@@ -89,7 +89,7 @@ class PushTapActionTest {
         assertEquals("https://www.example.com/promo", openedPage())
     }
 
-    /** Point 10 of issue 30: with the configuration stored, the action waits for the main screen to be ready. */
+    /** With the configuration stored, the action waits for the main screen to be ready. */
     @Test
     fun aTapThatStartsTheAppWithItsConfigurationStoredIsPerformed() {
         Robolectric.buildActivity(MainActivity::class.java, tap("https://www.example.com/first")).setup()
