@@ -32,6 +32,7 @@ import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
 import dk.brarono.games.gac.provider.omega.document.DocumentsTestAction
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
 import dk.brarono.games.gac.settings.SettingsAction
+import dk.brarono.games.feedbackui.FeedbackFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.json.JSONObject
@@ -176,7 +177,8 @@ class AccountJobsTest {
 
     /**
      * Jobs B-12 and B-13: a wrong password is refused in the dialog; the right one logs in to Omega, whose game token
-     * logs the user in to the sportsbook (its login with the Omega token, party id and country).
+     * logs the user in to the sportsbook (its login with the Omega token, party id and country); a sportsbook that refuses
+     * its login leaves the user logged in to Omega.
      */
     @Test
     fun theOmegaLoginGoesOnToTheSportsbookLogin() {
@@ -196,6 +198,18 @@ class AccountJobsTest {
         assertEquals(2, sent.count { it.startsWith("POST /omega/login ") })
         assertTrue(sent.toString(), "GET /omega/getGameToken?sessionKey=sk-1&platform=KAMBI" in sent)
         assertTrue(sent.toString(), """POST /sportsbook_login/api/login?lang=en_US&settings=false {"ticket":"gt-1","punter_id":"p-1","market":"AR"}""" in sent)
+
+        ShownScreen.perform(activity, dk.brarono.games.gac.loginflow.login.LogoutAction())
+        val refusal = File(standIn.directory, "sportsbook_login/api/login.status").apply { writeText("403") }
+        try {
+            val again = standIn.log.length()
+            ShownScreen.logIn(activity)
+            ShownScreen.holdsSoon { requestsSince(again).any { it.startsWith("POST /sportsbook_login/") } }
+            ShownScreen.perform(activity, ShowProfileMenuAction())
+            assertShows(activity, "ana", "ARS1,500.00")
+        } finally {
+            refusal.delete()
+        }
     }
 
     /** Jobs C-1 and E-8: the profile menu shows the user and the balance, and warns a user whose KYC has not passed. */
@@ -254,23 +268,32 @@ class AccountJobsTest {
         assertShows(activity, "ARS100.00", "-ARS40.00")
     }
 
-    /** Job B-9: after the login, a consent the user has not answered is shown; accepting it saves it and the login goes on. */
+    /**
+     * Job B-9: after the login, a mandatory consent the user has not answered is shown (not one answered before, nor one that
+     * is not mandatory); accepting it saves it and the login goes on.
+     */
     @Test
     fun anUnansweredConsentIsAcceptedAndTheLoginGoesOn() = withOmega(
         "authentication_flow" to """{"type": "omega:authentication:step:user_consents", "step": {"type":
             "omega:authentication:step:login_with_credentials"}}""",
         "user_consents" to """{"consents": [{"key": "terms", "title": "Terms and conditions", "description": "Accept our terms to play.",
-            "action_title": "Read", "action": {"type": "open_url", "url": "https://www.example.com/terms", "context": "external"}}]}""",
+            "action_title": "Read", "action": {"type": "open_url", "url": "https://www.example.com/terms", "context": "external"}},
+            {"key": "age", "title": "Age check", "description": "Confirm your age.", "action_title": "Read", "action": {"type": "do_nothing"}},
+            {"key": "news", "title": "Newsletter", "description": "Get our news.", "action_title": "Read", "action": {"type": "do_nothing"}}]}""",
     ) {
         standIn.document("omega/user/consents", """{"status": "SUCCESS", "userConsents": [{"consent": {"id": 1, "key": "terms",
             "name": "terms", "isMandatory": true, "parentKey": null, "consentVersionId": 11, "version": 1}, "consentStatus":
-            "NOT_CONSENTED", "userConsentId": null}]}""")
+            "NOT_CONSENTED", "userConsentId": null}, {"consent": {"id": 2, "key": "age", "name": "age", "isMandatory": true, "parentKey":
+            null, "consentVersionId": 12, "version": 1}, "consentStatus": "NOT_CONSENTED", "userConsentId": 99}, {"consent": {"id": 3,
+            "key": "news", "name": "news", "isMandatory": false, "parentKey": null, "consentVersionId": 13, "version": 1},
+            "consentStatus": "NOT_CONSENTED", "userConsentId": null}]}""")
         standIn.document("omega/user/consents/save", """{"status": "SUCCESS"}""")
         try {
             val activity = ShownScreen.startedApp()
             val from = standIn.log.length()
             ShownScreen.logIn(activity)
             assertShows(activity, "Terms and conditions", "Accept our terms to play.")
+            assertTrue(ShownScreen.texts(activity).toString(), ShownScreen.texts(activity).none { it == "Age check" || it == "Newsletter" })
             ShownScreen.tap(activity, "Accept")
             val save = "GET /omega/user/consents/save?sessionKey=sk-1&consentedVersions=11"
             val token = "GET /omega/getGameToken?sessionKey=sk-1&platform=KAMBI"
@@ -286,7 +309,8 @@ class AccountJobsTest {
 
     /**
      * Job B-6: a user whose registration is still open is asked for the pre-signup details after the login; Continue
-     * stays disabled while the form is empty, then looks the details up on the onboarding service.
+     * stays disabled while the form is empty, then looks the details up on the onboarding service: a failed look-up shows
+     * its error, a person found closes the form.
      */
     @Test
     fun thePreSignupDetailsAreLookedUpOnceGiven() = withOmega(
@@ -309,7 +333,14 @@ class AccountJobsTest {
             ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /onboarding/user_info?dni=30111222") } }
             assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /onboarding/user_info?dni=30111222") })
             assertShows(activity, "We could not check your details. Please try again.", "Try again")
+            standIn.document("onboarding/user_info", """{"data": {"firstName": "Ana", "lastName": "Paz", "cuil": "27-30111222-4"}}""")
+            ShownScreen.tap(activity, "Try again")
+            ShownScreen.tap(activity, "Continue")
+            ShownScreen.holdsSoon { "Continue" !in ShownScreen.texts(activity) }
+            assertEquals(2, requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") })
+            assertFalse(ShownScreen.texts(activity).toString(), "Continue" in ShownScreen.texts(activity))
         } finally {
+            File(standIn.directory, "onboarding/user_info.json").delete()
             loginAnswer("SUCCESS")
         }
     }
@@ -326,14 +357,17 @@ class AccountJobsTest {
         assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
     }
 
-    /** Job B-4: the quick sign-up stays disabled without a password, then sends the typed e-mail and password to Omega. */
+    /**
+     * Job B-4: the quick sign-up stays disabled without a password, then sends the typed e-mail and password to Omega; a
+     * refusal shows the message that the form's error map gives Omega's error.
+     */
     @Test
     fun theQuickSignupSendsTheTypedDetails() = withOmega("authentication_flow" to """{"type": "omega:authentication:step:quick_signup",
         "form": {"type": "form", "id": "signup", "items": [{"type": "form:input:text", "id": "email", "placeholder": "E-mail", "validation":
         {"type": "not_empty"}}, {"type": "form:input:text", "id": "password", "placeholder": "Password", "validation": {"type": "not_empty"}}]},
         "field_map": {"username": {"source": "form_field", "id": "email"}, "password": {"source": "form_field", "id": "password"}},
-        "error_field_map": {}, "supported_verification_targets": ["email"]}""") {
-        standIn.document("omega/quickSignup", """{"status": "SUCCESS"}""")
+        "error_field_map": {"email": {"DUPLICATE": "This e-mail is already taken."}}, "supported_verification_targets": ["email"]}""") {
+        standIn.document("omega/quickSignup", """{"status": "VALIDATION_FAIL", "errors": [{"field": "email", "error": "DUPLICATE"}]}""")
         val activity = ShownScreen.startedApp()
         ShownScreen.perform(activity, ShowProfileMenuAction())
         ShownScreen.holdsSoon { "Password" in fields(activity) }
@@ -342,6 +376,10 @@ class AccountJobsTest {
         assertFalse(button(activity, "Verify by e-mail").isEnabled)
         fields(activity).getValue("Password").setText("pw-1")
         ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }  // the form's check runs on a background dispatcher
+        ShownScreen.tap(activity, "Verify by e-mail")
+        assertShows(activity, "This e-mail is already taken.")
+        activity.supportFragmentManager.find(FeedbackFragment::class.java)!!.dismiss()  // the error sheet, swiped away
+        standIn.document("omega/quickSignup", """{"status": "SUCCESS"}""")
         val from = standIn.log.length()
         ShownScreen.tap(activity, "Verify by e-mail")
         ShownScreen.holdsSoon { "config-server: request POST /omega/quickSignup " in standIn.log.readText().substring(from.toInt()) }
@@ -400,10 +438,10 @@ class AccountJobsTest {
         assertShows(activity, "Deposit limits", "ARS500.00", "ARS1,500.00", "120 min", "ARS2,000.00", "ARS800.00")
     }
 
-    /** Job E-4: after a self-exclusion, the success message's Continue logs the user out. */
+    /** Job E-4: a password that Omega refuses shows the failure; after a self-exclusion, the success message's Continue logs the user out. */
     @Test
     fun aSelfExclusionLogsTheUserOut() {
-        standIn.document("omega/lockPlayer", """{"status": "SUCCESS"}""")
+        standIn.document("omega/lockPlayer", """{"status": "VALIDATION_FAIL", "errors": [{"field": "password", "error": "FAIL_UN_PW"}]}""")
         standIn.document("omega/logout", """{"status": "SUCCESS"}""")
         val activity = loggedInApp()
         ShownScreen.perform(activity, ResponsibleGamingAction())
@@ -411,6 +449,12 @@ class AccountJobsTest {
         val exclusion = activity.supportFragmentManager.find(SelfExclusionFragment::class.java)!!.requireView()
         ShownScreen.shownViews(exclusion).filterIsInstance<AutoCompleteTextView>().single().let { it.onItemClickListener.onItemClick(null, it, 0, 0) }
         ShownScreen.settle(500)
+        ShownScreen.tap(activity, "Exclude me")
+        views(activity).filterIsInstance<EditText>().last().setText("wrong")
+        ShownScreen.tap(activity, "Confirm")
+        assertShows(activity, "Your request could not be completed. Please try again.")
+        standIn.document("omega/lockPlayer", """{"status": "SUCCESS"}""")
+        ShownScreen.tap(activity, "Try again")
         ShownScreen.tap(activity, "Exclude me")
         views(activity).filterIsInstance<EditText>().last().setText("right")
         ShownScreen.tap(activity, "Confirm")

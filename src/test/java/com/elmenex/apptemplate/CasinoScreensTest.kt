@@ -10,7 +10,10 @@ import com.elmenex.apptemplate.ShownScreen.find
 import com.elmenex.apptemplate.ShownScreen.logIn
 import dk.brarono.ControlButtons
 import dk.brarono.LoadState
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import dk.brarono.casinocore.R
+import dk.brarono.casinocore.databinding.GameengineViewGameInfoPortraitBinding
 import dk.brarono.casinocore.actions.CasinoAction
 import dk.brarono.casinocore.actions.CasinoSearchAction
 import dk.brarono.casinocore.actions.CasinoShowGameInfoAction
@@ -197,7 +200,8 @@ class CasinoScreensTest {
 
     /**
      * Job J-5: show_game_information opens the running game's information sheet (the engine's state: the sheet slides in
-     * by a view animation, which Robolectric, drawing no frames, never ends).
+     * by a view animation, which Robolectric, drawing no frames, never ends); the sheet's button hides it and leaves the
+     * favourite alone.
      */
     @Test
     fun showGameInformationOpensTheRunningGamesInformation() {
@@ -208,6 +212,13 @@ class CasinoScreensTest {
         assertTrue(engine.isGameInfoVisible)
         val texts = waitForTexts(activity) { "Five reels of stars" in it }  // the game's details come apart from its launch
         assertTrue(texts.toString(), "Five reels of stars" in texts)
+        val info = checkNotNull(ShownScreen.findView(activity.window.decorView) {
+            DataBindingUtil.getBinding<ViewDataBinding>(it) is GameengineViewGameInfoPortraitBinding }) { ShownScreen.dump(activity) }
+        val from = standIn.requests().size
+        DataBindingUtil.getBinding<GameengineViewGameInfoPortraitBinding>(info)!!.button.performClick()
+        ShownScreen.holdsSoon { !engine.isGameInfoVisible }
+        assertFalse(engine.isGameInfoVisible)
+        assertTrue(standIn.requests().toString(), standIn.requests().drop(from).none { "favorites" in it })
     }
 
     /** Job J-4: a favourite change that the favourites backend refuses leaves the game as it was. */

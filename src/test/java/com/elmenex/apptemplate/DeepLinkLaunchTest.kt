@@ -29,8 +29,8 @@ import java.time.Duration
  * whose configured root content performs queued actions). A primary link (/link/...) performs the action its last
  * path segment names with its query as fields, on the first start and while the app runs, and on the first start
  * only once the start-up flow has ended; a secondary link (/promo/...) is looked up on the offering server and its
- * answer performed; a Kambi page route (#in-play/...) shows the page of the content server; a reset-password link
- * opens the reset-password step.
+ * answer performed; a Kambi page route (#in-play/...) shows the page of the content server, an event route
+ * (#event/...) the event's page; a reset-password link opens the reset-password step.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkLaunchTest {
@@ -39,6 +39,10 @@ class DeepLinkLaunchTest {
         private val documents: File = Files.createTempDirectory("deep-link-documents").toFile()
         private val serverLog: File = File.createTempFile("deep-link-server", ".log")
         private lateinit var server: Process
+        private const val EVENT = """{"id": "1020304", "name": "Lions - Tigers", "markets": [], "level_path": [],
+            "has_live_statistics_stream": false, "has_live_video_stream": false, "in_running": false, "has_bet_in_run": false,
+            "has_tv_coverage": false, "has_statistics": false, "notification_configuration_id": "n-1", "channels": ["app"],
+            "event_type": "default"}"""
 
         @BeforeClass
         @JvmStatic
@@ -145,6 +149,14 @@ class DeepLinkLaunchTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(ShownScreen.resumed().single(),
             link("https://www.example.com/sports#starting-soon/golf"))
         assertTrue("the golf page", shows("Golf soon"))
+
+        // an event route opens the page of the event, which it asks the sportsbook for
+        File(documents, "offering/api/sportsbook/events").mkdirs()
+        File(documents, "offering/api/sportsbook/events/1020304.json").writeText(EVENT)
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(ShownScreen.resumed().single(),
+            link("https://www.example.com/sports#event/live/1020304"))
+        assertTrue("the event's page", shows("Event"))
+        assertTrue(serverLog.readText().contains("GET /offering/api/sportsbook/events/1020304"))
     }
 
     @Test

@@ -111,23 +111,17 @@ class LoyaltyScreensTest {
     @After
     fun destroyTheActivities() = ShownScreen.destroyActivities()
 
-    /** Job K-1: the loyalty hub (a loyalty_legacy content) shows the tabs of its top level navigation. */
-    @Test
-    fun theHubShowsItsTabs() {
-        val activity = startedApp()
-        logIn(activity)
-        perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
-        val texts = waitForTexts(activity) { "Profile" in it && "Challenges" in it }
-        assertTrue(texts.toString(), "Profile" in texts && "Challenges" in texts)
-    }
-
-    /** Job K-3: the profile tab's friends link opens the friends screen, which lists the user's friends (first name, initial). */
+    /**
+     * Jobs K-1 and K-3: the loyalty hub (a loyalty_legacy content) shows the tabs of its top level navigation; the profile
+     * tab's friends link opens the friends screen, which lists the user's friends (first name, initial).
+     */
     @Test
     fun theFriendsScreenShowsTheFriends() {
         val activity = startedApp()
         logIn(activity)
         perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
-        waitForTexts(activity) { "Friends" in it }
+        val hub = waitForTexts(activity) { listOf("Profile", "Challenges", "Wall", "Friends").all { t -> t in it } }
+        assertTrue(hub.toString(), listOf("Profile", "Challenges", "Wall", "Friends").all { it in hub })
         tap(activity, "Friends")
         val texts = waitForTexts(activity) { "Friends (2)" in it && "Bo B." in it && "Cy H." in it }
         assertTrue(texts.toString(), "Friends (2)" in texts && "Bo B." in texts && "Cy H." in texts)

@@ -222,18 +222,13 @@ class NavigationContentsTest {
         assertTrue(texts.toString(), "Beta page" in texts && "Nothing to show" !in texts)
     }
 
-    @Test
-    fun formContainerShowsTheFormsInputs() {
-        val texts = showRoot("""{"type": "form_container", "id": "signup-container", "form": $form}""", "Email", "Name")
-        assertTrue(texts.toString(), texts.containsAll(listOf("Email", "Name")))
-    }
-
+    /** A form container shows its form: the inputs and the button, which checks the e-mail and performs its action. */
     @Test
     fun aFormShowsItsInputsAndButtonChecksTheEmailAndPerformsTheButtonsAction() {
-        val texts = showRoot("""{"type": "form", "id": "signup", "items": [
+        val texts = showRoot("""{"type": "form_container", "id": "signup-container", "form": {"type": "form", "id": "signup", "items": [
             {"type": "form:input:text", "id": "email", "placeholder": "Email", "validation": {"type": "email"}},
             {"type": "form:input:text", "id": "name", "placeholder": "Name"},
-            {"type": "form:button", "id": "send", "title": "Send", "action": {"type": "open_url", "url": "https://www.example.com/sent", "context": "external"}}]}""",
+            {"type": "form:button", "id": "send", "title": "Send", "action": {"type": "open_url", "url": "https://www.example.com/sent", "context": "external"}}]}}""",
             "Email", "Name", "Send")
         assertTrue(texts.toString(), texts.containsAll(listOf("Email", "Name", "Send")))
 

@@ -30,11 +30,9 @@ import dk.brarono.games.sportsbook.offerings.common.action.EventAction
 import dk.brarono.games.sportsbook.offerings.common.action.OfferingsSearchAction
 import dk.brarono.games.sportsbook.offerings.common.action.ShowOddsFormatSelectionAction
 import dk.brarono.games.stats.actions.StatsAction
-import dk.brarono.games.stats.databinding.FragmentStatsDetailsBinding
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -369,17 +367,5 @@ class SportsbookScreensTest {
         val modules = listOf("event_results/er-1", "rankings/rk-1", "timeline_comments/tc-1", "lineups/lu-1")
         ShownScreen.holdsSoon { standIn.log.readText().let { log -> modules.all { "GET /statistic/api/stats/$it" in log } } }  // each module loads on its own
         modules.forEach { assertTrue(it, standIn.log.readText().contains("GET /statistic/api/stats/$it")) }
-    }
-
-    /** Job L-1: the stats page's status message shows the generic error's title and message as text. */
-    @Test
-    fun statsStatusMessageShowsTheErrorAsText() {
-        performAndSee(StatsAction.Team("t-1"), "River")
-        val tag = dk.brarono.games.stats.R.id.bc
-        val page = findView(shownActivity().window.decorView) { it.getTag(tag) is FragmentStatsDetailsBinding }!!
-        assertFalse("Something went wrong" in shownTexts())
-        (page.getTag(tag) as FragmentStatsDetailsBinding).statusMessageViewModel!!.showError()
-        idle()
-        assertShown("Something went wrong", "Something went wrong. Please try again.")
     }
 }

@@ -171,8 +171,10 @@ class BetSlipTest {
         val activity = ShownScreen.startedApp()
         addOutcomes(activity)
 
-        val texts = runUntil(activity) { shown -> listOf("Home", "2.50", "ARS2.50", "Away", "3.10").all { it in shown } }
-        assertTrue(texts.toString(), listOf("Home", "2.50", "ARS2.50", "Away", "3.10").all { it in texts })
+        // the slip's tabs are titled with their bet type and the number of its bets that have a stake
+        val shown = listOf("Home", "2.50", "ARS2.50", "Away", "3.10", "Single (1)", "Combinations (0)", "Systems (0)")
+        val texts = runUntil(activity) { texts -> shown.all { it in texts } }
+        assertTrue(texts.toString(), shown.all { it in texts })
     }
 
     @Test
@@ -227,16 +229,6 @@ class BetSlipTest {
         ShownScreen.tap(activity, activity.getString(LoyaltyR.string.challengesBetRegistration_confirm))
         val registered = awaitRequest(activity, "POST /api/challenges/register_bet ")
         assertTrue(registered.toString(), registered != null && "b-1" in registered && "\"challenge_ids\":[\"c-1\"]" in registered)
-    }
-
-    /** The slip's tabs are titled with their bet type and the number of its bets that have a stake. */
-    @Test
-    fun theSlipsTabsCountTheirStakedBets() {
-        val activity = ShownScreen.startedApp()
-        addOutcomes(activity)
-
-        val texts = runUntil(activity) { "Single (1)" in it }
-        assertTrue(texts.toString(), listOf("Single (1)", "Combinations (0)", "Systems (0)").all { it in texts })
     }
 
     /** Back from an event page opened over the slip's container shows the container's content again. */
