@@ -1,6 +1,5 @@
 package com.elmenex.apptemplate
 
-import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import dk.brarono.games.configuration.product.ConfigurationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -14,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
-import java.nio.file.Files
 
 /**
  * Job A-2: every product's configuration is fetched from the configuration host and stored; a fetch in which
@@ -25,25 +23,15 @@ import java.nio.file.Files
 class ConfigurationFetchTest {
 
     companion object {
-        private val documents: File = Files.createTempDirectory("configuration-documents").toFile()
-        private lateinit var server: Process
+        private val standIn = StandInDocuments("configuration", File("target/configuration-fetch/config-server.log"))
 
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
-            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.DISCARD).start()
-            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
-        }
+        fun startServer() = standIn.start()
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.destroy()
-            server.waitFor()
-            documents.deleteRecursively()
-        }
+        fun stopServer() = standIn.stop()
     }
 
     @Suppress("DEPRECATION", "UNCHECKED_CAST")
@@ -52,7 +40,7 @@ class ConfigurationFetchTest {
         val component = (RuntimeEnvironment.getApplication() as ElmeNexApplication).configurationComponent
         val fetched = runBlocking { component.fetchAndStoreConfigurations() }.getOrThrow()
 
-        File(documents, "products/kill_switch.json").delete()
+        File(standIn.directory, "products/kill_switch.json").delete()
         assertTrue(runBlocking { component.fetchAndStoreConfigurations() }.exceptionOrNull() is ConfigurationException)
         assertSame(fetched, component.config)
 

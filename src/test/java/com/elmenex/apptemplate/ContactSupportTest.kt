@@ -2,7 +2,6 @@ package com.elmenex.apptemplate
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.games.gac.customersupport.ShowContactSupportAction
 import dk.brarono.games.gac.provider.omega.config.actions.ShowTermsAndConditionsAction
@@ -17,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.nio.file.Files
 
 /**
  * Job P-5: "show_contact_support" and "show_terms_and_conditions" perform the actions that the Omega remote
@@ -27,29 +25,21 @@ import java.nio.file.Files
 class ContactSupportTest {
 
     companion object {
-        private val documents: File = Files.createTempDirectory("contact-support-documents").toFile()
-        private lateinit var server: Process
+        private val standIn = StandInDocuments("contact-support", File("target/contact-support/config-server.log"))
 
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
-            val omega = File(documents, "products/omega.json")
+            val omega = File(standIn.directory, "products/omega.json")
             omega.writeText(omega.readText().replace("\"actions\": {}", """"actions": {
                 "show_contact_support": {"type": "open_url", "url": "https://help.example/contact", "context": "external"},
                 "show_terms_and_conditions": {"type": "open_url", "url": "https://help.example/terms", "context": "external"}}"""))
-            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.DISCARD).start()
-            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+            standIn.start()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.destroy()
-            server.waitFor()
-            documents.deleteRecursively()
-        }
+        fun stopServer() = standIn.stop()
     }
 
     @Test

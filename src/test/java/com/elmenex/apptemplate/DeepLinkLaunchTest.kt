@@ -6,7 +6,6 @@ import android.os.Looper
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
-import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -20,7 +19,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.nio.file.Files
 import java.security.Security
 import java.time.Duration
 
@@ -36,9 +34,7 @@ import java.time.Duration
 class DeepLinkLaunchTest {
 
     companion object {
-        private val documents: File = Files.createTempDirectory("deep-link-documents").toFile()
-        private val serverLog: File = File.createTempFile("deep-link-server", ".log")
-        private lateinit var server: Process
+        private val standIn = StandInDocuments("deep-link", File("target/deep-link-launch/config-server.log"))
         private const val EVENT = """{"id": "1020304", "name": "Lions - Tigers", "markets": [], "level_path": [],
             "has_live_statistics_stream": false, "has_live_video_stream": false, "in_running": false, "has_bet_in_run": false,
             "has_tv_coverage": false, "has_statistics": false, "notification_configuration_id": "n-1", "channels": ["app"],
@@ -48,33 +44,22 @@ class DeepLinkLaunchTest {
         @JvmStatic
         fun startServer() {
             Security.addProvider(FakeAndroidKeyStore)
-            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
             // the queue performs while it is shown: a link's page goes onto the stack inside it, not over it
-            File(documents, "products/content.json").writeText("""{"schema": "platform/products/content", "version": "1.0.0",
+            standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
                 "configuration": {"root": {"type": "queued_action_performer", "id": "queue",
                 "content": {"type": "navigation_stack", "id": "stack", "content": {"type": "icon_title_body", "id": "home", "title": "Welcome"}}}}}""")
-            File(documents, "offering/deep_link_actions.json").writeText(
-                """{"type": "open_url", "url": "https://www.example.com/summer", "context": "external"}""")
-            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.to(serverLog)).start()
-            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+            standIn.document("offering/deep_link_actions", """{"type": "open_url", "url": "https://www.example.com/summer", "context": "external"}""")
+            standIn.start()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.destroy()
-            server.waitFor()
-            documents.deleteRecursively()
-            serverLog.delete()
-        }
+        fun stopServer() = standIn.stop()
     }
 
     /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
     @After
-    fun destroyTheActivities() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach {
-        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
-    }
+    fun destroyTheActivities() = ShownScreen.destroyActivities()
 
     /** The VIEW intent of [url], sent to the activity that the manifest matches it to. */
     private fun link(url: String): Intent {
@@ -85,13 +70,7 @@ class DeepLinkLaunchTest {
     }
 
     /** Runs the app until [text] is shown in the resumed activity or its dialogs (at most 15 s). */
-    private fun shows(text: String): Boolean {
-        for (i in 0 until 150) {
-            ShownScreen.settle(100)
-            if (ShownScreen.resumed().any { text in ShownScreen.texts(it) }) return true
-        }
-        return false
-    }
+    private fun shows(text: String): Boolean = ShownScreen.holdsSoon { ShownScreen.resumed().any { text in ShownScreen.texts(it) } }
 
     /** Runs the app until it opens a page in another app, and gives that page's address (null after [tenths] / 10 s). */
     private fun openedPage(tenths: Int = 150): String? {
@@ -119,7 +98,7 @@ class DeepLinkLaunchTest {
 
     @Test
     fun primaryLinkOnTheFirstStartWaitsForTheStartUpFormToBeCompleted() {
-        val defaults = File(documents, "products/defaults.json")
+        val defaults = File(standIn.directory, "products/defaults.json")
         val served = defaults.readText()
         defaults.writeText(served.replace("\"currency\"", """"startup_flow": {"type": "simple:step:static_form", "form": {"type": "form",
             "id": "terms", "items": [{"type": "form:headline", "id": "terms", "title": "Our terms"}]}}, "currency""""))
@@ -138,10 +117,8 @@ class DeepLinkLaunchTest {
 
     @Test
     fun kambiPageRouteShowsItsPageOnTheFirstStartAndWhileTheAppRuns() {
-        File(documents, "content/api/in-play").mkdirs()
-        File(documents, "content/api/in-play/tennis.json").writeText("""{"type": "icon_title_body", "id": "tennis", "title": "Tennis in play"}""")
-        File(documents, "content/api/starting-soon").mkdirs()
-        File(documents, "content/api/starting-soon/golf.json").writeText("""{"type": "icon_title_body", "id": "golf", "title": "Golf soon"}""")
+        standIn.document("content/api/in-play/tennis", """{"type": "icon_title_body", "id": "tennis", "title": "Tennis in play"}""")
+        standIn.document("content/api/starting-soon/golf", """{"type": "icon_title_body", "id": "golf", "title": "Golf soon"}""")
         Robolectric.buildActivity(MainActivity::class.java, link("https://www.example.com/sports#in-play/tennis")).setup()
         assertTrue("the in-play tennis page", shows("Tennis in play"))
 
@@ -151,12 +128,11 @@ class DeepLinkLaunchTest {
         assertTrue("the golf page", shows("Golf soon"))
 
         // an event route opens the page of the event, which it asks the sportsbook for
-        File(documents, "offering/api/sportsbook/events").mkdirs()
-        File(documents, "offering/api/sportsbook/events/1020304.json").writeText(EVENT)
+        standIn.document("offering/api/sportsbook/events/1020304", EVENT)
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(ShownScreen.resumed().single(),
             link("https://www.example.com/sports#event/live/1020304"))
         assertTrue("the event's page", shows("Event"))
-        assertTrue(serverLog.readText().contains("GET /offering/api/sportsbook/events/1020304"))
+        assertTrue(standIn.requests().toString(), standIn.requests().any { it.startsWith("GET /offering/api/sportsbook/events/1020304") })
     }
 
     @Test
@@ -164,7 +140,7 @@ class DeepLinkLaunchTest {
         Robolectric.buildActivity(MainActivity::class.java, link("https://www.example.com/promo/summer?x=1")).setup()
 
         assertEquals("https://www.example.com/summer", openedPage())
-        assertTrue(serverLog.readText().contains("GET /offering/deep_link_actions?from_url=" +
+        assertTrue(standIn.log.readText().contains("GET /offering/deep_link_actions?from_url=" +
             Uri.encode("https://www.example.com/promo/summer?x=1")))
     }
 

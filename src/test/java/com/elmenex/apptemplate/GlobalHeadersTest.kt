@@ -6,7 +6,6 @@ import android.os.Looper
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
-import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.AfterClass
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.InetSocketAddress
-import java.nio.file.Files
 import java.security.Security
 import java.time.Duration
 
@@ -31,8 +29,7 @@ import java.time.Duration
 class GlobalHeadersTest {
 
     companion object {
-        private val documents: File = Files.createTempDirectory("global-headers-documents").toFile()
-        private lateinit var server: Process
+        private val standIn = StandInDocuments("global-headers", File("target/global-headers/config-server.log"))
         private var verifyHeader: String? = null
         private val offering = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
             createContext("/offering/deep_link_actions") { exchange ->
@@ -47,23 +44,18 @@ class GlobalHeadersTest {
         fun startServers() {
             Security.addProvider(FakeAndroidKeyStore)
             offering.start()
-            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
-            File(documents, "products/defaults.json").writeText(File(documents, "products/defaults.json").readText()
+            File(standIn.directory, "products/defaults.json").writeText(File(standIn.directory, "products/defaults.json").readText()
                 .replace("\"global_headers\": {}", "\"global_headers\": {\"X-Verify\": \"yes\"}"))
-            File(documents, "products/environment.json").writeText(File(documents, "products/environment.json").readText()
+            File(standIn.directory, "products/environment.json").writeText(File(standIn.directory, "products/environment.json").readText()
                 .replace("{{server}}/offering", "http://127.0.0.1:${offering.address.port}/offering"))
-            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.DISCARD).start()
-            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+            standIn.start()
         }
 
         @AfterClass
         @JvmStatic
         fun stopServers() {
-            server.destroy()
-            server.waitFor()
+            standIn.stop()
             offering.stop(0)
-            documents.deleteRecursively()
         }
     }
 

@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.elmenex.apptemplate.config.frameworks.AppConfig
-import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import dk.brarono.GamesKillSwitchDependencies
 import dk.brarono.games.killswitch.GamesKillSwitchFragment
 import dk.brarono.games.killswitch.GamesKillSwitchModule
@@ -20,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.nio.file.Files
 
 /**
  * Job A-6: the kill switch hook compares the running build (1.13.0) with the remote kill switch
@@ -31,31 +29,20 @@ import java.nio.file.Files
 class KillSwitchTest {
 
     companion object {
-        private val documents: File = Files.createTempDirectory("kill-switch-documents").toFile()
-        private lateinit var server: Process
+        private val standIn = StandInDocuments("kill-switch", File("target/kill-switch/config-server.log"))
 
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
-            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.DISCARD).start()
-            val ready = server.inputStream.bufferedReader().readLine()
-            System.setProperty(ConfigurationHost.PROPERTY, ready.removePrefix("READY "))
-        }
+        fun startServer() = standIn.start()
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.destroy()
-            server.waitFor()
-            documents.deleteRecursively()
-        }
+        fun stopServer() = standIn.stop()
     }
 
     /** Fetches the configuration with this android kill switch part, runs the hook, and returns what it showed. */
     private fun shownFor(android: String): List<Fragment> {
-        File(documents, "products/kill_switch.json").writeText("""{"schema": "platform/products/kill_switch",
+        standIn.document("products/kill_switch", """{"schema": "platform/products/kill_switch",
             "version": "1.0.0", "configuration": {"android": $android}}""")
         val application = RuntimeEnvironment.getApplication() as ElmeNexApplication
         runBlocking { application.configurationComponent.fetchAndStoreConfigurations() }.getOrThrow()

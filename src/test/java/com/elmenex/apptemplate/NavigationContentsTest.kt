@@ -11,7 +11,6 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
-import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.AfterClass
@@ -26,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.nio.file.Files
 import java.security.Security
 import java.time.Duration
 
@@ -42,29 +40,20 @@ import java.time.Duration
 class NavigationContentsTest {
 
     companion object {
-        private val documents: File = Files.createTempDirectory("navigation-documents").toFile()
-        private val serverLog: File = File(documents, "server.log")
-        private lateinit var server: Process
+        private val standIn = StandInDocuments("navigation", File("target/navigation-contents/config-server.log"))
 
-        private fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
+        private fun document(path: String, text: String) = standIn.document(path, text)
 
         @BeforeClass
         @JvmStatic
         fun startServer() {
             Security.addProvider(FakeAndroidKeyStore)
-            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
-            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(serverLog).start()
-            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+            standIn.start()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.destroy()
-            server.waitFor()
-            documents.deleteRecursively()
-        }
+        fun stopServer() = standIn.stop()
     }
 
     private val alpha = """{"type": "icon_title_body", "id": "alpha", "title": "Alpha page"}"""
@@ -244,7 +233,7 @@ class NavigationContentsTest {
 
     @Test
     fun theStartUpFlowShowsItsStaticForm() {
-        val defaults = File(documents, "products/defaults.json")
+        val defaults = File(standIn.directory, "products/defaults.json")
         val served = defaults.readText()
         defaults.writeText(served.replace("\"currency\"", """"startup_flow": {"type": "simple:step:static_form", "form": $form}, "currency""""))
         try {
@@ -282,7 +271,7 @@ class NavigationContentsTest {
         var saved: String? = null  // the body of the subscription the stand-in received
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            saved = serverLog.readLines().lastOrNull { "request POST /notification/api/v2/device_notification/subscriptions " in it }
+            saved = standIn.log.readLines().lastOrNull { "request POST /notification/api/v2/device_notification/subscriptions " in it }
             if (saved != null) break
             Thread.sleep(50)
         }

@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
-import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import dk.brarono.danskespil.foundation.actions.OpenURLAction
 import dk.brarono.danskespil.foundation.actions.OpenURLContext
 import org.junit.After
@@ -19,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.nio.file.Files
 import java.security.Security
 import java.time.Duration
 
@@ -33,29 +31,21 @@ import java.time.Duration
 class PushTapActionTest {
 
     companion object {
-        private val documents: File = Files.createTempDirectory("push-tap-documents").toFile()
-        private lateinit var server: Process
+        private val standIn = StandInDocuments("push-tap", File("target/push-tap-action/config-server.log"))
 
         @BeforeClass
         @JvmStatic
         fun startServer() {
             Security.addProvider(FakeAndroidKeyStore)
-            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
-            File(documents, "products/content.json").writeText("""{"schema": "platform/products/content", "version": "1.0.0",
+            standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
                 "configuration": {"root": {"type": "queued_action_performer", "id": "queue",
                 "content": {"type": "icon_title_body", "id": "home", "title": "Welcome"}}}}""")
-            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.DISCARD).start()
-            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+            standIn.start()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.destroy()
-            server.waitFor()
-            documents.deleteRecursively()
-        }
+        fun stopServer() = standIn.stop()
     }
 
     /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */

@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
-import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -18,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.nio.file.Files
 import java.security.Security
 import java.time.Duration
 
@@ -31,16 +29,14 @@ import java.time.Duration
 class SportsLobbyTest {
 
     companion object {
-        private val documents: File = Files.createTempDirectory("lobby-documents").toFile()
-        private lateinit var server: Process
+        private val standIn = StandInDocuments("lobby", File("target/sports-lobby/config-server.log"))
 
-        private fun document(path: String, text: String) = File(documents, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
+        private fun document(path: String, text: String) = standIn.document(path, text)
 
         @BeforeClass
         @JvmStatic
         fun startServer() {
             Security.addProvider(FakeAndroidKeyStore)
-            File("stubs/configserver/documents").copyRecursively(documents, overwrite = true)
             document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
                 "configuration": {"root": {"type": "modules", "id": "lobby", "module_group_id": "sports_lobby"}}}""")
             document("module/api/module_groups/sports_lobby", """{"id": "sports_lobby", "layouts": [{"columns": 1,
@@ -51,18 +47,12 @@ class SportsLobbyTest {
             document("offering/api/configuration", """{"betslip": {}, "event": {"channels": ["app"]}}""")
             document("offering/api/offerings/event_groups/football", """{"events": [], "content": {"type": "offerings_container",
                 "id": "c-1", "contents": [{"type": "offering_name_header", "id": "n-1", "name": "Premier League"}]}}""")
-            server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", documents.path,
-                "--until-stdin-closes").redirectError(ProcessBuilder.Redirect.DISCARD).start()
-            System.setProperty(ConfigurationHost.PROPERTY, server.inputStream.bufferedReader().readLine().removePrefix("READY "))
+            standIn.start()
         }
 
         @AfterClass
         @JvmStatic
-        fun stopServer() {
-            server.destroy()
-            server.waitFor()
-            documents.deleteRecursively()
-        }
+        fun stopServer() = standIn.stop()
     }
 
     private fun shownTexts(view: View): List<String> = when {

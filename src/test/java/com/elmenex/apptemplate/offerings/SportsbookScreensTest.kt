@@ -1,20 +1,12 @@
 package com.elmenex.apptemplate.offerings
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.test.platform.app.InstrumentationRegistry
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
-import androidx.test.runner.lifecycle.Stage
-import com.elmenex.apptemplate.MainActivity
 import com.elmenex.apptemplate.ShownScreen
+import com.elmenex.apptemplate.ShownScreen.find
 import com.elmenex.apptemplate.StandInDocuments
 import com.elmenex.apptemplate.MainFragment
 import androidx.media3.ui.PlayerView
@@ -33,17 +25,15 @@ import dk.brarono.games.stats.actions.StatsAction
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
 import java.security.Security
-import java.time.Duration
 
 /** Sportsbook screens opened by their actions from the root content of the started app (stand-in documents). */
 @RunWith(RobolectricTestRunner::class)
@@ -170,77 +160,31 @@ class SportsbookScreensTest {
 
     /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
     @After
-    fun destroyTheActivities() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).forEach {
-        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
-    }
+    fun destroyTheActivities() = ShownScreen.destroyActivities()
 
-    private fun shownTexts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewRootForTest -> composeTexts(view.semanticsOwner.unmergedRootSemanticsNode)
-        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** The texts of a Compose view (its semantics tree). */
-    private fun composeTexts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { composeTexts(it) }
-
-    private fun dialogs(manager: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.DialogFragment> =
-        manager.fragments.flatMap { listOfNotNull(it as? androidx.fragment.app.DialogFragment) + dialogs(it.childFragmentManager) }
-
-    /** The texts on screen: those of the shown activities and of their dialogs (bottom sheets). */
-    private fun shownTexts(): List<String> = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-        .flatMap { activity ->
-            shownTexts(activity.window.decorView) + dialogs((activity as FragmentActivity).supportFragmentManager)
-                .mapNotNull { it.dialog?.window?.decorView }.flatMap { shownTexts(it) }
+    /**
+     * Starts the app, performs [action] from the root content (or from the fragment that [sender] picks in it) and waits
+     * until the screen shows all of [expected].
+     */
+    private fun performAndSee(action: Action, vararg expected: String, sender: ((Fragment) -> Fragment)? = null): List<String> {
+        val activity = ShownScreen.startedApp("Premier League")
+        if (sender == null) {
+            ShownScreen.perform(activity, action)
+        } else {
+            val main = activity.supportFragmentManager.fragments.first { it is MainFragment }
+            sender(main.childFragmentManager.findFragmentByTag("tag_root_content_fragment")!!).performAction(action)
         }
-
-    /** The activity that shows the root content once the start settles: a segmentation update recreates MainActivity. */
-    private fun startedApp(): FragmentActivity {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        var shown: FragmentActivity? = null
-        for (i in 0 until 300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            val welcome = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
-                .lastOrNull { "Premier League" in shownTexts(it.window.decorView) } as FragmentActivity?
-            if (welcome != null && welcome === shown && i >= 30) return welcome
-            shown = welcome
-            Thread.sleep(100)
-        }
-        throw AssertionError("no started activity shows the root content's title")
+        return ShownScreen.waitForTexts(activity) { texts -> expected.all { it in texts } }
     }
 
-    /** Performs [action] from the root content (or the fragment [sender] picks in it) and waits until the screen shows all of [expected]. */
-    private fun performAndSee(action: Action, vararg expected: String, sender: (Fragment) -> Fragment = { it }): List<String> {
-        val activity = startedApp()
-        val main = activity.supportFragmentManager.fragments.first { it is MainFragment }
-        sender(main.childFragmentManager.findFragmentByTag("tag_root_content_fragment")!!).performAction(action)
-        var texts = emptyList<String>()
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            texts = shownTexts()
-            if (expected.all { it in texts }) break
-            Thread.sleep(50)
-        }
-        return texts
-    }
+    private fun shownActivity(): FragmentActivity = ShownScreen.resumed().last() as FragmentActivity
 
-    private fun idle(steps: Int = 30) = repeat(steps) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(50) }
-
-    private fun shownActivity(): FragmentActivity =
-        ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).last() as FragmentActivity
-
-    private fun findView(view: View, test: (View) -> Boolean): View? {
-        if (test(view)) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) findView(view.getChildAt(i), test)?.let { return it }
-        return null
-    }
+    private fun shownTexts(): List<String> = ShownScreen.texts(shownActivity())
 
     /** Asserts that the screen comes to show all of [expected] (what the backends answer arrives on other threads). */
     private fun assertShown(vararg expected: String) {
-        ShownScreen.holdsSoon { shownTexts().let { expected.all { text -> text in it } } }
-        shownTexts().let { assertTrue(it.toString(), expected.all { text -> text in it }) }
+        val texts = ShownScreen.waitForTexts(shownActivity()) { texts -> expected.all { it in texts } }
+        assertTrue(texts.toString(), expected.all { it in texts })
     }
 
     /** Job F-2: the event page shows the event's name and its offering content: markets with their outcomes and odds. */
@@ -254,36 +198,36 @@ class SportsbookScreensTest {
     @Test
     fun eventPageBellOpensTheEventNotificationsSheet() {
         performAndSee(EventAction("e-1"), "Boca - River")
-        ShownScreen.holdsSoon { findView(shownActivity().window.decorView) { it is SubscriptionIcon && it.isShown } != null }
-        val bell = findView(shownActivity().window.decorView) { it is SubscriptionIcon && it.isShown }
-        bell!!.performClick()
-        idle()
-        assertTrue(dialogs(shownActivity().supportFragmentManager).single() is EventNotificationsSheetFragment)
-        assertShown("Goals")
+        ShownScreen.holdsSoon { ShownScreen.findView(shownActivity().window.decorView) { it is SubscriptionIcon } != null }
+        ShownScreen.findView(shownActivity().window.decorView) { it is SubscriptionIcon }!!.performClick()
+        // the sheet, with the notification type that the configuration gives the event
+        val goals = { shownActivity().supportFragmentManager.find(EventNotificationsSheetFragment::class.java)?.view
+            ?.let { sheet -> ShownScreen.findView(sheet) { it is TextView && it.text.toString() == "Goals" } } }
+        ShownScreen.holdsSoon { goals() != null }
+        assertTrue(ShownScreen.dump(shownActivity()), goals() != null)
     }
 
     /** Job F-1: the lobby's event group and highlights; a tapped highlight opens the event of its action. */
     @Test
     fun aTappedHighlightOpensItsEvent() {
-        val activity = startedApp()
+        val activity = ShownScreen.startedApp("Premier League")
         assertShown("Top picks", "Premier League")
         val highlights = activity.window.decorView.findViewById<View>(dk.brarono.games.sharedmodules.R.id.recycler_view_highlights)
-        findView(highlights!!) { it.hasOnClickListeners() }!!.performClick()
-        idle()
+        ShownScreen.findView(highlights!!) { it.hasOnClickListeners() }!!.performClick()
         assertShown("Boca - River", "Match result")
     }
 
     /** Job F-1: the lobby's event group draws its events' markets with their outcomes and odds. */
     @Test
     fun eventGroupShowsItsEventsOutcomesAndOdds() {
-        startedApp()
+        ShownScreen.startedApp("Premier League")
         assertShown("Boca", "1.85", "River", "2.10", "Racing", "2.40", "Velez", "1.60")
     }
 
     /** Job F-4: the prepack offerings of the lobby's event group show each prepack with its odds and selections. */
     @Test
     fun prepackOfferingsShowTheirPrepacks() {
-        startedApp()
+        ShownScreen.startedApp("Premier League")
         assertShown("Boca special", "3.50", "Racing special", "4.20", "Match result")
     }
 
@@ -292,15 +236,10 @@ class SportsbookScreensTest {
     fun sportSelectorListsTheSports() {
         performAndSee(OfferingsSearchAction(), "Search")
         shownActivity().window.decorView.findViewById<View>(dk.brarono.games.sportsbook.offerings.R.id.back_button)!!.performClick()
-        idle()
         assertShown("Football", "Tennis")
         // a picked sport closes the selector and filters the search
-        findView(shownActivity().window.decorView) { it is TextView && it.text.toString() == "Tennis" && it.isShown }!!.let { v ->
-            var clickable: View = v
-            while (!clickable.isClickable) clickable = clickable.parent as View
-            clickable.performClick()
-        }
-        idle()
+        ShownScreen.tap(shownActivity(), "Tennis")
+        ShownScreen.holdsSoon { "Football" !in shownTexts() }
         assertTrue(shownTexts().toString(), "Tennis" in shownTexts() && "Football" !in shownTexts())
     }
 
@@ -317,12 +256,12 @@ class SportsbookScreensTest {
     fun oddsFormatSheetStoresThePickedFormat() {
         performAndSee(ShowOddsFormatSelectionAction.INSTANCE, "Fractional")
         val activity = shownActivity()
-        val sheet = dialogs(activity.supportFragmentManager).single().dialog!!.window!!.decorView
-        findView(sheet) { it is TextView && it.text.toString() == "Fractional" }!!.performClick()
-        (findView(sheet) { it is TextView && it.text.toString() == "Confirm" }!!.parent as View).performClick()
-        idle()
-        assertTrue(dialogs(activity.supportFragmentManager).isEmpty())
+        ShownScreen.tap(activity, "Fractional")
+        ShownScreen.tap(activity, "Confirm")
         val parameters = activity.getSharedPreferences("configuration_segmentation_repository", 0)
+        ShownScreen.holdsSoon { activity.supportFragmentManager.find(DialogFragment::class.java) == null &&
+            parameters.getString("preferred_odds_format", null) != null }
+        assertNull(activity.supportFragmentManager.find(DialogFragment::class.java))
         assertEquals("fractional", parameters.getString("preferred_odds_format", null))
     }
 
@@ -330,14 +269,10 @@ class SportsbookScreensTest {
     @Test
     fun eventPagePlaysTheKambiStream() {
         performAndSee(EventAction("e-2"), "Racing - Velez")
-        var played: String? = null
-        for (i in 0 until 150) {
-            val player = findView(shownActivity().window.decorView) { it is PlayerView } as PlayerView?
-            played = player?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
-            if (played != null) break
-            idle(1)
-        }
-        assertEquals("https://video.example/77.m3u8", played)
+        val played = { (ShownScreen.findView(shownActivity().window.decorView) { it is PlayerView } as PlayerView?)
+            ?.player?.currentMediaItem?.localConfiguration?.uri?.toString() }
+        ShownScreen.holdsSoon { played() != null }
+        assertEquals("https://video.example/77.m3u8", played())
     }
 
     /**
@@ -349,7 +284,7 @@ class SportsbookScreensTest {
         standIn.document("products/content", content("""{"type": "navigation_stack", "id": "stack",
             "navigation_bar": {"show_dismiss_button": false}, "content": $lobby}"""))
         try {
-            performAndSee(StatsAction.Team("t-1"), "River") { root -> root.childFragmentManager.fragments.single { it is NavigationStackFragment } }
+            performAndSee(StatsAction.Team("t-1"), "River", sender = { root -> root.childFragmentManager.fragments.single { it is NavigationStackFragment } })
             val expected = listOf("Boca Juniors", "Played", "12", "Boca", "River")
             val texts = ShownScreen.waitForTexts(shownActivity()) { expected.all { t -> t in it } }
             assertTrue(texts.toString(), expected.all { it in texts })
