@@ -453,4 +453,31 @@ class AccountJobsTest {
         ShownScreen.perform(activity, ShowProfileMenuAction())
         assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
     }
+
+    /**
+     * Job C-3: the change-password tab shows its three fields one below the other, with their hints; a wrong current
+     * password is refused with its message, and the change then succeeds.
+     */
+    @Test
+    fun theChangeOfPasswordShowsItsOutcome() {
+        standIn.document("omega/updatePassword", """{"status": "CURRENT_PASSWORD_INCORRECT"}""")
+        val activity = loggedInApp()
+        ShownScreen.perform(activity, AccountDetailsAction())
+        selectTab(activity, "Change password")
+        val hints = listOf("Current password", "New password", "Repeat the new password")
+        ShownScreen.holdsSoon { fields(activity).keys.containsAll(hints) }
+        val shown = hints.map { fields(activity).getValue(it) }
+        val tops = shown.map { IntArray(2).also(it::getLocationInWindow)[1] }
+        assertTrue(tops.toString(), tops.zipWithNext().zip(shown).all { (pair, upper) -> pair.first + upper.height <= pair.second })
+        shown.zip(listOf("old-1", "new-1", "new-1")).forEach { (field, text) -> field.setText(text) }
+        ShownScreen.holdsSoon { button(activity, "Save").isEnabled }
+        val from = standIn.log.length()
+        ShownScreen.tap(activity, "Save")
+        assertShows(activity, "The current password is wrong.")
+        assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/updatePassword?") && "sk-1" in it })
+
+        standIn.document("omega/updatePassword", """{"status": "SUCCESS"}""")
+        ShownScreen.tap(activity, "Save")
+        assertShows(activity, "Your password was changed.")
+    }
 }
