@@ -65,9 +65,9 @@ class AccountJobsTest {
     companion object {
         private val standIn = StandInDocuments("account", File("target/account-jobs/config-server.log"))
 
-        private fun loginAnswer(status: String) = standIn.document("omega/login", """{"status": "$status", "sessionKey": "sk-1",
-            "email": "ana@example.com", "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS",
-            "country": "AR", "kycStatus": "REQUESTED"}""")
+        private fun loginAnswer(status: String, registration: String = "PLAYER") = standIn.document("omega/login", """{"status":
+            "$status", "sessionKey": "sk-1", "email": "ana@example.com", "username": "ana", "partyId": "p-1", "registrationStatus":
+            "$registration", "currency": "ARS", "country": "AR", "kycStatus": "REQUESTED"}""")
 
         private fun transaction(id: Int, day: Int, type: String, amount: String) = """{"id": $id, "dateTime": "2026-12-0${day}T10:00:00+0000",
             "tranType": "$type", "amount": $amount, "amountReal": $amount, "amountBonus": 0.0, "postBalance": 100.0,
@@ -479,5 +479,27 @@ class AccountJobsTest {
         standIn.document("omega/updatePassword", """{"status": "SUCCESS"}""")
         ShownScreen.tap(activity, "Save")
         assertShows(activity, "Your password was changed.")
+    }
+
+    /** Job B-7: a user whose sign-up is incomplete is told so after the login and logged out; the account button then opens the login. */
+    @Test
+    fun anIncompleteSignupEndsTheSession() = withOmega("authentication_flow" to """{"type":
+        "omega:authentication:step:fail_on_incomplete_signup", "step": {"type": "omega:authentication:step:login_with_credentials"},
+        "title": "Finish your sign-up", "description": "Complete your registration on our website.", "primary_button_title": "OK"}""") {
+        loginAnswer("SUCCESS", registration = "QUICK_REG")
+        standIn.document("omega/logout", """{"status": "SUCCESS"}""")
+        try {
+            val activity = ShownScreen.startedApp()
+            ShownScreen.logIn(activity)
+            assertShows(activity, "Finish your sign-up", "Complete your registration on our website.")
+            val from = standIn.log.length()
+            ShownScreen.tap(activity, "OK")
+            ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") } }
+            assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
+            ShownScreen.perform(activity, ShowProfileMenuAction())
+            assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
+        } finally {
+            loginAnswer("SUCCESS")
+        }
     }
 }
