@@ -7,6 +7,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.location.Location
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.location.LocationManager
 import android.widget.CompoundButton
 import android.view.View
@@ -23,11 +25,18 @@ import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.elmenex.apptemplate.ShownScreen.find
+import dk.brarono.games.contentnavigation.contents.topbarcontainer.BarViewContainer
+import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
 import dk.brarono.games.gac.accountdetails.AccountDetailsAction
 import dk.brarono.games.gac.banking.actions.BankingAction
 import dk.brarono.games.gac.responsibleGaming.ResponsibleGamingAction
 import dk.brarono.games.gac.selfexclusion.SelfExclusionFragment
 import dk.brarono.games.gac.userlimits.ShowSetLimitsAction
+import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitGroupContent
+import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitsContent
+import dk.brarono.games.gac.userlimits.v2.content.LimitContentConfig
+import dk.brarono.games.gac.provider.omega.verification.VerificationFragment
+import dk.brarono.games.gac.views.inputfield.PinEditText
 import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
 import dk.brarono.games.gac.provider.omega.document.DocumentsTestAction
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
@@ -65,6 +74,18 @@ class AccountJobsTest {
     companion object {
         private val standIn = StandInDocuments("account", File("target/account-jobs/config-server.log"))
 
+        private const val HOME = """{"type": "icon_title_body", "id": "home", "title": "Welcome", "body": "Home"}"""
+
+        private const val QUICK_SIGNUP = """{"type": "omega:authentication:step:quick_signup", "form": {"type": "form", "id":
+            "signup", "items": [{"type": "form:input:text", "id": "email", "placeholder": "E-mail", "validation": {"type": "not_empty"}},
+            {"type": "form:input:text", "id": "password", "placeholder": "Password", "validation": {"type": "not_empty"}}]}, "field_map":
+            {"username": {"source": "form_field", "id": "email"}, "password": {"source": "form_field", "id": "password"}},
+            "error_field_map": {}, "supported_verification_targets": ["email"]}"""
+
+        private const val PRE_SIGNUP = """{"type": "omega:authentication:step:pre_signup_details", "step": {"type":
+            "omega:authentication:step:login_with_credentials"}, "form": {"type": "form", "id": "details", "items": [{"type":
+            "form:input:text", "id": "dni", "placeholder": "DNI", "validation": {"type": "not_empty"}}]}, "log_out_on_close": false}"""
+
         private fun loginAnswer(status: String, registration: String = "PLAYER") = standIn.document("omega/login", """{"status":
             "$status", "sessionKey": "sk-1", "email": "ana@example.com", "username": "ana", "partyId": "p-1", "registrationStatus":
             "$registration", "currency": "ARS", "country": "AR", "kycStatus": "REQUESTED"}""")
@@ -81,7 +102,7 @@ class AccountJobsTest {
             Security.removeProvider(FakeAndroidKeyStore.name)  // one that an earlier test's sandbox left behind
             Security.addProvider(FakeAndroidKeyStore)
             standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0", "configuration": {"root":
-                {"type": "cache", "content": {"type": "icon_title_body", "id": "home", "title": "Welcome", "body": "Home"},
+                {"type": "cache", "content": $HOME,
                 "contents": [{"type": "profile_menu", "id": "profile_menu", "header_items": [{"type": "profile_menu:standard_header",
                 "id": "header"}], "main_items": [{"type": "profile_menu:kyc_warning", "id": "kyc"}]}]}}}""")
             loginAnswer("SUCCESS")
@@ -166,6 +187,18 @@ class AccountJobsTest {
     private fun assertShows(activity: FragmentActivity, vararg figures: String) {
         val shown = ShownScreen.waitForTexts(activity) { shown -> figures.all { it in shown } }
         assertTrue(shown.toString(), figures.all { it in shown })
+    }
+
+    /** Touches the middle of [view] as a finger does: the touch goes to whatever its window shows there. */
+    private fun touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        ShownScreen.settle(1000)
     }
 
     private fun selectTab(activity: FragmentActivity, title: String) {
@@ -289,13 +322,8 @@ class AccountJobsTest {
      * stays disabled while the form is empty, then looks the details up on the onboarding service.
      */
     @Test
-    fun thePreSignupDetailsAreLookedUpOnceGiven() = withOmega(
-        "authentication_flow" to """{"type": "omega:authentication:step:pre_signup_details", "step": {"type":
-            "omega:authentication:step:login_with_credentials"}, "form": {"type": "form", "id": "details", "items": [{"type":
-            "form:input:text", "id": "dni", "placeholder": "DNI", "validation": {"type": "not_empty"}}]}, "log_out_on_close": false}""",
-    ) {
-        standIn.document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com", "username": "ana",
-            "partyId": "p-1", "registrationStatus": "QUICK_REG", "currency": "ARS", "country": "AR"}""")
+    fun thePreSignupDetailsAreLookedUpOnceGiven() = withOmega("authentication_flow" to PRE_SIGNUP) {
+        loginAnswer("SUCCESS", registration = "QUICK_REG")
         try {
             val activity = ShownScreen.startedApp()
             ShownScreen.logIn(activity)
@@ -328,11 +356,7 @@ class AccountJobsTest {
 
     /** Job B-4: the quick sign-up stays disabled without a password, then sends the typed e-mail and password to Omega. */
     @Test
-    fun theQuickSignupSendsTheTypedDetails() = withOmega("authentication_flow" to """{"type": "omega:authentication:step:quick_signup",
-        "form": {"type": "form", "id": "signup", "items": [{"type": "form:input:text", "id": "email", "placeholder": "E-mail", "validation":
-        {"type": "not_empty"}}, {"type": "form:input:text", "id": "password", "placeholder": "Password", "validation": {"type": "not_empty"}}]},
-        "field_map": {"username": {"source": "form_field", "id": "email"}, "password": {"source": "form_field", "id": "password"}},
-        "error_field_map": {}, "supported_verification_targets": ["email"]}""") {
+    fun theQuickSignupSendsTheTypedDetails() = withOmega("authentication_flow" to QUICK_SIGNUP) {
         standIn.document("omega/quickSignup", """{"status": "SUCCESS"}""")
         val activity = ShownScreen.startedApp()
         ShownScreen.perform(activity, ShowProfileMenuAction())
@@ -452,6 +476,37 @@ class AccountJobsTest {
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
         ShownScreen.perform(activity, ShowProfileMenuAction())
         assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
+    }
+
+    /**
+     * Job B-4: after the quick sign-up the verification sheet asks for the code sent by e-mail; a finger's touch on
+     * Verify sends the typed code (not a new one), and Omega's refusal shows in the sheet.
+     */
+    @Test
+    fun theVerificationSheetSendsTheTypedCode() = withOmega("authentication_flow" to """{"type":
+        "omega:authentication:step:signup_confirmation", "perform_login": false, "number_of_digits": 4, "step": $QUICK_SIGNUP}""") {
+        standIn.document("omega/quickSignup", """{"status": "SUCCESS"}""")
+        standIn.document("omega/signupConfirmation", """{"status": "VALIDATION_FAIL", "errors": [{"field": "confirmationCode",
+            "error": "NOT_FOUND"}]}""")
+        val activity = ShownScreen.startedApp()
+        ShownScreen.perform(activity, ShowProfileMenuAction())
+        ShownScreen.holdsSoon { "Password" in fields(activity) }
+        fields(activity).getValue("E-mail").setText("ana@example.com")
+        fields(activity).getValue("Password").setText("pw-1")
+        ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }
+        ShownScreen.tap(activity, "Verify by e-mail")
+        assertShows(activity, "Verify your account", "Enter the code we sent you.")
+
+        val sheet = activity.supportFragmentManager.find(VerificationFragment::class.java)!!.requireView()
+        ShownScreen.shownViews(sheet).filterIsInstance<PinEditText>().single().setText("1234")
+        val from = standIn.log.length()
+        ShownScreen.holdsSoon { button(activity, "Verify").isEnabled }  // once the code has its four digits
+        touch(ShownScreen.findView(sheet) { it is TextView && it.text.toString() == "Verify" }!!)
+        ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/signupConfirmation?") } }
+        val sent = requestsSince(from)
+        assertTrue(sent.toString(), sent.any { it.startsWith("GET /omega/signupConfirmation?") && "confirmationCode=1234" in it })
+        assertTrue(sent.toString(), sent.none { it.startsWith("GET /omega/resendVerificationCode") })
+        assertShows(activity, "The code is incorrect.")
     }
 
     /**
