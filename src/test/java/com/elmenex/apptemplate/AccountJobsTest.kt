@@ -536,6 +536,26 @@ class AccountJobsTest {
         assertShows(activity, "Your password was changed.")
     }
 
+    /** Jobs B-8 and B-5: Create account on the onboarding background opens the sign-up address, and the app goes on. */
+    @Test
+    fun createAccountOnTheOnboardingOpensTheSignupAddress() = withOmega(
+        "authentication_flow" to """{"type": "omega:authentication:step:onboarding_background", "step": {"type":
+            "omega:authentication:step:onboarding_options", "signup": {"type": "omega:authentication:step:open_url", "url_key": "signup",
+            "context": "external"}, "login": {"type": "omega:authentication:step:login_with_credentials"}}}""",
+        "authentication_flow_urls" to """{"signup": "https://www.example.com/signup"}""",
+    ) {
+        val activity = ShownScreen.startedApp()
+        ShownScreen.perform(activity, ShowProfileMenuAction())
+        ShownScreen.tap(activity, "Create account")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://www.example.com/signup", opened?.action to opened?.dataString)
+        ShownScreen.holdsSoon { "Create account" !in ShownScreen.texts(activity) }
+        assertFalse("Create account" in ShownScreen.texts(activity))
+
+        ShownScreen.perform(activity, ShowProfileMenuAction())
+        assertShows(activity, "Log in or create an account to start.", "Create account", "Log in")
+    }
+
     /** Job B-7: a user whose sign-up is incomplete is told so after the login and logged out; the account button then opens the login. */
     @Test
     fun anIncompleteSignupEndsTheSession() = withOmega("authentication_flow" to """{"type":

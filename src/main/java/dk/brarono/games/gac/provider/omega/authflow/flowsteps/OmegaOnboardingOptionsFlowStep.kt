@@ -11,7 +11,9 @@ import dk.brarono.games.gac.onboarding.OnboardingOption
 import dk.brarono.games.gac.provider.omega.analytics.OmegaAuthAnalytics
 import dk.brarono.games.gac.provider.omega.authflow.config.OmegaOnboardingOptionsResolvable
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaOnboardingOptionsFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 class OmegaOnboardingOptionsFlowStep :
     FlowStep<OmegaOnboardingOptionsResolvable> {
@@ -33,8 +35,10 @@ class OmegaOnboardingOptionsFlowStep :
         )
 
         // Only the first click is used. Login and signup hand off to their nested step on the host
-        // fragment, while cancel starts nothing.
-        return when (this@OmegaOnboardingOptionsFlowStep.fragment.clickFlow.first()) {
+        // fragment, while cancel starts nothing. The click is taken on Dispatchers.Main, not at once
+        // inside the sheet's emission: the sheet dismisses itself after emitting, and the rest of the
+        // flow (which may pop the sheet's host) runs only once that click has been handled.
+        return when (withContext(Dispatchers.Main) { this@OmegaOnboardingOptionsFlowStep.fragment.clickFlow.first() }) {
             OnboardingOption.LOGIN -> this.resolveStepFlow(resolvable.login)
                 .startSafe(this, resolvable.login)
             OnboardingOption.SIGNUP -> this.resolveStepFlow(resolvable.signup)
