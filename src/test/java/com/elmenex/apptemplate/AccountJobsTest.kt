@@ -249,7 +249,7 @@ class AccountJobsTest {
         assertEquals(mapOf("First name" to "Ana", "Last name" to "Paz"), fields())
     }
 
-    /** Job C-5: the settings show their rows, each with the user's setting: two-factor on, newsletter off, codes by SMS. */
+    /** Job C-5: the settings show their titled rows, each with the user's setting: two-factor on, newsletter off, codes by SMS. */
     @Test
     fun settingsShowTheirRowsWithTheUsersSettings() {
         val activity = loggedInApp()
@@ -259,6 +259,7 @@ class AccountJobsTest {
         val options = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<CompoundButton>().filter { it.text.isNotEmpty() }
         assertEquals(listOf(true, false, false, true), rows)
         assertEquals(listOf("Email", "SMS"), options.map { it.text.toString() })
+        assertShows(activity, "Two-factor authentication", "Newsletter", "Send my codes by")
     }
 
     /** Job D-2: the banking's balance tab shows the balance in the user's currency, with its withdrawable and bonus parts. */
@@ -576,5 +577,38 @@ class AccountJobsTest {
         } finally {
             loginAnswer("SUCCESS")
         }
+    }
+
+    /** Job B-6, the registry's refusal: the pre-signup lookup that the registry refuses offers to continue without it. */
+    @Test
+    fun aPreSignupLookupRefusedByTheRegistryOffersToContinue() = withOmega("authentication_flow" to PRE_SIGNUP) {
+        loginAnswer("SUCCESS", registration = "QUICK_REG")
+        standIn.document("onboarding/user_info", """{"error": {"scope": "external"}}""")
+        try {
+            val activity = ShownScreen.startedApp()
+            ShownScreen.logIn(activity)
+            ShownScreen.holdsSoon { "DNI" in fields(activity) }
+            fields(activity).getValue("DNI").setText("30111222")
+            ShownScreen.holdsSoon { button(activity, "Continue").isEnabled }
+            ShownScreen.tap(activity, "Continue")
+            assertShows(activity, "We could not check your details with the national registry. You can continue and complete them later.",
+                "Continue", "Cancel")
+        } finally {
+            loginAnswer("SUCCESS")
+            File(standIn.directory, "onboarding/user_info.json").delete()
+        }
+    }
+
+    /** Job B-3, a failed reset: when Omega's reset request fails, the reset-password step says that the password could not be reset. */
+    @Test
+    fun aRefusedPasswordResetSaysSo() = withOmega("authentication_flow" to """{"type": "omega:authentication:step:reset_password"}""") {
+        File(standIn.directory, "omega/forgotPasswordStep1And2.json").delete()  // Omega answers 404
+        val activity = ShownScreen.startedApp()
+        ShownScreen.perform(activity, ShowProfileMenuAction())
+        ShownScreen.holdsSoon { views(activity).any { it is EditText } }
+        views(activity).filterIsInstance<EditText>().last().setText("ana@example.com")
+        ShownScreen.settle(500)
+        ShownScreen.tap(activity, "Send e-mail")
+        assertShows(activity, "We could not reset your password. Please try again or ask for a new link.")
     }
 }
