@@ -422,7 +422,7 @@ class AccountJobsTest {
         standIn.document("omega/getSessionLimit", """{"status": "SUCCESS", "sessionLimit": "120"}""")
         val activity = loggedInApp()
         ShownScreen.perform(activity, ShowSetLimitsAction())
-        assertShows(activity, "Deposit limits", "ARS500.00", "ARS1,500.00", "120 min", "ARS2,000.00", "ARS800.00")
+        assertShows(activity, "Deposit limits", "ARS500.00", "ARS1,500.00", "ARS3,000.00", "120 min", "ARS2,000.00", "ARS800.00")
     }
 
     /** Job E-4: after a self-exclusion, the success message's Continue logs the user out. */
@@ -610,5 +610,24 @@ class AccountJobsTest {
         ShownScreen.settle(500)
         ShownScreen.tap(activity, "Send e-mail")
         assertShows(activity, "We could not reset your password. Please try again or ask for a new link.")
+    }
+
+    /** Job E-2, the platform limits: the account platform limits content shows every limit of its groups from Omega's answer. */
+    @Test
+    fun thePlatformLimitsShowEveryLimit() = withOmega("limits" to """{"limits": [
+        {"id": "deposit_daily", "group_id": "deposit", "format": "money", "values": "integers", "name": "Daily"},
+        {"id": "deposit_monthly", "group_id": "deposit", "format": "money", "values": "integers", "name": "Monthly"},
+        {"id": "loss_weekly", "group_id": "loss", "format": "money", "values": "integers", "name": "Weekly"}], "validations": []}""") {
+        standIn.document("ps/ips/getResponsibleGamingLimit", """{"status": "SUCCESS", "limits": [
+            {"limitType": "DEPOSIT_LIMIT", "periodType": "Daily", "limit": 500.0, "status": "ACTIVE"},
+            {"limitType": "DEPOSIT_LIMIT", "periodType": "Monthly", "limit": 3000.0, "status": "ACTIVE"},
+            {"limitType": "LOSS_LIMIT", "periodType": "Weekly", "limit": 800.0, "status": "ACTIVE"}]}""")
+        val activity = loggedInApp()
+        fun group(id: String, name: String, vararg limits: String) = AccountPlatformLimitGroupContent(id = id, name = name,
+            limits = limits.map { LimitContentConfig(it) })
+        ShownScreen.perform(activity, ContentAction.ShowContentAction(AccountPlatformLimitsContent(id = "limits", title = "Your limits",
+            description = "Set how much you can play.", groups = listOf(group("deposit", "Deposit", "deposit_daily", "deposit_monthly"),
+            group("loss", "Loss", "loss_weekly")))))
+        assertShows(activity, "Your limits", "Deposit", "Daily", "ARS500.00", "Monthly", "ARS3,000.00", "Loss", "Weekly", "ARS800.00")
     }
 }
