@@ -630,4 +630,36 @@ class AccountJobsTest {
             group("loss", "Loss", "loss_weekly")))))
         assertShows(activity, "Your limits", "Deposit", "Daily", "ARS500.00", "Monthly", "ARS3,000.00", "Loss", "Weekly", "ARS800.00")
     }
+
+    /**
+     * Job E-5, the compliance bar: a top bar container shows its page below the bar; logged in, the bar shows the
+     * session time, which ticks, and the balance.
+     */
+    @Test
+    fun theComplianceBarShowsTheSessionTimeAndTheBalance() {
+        val content = File(standIn.directory, "products/content.json")
+        val player = File(standIn.directory, "omega/getPlayerInfo.json")
+        val shipped = content.readText() to player.readText()
+        content.writeText(shipped.first.replace(HOME, """{"type": "topbar:container", "id": "top", "bar": {"type": "compliance:bar",
+            "id": "bar", "leading": [{"type": "compliance:session_time", "id": "time", "show_seconds": true}], "trailing":
+            [{"type": "compliance:account_balance", "id": "balance"}]}, "content": $HOME}"""))
+        player.writeText(shipped.second.replace("\"firstName\"", "\"lastLogin\": \"2026-01-01T09:00:00+0000\", \"firstName\""))
+        try {
+            val activity = loggedInApp()
+            val time = Regex("\\d+:\\d\\d:\\d\\d")
+            val sessionTime = { ShownScreen.texts(activity).firstOrNull { time.matches(it.trim()) } }
+            assertShows(activity, "ARS1,500.00")
+            ShownScreen.holdsSoon { sessionTime() != null }
+            val first = sessionTime()
+            ShownScreen.holdsSoon { sessionTime() != first }
+            assertTrue("$first, then ${sessionTime()}", first != null && sessionTime() != null && sessionTime() != first)
+            val bar = ShownScreen.findView(activity.window.decorView) { it is BarViewContainer }!!
+            val page = ShownScreen.findView(activity.window.decorView) { it is TextView && it.text.toString() == "Welcome" }!!
+            val (barAt, pageAt) = listOf(bar, page).map { IntArray(2).also(it::getLocationInWindow)[1] }
+            assertTrue("bar at $barAt (${bar.height} px), page at $pageAt", bar.height > 0 && barAt + bar.height <= pageAt)
+        } finally {
+            content.writeText(shipped.first)
+            player.writeText(shipped.second)
+        }
+    }
 }
