@@ -7,6 +7,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.location.Location
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.location.LocationManager
 import android.widget.CompoundButton
 import android.view.View
@@ -23,11 +25,18 @@ import androidx.work.impl.WorkManagerImpl
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.elmenex.apptemplate.ShownScreen.find
+import dk.brarono.games.contentnavigation.contents.topbarcontainer.BarViewContainer
+import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
 import dk.brarono.games.gac.accountdetails.AccountDetailsAction
 import dk.brarono.games.gac.banking.actions.BankingAction
 import dk.brarono.games.gac.responsibleGaming.ResponsibleGamingAction
 import dk.brarono.games.gac.selfexclusion.SelfExclusionFragment
 import dk.brarono.games.gac.userlimits.ShowSetLimitsAction
+import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitGroupContent
+import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitsContent
+import dk.brarono.games.gac.userlimits.v2.content.LimitContentConfig
+import dk.brarono.games.gac.provider.omega.verification.VerificationFragment
+import dk.brarono.games.gac.views.inputfield.PinEditText
 import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
 import dk.brarono.games.gac.provider.omega.document.DocumentsTestAction
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
@@ -66,9 +75,21 @@ class AccountJobsTest {
     companion object {
         private val standIn = StandInDocuments("account", File("target/account-jobs/config-server.log"))
 
-        private fun loginAnswer(status: String) = standIn.document("omega/login", """{"status": "$status", "sessionKey": "sk-1",
-            "email": "ana@example.com", "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS",
-            "country": "AR", "kycStatus": "REQUESTED"}""")
+        private const val HOME = """{"type": "icon_title_body", "id": "home", "title": "Welcome", "body": "Home"}"""
+
+        private const val QUICK_SIGNUP = """{"type": "omega:authentication:step:quick_signup", "form": {"type": "form", "id":
+            "signup", "items": [{"type": "form:input:text", "id": "email", "placeholder": "E-mail", "validation": {"type": "not_empty"}},
+            {"type": "form:input:text", "id": "password", "placeholder": "Password", "validation": {"type": "not_empty"}}]}, "field_map":
+            {"username": {"source": "form_field", "id": "email"}, "password": {"source": "form_field", "id": "password"}},
+            "error_field_map": {"email": {"DUPLICATE": "This e-mail is already taken."}}, "supported_verification_targets": ["email"]}"""
+
+        private const val PRE_SIGNUP = """{"type": "omega:authentication:step:pre_signup_details", "step": {"type":
+            "omega:authentication:step:login_with_credentials"}, "form": {"type": "form", "id": "details", "items": [{"type":
+            "form:input:text", "id": "dni", "placeholder": "DNI", "validation": {"type": "not_empty"}}]}, "log_out_on_close": false}"""
+
+        private fun loginAnswer(status: String, registration: String = "PLAYER") = standIn.document("omega/login", """{"status":
+            "$status", "sessionKey": "sk-1", "email": "ana@example.com", "username": "ana", "partyId": "p-1", "registrationStatus":
+            "$registration", "currency": "ARS", "country": "AR", "kycStatus": "REQUESTED"}""")
 
         private fun transaction(id: Int, day: Int, type: String, amount: String) = """{"id": $id, "dateTime": "2026-12-0${day}T10:00:00+0000",
             "tranType": "$type", "amount": $amount, "amountReal": $amount, "amountBonus": 0.0, "postBalance": 100.0,
@@ -82,7 +103,7 @@ class AccountJobsTest {
             Security.removeProvider(FakeAndroidKeyStore.name)  // one that an earlier test's sandbox left behind
             Security.addProvider(FakeAndroidKeyStore)
             standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0", "configuration": {"root":
-                {"type": "cache", "content": {"type": "icon_title_body", "id": "home", "title": "Welcome", "body": "Home"},
+                {"type": "cache", "content": $HOME,
                 "contents": [{"type": "profile_menu", "id": "profile_menu", "header_items": [{"type": "profile_menu:standard_header",
                 "id": "header"}], "main_items": [{"type": "profile_menu:kyc_warning", "id": "kyc"}]}]}}}""")
             loginAnswer("SUCCESS")
@@ -169,6 +190,18 @@ class AccountJobsTest {
         assertTrue(shown.toString(), figures.all { it in shown })
     }
 
+    /** Touches the middle of [view] as a finger does: the touch goes to whatever its window shows there. */
+    private fun touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        ShownScreen.settle(1000)
+    }
+
     private fun selectTab(activity: FragmentActivity, title: String) {
         val tabs = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<TabLayout>().single()
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == title }.select()
@@ -230,7 +263,7 @@ class AccountJobsTest {
         assertEquals(mapOf("First name" to "Ana", "Last name" to "Paz"), fields())
     }
 
-    /** Job C-5: the settings show their rows, each with the user's setting: two-factor on, newsletter off, codes by SMS. */
+    /** Job C-5: the settings show their titled rows, each with the user's setting: two-factor on, newsletter off, codes by SMS. */
     @Test
     fun settingsShowTheirRowsWithTheUsersSettings() {
         val activity = loggedInApp()
@@ -240,6 +273,7 @@ class AccountJobsTest {
         val options = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<CompoundButton>().filter { it.text.isNotEmpty() }
         assertEquals(listOf(true, false, false, true), rows)
         assertEquals(listOf("Email", "SMS"), options.map { it.text.toString() })
+        assertShows(activity, "Two-factor authentication", "Newsletter", "Send my codes by")
     }
 
     /** Job D-2: the banking's balance tab shows the balance in the user's currency, with its withdrawable and bonus parts. */
@@ -313,13 +347,8 @@ class AccountJobsTest {
      * its error, a person found closes the form.
      */
     @Test
-    fun thePreSignupDetailsAreLookedUpOnceGiven() = withOmega(
-        "authentication_flow" to """{"type": "omega:authentication:step:pre_signup_details", "step": {"type":
-            "omega:authentication:step:login_with_credentials"}, "form": {"type": "form", "id": "details", "items": [{"type":
-            "form:input:text", "id": "dni", "placeholder": "DNI", "validation": {"type": "not_empty"}}]}, "log_out_on_close": false}""",
-    ) {
-        standIn.document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com", "username": "ana",
-            "partyId": "p-1", "registrationStatus": "QUICK_REG", "currency": "ARS", "country": "AR"}""")
+    fun thePreSignupDetailsAreLookedUpOnceGiven() = withOmega("authentication_flow" to PRE_SIGNUP) {
+        loginAnswer("SUCCESS", registration = "QUICK_REG")
         try {
             val activity = ShownScreen.startedApp()
             ShownScreen.logIn(activity)
@@ -362,11 +391,7 @@ class AccountJobsTest {
      * refusal shows the message that the form's error map gives Omega's error.
      */
     @Test
-    fun theQuickSignupSendsTheTypedDetails() = withOmega("authentication_flow" to """{"type": "omega:authentication:step:quick_signup",
-        "form": {"type": "form", "id": "signup", "items": [{"type": "form:input:text", "id": "email", "placeholder": "E-mail", "validation":
-        {"type": "not_empty"}}, {"type": "form:input:text", "id": "password", "placeholder": "Password", "validation": {"type": "not_empty"}}]},
-        "field_map": {"username": {"source": "form_field", "id": "email"}, "password": {"source": "form_field", "id": "password"}},
-        "error_field_map": {"email": {"DUPLICATE": "This e-mail is already taken."}}, "supported_verification_targets": ["email"]}""") {
+    fun theQuickSignupSendsTheTypedDetails() = withOmega("authentication_flow" to QUICK_SIGNUP) {
         standIn.document("omega/quickSignup", """{"status": "VALIDATION_FAIL", "errors": [{"field": "email", "error": "DUPLICATE"}]}""")
         val activity = ShownScreen.startedApp()
         ShownScreen.perform(activity, ShowProfileMenuAction())
@@ -435,7 +460,7 @@ class AccountJobsTest {
         standIn.document("omega/getSessionLimit", """{"status": "SUCCESS", "sessionLimit": "120"}""")
         val activity = loggedInApp()
         ShownScreen.perform(activity, ShowSetLimitsAction())
-        assertShows(activity, "Deposit limits", "ARS500.00", "ARS1,500.00", "120 min", "ARS2,000.00", "ARS800.00")
+        assertShows(activity, "Deposit limits", "ARS500.00", "ARS1,500.00", "ARS3,000.00", "120 min", "ARS2,000.00", "ARS800.00")
     }
 
     /** Job E-4: a password that Omega refuses shows the failure; after a self-exclusion, the success message's Continue logs the user out. */
@@ -496,5 +521,189 @@ class AccountJobsTest {
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
         ShownScreen.perform(activity, ShowProfileMenuAction())
         assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
+    }
+
+    /**
+     * Job B-4: after the quick sign-up the verification sheet asks for the code sent by e-mail; a finger's touch on
+     * Verify sends the typed code (not a new one), and Omega's refusal shows in the sheet.
+     */
+    @Test
+    fun theVerificationSheetSendsTheTypedCode() = withOmega("authentication_flow" to """{"type":
+        "omega:authentication:step:signup_confirmation", "perform_login": false, "number_of_digits": 4, "step": $QUICK_SIGNUP}""") {
+        standIn.document("omega/quickSignup", """{"status": "SUCCESS"}""")
+        standIn.document("omega/signupConfirmation", """{"status": "VALIDATION_FAIL", "errors": [{"field": "confirmationCode",
+            "error": "NOT_FOUND"}]}""")
+        val activity = ShownScreen.startedApp()
+        ShownScreen.perform(activity, ShowProfileMenuAction())
+        ShownScreen.holdsSoon { "Password" in fields(activity) }
+        fields(activity).getValue("E-mail").setText("ana@example.com")
+        fields(activity).getValue("Password").setText("pw-1")
+        ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }
+        ShownScreen.tap(activity, "Verify by e-mail")
+        assertShows(activity, "Verify your account", "Enter the code we sent you.")
+
+        val sheet = activity.supportFragmentManager.find(VerificationFragment::class.java)!!.requireView()
+        ShownScreen.shownViews(sheet).filterIsInstance<PinEditText>().single().setText("1234")
+        val from = standIn.log.length()
+        ShownScreen.holdsSoon { button(activity, "Verify").isEnabled }  // once the code has its four digits
+        touch(ShownScreen.findView(sheet) { it is TextView && it.text.toString() == "Verify" }!!)
+        ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/signupConfirmation?") } }
+        val sent = requestsSince(from)
+        assertTrue(sent.toString(), sent.any { it.startsWith("GET /omega/signupConfirmation?") && "confirmationCode=1234" in it })
+        assertTrue(sent.toString(), sent.none { it.startsWith("GET /omega/resendVerificationCode") })
+        assertShows(activity, "The code is incorrect.")
+    }
+
+    /**
+     * Job C-3: the change-password tab shows its three fields one below the other, with their hints; a wrong current
+     * password is refused with its message, and the change then succeeds.
+     */
+    @Test
+    fun theChangeOfPasswordShowsItsOutcome() {
+        standIn.document("omega/updatePassword", """{"status": "CURRENT_PASSWORD_INCORRECT"}""")
+        val activity = loggedInApp()
+        ShownScreen.perform(activity, AccountDetailsAction())
+        selectTab(activity, "Change password")
+        val hints = listOf("Current password", "New password", "Repeat the new password")
+        ShownScreen.holdsSoon { fields(activity).keys.containsAll(hints) }
+        val shown = hints.map { fields(activity).getValue(it) }
+        val tops = shown.map { IntArray(2).also(it::getLocationInWindow)[1] }
+        assertTrue(tops.toString(), tops.zipWithNext().zip(shown).all { (pair, upper) -> pair.first + upper.height <= pair.second })
+        shown.zip(listOf("old-1", "new-1", "new-1")).forEach { (field, text) -> field.setText(text) }
+        ShownScreen.holdsSoon { button(activity, "Save").isEnabled }
+        val from = standIn.log.length()
+        ShownScreen.tap(activity, "Save")
+        assertShows(activity, "The current password is wrong.")
+        assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/updatePassword?") && "sk-1" in it })
+
+        standIn.document("omega/updatePassword", """{"status": "SUCCESS"}""")
+        ShownScreen.tap(activity, "Save")
+        assertShows(activity, "Your password was changed.")
+    }
+
+    /** Jobs B-8 and B-5: Create account on the onboarding background opens the sign-up address, and the app goes on. */
+    @Test
+    fun createAccountOnTheOnboardingOpensTheSignupAddress() = withOmega(
+        "authentication_flow" to """{"type": "omega:authentication:step:onboarding_background", "step": {"type":
+            "omega:authentication:step:onboarding_options", "signup": {"type": "omega:authentication:step:open_url", "url_key": "signup",
+            "context": "external"}, "login": {"type": "omega:authentication:step:login_with_credentials"}}}""",
+        "authentication_flow_urls" to """{"signup": "https://www.example.com/signup"}""",
+    ) {
+        val activity = ShownScreen.startedApp()
+        ShownScreen.perform(activity, ShowProfileMenuAction())
+        ShownScreen.tap(activity, "Create account")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://www.example.com/signup", opened?.action to opened?.dataString)
+        ShownScreen.holdsSoon { "Create account" !in ShownScreen.texts(activity) }
+        assertFalse("Create account" in ShownScreen.texts(activity))
+
+        ShownScreen.perform(activity, ShowProfileMenuAction())
+        assertShows(activity, "Log in or create an account to start.", "Create account", "Log in")
+    }
+
+    /** Job B-7: a user whose sign-up is incomplete is told so after the login and logged out; the account button then opens the login. */
+    @Test
+    fun anIncompleteSignupEndsTheSession() = withOmega("authentication_flow" to """{"type":
+        "omega:authentication:step:fail_on_incomplete_signup", "step": {"type": "omega:authentication:step:login_with_credentials"},
+        "title": "Finish your sign-up", "description": "Complete your registration on our website.", "primary_button_title": "OK"}""") {
+        loginAnswer("SUCCESS", registration = "QUICK_REG")
+        standIn.document("omega/logout", """{"status": "SUCCESS"}""")
+        try {
+            val activity = ShownScreen.startedApp()
+            ShownScreen.logIn(activity)
+            assertShows(activity, "Finish your sign-up", "Complete your registration on our website.")
+            val from = standIn.log.length()
+            ShownScreen.tap(activity, "OK")
+            ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") } }
+            assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
+            ShownScreen.perform(activity, ShowProfileMenuAction())
+            assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
+        } finally {
+            loginAnswer("SUCCESS")
+        }
+    }
+
+    /** Job B-6, the registry's refusal: the pre-signup lookup that the registry refuses offers to continue without it. */
+    @Test
+    fun aPreSignupLookupRefusedByTheRegistryOffersToContinue() = withOmega("authentication_flow" to PRE_SIGNUP) {
+        loginAnswer("SUCCESS", registration = "QUICK_REG")
+        standIn.document("onboarding/user_info", """{"error": {"scope": "external"}}""")
+        try {
+            val activity = ShownScreen.startedApp()
+            ShownScreen.logIn(activity)
+            ShownScreen.holdsSoon { "DNI" in fields(activity) }
+            fields(activity).getValue("DNI").setText("30111222")
+            ShownScreen.holdsSoon { button(activity, "Continue").isEnabled }
+            ShownScreen.tap(activity, "Continue")
+            assertShows(activity, "We could not check your details with the national registry. You can continue and complete them later.",
+                "Continue", "Cancel")
+        } finally {
+            loginAnswer("SUCCESS")
+            File(standIn.directory, "onboarding/user_info.json").delete()
+        }
+    }
+
+    /** Job B-3, a failed reset: when Omega's reset request fails, the reset-password step says that the password could not be reset. */
+    @Test
+    fun aRefusedPasswordResetSaysSo() = withOmega("authentication_flow" to """{"type": "omega:authentication:step:reset_password"}""") {
+        File(standIn.directory, "omega/forgotPasswordStep1And2.json").delete()  // Omega answers 404
+        val activity = ShownScreen.startedApp()
+        ShownScreen.perform(activity, ShowProfileMenuAction())
+        ShownScreen.holdsSoon { views(activity).any { it is EditText } }
+        views(activity).filterIsInstance<EditText>().last().setText("ana@example.com")
+        ShownScreen.settle(500)
+        ShownScreen.tap(activity, "Send e-mail")
+        assertShows(activity, "We could not reset your password. Please try again or ask for a new link.")
+    }
+
+    /** Job E-2, the platform limits: the account platform limits content shows every limit of its groups from Omega's answer. */
+    @Test
+    fun thePlatformLimitsShowEveryLimit() = withOmega("limits" to """{"limits": [
+        {"id": "deposit_daily", "group_id": "deposit", "format": "money", "values": "integers", "name": "Daily"},
+        {"id": "deposit_monthly", "group_id": "deposit", "format": "money", "values": "integers", "name": "Monthly"},
+        {"id": "loss_weekly", "group_id": "loss", "format": "money", "values": "integers", "name": "Weekly"}], "validations": []}""") {
+        standIn.document("ps/ips/getResponsibleGamingLimit", """{"status": "SUCCESS", "limits": [
+            {"limitType": "DEPOSIT_LIMIT", "periodType": "Daily", "limit": 500.0, "status": "ACTIVE"},
+            {"limitType": "DEPOSIT_LIMIT", "periodType": "Monthly", "limit": 3000.0, "status": "ACTIVE"},
+            {"limitType": "LOSS_LIMIT", "periodType": "Weekly", "limit": 800.0, "status": "ACTIVE"}]}""")
+        val activity = loggedInApp()
+        fun group(id: String, name: String, vararg limits: String) = AccountPlatformLimitGroupContent(id = id, name = name,
+            limits = limits.map { LimitContentConfig(it) })
+        ShownScreen.perform(activity, ContentAction.ShowContentAction(AccountPlatformLimitsContent(id = "limits", title = "Your limits",
+            description = "Set how much you can play.", groups = listOf(group("deposit", "Deposit", "deposit_daily", "deposit_monthly"),
+            group("loss", "Loss", "loss_weekly")))))
+        assertShows(activity, "Your limits", "Deposit", "Daily", "ARS500.00", "Monthly", "ARS3,000.00", "Loss", "Weekly", "ARS800.00")
+    }
+
+    /**
+     * Job E-5, the compliance bar: a top bar container shows its page below the bar; logged in, the bar shows the
+     * session time, which ticks, and the balance.
+     */
+    @Test
+    fun theComplianceBarShowsTheSessionTimeAndTheBalance() {
+        val content = File(standIn.directory, "products/content.json")
+        val player = File(standIn.directory, "omega/getPlayerInfo.json")
+        val shipped = content.readText() to player.readText()
+        content.writeText(shipped.first.replace(HOME, """{"type": "topbar:container", "id": "top", "bar": {"type": "compliance:bar",
+            "id": "bar", "leading": [{"type": "compliance:session_time", "id": "time", "show_seconds": true}], "trailing":
+            [{"type": "compliance:account_balance", "id": "balance"}]}, "content": $HOME}"""))
+        player.writeText(shipped.second.replace("\"firstName\"", "\"lastLogin\": \"2026-01-01T09:00:00+0000\", \"firstName\""))
+        try {
+            val activity = loggedInApp()
+            val time = Regex("\\d+:\\d\\d:\\d\\d")
+            val sessionTime = { ShownScreen.texts(activity).firstOrNull { time.matches(it.trim()) } }
+            assertShows(activity, "ARS1,500.00")
+            ShownScreen.holdsSoon { sessionTime() != null }
+            val first = sessionTime()
+            ShownScreen.holdsSoon { sessionTime() != first }
+            assertTrue("$first, then ${sessionTime()}", first != null && sessionTime() != null && sessionTime() != first)
+            val bar = ShownScreen.findView(activity.window.decorView) { it is BarViewContainer }!!
+            val page = ShownScreen.findView(activity.window.decorView) { it is TextView && it.text.toString() == "Welcome" }!!
+            val (barAt, pageAt) = listOf(bar, page).map { IntArray(2).also(it::getLocationInWindow)[1] }
+            assertTrue("bar at $barAt (${bar.height} px), page at $pageAt", bar.height > 0 && barAt + bar.height <= pageAt)
+        } finally {
+            content.writeText(shipped.first)
+            player.writeText(shipped.second)
+        }
     }
 }
