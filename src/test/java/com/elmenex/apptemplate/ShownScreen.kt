@@ -129,8 +129,8 @@ object ShownScreen {
         usernameField.setText("ana")
         passwordField.setText(password)
         settle(500)
-        val form = AppStartTest.findText(login.requireView(), activity.getString(R.string.onboarding_login_loginButton))!!.parent as ViewGroup
-        (0 until form.childCount).map(form::getChildAt).first { it is CardView && it.isShown && it.hasOnClickListeners() }.performClick()  // the button behind that label (a refused login adds its message)
+        val label = AppStartTest.findText(login.requireView(), activity.getString(R.string.onboarding_login_loginButton))!!
+        generateSequence(label as View) { it.parent as? View }.first { it is CardView && it.hasOnClickListeners() }.performClick()  // the button that holds that label
         for (i in 0 until 150) {
             settle(100)
             if (activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) == null) break
