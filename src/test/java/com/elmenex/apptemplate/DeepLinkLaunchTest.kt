@@ -131,7 +131,7 @@ class DeepLinkLaunchTest {
 
     @Test
     fun primaryLinkWaitsForTheStartUpFormWhenThePhoneIsTurnedDuringIt() {
-        val defaults = File(documents, "products/defaults.json")
+        val defaults = File(standIn.directory, "products/defaults.json")
         val served = defaults.readText()
         defaults.writeText(served.replace("\"currency\"", """"startup_flow": {"type": "simple:step:static_form", "form": {"type": "form",
             "id": "terms", "items": [{"type": "form:headline", "id": "terms", "title": "Our terms"}]}}, "currency""""))
