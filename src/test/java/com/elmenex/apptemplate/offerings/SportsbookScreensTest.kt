@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
@@ -285,7 +286,11 @@ class SportsbookScreensTest {
     /** Job F-4: the prepack offerings of the lobby's event group show each prepack with its odds and selections. */
     @Test
     fun prepackOfferingsShowTheirPrepacks() {
-        startedApp()
+        val activity = startedApp()
+        // the prepacks follow the group's events in the lobby's list: the user scrolls down to them
+        val lobby = findView(activity.window.decorView) { it is RecyclerView && it.isShown } as RecyclerView
+        lobby.scrollToPosition(lobby.adapter!!.itemCount - 1)
+        idle()
         assertShown("Boca special", "3.50", "Racing special", "4.20", "Match result")
     }
 
