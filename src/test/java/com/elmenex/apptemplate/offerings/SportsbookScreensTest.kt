@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.apptemplate.ShownScreen.find
 import com.elmenex.apptemplate.StandInDocuments
@@ -224,14 +225,14 @@ class SportsbookScreensTest {
         assertShown("Boca", "1.85", "River", "2.10", "Racing", "2.40", "Velez", "1.60")
     }
 
-    /**
-     * Job F-4: the prepack offerings of the lobby's event group show each prepack with its odds and selections. On a
-     * phone's height, as the second prepack lies below the events.
-     */
+    /** Job F-4: the prepack offerings of the lobby's event group show each prepack with its odds and selections. */
     @Test
-    @Config(qualifiers = "h800dp")
     fun prepackOfferingsShowTheirPrepacks() {
-        ShownScreen.startedApp("Premier League")
+        val activity = ShownScreen.startedApp("Premier League")
+        // the prepacks follow the group's events in the lobby's list: the user scrolls down to them
+        val lobby = ShownScreen.findView(activity.window.decorView) { it is RecyclerView && it.isShown } as RecyclerView
+        lobby.scrollToPosition(lobby.adapter!!.itemCount - 1)
+        ShownScreen.settle()
         assertShown("Boca special", "3.50", "Racing special", "4.20", "Match result")
     }
 
