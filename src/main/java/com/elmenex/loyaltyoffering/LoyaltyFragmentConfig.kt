@@ -210,7 +210,7 @@ class LoyaltyFragmentConfig {
             toolbarConfig = toolbarConfig,
             null,
             false,
-            enableViewCaching = true,
+            showPrivacyPolicyOnOnboarding = true,
             oddsFormat = oddsFormat
         )
     }

@@ -169,6 +169,43 @@ class LoyaltyScreensTest {
         }
     }
 
+    /** Job K-1: back from the friends screen and from a challenge's details, and a challenge declined, show the hub again. */
+    @Test
+    fun backFromTheFriendsAndFromAChallengesDetailsShowsTheHub() {
+        standIn.document("api/challenges/c-1/invitation/reject", "{}")
+        val activity = startedApp()
+        logIn(activity)
+        perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
+        waitForTexts(activity) { "Friends" in it }
+        tap(activity, "Friends")
+        waitForTexts(activity) { "Bo B." in it }
+        back(activity)
+        var texts = waitForTexts(activity) { "Challenges" in it && "Bo B." !in it }
+        assertTrue(texts.toString(), "Profile" in texts && "Challenges" in texts && "Bo B." !in texts)
+
+        tap(activity, "Challenges")
+        waitForTexts(activity) { "Challenge your friends and compete." in it }
+        tap(activity, "Challenge your friends and compete.")
+        waitForTexts(activity) { "Derby duel" in it }
+        tap(activity, "Derby duel")
+        waitForTexts(activity) { "Most goals wins" in it }
+        back(activity)
+        texts = waitForTexts(activity) { "Cup run" in it && "Most goals wins" !in it }
+        assertTrue(texts.toString(), "Derby duel" in texts && "Cup run" in texts && "Most goals wins" !in texts)
+
+        tap(activity, "Derby duel")
+        waitForTexts(activity) { "Most goals wins" in it }
+        tap(activity, activity.getString(R.string.challenges_invitation_rejectButton))  // Decline closes the details once sent
+        texts = waitForTexts(activity) { "Cup run" in it && "Most goals wins" !in it }
+        assertTrue(standIn.requests().toString(), standIn.requests().any { it.startsWith("POST /api/challenges/c-1/invitation/reject") })
+        assertTrue(texts.toString(), "Cup run" in texts && "Most goals wins" !in texts)
+    }
+
+    private fun back(activity: androidx.fragment.app.FragmentActivity) {
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShownScreen.settle(1000)
+    }
+
     /** A failing friends answer: the profile tab, which asks for the user's friends first, shows its error screen. */
     @Test
     fun aFailingFriendsAnswerShowsTheError() {

@@ -57,6 +57,7 @@ data class LoyaltyConfig(
         val toolbarConfig: LoyaltyToolbarConfig = LoyaltyToolbarConfig.Internal,
         val phraseContextWrapper: ((Context) -> Context)? = null,
         val supportsOnBoardingInsideV2: Boolean = false,
+        val showPrivacyPolicyOnOnboarding: Boolean = false,
         val enableViewCaching: Boolean = false,
         // Feature toggles of the host (XP toolbox, footer logo, streaks); off unless the host turns them on
         val isXpToolboxEnabled: Boolean = false,
