@@ -155,15 +155,17 @@ class LoyaltyScreensTest {
             assertTrue(texts.toString(), "Di D." in texts && "Ed E." in texts && texts.count { it == accept } == 2)
 
             tap(activity, accept)  // Di's, the first row
-            texts = waitForTexts(activity) { it.count { t -> t == accept } == 1 }
+            // Di moves from the requests to the friends, below their header
+            val amongFriends = { t: List<String> -> "Friends (1)" in t && t.indexOf("Di D.") > t.indexOf("Friends (1)") }
+            texts = waitForTexts(activity) { it.count { t -> t == accept } == 1 && amongFriends(it) }
             ShownScreen.holdsSoon { "POST /api/users/u-4/connection {\"type\":\"accept\"}" in standIn.requests() }  // the row loses its controls before it is sent
             assertTrue(standIn.requests().toString(), "POST /api/users/u-4/connection {\"type\":\"accept\"}" in standIn.requests())
-            assertTrue(texts.toString(), texts.count { it == accept } == 1)
+            assertTrue(texts.toString(), texts.count { it == accept } == 1 && amongFriends(texts) && texts.indexOf("Ed E.") < texts.indexOf("Friends (1)"))
 
             tap(activity, activity.getString(R.string.connectionActionSheet_receivedRequest_reject))  // Ed's, the one left
-            texts = waitForTexts(activity) { "Ed E." !in it && "Di D." in it }
+            texts = waitForTexts(activity) { "Ed E." !in it && amongFriends(it) }
             assertTrue(standIn.requests().toString(), "POST /api/users/u-5/connection {\"type\":\"reject\"}" in standIn.requests())
-            assertTrue(texts.toString(), "Ed E." !in texts && "Di D." in texts)
+            assertTrue(texts.toString(), "Ed E." !in texts && amongFriends(texts) && accept !in texts)
         } finally {
             connections.writeText(friends)
         }

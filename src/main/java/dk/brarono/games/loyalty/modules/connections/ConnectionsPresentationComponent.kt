@@ -65,6 +65,12 @@ class ConnectionsPresentationComponent(
             invalidateList()
         }
 
+    private val onConnectionAccepted: (String) -> Unit =
+        { acceptedUserId ->
+            moveToConnected(acceptedUserId)
+            invalidateList()
+        }
+
     // region LiveData
     val livePagedList: LiveData<PagedList<Any>>
     // endRegion
@@ -273,7 +279,8 @@ class ConnectionsPresentationComponent(
             onProfileClicked = onProfileClicked,
             onConnectionRequestRejected = onConnectionRemoved,
             onShowError = onShowError,
-            displayContext = displayContext
+            displayContext = displayContext,
+            onConnectionRequestAccepted = onConnectionAccepted
         )
     }
 
@@ -292,6 +299,20 @@ class ConnectionsPresentationComponent(
                 )
                 connectionData[entry.key] = entry.value - connection
             }
+        }
+    }
+
+    /**
+     * The accepted user leaves its pending section and heads the first cached page of friends, whose
+     * total grows by one. Without a cached page of friends, that section's own load brings the user.
+     */
+    private fun moveToConnected(userId: String) {
+        val accepted = connectionData.values.flatten().firstOrNull { it.loyaltyUser.id == userId } ?: return
+        removeConnection(userId)
+        val friendsPage = connectionData.keys.firstOrNull { it.relationState == RelationStateFilter.Connected } ?: return
+        connectionData[friendsPage] = listOf(accepted.copy(relationState = RelationState.Connected)) + connectionData.getValue(friendsPage)
+        pageWithPaging[RelationStateFilter.Connected]?.let {
+            pageWithPaging[RelationStateFilter.Connected] = it.copy(totalCount = it.totalCount + 1)
         }
     }
 

@@ -30,7 +30,8 @@ data class LoyaltyConnectionButtonViewModel(
     private val displayContext: ConnectionButtonDisplayContext,
     private val onConnectionRequestRejected: ((String) -> Unit),
     private val onShowError: ((ErrorType) -> Unit),
-    private val onStateChanged: (() -> Unit)
+    private val onStateChanged: (() -> Unit),
+    private val onConnectionRequestAccepted: ((String) -> Unit) = {}
 ) {
     val shouldShowProgress = ObservableField<Boolean>()
     val state = ObservableField<ConnectionButtonState>(initialState)
@@ -62,12 +63,13 @@ data class LoyaltyConnectionButtonViewModel(
             PostingLoyaltyConnection.RequestType.Reject
         }
 
-        // On success, accepting moves to Connected. Rejecting first reports userId, then resets to
-        // None. The cache is cleared in both cases.
+        // On success, accepting moves to Connected, then reports userId. Rejecting first reports
+        // userId, then resets to None. The cache is cleared in both cases.
         connectionsComponent.performAction(userId, requestType, displayContext)
             .onSuccess {
                 if (accepted) {
                     state.set(ConnectionButtonState.Connected())
+                    onConnectionRequestAccepted.invoke(userId)
                 } else {
                     onConnectionRequestRejected.invoke(userId)
                     state.set(ConnectionButtonState.None())
@@ -280,7 +282,8 @@ fun LoyaltyConnection.toLoyaltyConnectionButtonViewModel(
     onFindUser: () -> Unit = {},
     onConnectionRequestRejected: (String) -> Unit = {},
     onShowError: (ErrorType) -> Unit,
-    onStateChanged: () -> Unit = {}
+    onStateChanged: () -> Unit = {},
+    onConnectionRequestAccepted: (String) -> Unit = {}
 ): LoyaltyConnectionButtonViewModel = LoyaltyConnectionButtonViewModel(
     activityProvider = activityProvider,
     connectionsComponent = connectionsComponent,
@@ -290,5 +293,6 @@ fun LoyaltyConnection.toLoyaltyConnectionButtonViewModel(
     displayContext = displayContext,
     onConnectionRequestRejected = onConnectionRequestRejected,
     onShowError = onShowError,
-    onStateChanged = onStateChanged
+    onStateChanged = onStateChanged,
+    onConnectionRequestAccepted = onConnectionRequestAccepted
 )

@@ -32,7 +32,8 @@ internal data class LoyaltyConnectionEntryViewModel(
         private val onProfileClicked: (LoyaltyUser) -> Unit,
         private val onConnectionRequestRejected: (String) -> Unit,
         private val onShowError: (ErrorType) -> Unit,
-        private val displayContext: ConnectionButtonDisplayContext
+        private val displayContext: ConnectionButtonDisplayContext,
+        private val onConnectionRequestAccepted: (String) -> Unit = {}
 ) : PagedListElement {
 
     /**
@@ -63,7 +64,8 @@ internal data class LoyaltyConnectionEntryViewModel(
             consentComponent = consentComponent,
             displayContext = displayContext,
             onConnectionRequestRejected = onConnectionRequestRejected,
-            onShowError = onShowError
+            onShowError = onShowError,
+            onConnectionRequestAccepted = onConnectionRequestAccepted
     )
 
     val backgroundColor: ObservableField<UIBackground> = ObservableField(UIBackground.Color(R.color.grey_000))
