@@ -288,6 +288,26 @@ class LoyaltyScreensTest {
         assertTrue(standIn.requests().toString(), "DELETE /api/posts/p-1/reactions" in standIn.requests())
     }
 
+    /** Job K-2: a post's comment count opens the post's details, which show its comments. */
+    @Test
+    fun aPostsDetailsShowItsComments() {
+        val bo = """{"id": "u-2", "first_name": "Bo", "last_name": "Berg", "friend_link": "", "is_current_user": false}"""
+        val none = """{"paging": {"has_more": false, "total_count": 0}, "items": []}"""
+        standIn.document("api/posts/p-1/comments", """{"paging": {"has_more": false, "total_count": 2}, "items": [
+            {"id": "k-1", "loyalty_user": $bo, "created_at": "2026-12-01T11:00:00Z", "text": "Well played", "reactions": $none},
+            {"id": "k-2", "loyalty_user": $bo, "created_at": "2026-12-01T12:00:00Z", "text": "Thanks, Cy", "reactions": $none}]}""")
+        val activity = startedApp()
+        logIn(activity)
+        perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
+        waitForTexts(activity) { "Wall" in it }
+        tap(activity, "Wall")
+        waitForTexts(activity) { it.count { t -> t == "1 comment" } == 2 }
+        tap(activity, "1 comment")  // the first post's
+        val texts = waitForTexts(activity) { "Well played" in it && "Thanks, Cy" in it }
+        assertTrue(texts.toString(), activity.getString(R.string.userPost_details_title) in texts && "Bo won Sharp shooter" in texts &&
+            "Well played" in texts && "Thanks, Cy" in texts && "Bo won Lucky streak" !in texts)
+    }
+
     /** Job K-2: the loyalty notifications show their rows, a bold segment joined to the rest of its message. */
     @Test
     fun theNotificationsShowTheirMessages() {
