@@ -7,13 +7,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * Follows how many modals [fragmentManager] shows over its root (each push of a modal container is a
- * back stack entry; the root is none), so a caller can wait until none is shown any more. Call
- * [dispose] when done.
+ * Follows how many modals [fragmentManager] shows that were presented after this helper was made
+ * (each push of a modal container is a back stack entry; those already shown, such as the screen
+ * that waits, are not counted), so a caller can wait until none is shown any more. Call [dispose]
+ * when done.
  */
 class ModalFragmentHelper(private val fragmentManager: FragmentManager) {
 
-    private val count = MutableStateFlow(fragmentManager.backStackEntryCount)
+    private val shownBefore = fragmentManager.backStackEntryCount
+
+    private val count = MutableStateFlow(0)
 
     val fragmentAmountFlow: StateFlow<Int> get() = count
 
@@ -34,7 +37,8 @@ class ModalFragmentHelper(private val fragmentManager: FragmentManager) {
     }
 
     private fun update() {
-        count.value = fragmentManager.backStackEntryCount
+        // Closing a modal that was shown before leaves the count at none, not below.
+        count.value = (fragmentManager.backStackEntryCount - shownBefore).coerceAtLeast(0)
     }
 
     fun dispose() {

@@ -152,6 +152,36 @@ class CasinoScreensTest {
         }
     }
 
+    /** The game screen of [activity] once its game view has [loaded] (at most 15 s). */
+    private fun gameOnceLoaded(activity: FragmentActivity, loaded: (GameView) -> Boolean = { it.gameEngine?.launchState == LoadState.Idle }): GameView {
+        var game: GameView? = null
+        ShownScreen.holdsSoon {
+            game = activity.supportFragmentManager.find(CasinoGameFragment::class.java)?.view?.findViewById(R.id.game_view)
+            game?.let(loaded) == true
+        }
+        return checkNotNull(game) { "no game screen" }
+    }
+
+    /**
+     * Job J-3: a game tapped logged out on the search's "See all" screen (a screen pushed into the search's modal) asks
+     * for the login, and once logged in opens and loads its launch URL.
+     */
+    @Test
+    fun aGameTappedLoggedOutOnTheSeeAllScreenOpensAfterTheLogin() {
+        val activity = startedApp()
+        perform(activity, CasinoSearchAction())
+        waitForTexts(activity) { "Star Burst" in it }
+        ShownScreen.tap(activity, activity.getString(R.string.casino_collection_see_all))
+        val all = checkNotNull(activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java)) { "see all opened nothing" }
+        // the game's card, the click target of the item that shows its name
+        val name = checkNotNull(ShownScreen.findView(all.requireView()) { it is TextView && it.text.toString() == "Star Burst" }) { "no Star Burst" }
+        (name.parent as android.view.View).findViewById<android.view.View>(R.id.card)!!.performClick()
+        ShownScreen.settle(1000)
+        logIn(activity)  // the login that the launch asked for
+        val game = gameOnceLoaded(activity)
+        assertEquals("https://games.example/play/g-1", shadowOf(checkNotNull(ShownScreen.findView(game) { it is WebView }) as WebView).lastLoadedUrl)
+    }
+
     /** Launches the game g-1 from the root content as a logged-in user (logged out: the login it asks for); gives its screen's game view. */
     private fun launchedGame(activity: FragmentActivity, loggedOut: Boolean = false): GameView {
         if (loggedOut) {
