@@ -152,6 +152,31 @@ class CasinoScreensTest {
         }
     }
 
+    /**
+     * Job J-2, the legacy search: a search whose games answer fails shows the search's error and its retry; a search once
+     * the games answer shows them.
+     */
+    @Test
+    fun aFailedSearchShowsItsErrorAndTheNextSearchItsGames() {
+        val failing = File(standIn.directory, "casino_games/api/v1/game-groups/all.status").apply { writeText("500") }
+        try {
+            val activity = startedApp()
+            perform(activity, CasinoSearchAction())
+            val search = ShownScreen.resumed().flatMap { listOf(it.window.decorView) }
+                .firstNotNullOf { ShownScreen.findView(it) { v -> v is androidx.appcompat.widget.SearchView } } as androidx.appcompat.widget.SearchView
+            search.setQuery("gold", false)
+            val retry = activity.getString(R.string.retry)
+            var texts = waitForTexts(activity) { activity.getString(R.string.errorTitle) in it && retry in it }
+            assertTrue(texts.toString(), activity.getString(R.string.errorTitle) in texts && retry in texts && "Book of Gold" !in texts)
+            failing.delete()
+            search.setQuery("gol", false)
+            texts = waitForTexts(activity) { "Book of Gold" in it && "Gold Roulette" in it }
+            assertTrue(texts.toString(), "Book of Gold" in texts && "Gold Roulette" in texts && retry !in texts)
+        } finally {
+            failing.delete()
+        }
+    }
+
     /** The game screen of [activity] once its game view has [loaded] (at most 15 s). */
     private fun gameOnceLoaded(activity: FragmentActivity, loaded: (GameView) -> Boolean = { it.gameEngine?.launchState == LoadState.Idle }): GameView {
         var game: GameView? = null
