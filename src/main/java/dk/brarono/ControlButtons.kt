@@ -29,8 +29,8 @@ class ControlButtons(
         @JvmField val portraitLayout: Int = 0,
         @JvmField val landscapeLayout: Int = 0,
     ) {
-        /** Leaves the game for the lobby. */
-        object Home : ControlButton()
+        /** Leaves the game for the lobby (the close control's view). */
+        object Home : ControlButton(R.layout.controlpanel_view_close_portrait, R.layout.controlpanel_view_close_landscape)
 
         /** The quick exit event, when the configuration supports it. */
         object QuickExit : ControlButton(R.layout.controlpanel_view_quickexit_portrait, R.layout.controlpanel_view_quickexit_landscape)

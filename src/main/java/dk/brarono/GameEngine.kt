@@ -309,6 +309,14 @@ class GameEngine private constructor(val dependencies: GameEngineDependencies) :
         liveData.toolbarBackgroundColor.postValue(UIColor.byAttribute(R.attr.gameEngineBackgroundColor))
 
         liveData.theme.postValue(dependencies.theme)
+
+        // The portrait bar above the game shows the top bar's groups at its sides; the landscape bar
+        // beside it shows the bottom bar's groups at its top and bottom.
+        val controls = dependencies.controlPanelConfig
+        liveData.leftSideControls.postValue(controls.topBar.leftButtons)
+        liveData.rightSideControls.postValue(controls.topBar.rightButtons)
+        liveData.topControls.postValue(controls.bottomBar.leftButtons)
+        liveData.bottomControls.postValue(controls.bottomBar.rightButtons)
     }
 
     /**

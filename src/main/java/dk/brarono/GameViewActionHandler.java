@@ -58,8 +58,14 @@ public final class GameViewActionHandler {
    * nothing.
    */
   public final void handleAction(ControlButtons.ControlButton controlButton) {
-    if (controlButton instanceof ControlButtons.ControlButton.Exit) {
+    // Home leaves the game as Exit does, and QuickExit is the end placement (as PlaceEnd).
+    if (controlButton instanceof ControlButtons.ControlButton.Exit || controlButton instanceof ControlButtons.ControlButton.Home) {
       gameEngine.exitGame();
+      return;
+    }
+
+    if (controlButton instanceof ControlButtons.ControlButton.GameInformation) {
+      gameEngine.showGameInfo(true);
       return;
     }
 
@@ -84,7 +90,7 @@ public final class GameViewActionHandler {
       return;
     }
 
-    if (controlButton instanceof ControlButtons.ControlButton.PlaceEnd) {
+    if (controlButton instanceof ControlButtons.ControlButton.PlaceEnd || controlButton instanceof ControlButtons.ControlButton.QuickExit) {
       gameEngine.handleGameAction(Placement.End.INSTANCE);
     }
   }

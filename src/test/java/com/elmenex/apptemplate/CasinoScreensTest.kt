@@ -207,6 +207,35 @@ class CasinoScreensTest {
         assertEquals("https://games.example/play/g-1", shadowOf(checkNotNull(ShownScreen.findView(game) { it is WebView }) as WebView).lastLoadedUrl)
     }
 
+    /**
+     * Jobs J-3, J-5: a running game's control bar shows the configured controls; its game information control opens the
+     * game's information, and its home control leaves the game.
+     */
+    @Test
+    fun theGamesControlBarOpensItsInformationAndLeavesTheGame() {
+        val casino = File(standIn.directory, "products/casino.json")
+        val configured = casino.readText()
+        casino.writeText(configured.replace("\"supports_game_information\": false", "\"supports_game_information\": true"))
+        try {
+            val activity = startedApp()
+            val game = launchedGame(activity)
+            val engine = game.gameEngine!!
+            // the portrait bar's panels: the left one with Home, the right one with GameInformation (Divider and Mute have no view)
+            val panels = mutableListOf<ControlPanelView>()
+            ShownScreen.findView(game) { if (it is ControlPanelView) panels += it; false }
+            assertEquals(ShownScreen.dump(activity), 2, panels.size)
+            val (home, information) = panels.map { checkNotNull(it.getChildAt(0)) { "an empty control panel" } }
+            assertTrue("${home.width}x${home.height}", home.width > 0 && home.height > 0 && information.width > 0 && information.height > 0)
+            assertFalse(engine.isGameInfoVisible)
+            information.performClick()
+            assertTrue(ShownScreen.holdsSoon { engine.isGameInfoVisible })
+            home.performClick()
+            assertTrue(ShownScreen.holdsSoon { activity.supportFragmentManager.find(CasinoGameFragment::class.java) == null })
+        } finally {
+            casino.writeText(configured)
+        }
+    }
+
     /** Launches the game g-1 from the root content as a logged-in user (logged out: the login it asks for); gives its screen's game view. */
     private fun launchedGame(activity: FragmentActivity, loggedOut: Boolean = false): GameView {
         if (loggedOut) {
