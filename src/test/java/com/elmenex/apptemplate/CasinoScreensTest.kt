@@ -236,6 +236,31 @@ class CasinoScreensTest {
         }
     }
 
+    /**
+     * Job J-3: a launch that the launch service refuses shows the game screen's retry (and no placeholder text), which
+     * launches the game again.
+     */
+    @Test
+    fun aRefusedLaunchShowsItsRetryWhichLaunchesAgain() {
+        val refusal = File(standIn.directory, "casino_game_launch/games/g-1/launch.status").apply { writeText("500") }
+        try {
+            val activity = startedApp()
+            logIn(activity)
+            val from = standIn.requests().size
+            perform(activity, CasinoAction.LaunchGameAction("g-1"))
+            val retry = activity.getString(R.string.retry)
+            val texts = waitForTexts(activity) { retry in it }
+            assertTrue(texts.toString(), texts.count { it == retry } == 1 && texts.none { it.startsWith("Ll ") })
+            refusal.delete()
+            ShownScreen.tap(activity, retry)
+            val game = gameOnceLoaded(activity)
+            assertEquals(2, standIn.requests().drop(from).count { it.startsWith("POST /casino_game_launch/games/g-1/launch") })
+            assertEquals("https://games.example/play/g-1", shadowOf(checkNotNull(ShownScreen.findView(game) { it is WebView }) as WebView).lastLoadedUrl)
+        } finally {
+            refusal.delete()
+        }
+    }
+
     /** Launches the game g-1 from the root content as a logged-in user (logged out: the login it asks for); gives its screen's game view. */
     private fun launchedGame(activity: FragmentActivity, loggedOut: Boolean = false): GameView {
         if (loggedOut) {
