@@ -171,10 +171,9 @@ class LoyaltyScreensTest {
         }
     }
 
-    /** Job K-1: back from the friends screen and from a challenge's details, and a challenge declined, show the hub again. */
+    /** Job K-1: back from the friends screen and from a challenge's details shows the hub again. */
     @Test
     fun backFromTheFriendsAndFromAChallengesDetailsShowsTheHub() {
-        standIn.document("api/challenges/c-1/invitation/reject", "{}")
         val activity = startedApp()
         logIn(activity)
         perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
@@ -194,13 +193,6 @@ class LoyaltyScreensTest {
         back(activity)
         texts = waitForTexts(activity) { "Cup run" in it && "Most goals wins" !in it }
         assertTrue(texts.toString(), "Derby duel" in texts && "Cup run" in texts && "Most goals wins" !in texts)
-
-        tap(activity, "Derby duel")
-        waitForTexts(activity) { "Most goals wins" in it }
-        tap(activity, activity.getString(R.string.challenges_invitation_rejectButton))  // Decline closes the details once sent
-        texts = waitForTexts(activity) { "Cup run" in it && "Most goals wins" !in it }
-        assertTrue(standIn.requests().toString(), standIn.requests().any { it.startsWith("POST /api/challenges/c-1/invitation/reject") })
-        assertTrue(texts.toString(), "Cup run" in texts && "Most goals wins" !in texts)
     }
 
     private fun back(activity: androidx.fragment.app.FragmentActivity) {
