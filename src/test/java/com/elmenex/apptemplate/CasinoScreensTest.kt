@@ -153,6 +153,115 @@ class CasinoScreensTest {
         }
     }
 
+    /**
+     * Job J-2, the legacy search: a search whose games answer fails shows the search's error and its retry; a search once
+     * the games answer shows them.
+     */
+    @Test
+    fun aFailedSearchShowsItsErrorAndTheNextSearchItsGames() {
+        val failing = File(standIn.directory, "casino_games/api/v1/game-groups/all.status").apply { writeText("500") }
+        try {
+            val activity = startedApp()
+            perform(activity, CasinoSearchAction())
+            val search = ShownScreen.resumed().flatMap { listOf(it.window.decorView) }
+                .firstNotNullOf { ShownScreen.findView(it) { v -> v is androidx.appcompat.widget.SearchView } } as androidx.appcompat.widget.SearchView
+            search.setQuery("gold", false)
+            val retry = activity.getString(R.string.retry)
+            var texts = waitForTexts(activity) { activity.getString(R.string.errorTitle) in it && retry in it }
+            assertTrue(texts.toString(), activity.getString(R.string.errorTitle) in texts && retry in texts && "Book of Gold" !in texts)
+            failing.delete()
+            search.setQuery("gol", false)
+            texts = waitForTexts(activity) { "Book of Gold" in it && "Gold Roulette" in it }
+            assertTrue(texts.toString(), "Book of Gold" in texts && "Gold Roulette" in texts && retry !in texts)
+        } finally {
+            failing.delete()
+        }
+    }
+
+    /** The game screen of [activity] once its game view has [loaded] (at most 15 s). */
+    private fun gameOnceLoaded(activity: FragmentActivity, loaded: (GameView) -> Boolean = { it.gameEngine?.launchState == LoadState.Idle }): GameView {
+        var game: GameView? = null
+        ShownScreen.holdsSoon {
+            game = activity.supportFragmentManager.find(CasinoGameFragment::class.java)?.view?.findViewById(R.id.game_view)
+            game?.let(loaded) == true
+        }
+        return checkNotNull(game) { "no game screen" }
+    }
+
+    /**
+     * Job J-3: a game tapped logged out on the search's "See all" screen (a screen pushed into the search's modal) asks
+     * for the login, and once logged in opens and loads its launch URL.
+     */
+    @Test
+    fun aGameTappedLoggedOutOnTheSeeAllScreenOpensAfterTheLogin() {
+        val activity = startedApp()
+        perform(activity, CasinoSearchAction())
+        waitForTexts(activity) { "Star Burst" in it }
+        ShownScreen.tap(activity, activity.getString(R.string.casino_collection_see_all))
+        val all = checkNotNull(activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java)) { "see all opened nothing" }
+        // the game's card, the click target of the item that shows its name
+        val name = checkNotNull(ShownScreen.findView(all.requireView()) { it is TextView && it.text.toString() == "Star Burst" }) { "no Star Burst" }
+        (name.parent as android.view.View).findViewById<android.view.View>(R.id.card)!!.performClick()
+        ShownScreen.settle(1000)
+        logIn(activity)  // the login that the launch asked for
+        val game = gameOnceLoaded(activity)
+        assertEquals("https://games.example/play/g-1", shadowOf(checkNotNull(ShownScreen.findView(game) { it is WebView }) as WebView).lastLoadedUrl)
+    }
+
+    /**
+     * Jobs J-3, J-5: a running game's control bar shows the configured controls; its game information control opens the
+     * game's information, and its home control leaves the game.
+     */
+    @Test
+    fun theGamesControlBarOpensItsInformationAndLeavesTheGame() {
+        val casino = File(standIn.directory, "products/casino.json")
+        val configured = casino.readText()
+        casino.writeText(configured.replace("\"supports_game_information\": false", "\"supports_game_information\": true"))
+        try {
+            val activity = startedApp()
+            val game = launchedGame(activity)
+            val engine = game.gameEngine!!
+            // the portrait bar's panels: the left one with Home, the right one with GameInformation (Divider and Mute have no view)
+            val panels = mutableListOf<ControlPanelView>()
+            ShownScreen.findView(game) { if (it is ControlPanelView) panels += it; false }
+            assertEquals(ShownScreen.dump(activity), 2, panels.size)
+            val (home, information) = panels.map { checkNotNull(it.getChildAt(0)) { "an empty control panel" } }
+            assertTrue("${home.width}x${home.height}", home.width > 0 && home.height > 0 && information.width > 0 && information.height > 0)
+            assertFalse(engine.isGameInfoVisible)
+            information.performClick()
+            assertTrue(ShownScreen.holdsSoon { engine.isGameInfoVisible })
+            home.performClick()
+            assertTrue(ShownScreen.holdsSoon { activity.supportFragmentManager.find(CasinoGameFragment::class.java) == null })
+        } finally {
+            casino.writeText(configured)
+        }
+    }
+
+    /**
+     * Job J-3: a launch that the launch service refuses shows the game screen's retry (and no placeholder text), which
+     * launches the game again.
+     */
+    @Test
+    fun aRefusedLaunchShowsItsRetryWhichLaunchesAgain() {
+        val refusal = File(standIn.directory, "casino_game_launch/games/g-1/launch.status").apply { writeText("500") }
+        try {
+            val activity = startedApp()
+            logIn(activity)
+            val from = standIn.requests().size
+            perform(activity, CasinoAction.LaunchGameAction("g-1"))
+            val retry = activity.getString(R.string.retry)
+            val texts = waitForTexts(activity) { retry in it }
+            assertTrue(texts.toString(), texts.count { it == retry } == 1 && texts.none { it.startsWith("Ll ") })
+            refusal.delete()
+            ShownScreen.tap(activity, retry)
+            val game = gameOnceLoaded(activity)
+            assertEquals(2, standIn.requests().drop(from).count { it.startsWith("POST /casino_game_launch/games/g-1/launch") })
+            assertEquals("https://games.example/play/g-1", shadowOf(checkNotNull(ShownScreen.findView(game) { it is WebView }) as WebView).lastLoadedUrl)
+        } finally {
+            refusal.delete()
+        }
+    }
+
     /** Launches the game g-1 from the root content as a logged-in user (logged out: the login it asks for); gives its screen's game view. */
     private fun launchedGame(activity: FragmentActivity, loggedOut: Boolean = false): GameView {
         if (loggedOut) {

@@ -149,18 +149,49 @@ class LoyaltyScreensTest {
             assertTrue(texts.toString(), "Di D." in texts && "Ed E." in texts && texts.count { it == accept } == 2)
 
             tap(activity, accept)  // Di's, the first row
-            texts = waitForTexts(activity) { it.count { t -> t == accept } == 1 }
+            // Di moves from the requests to the friends, below their header
+            val amongFriends = { t: List<String> -> "Friends (1)" in t && t.indexOf("Di D.") > t.indexOf("Friends (1)") }
+            texts = waitForTexts(activity) { it.count { t -> t == accept } == 1 && amongFriends(it) }
             ShownScreen.holdsSoon { "POST /api/users/u-4/connection {\"type\":\"accept\"}" in standIn.requests() }  // the row loses its controls before it is sent
             assertTrue(standIn.requests().toString(), "POST /api/users/u-4/connection {\"type\":\"accept\"}" in standIn.requests())
-            assertTrue(texts.toString(), texts.count { it == accept } == 1)
+            assertTrue(texts.toString(), texts.count { it == accept } == 1 && amongFriends(texts) && texts.indexOf("Ed E.") < texts.indexOf("Friends (1)"))
 
             tap(activity, activity.getString(R.string.connectionActionSheet_receivedRequest_reject))  // Ed's, the one left
-            texts = waitForTexts(activity) { "Ed E." !in it && "Di D." in it }
+            texts = waitForTexts(activity) { "Ed E." !in it && amongFriends(it) }
             assertTrue(standIn.requests().toString(), "POST /api/users/u-5/connection {\"type\":\"reject\"}" in standIn.requests())
-            assertTrue(texts.toString(), "Ed E." !in texts && "Di D." in texts)
+            assertTrue(texts.toString(), "Ed E." !in texts && amongFriends(texts) && accept !in texts)
         } finally {
             connections.writeText(friends)
         }
+    }
+
+    /** Job K-1: back from the friends screen and from a challenge's details shows the hub again. */
+    @Test
+    fun backFromTheFriendsAndFromAChallengesDetailsShowsTheHub() {
+        val activity = startedApp()
+        logIn(activity)
+        perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
+        waitForTexts(activity) { "Friends" in it }
+        tap(activity, "Friends")
+        waitForTexts(activity) { "Bo B." in it }
+        back(activity)
+        var texts = waitForTexts(activity) { "Challenges" in it && "Bo B." !in it }
+        assertTrue(texts.toString(), "Profile" in texts && "Challenges" in texts && "Bo B." !in texts)
+
+        tap(activity, "Challenges")
+        waitForTexts(activity) { "Challenge your friends and compete." in it }
+        tap(activity, "Challenge your friends and compete.")
+        waitForTexts(activity) { "Derby duel" in it }
+        tap(activity, "Derby duel")
+        waitForTexts(activity) { "Most goals wins" in it }
+        back(activity)
+        texts = waitForTexts(activity) { "Cup run" in it && "Most goals wins" !in it }
+        assertTrue(texts.toString(), "Derby duel" in texts && "Cup run" in texts && "Most goals wins" !in texts)
+    }
+
+    private fun back(activity: androidx.fragment.app.FragmentActivity) {
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShownScreen.settle(1000)
     }
 
     /** A failing friends answer: the profile tab, which asks for the user's friends first, shows its error screen. */
@@ -241,6 +272,26 @@ class LoyaltyScreensTest {
         tap(activity, "\uD83D\uDC4D")  // the user's reaction, taken back by a tap
         ShownScreen.holdsSoon { "DELETE /api/posts/p-1/reactions" in standIn.requests() }
         assertTrue(standIn.requests().toString(), "DELETE /api/posts/p-1/reactions" in standIn.requests())
+    }
+
+    /** Job K-2: a post's comment count opens the post's details, which show its comments. */
+    @Test
+    fun aPostsDetailsShowItsComments() {
+        val bo = """{"id": "u-2", "first_name": "Bo", "last_name": "Berg", "friend_link": "", "is_current_user": false}"""
+        val none = """{"paging": {"has_more": false, "total_count": 0}, "items": []}"""
+        standIn.document("api/posts/p-1/comments", """{"paging": {"has_more": false, "total_count": 2}, "items": [
+            {"id": "k-1", "loyalty_user": $bo, "created_at": "2026-12-01T11:00:00Z", "text": "Well played", "reactions": $none},
+            {"id": "k-2", "loyalty_user": $bo, "created_at": "2026-12-01T12:00:00Z", "text": "Thanks, Cy", "reactions": $none}]}""")
+        val activity = startedApp()
+        logIn(activity)
+        perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
+        waitForTexts(activity) { "Wall" in it }
+        tap(activity, "Wall")
+        waitForTexts(activity) { it.count { t -> t == "1 comment" } == 2 }
+        tap(activity, "1 comment")  // the first post's
+        val texts = waitForTexts(activity) { "Well played" in it && "Thanks, Cy" in it }
+        assertTrue(texts.toString(), activity.getString(R.string.userPost_details_title) in texts && "Bo won Sharp shooter" in texts &&
+            "Well played" in texts && "Thanks, Cy" in texts && "Bo won Lucky streak" !in texts)
     }
 
     /** Job K-2: the loyalty notifications show their rows, a bold segment joined to the rest of its message. */
