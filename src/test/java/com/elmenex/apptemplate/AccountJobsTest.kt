@@ -284,13 +284,13 @@ class AccountJobsTest {
         assertShows(activity, "ARS1,500.00", "ARS900.00", "ARS100.00")
     }
 
-    /** Job E-5: the session info tab shows the current session: its opening balance, winnings, stakes and result. */
+    /** Job E-5: the session info tab shows the current session: its opening balance, winnings, stakes and result, each with its title. */
     @Test
     fun theSessionInfoShowsTheCurrentSession() {
         val activity = loggedInApp()
         ShownScreen.perform(activity, BankingAction())
         selectTab(activity, "Session info")
-        assertShows(activity, "ARS100.00", "ARS55.00", "ARS40.00", "-ARS15.00")
+        assertShows(activity, "Start balance", "ARS100.00", "Won", "ARS55.00", "Spent", "ARS40.00", "Win/loss", "-ARS15.00")
     }
 
     /** Job D-7: the transactions tab shows a row for each transaction, with its amount. */
