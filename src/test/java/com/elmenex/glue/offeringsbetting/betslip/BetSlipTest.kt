@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.AddToBetSlipAction
@@ -22,6 +23,7 @@ import dk.brarono.games.feedbackui.FeedbackFragment
 import dk.brarono.games.loyalty.BetChallengeRegistrationDialogFragment
 import dk.brarono.games.loyalty.R as LoyaltyR
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
+import dk.brarono.games.sportsbook.betslipui.databinding.ItemOutcomeStakeBinding
 import dk.brarono.games.sportsbook.betslipui.databinding.ViewBetslipBinding
 import dk.brarono.games.sportsbook.bettingui.common.OddsView
 import dk.brarono.games.uikit.views.sliderview.SliderView
@@ -152,10 +154,10 @@ class BetSlipTest {
     private fun slip(activity: FragmentActivity) =
         DataBindingUtil.getBinding<ViewBetslipBinding>(activity.window.decorView.findBetSlipView()!!.getChildAt(0))!!
 
-    /** Waits until the stand-in has logged a request that starts with [request] ("METHOD /path"); gives that line. */
-    private fun awaitRequest(activity: FragmentActivity, request: String): String? {
+    /** Waits until the stand-in has logged a request that starts with [request] ("METHOD /path"), after its first [from] lines; gives that line. */
+    private fun awaitRequest(activity: FragmentActivity, request: String, from: Int = 0): String? {
         var line: String? = null
-        runUntil(activity) { line = standIn.log.readLines().firstOrNull { it.startsWith("config-server: request $request") }; line != null }
+        runUntil(activity) { line = standIn.log.readLines().drop(from).firstOrNull { it.startsWith("config-server: request $request") }; line != null }
         return line
     }
 
@@ -316,5 +318,59 @@ class BetSlipTest {
             coupon.writeText(accepted)
             File(standIn.directory, "bet_placement/coupon.status").writeText("201")
         }
+    }
+
+    /** Slides the slip's purchase slider from its start to its end. */
+    private fun slide(activity: FragmentActivity) {
+        val thumb = ShownScreen.findView(slip(activity).root) { it is SliderView }!!.findViewById<View>(UikitR.id.thumb_view)!!
+        listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
+            thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
+        }
+    }
+
+    /**
+     * Opens the stake keyboard of a bet row (the last of the slip's tabs, the systems, when [lastRow]; else the first) once
+     * its stake shows, and types [keys] on it (their labels), then confirms.
+     */
+    private fun typeStake(activity: FragmentActivity, vararg keys: String, lastRow: Boolean = false) {
+        fun stakes() = ShownScreen.shownViews(slip(activity).root)
+            .filter { (DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemOutcomeStakeBinding)?.viewModel != null }
+        ShownScreen.holdsSoon { stakes().isNotEmpty() }
+        stakes().let { if (lastRow) it.last() else it.first() }.performClick()
+        ShownScreen.waitForTexts(activity) { "Confirm" in it }
+        (keys.toList() + "Confirm").forEach { ShownScreen.tap(activity, it) }
+    }
+
+    /** Job G-1: a single's stake typed on the stake keyboard (a wrong digit deleted) shows on its row and is placed. */
+    @Test
+    fun aSinglesStakeTypedOnTheKeyboardIsPlaced() {
+        standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"}]}""")
+        val activity = ShownScreen.startedApp()
+        logIn(activity)
+        ShownScreen.perform(activity, AddToBetSlipAction(listOf(BetSlipSelectionItem("11", type = "single")), emptyList()))
+        runUntil(activity) { "Home" in it }
+        typeStake(activity, "1", "2", "5", "\u232b")
+
+        runUntil(activity) { "ARS12.00" in it }
+        val earlier = standIn.log.readLines().size
+        slide(activity)
+        val placed = awaitRequest(activity, "POST /bet_placement/coupon ", earlier)
+        assertTrue(placed + shownTexts(activity.window.decorView), placed != null && listOf("\"11\"", "\"stake_per_line\":\"12\"").all { it in placed })
+    }
+
+    /** Job G-1: a system, which has no preset stakes, is staked on the keyboard: its row and its tab show the stake. */
+    @Test
+    fun aSystemsStakeIsTypedOnTheKeyboard() {
+        standIn.document("bet_placement/coupon/options", THREE_OUTCOMES_OPTIONS)
+        val activity = ShownScreen.startedApp()
+        logIn(activity)
+        ShownScreen.perform(activity, AddToBetSlipAction(listOf("11", "22", "33").map { BetSlipSelectionItem(it, type = "single") }, emptyList()))
+        runUntil(activity) { "Systems (0)" in it && "34.45" in it }
+        ShownScreen.tap(activity, "Systems (0)")
+        typeStake(activity, "3", lastRow = true)
+
+        // the system's row (its 4 lines, then its stake) shows the typed stake
+        val texts = runUntil(activity) { "System (1)" in it }
+        assertTrue(texts.toString(), "System (1)" in texts && texts.drop(texts.lastIndexOf("34.45")).take(4).contains("ARS3.00"))
     }
 }
