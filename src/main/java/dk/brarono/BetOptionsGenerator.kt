@@ -117,6 +117,18 @@ class BetOptionsGenerator internal constructor(
     /** The options settings of the slip's channel. */
     fun channelConfig(channel: ChannelSet): ChannelSet.OptionsConfig? = channel.optionsConfig
 
+    /** The options last built for the slip's selections. */
+    @Volatile
+    private var lastBuilt: BetOptionSource = BetOptionSource.Empty
+
+    /**
+     * [source] as the coupon's build source: an Empty one (the options service failed or refused
+     * the selections, as a remote-only pass may give after the local pass) keeps the options
+     * built before it.
+     */
+    fun keptSource(source: BetOptionSource): BetOptionSource =
+        if (source is BetOptionSource.BetBuildSlip) source.also { lastBuilt = it } else lastBuilt
+
     /**
      * The slip's bet options for a built source: its entries become the updater's line items and
      * its options the available ones (known options keep their stakes and rewards); nothing built

@@ -12,8 +12,9 @@ class MappedCollector(
 ) : FlowCollector<BetOptionSource> {
     override suspend fun emit(source: BetOptionSource) {
         // Each source yields exactly one coupon. Its options are built with the request channel's
-        // config on every emission.
-        val options = generator.buildOptions(source, generator.channelConfig(request.channel))
-        downstream.emit(Coupon(selections.selections, source, options))
+        // config on every emission; an Empty source keeps the options built before it.
+        val built = generator.keptSource(source)
+        val options = generator.buildOptions(built, generator.channelConfig(request.channel))
+        downstream.emit(Coupon(selections.selections, built, options))
     }
 }

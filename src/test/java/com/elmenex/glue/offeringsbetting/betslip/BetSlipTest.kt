@@ -14,6 +14,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.AddToBetSlipAction
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipSelectionItem
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipStakeItem
+import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.ModeAction
 import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.apptemplate.ShownScreen.find
 import com.elmenex.apptemplate.StandInDocuments
@@ -372,5 +373,30 @@ class BetSlipTest {
         // the system's row (its 4 lines, then its stake) shows the typed stake
         val texts = runUntil(activity) { "System (1)" in it }
         assertTrue(texts.toString(), "System (1)" in texts && texts.drop(texts.lastIndexOf("34.45")).take(4).contains("ARS3.00"))
+    }
+
+    /** Jobs G-1 and DL-4: with the bet options service failing, a coupon link's and an added selection stay on the slip as singles and are placed. */
+    @Test
+    fun withTheOptionsServiceFailingTheSelectionsStayAsSinglesAndArePlaced() {
+        val failing = File(standIn.directory, "bet_placement/coupon/options.status").apply { writeText("500") }
+        val start = standIn.log.readLines().size
+        try {
+            val activity = ShownScreen.startedApp()
+            logIn(activity)
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
+                Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/#home?coupon=single|11,22|2.5|replace")))
+            runUntil(activity) { "Home" in it && "Away" in it }
+            ShownScreen.perform(activity, AddToBetSlipAction(listOf(BetSlipSelectionItem("33", type = "single")), emptyList(), ModeAction.Toggle))
+
+            val texts = runUntil(activity) { listOf("Home", "Away", "Draw", "ARS2.50").all { t -> t in it } }
+            assertTrue(texts.toString(), listOf("Home", "Away", "Draw", "ARS2.50").all { it in texts })
+            assertTrue(standIn.log.readLines().drop(start).any { it.startsWith("config-server: request POST /bet_placement/coupon/options") && "\"33\"" in it })
+            val earlier = standIn.log.readLines().size
+            slide(activity)
+            val placed = awaitRequest(activity, "POST /bet_placement/coupon ", earlier)
+            assertTrue(placed + texts, placed != null && listOf("\"11\"", "\"stake_per_line\":\"2.5\"").all { it in placed })
+        } finally {
+            failing.delete()
+        }
     }
 }
