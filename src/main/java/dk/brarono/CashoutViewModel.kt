@@ -34,8 +34,10 @@ class CashoutViewModel : CloseableViewModel() {
         // InProgress is set before the request, so it shows while the call runs.
         mutableState.update { CashoutUiState.InProgress(betId, cashoutBetId) }
 
-        // The partial amount is read once, at request time.
-        val result = repository.cashout(cashoutBetId, cashoutValue, getPartialAmount())
+        // The partial amount is read once, at request time; a success reports it as the amount
+        // cashed out (the full value when there is none).
+        val partialAmount = getPartialAmount()
+        val result = repository.cashout(cashoutBetId, cashoutValue, partialAmount)
 
         // Any non-success result is reported as an Unknown error, whatever the cause.
         if (result !is GamesDataResult.Success) {
@@ -60,7 +62,7 @@ class CashoutViewModel : CloseableViewModel() {
             } else if (cashout is Cashout.Success) {
                 mutableState.update {
                     CashoutUiState.Success(
-                        betId, cashoutBetId, cashoutValue, cashoutType, isFullCashout)
+                        betId, cashoutBetId, partialAmount ?: cashoutValue, cashoutType, isFullCashout)
                 }
             }
 
@@ -82,7 +84,7 @@ class CashoutViewModel : CloseableViewModel() {
                 Status.Complete -> {
                     mutableState.update {
                         CashoutUiState.Success(
-                            betId, cashoutBetId, cashoutValue, cashoutType)
+                            betId, cashoutBetId, partialAmount ?: cashoutValue, cashoutType)
                     }
                     return@launch
                 }

@@ -174,12 +174,20 @@ class BetHistoryScreenTest {
         }
     }
 
-    /** Job H-2: the amount picked in the row's partial cash-out sheet is the partial amount that the cash out sends. */
+    /**
+     * Job H-2: the row's partial cash-out sheet shows its amount and seek bar across its width; the amount picked on it is
+     * the partial amount that the cash out sends, and the accepted cash out's confirmation names that amount.
+     */
     @Test
     fun aPartialCashOutSendsTheChosenAmount() {
         val options = File(standIn.directory, "bet_cashout/api/cashout/options.json")
         val full = options.readText()
         options.writeText(full.replace(""""allow_partial": false""", """"allow_partial": true"""))
+        val answer = File(standIn.directory, "bet_cashout/api/cashout/bets/b-1.json")
+        val status = File(standIn.directory, "bet_cashout/api/cashout/bets/b-1.status")
+        val refusal = answer.readText()
+        answer.writeText("""{"bet_id": "b-1", "error": null}""")
+        status.writeText("200")
         val earlier = standIn.log.readLines().size
         fun cashouts() = standIn.log.readLines().drop(earlier).filter { it.startsWith("config-server: request POST /bet_cashout/api/cashout/bets/b-1") }
         try {
@@ -189,9 +197,10 @@ class BetHistoryScreenTest {
             // the control's amount opens the sheet, whose seek bar runs up to the option's amount (20)
             ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single()
                 .let { ShownScreen.shownViews(it) }.first { it is ImageView && it.hasOnClickListeners() }.performClick()
-            runUntil(activity) { sheetViews().any { it is SeekBar } }
-            // the seek bar's middle picks half of it
+            runUntil(activity) { sheetViews().any { it is SeekBar } && "20.00" in dialogTexts() }
             val seekBar = sheetViews().filterIsInstance<SeekBar>().single()
+            assertTrue(dialogTexts().toString(), "Cash out" in dialogTexts() && seekBar.width > seekBar.rootView.width / 2)
+            // the seek bar's middle picks half of it
             val amounts = shadowOf(seekBar).onSeekBarChangeListener
             amounts.onStartTrackingTouch(seekBar)
             seekBar.progress = 500
@@ -204,8 +213,12 @@ class BetHistoryScreenTest {
             runUntil(activity) { cashouts().isNotEmpty() }
             val cashout = cashouts().firstOrNull()?.replace(" ", "")
             assertTrue(cashout.toString(), cashout != null && "\"partial_amount\":\"10.00\"" in cashout)
+            runUntil(activity) { "Your bet was cashed out." in dialogTexts() }
+            assertTrue(dialogTexts().toString(), "Cash out ARS10.00?" in dialogTexts())
         } finally {
             options.writeText(full)
+            answer.writeText(refusal)
+            status.writeText("422")
         }
     }
 
