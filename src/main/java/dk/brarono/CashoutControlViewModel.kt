@@ -53,8 +53,9 @@ open class CashoutControlViewModel(
     val isFullCashoutEnabled: Boolean get() = fullCashoutEnabled
     val isEditingEnabled: Boolean get() = editingEnabled
 
-    /** The auto cash-out entry shows when the bet has an auto cash-out dialog that is enabled. */
-    val isAutoCashoutVisible: Boolean get() = cashoutDialogController?.autoCashoutEnabled == true
+    /** The auto cash-out entry shows when the bet's option allows a claim-win or a stop-loss limit. */
+    val isAutoCashoutVisible: Boolean
+        get() = cashoutDialogController?.let { it.autoCashoutEnabled || it.partialCashoutEnabled } == true
 
     /** Starts the cash-out and reports each slider state to [onStateChanged] (bindState's form). */
     fun observeState(onStateChanged: (SliderState) -> Unit) = bindState(onStateChanged)

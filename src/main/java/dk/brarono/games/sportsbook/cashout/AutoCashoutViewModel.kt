@@ -103,13 +103,14 @@ class AutoCashoutViewModel(
     fun onSubmitClick(view: View) {
         // Only the latest tap's submit keeps running.
         clickJob?.cancel()
-        clickJob = CoroutineScopes.create(Dispatchers.Main).launch {
+        clickJob = CoroutineScopes.create(Dispatchers.IO).launch {
             // A disabled toggle sends null for that limit.
             val claimAmount = if (claimWinEnabled.value == true) claimWinAmount.value else null
             val stopAmount = if (stopLossEnabled.value == true) stopLossAmount.value else null
             val result = repository.autoCashout(betId, claimAmount, stopAmount)
 
-            withContext(Dispatchers.IO) {
+            // The save is reported and the dialog closed on the main thread, where its views live.
+            withContext(Dispatchers.Main) {
                 if (result is GamesDataResult.Success<*>) {
                     // A toggle with no value is reported as disabled.
                     onAutoCashoutSaveSuccess(claimWinEnabled.value ?: false, stopLossEnabled.value ?: false)
@@ -119,7 +120,7 @@ class AutoCashoutViewModel(
 
                 // Bets are invalidated after either outcome, and the dialog closes only once this
                 // returns.
-                withContext(Dispatchers.Main) {
+                withContext(Dispatchers.IO) {
                     invalidateBets()
                 }
 

@@ -9,7 +9,7 @@ public final class CashoutResources {
         public static int amount_seek_bar = dk.brarono.games.sportsbook.cashout.R.layout.amount_seek_bar;
         public static int auto_cashout_dialog = dk.brarono.games.sportsbook.cashout.R.layout.auto_cashout_dialog;
         public static int cashout_dialog = dk.brarono.games.sportsbook.cashout.R.layout.partial_cashout_dialog;
-        public static int infoDialog = dk.brarono.games.sportsbook.cashout.R.style.infoDialog;
+        public static int infoDialog = dk.brarono.games.sportsbook.cashout.R.layout.auto_cashout_dialog;
         public static int partial_cashout_dialog = dk.brarono.games.sportsbook.cashout.R.layout.partial_cashout_dialog;
         public static int slider_active_content = dk.brarono.games.sportsbook.cashout.R.layout.slider_active_content;
         public static int slider_suspended_content = dk.brarono.games.sportsbook.cashout.R.layout.slider_suspended_content;

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.FragmentActivity
 import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.apptemplate.StandInDocuments
@@ -219,6 +220,42 @@ class BetHistoryScreenTest {
             options.writeText(full)
             answer.writeText(refusal)
             status.writeText("422")
+        }
+    }
+
+    /** Job H-2: on an option that allows claim-win and stop-loss limits, the row's auto cash out opens; saving it sends the chosen limits. */
+    @Test
+    fun autoCashOutSendsTheChosenLimits() {
+        val options = File(standIn.directory, "bet_cashout/api/cashout/options.json")
+        val bets = File(standIn.directory, "bet_history/api/bets.json")
+        val (allOptions, allBets) = options.readText() to bets.readText()
+        options.writeText(allOptions.replace(""""allow_claim_win": false, "allow_stop_loss": false""", """"allow_claim_win": true, "allow_stop_loss": true"""))
+        bets.writeText(allBets.replaceFirst(""""currency": "ARS"""", """"currency": "ARS", "potential_winnings": "50""""))  // b-1's
+        standIn.document("bet_cashout/api/cashout/bets/b-1/auto", """{"bet_id": "b-1", "error": null}""")
+        try {
+            val activity = ShownScreen.startedApp(title = null)
+            logIn(activity)
+            runUntil(activity) { "ARS12.50" in it && "Auto cash out" in it }
+            ShownScreen.tap(activity, "Auto cash out")
+            runUntil(activity) { "Cash out when the amount reaches" in dialogTexts() && "Cash out when the amount falls to" in dialogTexts() }
+            // the claim-win limit switched on and slid to its end (the potential payout less a step); the stop-loss stays off
+            sheetViews().filterIsInstance<SwitchCompat>().first().performClick()
+            runUntil(activity) { sheetViews().any { it is SeekBar } }
+            val seekBar = sheetViews().filterIsInstance<SeekBar>().single()
+            val amounts = shadowOf(seekBar).onSeekBarChangeListener
+            amounts.onStartTrackingTouch(seekBar)
+            seekBar.progress = seekBar.max
+            amounts.onStopTrackingTouch(seekBar)
+            ShownScreen.tap(activity, "Save")
+
+            runUntil(activity) { requested("PUT /bet_cashout/api/cashout/bets/b-1/auto") && "Cash out when the amount reaches" !in dialogTexts() }
+            val saved = standIn.log.readLines().firstOrNull { it.startsWith("config-server: request PUT /bet_cashout/api/cashout/bets/b-1/auto") }?.replace(" ", "")
+            assertTrue(saved.toString(), saved != null && "\"claim_win_limit\":{\"is_enabled\":true,\"amount\":\"49" in saved &&
+                "\"stop_loss_limit\":{\"is_enabled\":false" in saved)
+            assertTrue(dialogTexts().toString(), "Cash out when the amount reaches" !in dialogTexts())  // saved, the sheet closes
+        } finally {
+            options.writeText(allOptions)
+            bets.writeText(allBets)
         }
     }
 
