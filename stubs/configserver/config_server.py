@@ -22,7 +22,8 @@ at user/api/v1/user_session), cacheable for a minute, with the client's cue to p
 (x-next-polling-in); other requests to those data sources get 404 here. A document beside which a file
 {path}.status holds a number (201, 422, ...) is answered with that status instead of 200. A query parameter that
 names a field of the document's "items" keeps only the items whose field has that value (GET
-/api/connections?relation_state=connected), and the document's paging total counts those.
+/api/connections?relation_state=connected), and the document's paging total counts those. A search's "query"
+parameter keeps only the document's "events" whose name holds its text (GET /offering/api/sportsbook/search?query=Boca).
 
 Usage: python3 config_server.py [--port N] [--documents DIR] [--until-stdin-closes]
 Port 0 (the default) takes a free port. The first line on stdout is "READY <base url>/"; every request
@@ -102,7 +103,12 @@ class ConfigurationDocuments:
 
 
 def filtered(document, query):
-    """The document with its "items" narrowed to those whose fields have the query's values."""
+    """The document with its "items" narrowed to those whose fields have the query's values, and its "events" to
+    those whose name holds the text of a "query" parameter (a search)."""
+    text = dict(query).get("query")
+    if text is not None and isinstance(document, dict) and isinstance(document.get("events"), list):
+        document = dict(document, events=[event for event in document["events"]
+                                          if isinstance(event, dict) and text.lower() in str(event.get("name", "")).lower()])
     if not isinstance(document, dict) or not isinstance(document.get("items"), list):
         return document
     items = document["items"]

@@ -17,7 +17,12 @@ class ApiEndpoint(private val service: EventGroupService) {
         val sportId: String? = null,
         val filter: Boolean = false,
         val placement: Boolean = false,
-    ) : Parcelable
+    ) : Parcelable {
+        /** The search as the query parameters that [EventGroupService.search] sends (a null text or sport left out). */
+        val parameters: Map<String, String>
+            get() = listOfNotNull(query?.let { "query" to it }, sportId?.let { "sport_id" to it },
+                "filter" to filter.toString(), "placement" to placement.toString()).toMap()
+    }
 
     /** One search request. */
     class Input(val params: Params)

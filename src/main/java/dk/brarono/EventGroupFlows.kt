@@ -10,17 +10,16 @@ import kotlinx.coroutines.flow.map
 object EventGroupFlows {
 
     /**
-     * The event group of a module: the group [attr] names (its eventGroupListId, no query parameters) from
-     * [dataFlow], each success with its events cut to the module's filter (EventFilteringKt.filterEvents:
-     * selector, excluded bet types, limit); errors pass through. [config] is the module's config; the request
-     * takes nothing from it.
+     * The event group of a module: the group [attr] names (its eventGroupListId, with the query parameters of
+     * [config], if any) from [dataFlow], each success with its events cut to the module's filter
+     * (EventFilteringKt.filterEvents: selector, excluded bet types, limit); errors pass through.
      */
     fun eventGroupFlow(
         dataFlow: DataFlow<EventGroupRequest, EventGroupV2>,
         config: EventGroupV2ModuleConfig,
         attr: EventGroupModuleAttributes,
     ): Flow<GamesDataResult<EventGroupV2>> =
-        dataFlow.dataSharedFlow(EventGroupRequest(attr.eventGroupListId)).map { result ->
+        dataFlow.dataSharedFlow(EventGroupRequest(attr.eventGroupListId, config.requestParameters)).map { result ->
             when (result) {
                 is GamesDataResult.Success ->
                     GamesDataResult.Success(result.value.copy(events = EventFilteringKt.filterEvents(result.value.events, attr.filter)))

@@ -16,4 +16,6 @@ data class EventGroupV2ModuleConfig(
     val uiStateHolders: OfferingsUIStateHolders,
     val outrightColumnConfig: OutcomeNameRule = OutcomeNameRule.Dynamic(),
     val isFeedbackUILight: Boolean = true,
+    /** The query parameters the module's event groups are asked for with; none when null. */
+    val requestParameters: Map<String, String>? = null,
 )

@@ -15,7 +15,8 @@ import dk.brarono.games.uikit.databinding.UIImage
  * The search result screen (offerings_fragment_search_result): runs the search of [searchParams] through
  * config.searchComponent when its screen first comes to the foreground ([key]), switches between loading,
  * error (with retry) and content, starts the module list on the module group the answer names (the empty
- * state when it names none), and reports the text and the number of events found to
+ * state when it names none or found no event; the event groups of that list are asked for with the same search,
+ * OfferingsSearchResultFragment.searchParameters), and reports the text and the number of events found to
  * config.onSearchResultsLoaded.
  */
 class SearchResultViewModel(
@@ -71,7 +72,7 @@ class SearchResultViewModel(
         show(SearchResultViewState.LOADING)
         config.searchComponent.createAsync(ApiEndpoint.Input(searchParams))
             .onSuccess { result ->
-                result.content?.let { moduleEngine.start(it.dataSource, it.moduleGroupId) }
+                result.content?.takeIf { result.events.isNotEmpty() }?.let { moduleEngine.start(it.dataSource, it.moduleGroupId) }
                     ?: moduleEngine.dataComponentHandler.setUiState(UIState.Empty)
                 show(SearchResultViewState.CONTENT)
                 config.onSearchResultsLoaded(searchParams.query.orEmpty(), result.events.size)

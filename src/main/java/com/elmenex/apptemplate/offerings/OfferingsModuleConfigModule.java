@@ -37,7 +37,9 @@ import dk.brarono.danskespil.foundation.actions.ApplicationActionExtensionsKt;
 import dk.brarono.danskespil.foundation.annotations.GamesProduct;
 import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import dk.brarono.games.sportsbook.offerings.configuration.entities.OfferingsConfiguration;
+import dk.brarono.games.sportsbook.offerings.generics.search.OfferingsSearchResultFragment;
 
+import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.modules.SerializersModule;
@@ -52,7 +54,7 @@ public final class OfferingsModuleConfigModule {
     @Provides
     @FragmentScoped
     @NotNull
-    public final EventGroupV2ModuleConfig provideEventGroupV2ModuleConfig(@NotNull OddsFormat oddsFormat, @NotNull OfferingsUIStateHolders uiStateHolders, @NotNull OfferingsService offeringsService, @NotNull OfferingsConfiguration offeringsConfiguration, @NotNull SportsbookConfiguration sportsbookConfiguration, @NotNull PrepacksDependencies prepackDependencies) {
+    public final EventGroupV2ModuleConfig provideEventGroupV2ModuleConfig(@NotNull Fragment fragment, @NotNull OddsFormat oddsFormat, @NotNull OfferingsUIStateHolders uiStateHolders, @NotNull OfferingsService offeringsService, @NotNull OfferingsConfiguration offeringsConfiguration, @NotNull SportsbookConfiguration sportsbookConfiguration, @NotNull PrepacksDependencies prepackDependencies) {
         Intrinsics.checkNotNullParameter(oddsFormat, "oddsFormat");
         Intrinsics.checkNotNullParameter(uiStateHolders, "uiStateHolders");
         Intrinsics.checkNotNullParameter(offeringsService, "offeringsService");
@@ -60,7 +62,10 @@ public final class OfferingsModuleConfigModule {
         Intrinsics.checkNotNullParameter(sportsbookConfiguration, "sportsbookConfiguration");
         Intrinsics.checkNotNullParameter(prepackDependencies, "prepackDependencies");
         OutcomeManager2 outcomeManager = sportsbookConfiguration.getOutcomeManager();
-        return new EventGroupV2ModuleConfig(offeringsConfiguration, oddsFormat, offeringsService, outcomeManager, prepackDependencies, uiStateHolders, new OutcomeNameRule.Dynamic(), true);
+        // The search result screen's event groups are asked for with its search (query, sport and toggles).
+        Map<String, String> requestParameters = fragment instanceof OfferingsSearchResultFragment
+                ? ((OfferingsSearchResultFragment) fragment).getSearchParameters() : null;
+        return new EventGroupV2ModuleConfig(offeringsConfiguration, oddsFormat, offeringsService, outcomeManager, prepackDependencies, uiStateHolders, new OutcomeNameRule.Dynamic(), true, requestParameters);
     }
 
     /**

@@ -28,6 +28,7 @@ import com.elmenex.apptemplate.FakeAndroidKeyStore
 import dk.brarono.games.notifications.presentation.EventNotificationsSheetFragment
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction
 import dk.brarono.games.sportsbook.offerings.common.action.OfferingsSearchAction
+import dk.brarono.games.sportsbook.offerings.generics.search.OfferingsSearchResultFragment
 import dk.brarono.games.sportsbook.offerings.common.action.ShowOddsFormatSelectionAction
 import dk.brarono.games.stats.actions.StatsAction
 import dk.brarono.games.stats.databinding.FragmentStatsDetailsBinding
@@ -136,12 +137,14 @@ class SportsbookScreensTest {
                 "stream_kambi_url": "{{server}}/kambi/streams"}}""")
             standIn.document("kambi/streams/77", """{"url": "https://video.example/77.m3u8"}""")
             standIn.document("offering/api/sportsbook/sports", """[{"id": "1", "name": "Football"}, {"id": "2", "name": "Tennis"}]""")
+            // a search answers the events whose name holds its query; the module list of its results has the event group of
+            // the same search, which the stand-in narrows to those events too
             standIn.document("offering/api/sportsbook/search", """{"events": [$boca, $racing], "content": {"type": "modules",
-                "id": "search", "module_group_id": "search_boca"}}""")
-            standIn.document("module/api/module_groups/search_boca", """{"id": "search_boca", "layouts": [{"columns": 1,
+                "id": "search", "module_group_id": "search_results"}}""")
+            standIn.document("module/api/module_groups/search_results", """{"id": "search_results", "layouts": [{"columns": 1,
                 "layout_algorithm": "list", "modules": [{"id": "s1", "type": "event_groups_v2", "version": "1",
-                "attributes": {"event_group_list_id": "search_boca"}}]}]}""")
-            standIn.document("offering/api/offerings/event_groups/search_boca", """{"events": [$boca, $racing], "content": {
+                "attributes": {"event_group_list_id": "search"}}]}]}""")
+            standIn.document("offering/api/offerings/event_groups/search", """{"events": [$boca, $racing], "content": {
                 "type": "offerings_container", "id": "c-s", "contents": [{"type": "vertical_offerings_event_group", "id": "v-s",
                 "participant_ui_ratio": 0.5, "offerings": [${groupOffering("e-1", "m-1")}, ${groupOffering("e-2", "m-3")}]}]}}""")
             standIn.document("statistic/api/stats/teams/t-1", """{"name": "Boca Juniors", "sport_id": "1", "sport_name": "Football",
@@ -306,13 +309,40 @@ class SportsbookScreensTest {
         assertTrue(shownTexts().toString(), "Tennis" in shownTexts() && "Football" !in shownTexts())
     }
 
-    /** Job F-5: a search shows the module list its answer names, whose event group lists the events found. */
+    /** Job F-5: a search shows the module list its answer names, whose event group lists the events found, and no others. */
     @Test
     fun searchResultsShowTheFoundEvents() {
-        val texts = performAndSee(SearchParamsItem(ApiEndpoint.Params("Boca")), "River", "Velez")
-        assertTrue(texts.toString(), listOf("Search results", "Boca", "River", "Racing", "Velez").all { it in texts })
+        performAndSee(SearchParamsItem(ApiEndpoint.Params("Boca")), "Search results")
+        val texts = searchResultTexts { "River" in it }
+        assertTrue(texts.toString(), listOf("Boca", "1.85", "River", "2.10").all { it in texts } && "Racing" !in texts && "Velez" !in texts)
         assertTrue(standIn.log.readText().contains("GET /offering/api/sportsbook/search?query=Boca"))
+        assertTrue(standIn.log.readText().contains("GET /offering/api/offerings/event_groups/search?query=Boca"))
     }
+
+    /** Job F-5: a second search draws its own events; one that finds none shows the module list's empty state. */
+    @Test
+    fun eachSearchDrawsItsOwnEventsAndNoneShowsTheEmptyState() {
+        performAndSee(SearchParamsItem(ApiEndpoint.Params("Boca")), "Search results")
+        searchResultTexts { "River" in it }
+        ShownScreen.perform(shownActivity(), SearchParamsItem(ApiEndpoint.Params("velez")))
+        val second = searchResultTexts { "Velez" in it }
+        assertTrue(second.toString(), listOf("Racing", "2.40", "Velez", "1.60").all { it in second } && "Boca" !in second && "River" !in second)
+        ShownScreen.perform(shownActivity(), SearchParamsItem(ApiEndpoint.Params("Nobody")))
+        val none = searchResultTexts { "This content could not be loaded." in it }
+        assertTrue(none.toString(), "This content could not be loaded." in none && listOf("Boca", "River", "Racing", "Velez").none { it in none })
+    }
+
+    /** Waits until the texts of the search result screen on top meet [done] (at most 15 s); gives them. */
+    private fun searchResultTexts(done: (List<String>) -> Boolean): List<String> {
+        fun texts() = allFragments(shownActivity().supportFragmentManager)
+            .lastOrNull { it is OfferingsSearchResultFragment && it.isResumed && it.view?.isShown == true }
+            ?.let { shownTexts(it.requireView()) }.orEmpty()
+        ShownScreen.holdsSoon { done(texts()) }
+        return texts()
+    }
+
+    private fun allFragments(manager: androidx.fragment.app.FragmentManager): List<Fragment> =
+        manager.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
 
     /** Job F-6: fractional odds picked in the odds format sheet are stored as the preferred format, and the sheet closes. */
     @Test

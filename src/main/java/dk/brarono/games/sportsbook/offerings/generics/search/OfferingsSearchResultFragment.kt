@@ -39,6 +39,9 @@ class OfferingsSearchResultFragment : Hilt_OfferingsSearchResultFragment() {
 
     private val configFromArgs by fragmentArguments<OfferingsSearchParams>()
 
+    /** The search this screen shows, as query parameters (the event groups of its module list are asked for with them). */
+    val searchParameters: Map<String, String> get() = action.searchParams.parameters
+
     @Inject
     lateinit var configFromHilt: OfferingsSearchParams
 
