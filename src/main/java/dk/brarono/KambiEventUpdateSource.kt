@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
+import java.math.BigInteger
 import java.util.Date
 
 /**
@@ -26,7 +27,12 @@ class KambiEventUpdateSource(private val webSocket: KambiWebSocket, private val 
             .mapNotNull { update ->
                 val outcomeId = update.outcomeId ?: return@mapNotNull null
                 // "5/2" gives numerator 5 and denominator 2; missing parts keep the outcome's own.
+                // Without a fraction the decimal odds, in thousandths, give it: 1450 is 1.45, 9/20.
                 val parts = update.fractionalOdds?.split('/')
+                    ?: update.odds?.takeIf { it > ODDS_SCALE }?.let { odds ->
+                        val gcd = BigInteger.valueOf(odds - ODDS_SCALE).gcd(BigInteger.valueOf(ODDS_SCALE)).toLong()
+                        listOf("${(odds - ODDS_SCALE) / gcd}", "${ODDS_SCALE / gcd}")
+                    }
                 OutcomeOddsOverride(
                     outcomeId.toString(),
                     parts?.getOrNull(0)?.trim()?.toIntOrNull()?.let { FractionalOdds.toScaledDecimal(it) },
@@ -39,5 +45,10 @@ class KambiEventUpdateSource(private val webSocket: KambiWebSocket, private val 
                 update.outcomeId?.let { OutcomeTimestampUpdate(it.toString(), update.timeStamp?.let { Date(it) } ?: date) }
             }
         return odds + statuses
+    }
+
+    private companion object {
+        /** Kambi's decimal odds are sent as thousandths. */
+        const val ODDS_SCALE = 1000L
     }
 }

@@ -1,83 +1,139 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "DEPRECATION")
-
 package com.elmenex.websocket_kambi
 
-import dk.brarono.OutcomeOddsOverride
-import dk.brarono.games.offerings_live_data_kambi.configuration.OfferingsKambiConfiguration
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import com.elmenex.apptemplate.FakeAndroidKeyStore
+import com.elmenex.apptemplate.ShownScreen
+import com.elmenex.apptemplate.StandInDocuments
 import org.json.JSONArray
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.io.DataInputStream
+import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.security.MessageDigest
+import java.security.Security
 import java.util.Base64
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.concurrent.thread
 
 /**
- * Job I-1: with Kambi push enabled, an event's live updates subscribe its topic on the push socket
- * (socket.io over a websocket) and the pushed odds updates (Kambi's short keys) become outcome odds changes.
+ * Job I-1: with Kambi push enabled by the configuration, the lobby's event group subscribes its event's topic on the push
+ * socket (socket.io over a websocket), and the odds that Kambi pushes (its short keys) show on the event's outcomes: a
+ * message with a fraction and one with decimal odds (thousandths) only.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+// a sandbox of its own: the app's clients keep the first stand-in's address for good
+@Config(instrumentedPackages = ["com.elmenex.websocket_kambi.liveodds"])
 class KambiLiveOddsTest {
 
-    private val emitted = CopyOnWriteArrayList<String>()
-    private val server = ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))
-    private val push = """[{"t": 1700000000000, "mt": 11, "boou": {"eventId": 1001,
-        "outcomes": [{"id": 5, "betOfferId": 7, "odds": 3500, "oddsFractional": "5/2"}]}}]"""
+    companion object {
+        private val standIn = StandInDocuments("kambi", File("target/kambi/stand-in.log"))
+        private val emitted = CopyOnWriteArrayList<String>()
+        private val server = ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))
+        /** Kambi's two kinds of odds update: 5/2 with its decimal odds (3.50), and decimal odds alone (1450 is 1.45). */
+        private val pushes = listOf(
+            """[{"t": 1700000000000, "mt": 11, "boou": {"eventId": 1001, "outcomes": [{"id": 5, "betOfferId": 7, "odds": 3500, "oddsFractional": "5/2"}]}}]""",
+            """[{"t": 1700000001000, "mt": 11, "boou": {"eventId": 1001, "outcomes": [{"id": 6, "betOfferId": 7, "odds": 1450}]}}]""")
 
-    /** A socket.io (engine.io 4) endpoint, websocket transport only: answers the connect, pushes on each emit. */
-    private val serving = thread(isDaemon = true) {
-        runCatching {
-            server.accept().use { socket ->
-                val input = DataInputStream(socket.getInputStream())
-                val output = socket.getOutputStream()
-                val key = generateSequence { input.readLine() }.takeWhile { it.isNotEmpty() }.toList()
-                    .first { it.startsWith("Sec-WebSocket-Key", true) }.substringAfter(":").trim()
-                val accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
-                    .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray()))
-                output.write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray())
-                fun send(text: String) = text.toByteArray().let { bytes ->
-                    output.write(byteArrayOf(0x81.toByte()) + if (bytes.size < 126) byteArrayOf(bytes.size.toByte())
-                        else byteArrayOf(126, (bytes.size shr 8).toByte(), bytes.size.toByte()))
-                    output.write(bytes)
-                }
-                send("""0{"sid": "s1", "upgrades": [], "pingInterval": 25000, "pingTimeout": 60000, "maxPayload": 1000000}""")
-                while (true) {
-                    input.readUnsignedByte()
-                    val size = (input.readUnsignedByte() and 0x7f).let { if (it == 126) input.readUnsignedShort() else it }
-                    val mask = ByteArray(4).also { input.readFully(it) }
-                    val packet = String(ByteArray(size).also { input.readFully(it) }.mapIndexed { i, b -> (b.toInt() xor mask[i % 4].toInt()).toByte() }.toByteArray())
-                    if (packet == "40") send("""40{"sid": "c1"}""")
-                    if (packet.startsWith("42")) emitted += packet.also { send("42" + JSONArray(listOf("message", push))) }
+        private fun outcome(id: String, name: String, odds: String) = """{"id": "$id", "name": "$name", "channels": ["app"],
+            "position": 0, "suspended": false, "current_decimal_odds": "$odds"}"""
+
+        private val event = """{"id": "1001", "name": "Boca - River", "level_path": [], "markets": [{"id": "7", "name": "Match result",
+            "suspended": false, "outcomes": [${outcome("5", "Boca", "1.85")}, ${outcome("6", "River", "2.10")}], "display_type": "list",
+            "channels": ["app"], "bet_options": {"guaranteed_price_available": false, "starting_price_available": false,
+            "tricast_available": false, "forecast_available": false, "live_price_available": true, "eachway_available": false}}],
+            "has_live_statistics_stream": false, "has_live_video_stream": false, "in_running": true, "has_bet_in_run": true,
+            "has_tv_coverage": false, "has_statistics": false, "notification_configuration_id": "n-1001", "channels": ["app"],
+            "event_type": "default", "participants": {"type": "teams", "supported_display_types": [], "home": {"id": "t-1",
+            "name": "Boca"}, "away": {"id": "t-2", "name": "River"}}}"""
+
+        /** A socket.io (engine.io 4) endpoint, websocket transport only: answers each connect, pushes both updates on a subscribe. */
+        private fun serve() = thread(isDaemon = true) {
+            while (!server.isClosed) {
+                val socket = runCatching { server.accept() }.getOrNull() ?: break
+                thread(isDaemon = true) {
+                    runCatching {
+                        socket.use {
+                            val input = DataInputStream(socket.getInputStream())
+                            val output = socket.getOutputStream()
+                            val key = generateSequence { input.readLine() }.takeWhile { it.isNotEmpty() }.toList()
+                                .first { it.startsWith("Sec-WebSocket-Key", true) }.substringAfter(":").trim()
+                            val accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
+                                .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray()))
+                            output.write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray())
+                            fun send(text: String) = text.toByteArray().let { bytes ->
+                                output.write(byteArrayOf(0x81.toByte()) + if (bytes.size < 126) byteArrayOf(bytes.size.toByte())
+                                    else byteArrayOf(126, (bytes.size shr 8).toByte(), bytes.size.toByte()))
+                                output.write(bytes)
+                            }
+                            send("""0{"sid": "s1", "upgrades": [], "pingInterval": 25000, "pingTimeout": 60000, "maxPayload": 1000000}""")
+                            while (true) {
+                                input.readUnsignedByte()
+                                val size = (input.readUnsignedByte() and 0x7f).let { if (it == 126) input.readUnsignedShort() else it }
+                                val mask = ByteArray(4).also { input.readFully(it) }
+                                val packet = String(ByteArray(size).also { input.readFully(it) }.mapIndexed { i, b -> (b.toInt() xor mask[i % 4].toInt()).toByte() }.toByteArray())
+                                if (packet == "40") send("""40{"sid": "c1"}""")
+                                if (packet.startsWith("42") && "\"subscribe\"" in packet) {
+                                    emitted += packet
+                                    pushes.forEach { send("42" + JSONArray(listOf("message", it))) }
+                                }
+                            }
+                        }
+                    }
                 }
             }
+        }
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            Security.addProvider(FakeAndroidKeyStore)
+            serve()
+            standIn.document("products/offerings_websockets_kambi", """{"schema": "platform/products/offerings_websockets_kambi",
+                "version": "1.0.0", "configuration": {"base_url": "http://127.0.0.1:${server.localPort}", "is_enabled": true,
+                "offering_id": "kambi-offering"}}""")
+            standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0", "configuration":
+                {"root": {"type": "modules", "id": "lobby", "module_group_id": "live_lobby"}}}""")
+            standIn.document("module/api/module_groups/live_lobby", """{"id": "live_lobby", "layouts": [{"columns": 1,
+                "layout_algorithm": "list", "modules": [{"id": "m1", "type": "event_groups_v2", "version": "1",
+                "attributes": {"event_group_list_id": "live"}}]}]}""")
+            standIn.document("offering/api/offerings/event_groups/live", """{"events": [$event], "content": {"type":
+                "offerings_container", "id": "c-0", "contents": [{"type": "offering_name_header", "id": "n-1", "name": "Live now"},
+                {"type": "vertical_offerings_event_group", "id": "v-1", "participant_ui_ratio": 0.5, "offerings": [{"event_id": "1001",
+                "number_of_markets_shown": 1, "number_of_additional_markets": 0, "markets": [{"type": "market", "position": 0,
+                "market_id": "7", "number_of_outcomes_shown": 2, "outcome_button_layout": "compact"}]}]}]}}""")
+            standIn.document("offering/api/configuration", """{"betslip": {}, "event": {"channels": ["app"]}}""")
+            standIn.document("offering/api/sportsbook/events/1001", event)
+            standIn.start()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServers() {
+            standIn.stop()
+            server.close()
         }
     }
 
     @After
-    fun stopServer() {
-        server.close()
+    fun destroyTheActivities() {
+        ShownScreen.destroyActivities()
+        ShownScreen.settle(1000)
     }
 
     @Test
-    fun pushedOddsBecomeOutcomeUpdatesOfTheSubscribedEvent() {
-        val updates = WebSocketKambiModule().provideEventUpdates(RuntimeEnvironment.getApplication(),
-            OfferingsKambiConfiguration("http://127.0.0.1:${server.localPort}", true, "kambi-offering")).single()
+    fun pushedOddsOfBothKindsShowOnTheEventsOutcomes() {
+        val activity = ShownScreen.startedApp("Live now")
 
-        val changed = runBlocking { withTimeout(20_000) { updates.updates("1001").first() } }
-
-        assertEquals(listOf("5"), changed.map { (it as OutcomeOddsOverride).outcomeId })
+        val texts = ShownScreen.waitForTexts(activity, 30) { "3.50" in it && "1.45" in it }
+        assertTrue(texts.toString(), listOf("Boca", "3.50", "River", "1.45").all { it in texts } && "1.85" !in texts && "2.10" !in texts)
         assertEquals("""42["subscribe",{"topic":"v2018.kambi-offering.en.ev.1001.json"}]""", emitted.first())
     }
 }
