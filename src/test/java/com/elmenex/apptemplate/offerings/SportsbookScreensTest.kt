@@ -278,7 +278,7 @@ class SportsbookScreensTest {
     private fun searchResultTexts(done: (List<String>) -> Boolean): List<String> {
         fun texts() = allFragments(shownActivity().supportFragmentManager)
             .lastOrNull { it is OfferingsSearchResultFragment && it.isResumed && it.view?.isShown == true }
-            ?.let { shownTexts(it.requireView()) }.orEmpty()
+            ?.let { ShownScreen.texts(it.requireView()) }.orEmpty()
         ShownScreen.holdsSoon { done(texts()) }
         return texts()
     }
