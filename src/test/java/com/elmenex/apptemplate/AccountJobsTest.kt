@@ -75,6 +75,10 @@ class AccountJobsTest {
     companion object {
         private val standIn = StandInDocuments("account", File("target/account-jobs/config-server.log"))
 
+        /** The profile menu's entries below its KYC warning. */
+        private val ENTRIES = (1..9).joinToString { """{"type": "profile_menu:entry", "id": "e$it", "title": "Entry $it", "icon": null,
+            "action": {"type": "do_nothing"}}""" }
+
         private const val HOME = """{"type": "icon_title_body", "id": "home", "title": "Welcome", "body": "Home"}"""
 
         private const val QUICK_SIGNUP = """{"type": "omega:authentication:step:quick_signup", "form": {"type": "form", "id":
@@ -105,7 +109,7 @@ class AccountJobsTest {
             standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0", "configuration": {"root":
                 {"type": "cache", "content": $HOME,
                 "contents": [{"type": "profile_menu", "id": "profile_menu", "header_items": [{"type": "profile_menu:standard_header",
-                "id": "header"}], "main_items": [{"type": "profile_menu:kyc_warning", "id": "kyc"}]}]}}}""")
+                "id": "header"}], "main_items": [{"type": "profile_menu:kyc_warning", "id": "kyc"}, $ENTRIES]}]}}}""")
             loginAnswer("SUCCESS")
             standIn.document("products/betwarrior_custom_features", """{"schema": "platform/products/betwarrior_custom_features", "version":
                 "1.0.0", "configuration": {"payments": {"cashier": {"url": "{{server}}/cashier", "merchant_id": "stand-in"}},
@@ -245,12 +249,22 @@ class AccountJobsTest {
         }
     }
 
-    /** Jobs C-1 and E-8: the profile menu shows the user and the balance, and warns a user whose KYC has not passed. */
+    /**
+     * Jobs C-1 and E-8: the profile menu shows the user and the balance, then its entries, each line below the one before;
+     * it warns a user whose KYC has not passed.
+     */
     @Test
     fun theProfileMenuWarnsAUserWhoseKycHasNotPassed() {
         val activity = loggedInApp()
         ShownScreen.perform(activity, ShowProfileMenuAction())
-        assertShows(activity, "ana", "ARS1,500.00", "Verify your account")
+        val lines = listOf("ana", "ARS1,500.00", "Verify your account",
+            "Your identity is not verified yet: upload your documents to verify it.") + (1..9).map { "Entry $it" }
+        assertShows(activity, *lines.toTypedArray())
+        val spans = { lines.map { line -> views(activity).first { it is TextView && it.text.toString() == line }
+            .let { v -> IntArray(2).also { v.getLocationOnScreen(it) }[1].let { it until it + v.height } } } }
+        val stacked = { spans().zipWithNext().all { (above, below) -> above.last < below.first } }
+        ShownScreen.holdsSoon { stacked() }
+        assertTrue(spans().toString(), stacked())
     }
 
     /** Job C-2: the account details show the player's info that Omega gives. */
