@@ -351,7 +351,7 @@ class BetSlipTest {
         assertTrue(placed + shownTexts(activity.window.decorView), placed != null && listOf("\"11\"", "\"stake_per_line\":\"12\"").all { it in placed })
     }
 
-    /** Job G-1: a system, which has no preset stakes, is staked on the keyboard: its row and its tab show the stake. */
+    /** Job G-1: a system, which has no preset stakes, is staked on the keyboard: its row and its tab show the stake, and it is placed with it. */
     @Test
     fun aSystemsStakeIsTypedOnTheKeyboard() {
         standIn.document("bet_placement/coupon/options", THREE_OUTCOMES_OPTIONS)
@@ -365,6 +365,11 @@ class BetSlipTest {
         // the system's row (its 4 lines, then its stake) shows the typed stake
         val texts = runUntil(activity) { "System (1)" in it }
         assertTrue(texts.toString(), "System (1)" in texts && texts.drop(texts.lastIndexOf("34.45")).take(4).contains("ARS3.00"))
+        val earlier = standIn.log.readLines().size
+        slide(activity)
+        val placed = awaitRequest(activity, "POST /bet_placement/coupon ", earlier)
+        assertTrue(placed + shownTexts(activity.window.decorView),
+            placed != null && listOf("\"type\":\"full_cover\"", "\"33\"", "\"stake_per_line\":\"3\"").all { it in placed })
     }
 
     /** Jobs G-1 and DL-4: with the bet options service failing, a coupon link's and an added selection stay on the slip as singles and are placed. */
