@@ -345,6 +345,14 @@ class BetSlipTest {
         typeStake(activity, "1", "2", "5", "\u232b")
 
         runUntil(activity) { "ARS12.00" in it }
+        // open, the slip's card holds the row's stake and the slider, each with a height; collapsed, its header shows at the bottom
+        fun box(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        val card = slip(activity).betslip
+        assertTrue(ShownScreen.holdsSoon { listOf<(View) -> Boolean>({ it is SliderView }, { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOutcomeStakeBinding })
+            .map { ShownScreen.findView(card, it) }.all { it != null && it.height > 0 && box(slip(activity).root).contains(box(card)) && box(card).contains(box(it)) } })
+        ShownScreen.tap(activity, "Single, 1 selection")
+        assertTrue(ShownScreen.holdsSoon { box(slip(activity).betslipHeader.root).bottom == card.rootView.height })
+        ShownScreen.tap(activity, "Single, 1 selection")
         val earlier = standIn.log.readLines().size
         slide(activity)
         val placed = awaitRequest(activity, "POST /bet_placement/coupon ", earlier)

@@ -315,8 +315,12 @@ class BetSlipViewModel internal constructor(
         }
     }
 
+    /** An open bet slip takes the height of the selected tab's page. */
     fun setUiStateInfo(state: BetSlipPanelState) {
         showDimmer.set(state is BetSlipPanelState.Open)
+        if (state is BetSlipPanelState.Open) {
+            betSlipInfo.resizeToTab(null)
+        }
         if (state is BetSlipPanelState.Closed) {
             isInDeleteBetsMode.set(false)
         }
