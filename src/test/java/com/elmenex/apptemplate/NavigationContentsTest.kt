@@ -285,7 +285,7 @@ class NavigationContentsTest {
         var saved: String? = null  // the body of the subscription the stand-in received
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            saved = standIn.log.readLines().lastOrNull { "request POST /notification/api/v2/device_notification/subscriptions " in it }
+            saved = standIn.requests().lastOrNull { it.startsWith("POST /notification/api/v2/device_notification/subscriptions ") }
             if (saved != null) break
             Thread.sleep(50)
         }

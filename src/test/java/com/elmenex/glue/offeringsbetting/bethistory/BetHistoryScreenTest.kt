@@ -249,7 +249,7 @@ class BetHistoryScreenTest {
             ShownScreen.tap(activity, "Save")
 
             runUntil(activity) { requested("PUT /bet_cashout/api/cashout/bets/b-1/auto") && "Cash out when the amount reaches" !in dialogTexts() }
-            val saved = standIn.log.readLines().firstOrNull { it.startsWith("config-server: request PUT /bet_cashout/api/cashout/bets/b-1/auto") }?.replace(" ", "")
+            val saved = standIn.requests().firstOrNull { it.startsWith("PUT /bet_cashout/api/cashout/bets/b-1/auto") }?.replace(" ", "")
             assertTrue(saved.toString(), saved != null && "\"claim_win_limit\":{\"is_enabled\":true,\"amount\":\"49" in saved &&
                 "\"stop_loss_limit\":{\"is_enabled\":false" in saved)
             assertTrue(dialogTexts().toString(), "Cash out when the amount reaches" !in dialogTexts())  // saved, the sheet closes

@@ -155,11 +155,11 @@ class BetSlipTest {
     private fun slip(activity: FragmentActivity) =
         DataBindingUtil.getBinding<ViewBetslipBinding>(activity.window.decorView.findBetSlipView()!!.getChildAt(0))!!
 
-    /** Waits until the stand-in has logged a request that starts with [request] ("METHOD /path"), after its first [from] lines; gives that line. */
+    /** Waits until the stand-in has received a request that starts with [request] ("METHOD /path"), after its first [from] requests; gives that request. */
     private fun awaitRequest(activity: FragmentActivity, request: String, from: Int = 0): String? {
-        var line: String? = null
-        runUntil(activity) { line = standIn.log.readLines().drop(from).firstOrNull { it.startsWith("config-server: request $request") }; line != null }
-        return line
+        var received: String? = null
+        runUntil(activity) { received = standIn.requests().drop(from).firstOrNull { it.startsWith(request) }; received != null }
+        return received
     }
 
     /** Logs in with the profile menu's login form (the stand-in answers omega/login). */
@@ -353,7 +353,7 @@ class BetSlipTest {
         ShownScreen.tap(activity, "Single, 1 selection")
         assertTrue(ShownScreen.holdsSoon { box(slip(activity).betslipHeader.root).bottom == card.rootView.height })
         ShownScreen.tap(activity, "Single, 1 selection")
-        val earlier = standIn.log.readLines().size
+        val earlier = standIn.requests().size
         slide(activity)
         val placed = awaitRequest(activity, "POST /bet_placement/coupon ", earlier)
         assertTrue(placed + shownTexts(activity.window.decorView), placed != null && listOf("\"11\"", "\"stake_per_line\":\"12\"").all { it in placed })
@@ -373,7 +373,7 @@ class BetSlipTest {
         // the system's row (its 4 lines, then its stake) shows the typed stake
         val texts = runUntil(activity) { "System (1)" in it }
         assertTrue(texts.toString(), "System (1)" in texts && texts.drop(texts.lastIndexOf("34.45")).take(4).contains("ARS3.00"))
-        val earlier = standIn.log.readLines().size
+        val earlier = standIn.requests().size
         slide(activity)
         val placed = awaitRequest(activity, "POST /bet_placement/coupon ", earlier)
         assertTrue(placed + shownTexts(activity.window.decorView),
@@ -384,7 +384,7 @@ class BetSlipTest {
     @Test
     fun withTheOptionsServiceFailingTheSelectionsStayAsSinglesAndArePlaced() {
         val failing = File(standIn.directory, "bet_placement/coupon/options.status").apply { writeText("500") }
-        val start = standIn.log.readLines().size
+        val start = standIn.requests().size
         try {
             val activity = ShownScreen.startedApp()
             logIn(activity)
@@ -395,8 +395,8 @@ class BetSlipTest {
 
             val texts = runUntil(activity) { listOf("Home", "Away", "Draw", "ARS2.50").all { t -> t in it } }
             assertTrue(texts.toString(), listOf("Home", "Away", "Draw", "ARS2.50").all { it in texts })
-            assertTrue(standIn.log.readLines().drop(start).any { it.startsWith("config-server: request POST /bet_placement/coupon/options") && "\"33\"" in it })
-            val earlier = standIn.log.readLines().size
+            assertTrue(standIn.requests().drop(start).any { it.startsWith("POST /bet_placement/coupon/options") && "\"33\"" in it })
+            val earlier = standIn.requests().size
             slide(activity)
             val placed = awaitRequest(activity, "POST /bet_placement/coupon ", earlier)
             assertTrue(placed + texts, placed != null && listOf("\"11\"", "\"stake_per_line\":\"2.5\"").all { it in placed })
