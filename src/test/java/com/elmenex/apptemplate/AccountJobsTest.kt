@@ -5,13 +5,13 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Rect
 import android.net.Uri
 import android.location.Location
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.location.LocationManager
 import android.widget.CompoundButton
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
@@ -129,6 +129,10 @@ class AccountJobsTest {
                 "wagerReal": "40.00", "winReal": "55.00", "ggr": "-15.00", "openingBalance": "100.00"}],
                 "sessionSummaryTotalDto": {"wagerRealTotal": "0", "winRealTotal": "0", "ggrTotal": "0"},
                 "lastTimeOnline": "2026-12-14T09:00:00+0000"}""")
+            standIn.document("omega/getPersonalDepositLimits", """{"status": "SUCCESS", "dailyLimit": "500", "weeklyLimit": "1500",
+                "monthlyLimit": "3000", "weeklyMax": "10000", "monthlyMax": "30000", "currency": "ARS"}""")
+            standIn.document("omega/getLimits", """{"status": "SUCCESS", "lossLimit": "800", "wagerLimit": "2000", "currency": "ARS"}""")
+            standIn.document("omega/getSessionLimit", """{"status": "SUCCESS", "sessionLimit": "120"}""")
             standIn.start()
         }
 
@@ -194,21 +198,17 @@ class AccountJobsTest {
         assertTrue(shown.toString(), figures.all { it in shown })
     }
 
-    /** Touches the middle of [view] as a finger does: the touch goes to whatever its window shows there. */
-    private fun touch(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
-            view.rootView.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        ShownScreen.settle(1000)
+    /** Asserts that [texts] lie apart on screen, none over another. */
+    private fun assertApart(texts: List<TextView>) {
+        val at = texts.map { Rect().also(it::getGlobalVisibleRect) }
+        val over = texts.indices.flatMap { i -> (i + 1 until texts.size).filter { Rect.intersects(at[i], at[it]) }
+            .map { j -> "'${texts[i].text}' ${at[i]} over '${texts[j].text}' ${at[j]}" } }
+        assertTrue(over.toString(), texts.size > 1 && over.isEmpty())
     }
 
     private fun selectTab(activity: FragmentActivity, title: String) {
         val tabs = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<TabLayout>().single()
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == title }.select()
+        ShownScreen.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == title }.view)
         ShownScreen.settle(3000)
     }
 
@@ -304,7 +304,10 @@ class AccountJobsTest {
         val activity = loggedInApp()
         ShownScreen.perform(activity, BankingAction())
         selectTab(activity, "Session info")
-        assertShows(activity, "Start balance", "ARS100.00", "Won", "ARS55.00", "Spent", "ARS40.00", "Win/loss", "-ARS15.00")
+        val figures = listOf("Start balance", "ARS100.00", "Won", "ARS55.00", "Spent", "ARS40.00", "Win/loss", "-ARS15.00")
+        assertShows(activity, *figures.toTypedArray())
+        val card = views(activity).first { it is TextView && it.text.toString() == "Session started" }.parent as ViewGroup
+        assertApart(ShownScreen.shownViews(card).filterIsInstance<TextView>().filter { it.text.toString() in figures + "Session started" || it.id == R.id.date })
     }
 
     /** Job D-7: the transactions tab shows a row for each transaction, with its amount. */
@@ -368,7 +371,7 @@ class AccountJobsTest {
             ShownScreen.logIn(activity)
             ShownScreen.holdsSoon { views(activity).any { it is TextView && it.text.toString() == "Continue" } }
             assertFalse(button(activity, "Continue").isEnabled)
-            fields(activity).getValue("DNI").setText("30111222")
+            ShownScreen.type(fields(activity).getValue("DNI"), "30111222")
             ShownScreen.holdsSoon { button(activity, "Continue").isEnabled }  // the form's check runs on a background dispatcher
             assertTrue(button(activity, "Continue").isEnabled)
             val from = standIn.log.length()
@@ -410,10 +413,10 @@ class AccountJobsTest {
         val activity = ShownScreen.startedApp()
         ShownScreen.perform(activity, ShowProfileMenuAction())
         ShownScreen.holdsSoon { "Password" in fields(activity) }
-        fields(activity).getValue("E-mail").setText("ana@example.com")
+        ShownScreen.type(fields(activity).getValue("E-mail"), "ana@example.com")
         ShownScreen.settle(500)
         assertFalse(button(activity, "Verify by e-mail").isEnabled)
-        fields(activity).getValue("Password").setText("pw-1")
+        ShownScreen.type(fields(activity).getValue("Password"), "pw-1")
         ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }  // the form's check runs on a background dispatcher
         ShownScreen.tap(activity, "Verify by e-mail")
         assertShows(activity, "This e-mail is already taken.")
@@ -455,7 +458,7 @@ class AccountJobsTest {
         assertShows(activity, "Upload a photo of your ID", "Approved", "Upload a proof of address")
 
         ShownScreen.tap(activity, "Upload a proof of address")
-        views(activity).filterIsInstance<TextInputLayout>().first { it.hint == "Upload a proof of payment" }.editText!!.performClick()
+        ShownScreen.tap(views(activity).filterIsInstance<TextInputLayout>().first { it.hint == "Upload a proof of payment" }.editText!!)
         val picking = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(bill))
         ShownScreen.settle(500)
@@ -468,36 +471,39 @@ class AccountJobsTest {
     /** Job E-2: show_set_limits opens the limits screen, which shows each of the user's limits from Omega's answers. */
     @Test
     fun showSetLimitsOpensTheLimits() {
-        standIn.document("omega/getPersonalDepositLimits", """{"status": "SUCCESS", "dailyLimit": "500", "weeklyLimit": "1500",
-            "monthlyLimit": "3000", "weeklyMax": "10000", "monthlyMax": "30000", "currency": "ARS"}""")
-        standIn.document("omega/getLimits", """{"status": "SUCCESS", "lossLimit": "800", "wagerLimit": "2000", "currency": "ARS"}""")
-        standIn.document("omega/getSessionLimit", """{"status": "SUCCESS", "sessionLimit": "120"}""")
         val activity = loggedInApp()
         ShownScreen.perform(activity, ShowSetLimitsAction())
         assertShows(activity, "Deposit limits", "ARS500.00", "ARS1,500.00", "ARS3,000.00", "120 min", "ARS2,000.00", "ARS800.00")
     }
 
-    /** Job E-4: a password that Omega refuses shows the failure; after a self-exclusion, the success message's Continue logs the user out. */
+    /**
+     * Jobs E-2 and E-4: the responsible gaming tabs: the limits scroll to their Save; a finger picks the self-exclusion
+     * period from its list; a password that Omega refuses shows the failure; after a self-exclusion, the success message's
+     * Continue logs the user out.
+     */
     @Test
     fun aSelfExclusionLogsTheUserOut() {
         standIn.document("omega/lockPlayer", """{"status": "VALIDATION_FAIL", "errors": [{"field": "password", "error": "FAIL_UN_PW"}]}""")
         standIn.document("omega/logout", """{"status": "SUCCESS"}""")
         val activity = loggedInApp()
         ShownScreen.perform(activity, ResponsibleGamingAction())
+        // the first tab, the limits: Save lies below the window and a finger's swipe scrolls the page to it
+        assertShows(activity, "Deposit limits", "Save limits")
+        assertTrue(ShownScreen.scrollTo(views(activity).first { it is TextView && it.text.toString() == "Save limits" }))
         selectTab(activity, "Self-exclusion")
         val exclusion = activity.supportFragmentManager.find(SelfExclusionFragment::class.java)!!.requireView()
-        ShownScreen.shownViews(exclusion).filterIsInstance<AutoCompleteTextView>().single().let { it.onItemClickListener.onItemClick(null, it, 0, 0) }
-        ShownScreen.settle(500)
+        ShownScreen.tap(ShownScreen.shownViews(exclusion).filterIsInstance<AutoCompleteTextView>().single())  // opens the periods
+        ShownScreen.tap(activity, "2 weeks")
         ShownScreen.tap(activity, "Exclude me")
-        views(activity).filterIsInstance<EditText>().last().setText("wrong")
+        ShownScreen.type(views(activity).filterIsInstance<EditText>().last(), "wrong")
         ShownScreen.tap(activity, "Confirm")
         assertShows(activity, "Your request could not be completed. Please try again.")
         standIn.document("omega/lockPlayer", """{"status": "SUCCESS"}""")
         ShownScreen.tap(activity, "Try again")
         ShownScreen.tap(activity, "Exclude me")
-        views(activity).filterIsInstance<EditText>().last().setText("right")
+        ShownScreen.type(views(activity).filterIsInstance<EditText>().last(), "right")
         ShownScreen.tap(activity, "Confirm")
-        assertShows(activity, "You are excluded")
+        assertShows(activity, "You are excluded", "You are excluded for 2 weeks.")
         val from = standIn.log.length()
         ShownScreen.tap(activity, "Continue")
         ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") } }
@@ -550,17 +556,17 @@ class AccountJobsTest {
         val activity = ShownScreen.startedApp()
         ShownScreen.perform(activity, ShowProfileMenuAction())
         ShownScreen.holdsSoon { "Password" in fields(activity) }
-        fields(activity).getValue("E-mail").setText("ana@example.com")
-        fields(activity).getValue("Password").setText("pw-1")
+        ShownScreen.type(fields(activity).getValue("E-mail"), "ana@example.com")
+        ShownScreen.type(fields(activity).getValue("Password"), "pw-1")
         ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }
         ShownScreen.tap(activity, "Verify by e-mail")
         assertShows(activity, "Verify your account", "Enter the code we sent you.")
 
         val sheet = activity.supportFragmentManager.find(VerificationFragment::class.java)!!.requireView()
-        ShownScreen.shownViews(sheet).filterIsInstance<PinEditText>().single().setText("1234")
+        ShownScreen.type(ShownScreen.shownViews(sheet).filterIsInstance<PinEditText>().single(), "1234")
         val from = standIn.log.length()
         ShownScreen.holdsSoon { button(activity, "Verify").isEnabled }  // once the code has its four digits
-        touch(ShownScreen.findView(sheet) { it is TextView && it.text.toString() == "Verify" }!!)
+        ShownScreen.tap(ShownScreen.findView(sheet) { it is TextView && it.text.toString() == "Verify" }!!)
         ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/signupConfirmation?") } }
         val sent = requestsSince(from)
         assertTrue(sent.toString(), sent.any { it.startsWith("GET /omega/signupConfirmation?") && "confirmationCode=1234" in it })
@@ -583,7 +589,7 @@ class AccountJobsTest {
         val shown = hints.map { fields(activity).getValue(it) }
         val tops = shown.map { IntArray(2).also(it::getLocationInWindow)[1] }
         assertTrue(tops.toString(), tops.zipWithNext().zip(shown).all { (pair, upper) -> pair.first + upper.height <= pair.second })
-        shown.zip(listOf("old-1", "new-1", "new-1")).forEach { (field, text) -> field.setText(text) }
+        shown.zip(listOf("old-1", "new-1", "new-1")).forEach { (field, text) -> ShownScreen.type(field, text) }
         ShownScreen.holdsSoon { button(activity, "Save").isEnabled }
         val from = standIn.log.length()
         ShownScreen.tap(activity, "Save")
@@ -646,7 +652,7 @@ class AccountJobsTest {
             val activity = ShownScreen.startedApp()
             ShownScreen.logIn(activity)
             ShownScreen.holdsSoon { "DNI" in fields(activity) }
-            fields(activity).getValue("DNI").setText("30111222")
+            ShownScreen.type(fields(activity).getValue("DNI"), "30111222")
             ShownScreen.holdsSoon { button(activity, "Continue").isEnabled }
             ShownScreen.tap(activity, "Continue")
             assertShows(activity, "We could not check your details with the national registry. You can continue and complete them later.",
@@ -657,14 +663,19 @@ class AccountJobsTest {
         }
     }
 
-    /** Job B-3, a failed reset: when Omega's reset request fails, the reset-password step says that the password could not be reset. */
+    /**
+     * Job B-3, a failed reset: "Forgot password?" on the login dialog opens the reset-password step; when Omega's reset
+     * request fails, the step says that the password could not be reset.
+     */
     @Test
-    fun aRefusedPasswordResetSaysSo() = withOmega("authentication_flow" to """{"type": "omega:authentication:step:reset_password"}""") {
+    fun aRefusedPasswordResetSaysSo() = withOmega("authentication_flow" to """{"type": "omega:authentication:step:login_with_credentials",
+        "simple_step_reset_password": {"type": "omega:authentication:step:reset_password"}}""") {
         File(standIn.directory, "omega/forgotPasswordStep1And2.json").delete()  // Omega answers 404
         val activity = ShownScreen.startedApp()
         ShownScreen.perform(activity, ShowProfileMenuAction())
-        ShownScreen.holdsSoon { views(activity).any { it is EditText } }
-        views(activity).filterIsInstance<EditText>().last().setText("ana@example.com")
+        ShownScreen.tap(activity, "Forgot password?")
+        ShownScreen.holdsSoon { "Send e-mail" in ShownScreen.texts(activity) }
+        ShownScreen.type(views(activity).filterIsInstance<EditText>().last(), "ana@example.com")
         ShownScreen.settle(500)
         ShownScreen.tap(activity, "Send e-mail")
         assertShows(activity, "We could not reset your password. Please try again or ask for a new link.")
@@ -699,7 +710,8 @@ class AccountJobsTest {
         val player = File(standIn.directory, "omega/getPlayerInfo.json")
         val shipped = content.readText() to player.readText()
         content.writeText(shipped.first.replace(HOME, """{"type": "topbar:container", "id": "top", "bar": {"type": "compliance:bar",
-            "id": "bar", "leading": [{"type": "compliance:session_time", "id": "time", "show_seconds": true}], "trailing":
+            "id": "bar", "leading": [{"type": "compliance:session_time", "id": "time", "show_seconds": true}], "central":
+            [{"type": "compliance:server_time", "id": "clock"}], "trailing":
             [{"type": "compliance:account_balance", "id": "balance"}]}, "content": $HOME}"""))
         player.writeText(shipped.second.replace("\"firstName\"", "\"lastLogin\": \"2026-01-01T09:00:00+0000\", \"firstName\""))
         try {
@@ -715,6 +727,7 @@ class AccountJobsTest {
             val page = ShownScreen.findView(activity.window.decorView) { it is TextView && it.text.toString() == "Welcome" }!!
             val (barAt, pageAt) = listOf(bar, page).map { IntArray(2).also(it::getLocationInWindow)[1] }
             assertTrue("bar at $barAt (${bar.height} px), page at $pageAt", bar.height > 0 && barAt + bar.height <= pageAt)
+            assertApart(ShownScreen.shownViews(bar).filterIsInstance<TextView>().filter { it.text.isNotEmpty() && it.width > 0 })
         } finally {
             content.writeText(shipped.first)
             player.writeText(shipped.second)

@@ -201,7 +201,7 @@ class CasinoScreensTest {
         val all = checkNotNull(activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java)) { "see all opened nothing" }
         // the game's card, the click target of the item that shows its name
         val name = checkNotNull(ShownScreen.findView(all.requireView()) { it is TextView && it.text.toString() == "Star Burst" }) { "no Star Burst" }
-        (name.parent as android.view.View).findViewById<android.view.View>(R.id.card)!!.performClick()
+        ShownScreen.tap((name.parent as android.view.View).findViewById<android.view.View>(R.id.card)!!)
         ShownScreen.settle(1000)
         logIn(activity)  // the login that the launch asked for
         val game = gameOnceLoaded(activity)
@@ -228,9 +228,9 @@ class CasinoScreensTest {
             val (home, information) = panels.map { checkNotNull(it.getChildAt(0)) { "an empty control panel" } }
             assertTrue("${home.width}x${home.height}", home.width > 0 && home.height > 0 && information.width > 0 && information.height > 0)
             assertFalse(engine.isGameInfoVisible)
-            information.performClick()
+            ShownScreen.tap(information)
             assertTrue(ShownScreen.holdsSoon { engine.isGameInfoVisible })
-            home.performClick()
+            ShownScreen.tap(home)
             assertTrue(ShownScreen.holdsSoon { activity.supportFragmentManager.find(CasinoGameFragment::class.java) == null })
         } finally {
             casino.writeText(configured)
@@ -324,7 +324,7 @@ class CasinoScreensTest {
         val info = checkNotNull(ShownScreen.findView(activity.window.decorView) {
             DataBindingUtil.getBinding<ViewDataBinding>(it) is GameengineViewGameInfoPortraitBinding }) { ShownScreen.dump(activity) }
         val from = standIn.requests().size
-        DataBindingUtil.getBinding<GameengineViewGameInfoPortraitBinding>(info)!!.button.performClick()
+        ShownScreen.tap(DataBindingUtil.getBinding<GameengineViewGameInfoPortraitBinding>(info)!!.button)
         ShownScreen.holdsSoon { !engine.isGameInfoVisible }
         assertFalse(engine.isGameInfoVisible)
         assertTrue(standIn.requests().toString(), standIn.requests().drop(from).none { "favorites" in it })

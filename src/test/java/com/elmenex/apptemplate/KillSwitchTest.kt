@@ -1,6 +1,7 @@
 package com.elmenex.apptemplate
 
 import android.os.Looper
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.elmenex.apptemplate.config.frameworks.AppConfig
@@ -8,8 +9,11 @@ import dk.brarono.GamesKillSwitchDependencies
 import dk.brarono.games.killswitch.GamesKillSwitchFragment
 import dk.brarono.games.killswitch.GamesKillSwitchModule
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -19,11 +23,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.security.Security
 
 /**
- * Job A-6: the kill switch hook compares the running build (1.13.0) with the remote kill switch
+ * Jobs A-6 and A-7: the kill switch hook compares the running build (1.13.0) with the remote kill switch
  * configuration (fetched from the stand-in configuration server) and shows the kill switch screen over the
- * hooked fragment when the build is below the minimum version or listed as unsupported.
+ * hooked fragment when the build is below the minimum version or listed as unsupported; in the started app, the
+ * kill switch screen and the maintenance screen cover the content and take the touches on it.
  */
 @RunWith(RobolectricTestRunner::class)
 class KillSwitchTest {
@@ -33,7 +39,15 @@ class KillSwitchTest {
 
         @BeforeClass
         @JvmStatic
-        fun startServer() = standIn.start()
+        fun startServer() {
+            Security.addProvider(FakeAndroidKeyStore)
+            standIn.start()
+        }
+
+        /** The root content: a button that opens a page in another app. */
+        private const val PAGE = """{"type": "form_container", "id": "page", "form": {"type": "form", "id": "form", "items": [{"type":
+            "form:button", "id": "send", "title": "Send", "action": {"type": "open_url", "url": "https://www.example.com/sent",
+            "context": "external"}}]}}"""
 
         @AfterClass
         @JvmStatic
@@ -57,6 +71,41 @@ class KillSwitchTest {
         shadowOf(Looper.getMainLooper()).idle()
         return shown
     }
+
+    @After
+    fun destroyTheActivities() = ShownScreen.destroyActivities()
+
+    /**
+     * Starts the app with [PAGE] as its root content, [killSwitch] as the android kill switch configuration and
+     * [maintenance] as the control panel's answer, and asserts that the screen that shows [title] covers the page's
+     * button: a tap there is refused, and a touch on its place opens nothing.
+     */
+    private fun assertCoversThePage(title: String, killSwitch: String, maintenance: String) {
+        standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0", "configuration": {"root": $PAGE}}""")
+        standIn.document("products/kill_switch", """{"schema": "platform/products/kill_switch", "version": "1.0.0", "configuration":
+            {"android": $killSwitch}}""")
+        standIn.document("control_panel/api/maintenance-mode", maintenance)
+        try {
+            val activity = ShownScreen.startedApp(title)
+            val button = ShownScreen.findView(activity.window.decorView) { it is TextView && it.text.toString() == "Send" }!!
+            val refusal = assertThrows(AssertionError::class.java) { ShownScreen.tap(button) }
+            assertTrue(refusal.message, "is covered" in refusal.message!!)
+            val at = IntArray(2).also(button::getLocationInWindow)
+            ShownScreen.touch(button.rootView, at[0] + button.width / 2f, at[1] + button.height / 2f)
+            ShownScreen.settle()
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        } finally {
+            standIn.document("control_panel/api/maintenance-mode", """{"type": "no_maintenance_mode"}""")
+        }
+    }
+
+    @Test
+    fun theKillSwitchScreenCoversTheApp() = assertCoversThePage("Not available right now", """{"minimum_supported_version": "1.14.0"}""",
+        """{"type": "no_maintenance_mode"}""")
+
+    @Test
+    fun theMaintenanceScreenCoversTheApp() = assertCoversThePage("Back soon", """{"minimum_supported_version": "0.0.0"}""",
+        """{"type": "maintenance_mode", "title": "Back soon"}""")
 
     @Test
     fun aBuildBelowTheMinimumVersionGetsTheKillSwitch() {

@@ -261,7 +261,7 @@ class LoyaltyScreensTest {
         val addReaction = ShownScreen.findView(activity.window.decorView) {  // the second post's, which has no reaction of the user's
             (DataBindingUtil.getBinding<ViewDataBinding>(it) as? LoyaltyItemAddReactionBinding)?.viewModel?.let { m -> m.style == ReactionStyle.Big && m.emoji.get() == null } == true
         }
-        checkNotNull(addReaction).performClick()
+        ShownScreen.tap(checkNotNull(addReaction))
         waitForTexts(activity) { fire in it }
         tap(activity, fire)  // in the reaction picker
         // the reaction is sent on other threads, and shown once the server has taken it

@@ -6,11 +6,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
@@ -63,15 +65,6 @@ class NavigationContentsTest {
     private val form = """{"type": "form", "id": "signup", "items": [{"type": "form:input:text", "id": "email", "placeholder": "Email"},
         {"type": "form:input:text", "id": "name", "placeholder": "Name"}]}"""
 
-    /** The texts shown now: those of text views and the hints of inputs. */
-    private fun shownTexts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextInputLayout -> listOfNotNull(view.hint?.toString()) + shownTexts(view.getChildAt(0))
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun <T : View> find(view: View, type: Class<T>): T? = when {
         type.isInstance(view) -> type.cast(view)
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), type) }
@@ -86,8 +79,8 @@ class NavigationContentsTest {
         for (i in 0 until 150) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             // the activities shown now: a segmentation update recreates MainActivity
-            texts = shownActivities().flatMap { shownTexts(it.window.decorView) } +
-                listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView).flatMap { shownTexts(it) }
+            texts = shownActivities().flatMap { ShownScreen.texts(it.window.decorView) } +
+                listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView).flatMap { ShownScreen.texts(it) }
             if (texts.containsAll(expected.toList())) break
             Thread.sleep(60)
         }
@@ -134,10 +127,22 @@ class NavigationContentsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Alpha", "Beta", "Alpha page")))
     }
 
+    /** The page fills the width above the tabs, which span it; a finger's touch on a tab shows its page. */
     @Test
     fun topLevelTabbedContentShowsItsTabsAndTheFirstPage() {
         val texts = showRoot("""{"type": "top_level_tabbed", "id": "tabs", "items": $tabs}""", "Alpha", "Beta", "Alpha page")
         assertTrue(texts.toString(), texts.containsAll(listOf("Alpha", "Beta", "Alpha page")))
+        val activity = shownActivities().last()
+        val window = activity.window.decorView
+        val page = window.findViewById<View>(dk.brarono.games.contentnavigation.R.id.topLevelTabbedContentContainer)!!
+        val tabBar = waitForView(BottomNavigationView::class.java)
+        val (pageAt, tabsAt) = listOf(page, tabBar).map { IntArray(2).also(it::getLocationInWindow)[1] }
+        assertTrue("page ${page.width}x${page.height} at $pageAt, tabs ${tabBar.width} at $tabsAt of ${window.width}",
+            page.width == window.width && tabBar.width == window.width && page.height > 0 && pageAt + page.height <= tabsAt)
+        ShownScreen.tap(activity, "Beta")
+        assertTrue("Beta page" in waitFor("Beta page"))
+        ShownScreen.tap(activity, "Alpha")
+        assertTrue("Alpha page" in waitFor("Alpha page"))
     }
 
     @Test
@@ -174,8 +179,11 @@ class NavigationContentsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Alpha page", "Menu")) && "Casino" !in texts)
 
         ShownScreen.tap(shownActivities().last(), "Menu")
-        // the drawer slides open on the frames that a device draws (Robolectric draws none)
-        shownActivities().last().window.decorView.draw(Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888)))
+        // the drawer slides open on the frames that a device draws (Robolectric draws none); a finger waits until it is open
+        val decor = shownActivities().last().window.decorView
+        val frame = Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888))
+        val drawer = ShownScreen.shownViews(decor).filterIsInstance<DrawerLayout>().last()  // the side menu container's
+        ShownScreen.holdsSoon { decor.draw(frame); drawer.isDrawerOpen(GravityCompat.START) }
         assertTrue("the side menu's rows", "Casino" in waitFor("Casino"))
         ShownScreen.tap(shownActivities().last(), "Casino")
         assertEquals("https://www.example.com/casino", openedPage())
@@ -203,15 +211,14 @@ class NavigationContentsTest {
         val input = waitForView(EditText::class.java)
         document("navigation/api/api/content_search", """{"type": "vertical_layout", "id": "results", "contents": [
             {"type": "offering_name_header", "id": "r1", "name": "Real Madrid"}, {"type": "offering_name_header", "id": "r2", "name": "Real Betis"}]}""")
-        input.requestFocus()
-        input.setText("Real")
+        ShownScreen.type(input, "Real")
         var texts = waitFor("Real Madrid", "Real Betis")
         assertTrue(texts.toString(), texts.containsAll(listOf("Real Madrid", "Real Betis")))
 
         input.clearFocus()  // a term whose results were shown is kept once the input has lost its focus for 200 ms
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         document("navigation/api/api/content_search", recentTerms)
-        input.setText("")
+        ShownScreen.tap(ShownScreen.findView(input.rootView) { it.id == dk.brarono.games.contentnavigation.R.id.clearIcon }!!)
         texts = waitFor("Real")
         assertTrue(texts.toString(), "Real" in texts && "Real Madrid" !in texts)
     }
@@ -236,9 +243,11 @@ class NavigationContentsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Email", "Name", "Send")))
 
         val email = shownActivities().firstNotNullOf { ShownScreen.findView(it.window.decorView) { v -> v is TextInputLayout && v.hint == "Email" } } as TextInputLayout
-        email.editText!!.setText("ana@example")
+        val window = email.rootView.width
+        assertTrue("the input ${email.editText!!.width} px of ${email.width} px in $window px", email.editText!!.width == email.width && email.width * 2 > window)
+        ShownScreen.type(email.editText!!, "ana@example")
         assertTrue("no error for a bad e-mail", ShownScreen.holdsSoon { email.error != null })  // the check runs on a background dispatcher
-        email.editText!!.setText("ana@example.com")
+        ShownScreen.type(email.editText!!, "ana@example.com")
         assertTrue("an error for a good e-mail", ShownScreen.holdsSoon { email.error == null })
 
         ShownScreen.tap(shownActivities().last(), "Send")
@@ -281,7 +290,7 @@ class NavigationContentsTest {
             "action": {"type": "show_notifications"}, "content": $alpha}""", *shown.toTypedArray())
         assertTrue(texts.toString(), texts.containsAll(shown))
 
-        waitForView(SwitchCompat::class.java).performClick()  // the first event's switch: off, no types
+        ShownScreen.tap(waitForView(SwitchCompat::class.java))  // the first event's switch: off, no types
         var saved: String? = null  // the body of the subscription the stand-in received
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -1,15 +1,21 @@
 package com.elmenex.apptemplate
 
 import android.app.Activity
+import android.graphics.PointF
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Choreographer
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.ExtractedTextRequest
 import android.widget.EditText
 import android.widget.TextView
-import androidx.cardview.widget.CardView
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.AndroidUiDispatcher
@@ -17,13 +23,13 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import com.google.android.material.textfield.TextInputLayout
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
@@ -36,8 +42,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * What a user sees of the started app: the texts on screen (views and Compose nodes of non-zero size inside the
- * window), taps and typing on them, and the root content's actions. For the screen tests that start MainActivity
- * with the stand-in configuration server.
+ * window, the labels of text inputs), a finger's taps, swipes and typing on them, and the root content's actions. For
+ * the screen tests that start MainActivity with the stand-in configuration server.
  */
 object ShownScreen {
 
@@ -110,32 +116,28 @@ object ShownScreen {
         InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
     }
 
-    /** Performs [action] from the root content, as its buttons and links do. */
+    /** Performs [action] from the root content, as its buttons and links do; gives once the main looper has run what it posted. */
     fun perform(activity: FragmentActivity, action: Action) {
         val main = activity.supportFragmentManager.fragments.first { it is MainFragment }
         main.childFragmentManager.findFragmentByTag("tag_root_content_fragment")!!.performAction(action)
-        settle(1000)
+        settleIdle()
     }
 
     /**
      * Logs in as the user does: the login dialog that [opening] shows (the profile menu's, or a screen's that asks for a
-     * login first; the one already shown, if any), filled in with [password] and sent (the stand-in answers omega/login
-     * with its document). Gives once the dialog has gone, or after 15 s (a refused login keeps it).
+     * login first; the one already shown, if any), its fields typed into with a finger ([password]) and its Log in button
+     * touched (the stand-in answers omega/login with its document). Gives once the dialog has gone, or after 15 s (a refused
+     * login keeps it).
      */
     fun logIn(activity: FragmentActivity, opening: Action = ShowProfileMenuAction(), password: String = "right") {
-        val login = activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)
-            ?: run { perform(activity, opening); checkNotNull(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)) { "no login dialog" } }
-        val (usernameField, passwordField) = shownViews(login.requireView()).filterIsInstance<EditText>()
-        usernameField.setText("ana")
-        passwordField.setText(password)
-        settle(500)
-        val label = AppStartTest.findText(login.requireView(), activity.getString(R.string.onboarding_login_loginButton))!!
-        generateSequence(label as View) { it.parent as? View }.first { it is CardView && it.hasOnClickListeners() }.performClick()  // the button that holds that label
-        for (i in 0 until 150) {
-            settle(100)
-            if (activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) == null) break
-        }
-        settle(1000)
+        val login = { activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)?.view }
+        if (login() == null) perform(activity, opening)
+        check(holdsSoon { login()?.let { shownViews(it).filterIsInstance<EditText>().size >= 2 } == true }) { "no login dialog" }
+        val (usernameField, passwordField) = shownViews(login()!!).filterIsInstance<EditText>()
+        type(usernameField, "ana")
+        type(passwordField, password)
+        tap(AppStartTest.findText(login()!!, activity.getString(R.string.onboarding_login_loginButton))!!)
+        holdsSoon { login() == null }
     }
 
     /** [view] and the views under it that are shown. */
@@ -165,28 +167,173 @@ object ShownScreen {
         return done()
     }
 
-    /** Taps the shown view or Compose node whose text is [text], in the topmost window that shows it; a disabled one takes no tap. */
+    /**
+     * Touches, as a finger does, the view or Compose node that shows [text] (in the topmost window that shows it), once it
+     * can be reached (at most 15 s); see [tap] of a view.
+     */
     fun tap(activity: Activity, text: String) {
-        val node = nodes(activity).lastOrNull { text in nodeTexts(it) }
-        if (node != null) {
-            var clickable: SemanticsNode? = node
-            while (clickable != null && SemanticsActions.OnClick !in clickable.config) clickable = clickable.parent
-            checkNotNull(clickable) { "$text is not clickable" }
-            if (SemanticsProperties.Disabled !in clickable.config) clickable.config[SemanticsActions.OnClick].action!!.invoke()
-        } else {
-            var view: View? = roots(activity).reversed().firstNotNullOfOrNull { findView(it) { v -> v is TextView && v.text.toString() == text } }
-                ?: throw AssertionError("no shown $text")
-            while (view != null && !view.isClickable) view = view.parent as? View
-            checkNotNull(view) { "$text is not clickable" }.performClick()
+        var refusal = "no shown $text"
+        val reached = holdsSoon {
+            val target = target(activity, text)
+            refusal = target?.let { (view, at) -> unreachable(view, at) } ?: "no shown $text"
+            target != null && unreachable(target.first, target.second) == null
         }
-        settle(1000)
+        if (!reached) throw AssertionError(refusal)
+        val (view, at) = target(activity, text)!!
+        touch(view.rootView, at.x, at.y)
+        settleIdle()
     }
 
-    /** Types [text] into the shown Compose text field (of the topmost window that shows one). */
+    /**
+     * Touches [view] at its centre as a finger does: a down and an up there, dispatched to its window (the view's root),
+     * which hands them to whatever it shows there. Refused, with the view named, when the view is not shown, is 0 px in
+     * either direction, has its centre outside its window, or is covered there by another view (one that draws or takes
+     * touches) that lies above it.
+     */
+    fun tap(view: View) {
+        val at = centre(view)
+        unreachable(view, at)?.let { throw AssertionError(it) }
+        touch(view.rootView, at.x, at.y)
+        settleIdle()
+    }
+
+    /** A down and, 100 ms later, an up at ([x], [y]) of the window whose root view is [root], as a finger's touch reaches it. */
+    fun touch(root: View, x: Float, y: Float) {
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            if (action == MotionEvent.ACTION_UP) step()
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
+
+    /**
+     * Swipes, as a finger does, the scrolling view that holds [view] (a third of its height each time, at most ten times)
+     * until a finger can reach [view]; gives whether it can.
+     */
+    fun scrollTo(view: View): Boolean {
+        val scroller = generateSequence(view.parent as? View) { it.parent as? View }.firstOrNull { it.canScrollVertically(1) || it.canScrollVertically(-1) }
+            ?: return unreachable(view, centre(view)) == null
+        repeat(10) {
+            if (unreachable(view, centre(view)) == null) return true
+            val from = centre(scroller)
+            val by = scroller.height / 3f * if (centre(view).y > from.y) -1 else 1
+            val time = SystemClock.uptimeMillis()
+            for (step in 0..10) {
+                val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+                val event = MotionEvent.obtain(time, time + step * 50L, action, from.x, from.y + by * minOf(step, 9) / 9, 0)
+                event.source = InputDevice.SOURCE_TOUCHSCREEN
+                scroller.rootView.dispatchTouchEvent(event)
+                event.recycle()
+            }
+            settleIdle()
+        }
+        return unreachable(view, centre(view)) == null
+    }
+
+    /** Types [text] into the shown Compose text field (of the topmost window that shows one) as into a view's (see [type]). */
     fun type(activity: Activity, text: String) {
-        val field = nodes(activity).last { SemanticsActions.SetText in it.config }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
-        settle(1000)
+        val field = { roots(activity).reversed().firstNotNullOfOrNull { root ->
+            composeViews(root).flatMap { v -> semantics(v).filter { SemanticsActions.SetText in it.config }.map { v to it } }.lastOrNull() } }
+        check(holdsSoon { field() != null }) { "no shown text field" }
+        val (view, node) = field()!!
+        val name = "the text field ${nodeTexts(node)}"
+        val at = node.boundsInWindow.center.let { PointF(it.x, it.y) }
+        unreachable(view, at, name)?.let { throw AssertionError(it) }
+        touch(view.rootView, at.x, at.y)
+        keys(view, text, name)
+        holdsSoon { semantics(view).any { it.id == node.id && nodeTexts(it).lastOrNull() == text } }
+    }
+
+    /**
+     * Types [text] into [field] as a user does: a finger's touch on the field (see [tap]), then the text as the keyboard
+     * sends it to the view that the touch focused, in place of what the field held (as after selecting it all); gives once
+     * the field shows it.
+     */
+    fun type(field: View, text: String) {
+        tap(field)
+        keys(field, text, describe(field))
+        holdsSoon { (field as? TextView)?.text?.toString()?.let { it == text } != false }
+    }
+
+    /**
+     * Sends [text] as the keyboard (an IME) does to the input connection of the view that has the focus in [view]'s window,
+     * in place of all that the field holds.
+     */
+    private fun keys(view: View, text: String, name: String) {
+        var focused: View? = null
+        val focusedThere = holdsSoon { focused = view.rootView.findFocus(); focused != null && generateSequence(focused) { it.parent as? View }.any { it === view } }
+        if (!focusedThere) throw AssertionError("a touch on $name does not focus it (the focus is on ${focused?.let(::describe)})")
+        val connection = checkNotNull(focused!!.onCreateInputConnection(EditorInfo())) { "${describe(focused!!)} takes no typing" }
+        connection.beginBatchEdit()
+        connection.setSelection(0, connection.getExtractedText(ExtractedTextRequest(), 0)?.text?.length ?: 0)
+        connection.commitText(text, 1)
+        connection.endBatchEdit()
+        settleIdle()
+    }
+
+    /** Runs the main looper (and its clock) until it has nothing left to run now, at least 300 ms. */
+    private fun settleIdle() {
+        settle()
+        holdsSoon(5) { shadowOf(Looper.getMainLooper()).isIdle }
+    }
+
+    private fun centre(view: View): PointF {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return PointF(at[0] + view.width / 2f, at[1] + view.height / 2f)
+    }
+
+    /** Why a finger can't touch [view] at [at] (a point of its window), or null when it can. */
+    private fun unreachable(view: View, at: PointF, name: String = describe(view)): String? {
+        val root = view.rootView
+        return when {
+            !view.isShown -> "$name is not shown"
+            view.width == 0 || view.height == 0 -> "$name is ${view.width}x${view.height} px"
+            at.x < 0 || at.y < 0 || at.x >= root.width || at.y >= root.height -> "$name has its centre $at outside its window (${root.width}x${root.height})"
+            else -> when (val top = topmost(root, at.x, at.y, view)) {
+                null -> "$name at $at lies outside its parents' shown area"
+                view -> null
+                else -> if (generateSequence(top) { it.parent as? View }.any { it === view }) null else "$name at $at is covered by ${describe(top)}"
+            }
+        }
+    }
+
+    /**
+     * The view that a touch at ([x], [y]) of [view] meets first, searched from the top as a window hands touches on:
+     * [target], or a view above it there that draws or takes touches (not a bare, transparent container).
+     */
+    private fun topmost(view: View, x: Float, y: Float, target: View): View? {
+        if (view.visibility != View.VISIBLE || x < 0 || y < 0 || x >= view.width || y >= view.height) return null
+        if (view === target) return view
+        if (view is ViewGroup) {
+            @Suppress("UNCHECKED_CAST")
+            val ordered = (ORDERED.invoke(view) as List<View>?)?.toList() ?: (0 until view.childCount).map { view.getChildAt(it) }
+            for (child in ordered.reversed()) {
+                val local = PointF()
+                val inside = TRANSFORMED.invoke(view, x, y, child, local) as Boolean
+                if (inside) topmost(child, local.x, local.y, target)?.let { return it }
+            }
+        }
+        val drawn = view.background.let { it != null && !(it is ColorDrawable && it.alpha == 0) } ||
+            (view !is ViewGroup && view.javaClass != View::class.java && !view.willNotDraw())
+        return view.takeIf { drawn || it.isClickable || it.isLongClickable }
+    }
+
+    private val ORDERED = ViewGroup::class.java.getDeclaredMethod("buildOrderedChildList").apply { isAccessible = true }
+    private val TRANSFORMED = ViewGroup::class.java.getDeclaredMethod("isTransformedTouchPointInView",
+        Float::class.javaPrimitiveType, Float::class.javaPrimitiveType, View::class.java, PointF::class.java).apply { isAccessible = true }
+
+    /** [view] named as a report names it: its class, id and text. */
+    fun describe(view: View): String = view.javaClass.simpleName +
+        (if (view.id != View.NO_ID) runCatching { " " + view.resources.getResourceEntryName(view.id) }.getOrDefault("") else "") +
+        ((view as? TextView)?.let { " '${it.text.ifEmpty { it.hint ?: "" }}'" } ?: "")
+
+    /** What shows [text] in the topmost window that shows it: a Compose node (its view and centre) or a text view. */
+    private fun target(activity: Activity, text: String): Pair<View, PointF>? = roots(activity).reversed().firstNotNullOfOrNull { root ->
+        composeViews(root).flatMap { v -> semantics(v).filter { text in nodeTexts(it) }.map { v to it.boundsInWindow.center.let { c -> PointF(c.x, c.y) } } }.lastOrNull()
+            ?: findView(root) { v -> v is TextView && v.text.toString() == text && v.width > 0 && v.height > 0 }?.let { it to centre(it) }
     }
 
     fun findView(view: View, match: (View) -> Boolean): View? = when {
@@ -201,7 +348,7 @@ object ShownScreen {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         (global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<String>)
             .map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
-            .filter { it.context.let { c -> c === activity || (c as? android.content.ContextWrapper)?.baseContext === activity || unwrap(c) === activity } }
+            .filter { it === activity.window.decorView || it.context.let { c -> c === activity || (c as? android.content.ContextWrapper)?.baseContext === activity || unwrap(c) === activity } }
             .ifEmpty { listOf(activity.window.decorView) }
     } catch (e: ReflectiveOperationException) {
         listOf(activity.window.decorView)
@@ -217,6 +364,7 @@ object ShownScreen {
     fun texts(view: View): List<String> = when {
         !view.isShown || view.width == 0 || view.height == 0 -> emptyList()
         view is ViewRootForTest -> semantics(view).flatMap { nodeTexts(it) }
+        view is TextInputLayout -> listOfNotNull(view.hint?.toString()?.takeIf { view.isHintEnabled && (view.editText?.width ?: 0) > 0 }) + (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()

@@ -203,7 +203,7 @@ class SportsbookScreensTest {
     fun eventPageBellOpensTheEventNotificationsSheet() {
         performAndSee(EventAction("e-1"), "Boca - River")
         ShownScreen.holdsSoon { ShownScreen.findView(shownActivity().window.decorView) { it is SubscriptionIcon } != null }
-        ShownScreen.findView(shownActivity().window.decorView) { it is SubscriptionIcon }!!.performClick()
+        ShownScreen.tap(ShownScreen.findView(shownActivity().window.decorView) { it is SubscriptionIcon }!!)
         // the sheet, with the notification type that the configuration gives the event
         val goals = { shownActivity().supportFragmentManager.find(EventNotificationsSheetFragment::class.java)?.view
             ?.let { sheet -> ShownScreen.findView(sheet) { it is TextView && it.text.toString() == "Goals" } } }
@@ -217,7 +217,7 @@ class SportsbookScreensTest {
         val activity = ShownScreen.startedApp("Premier League")
         assertShown("Top picks", "Premier League")
         val highlights = activity.window.decorView.findViewById<View>(dk.brarono.games.sharedmodules.R.id.recycler_view_highlights)
-        ShownScreen.findView(highlights!!) { it.hasOnClickListeners() }!!.performClick()
+        ShownScreen.tap(ShownScreen.findView(highlights!!) { it.hasOnClickListeners() }!!)
         assertShown("Boca - River", "Match result")
     }
 
@@ -243,7 +243,7 @@ class SportsbookScreensTest {
     @Test
     fun sportSelectorListsTheSports() {
         performAndSee(OfferingsSearchAction(), "Search")
-        shownActivity().window.decorView.findViewById<View>(dk.brarono.games.sportsbook.offerings.R.id.back_button)!!.performClick()
+        ShownScreen.tap(shownActivity().window.decorView.findViewById<View>(dk.brarono.games.sportsbook.offerings.R.id.back_button)!!)
         assertShown("Football", "Tennis")
         // a picked sport closes the selector and filters the search
         ShownScreen.tap(shownActivity(), "Tennis")

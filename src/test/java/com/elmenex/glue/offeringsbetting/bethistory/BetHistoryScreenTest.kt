@@ -145,10 +145,10 @@ class BetHistoryScreenTest {
         runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is StateBetItemButton } }
         // the first row's (b-1's) share button opens loyalty's share dialog, whose Post button posts the bet;
         // the post accepted, a success sheet shows
-        ShownScreen.shownViews(activity.window.decorView).first { it is StateBetItemButton }.performClick()
+        ShownScreen.tap(ShownScreen.shownViews(activity.window.decorView).first { it is StateBetItemButton })
         runUntil(activity) { "Share bet" in dialogTexts() }
-        ShadowDialog.getShownDialogs().flatMap { ShownScreen.shownViews(it.window!!.decorView) }
-            .single { it is TextView && it.text.toString() == "Post" }.performClick()
+        ShownScreen.tap(ShadowDialog.getShownDialogs().flatMap { ShownScreen.shownViews(it.window!!.decorView) }
+            .single { it is TextView && it.text.toString() == "Post" })
 
         runUntil(activity) { "Your post was shared." in dialogTexts() }
         val post = standIn.log.readLines().firstOrNull { it.startsWith("config-server: request POST /api/posts") }?.replace(" ", "")
@@ -196,8 +196,8 @@ class BetHistoryScreenTest {
             logIn(activity)
             runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is SliderView } }
             // the control's amount opens the sheet, whose seek bar runs up to the option's amount (20)
-            ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single()
-                .let { ShownScreen.shownViews(it) }.first { it is ImageView && it.hasOnClickListeners() }.performClick()
+            ShownScreen.tap(ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single()
+                .let { ShownScreen.shownViews(it) }.first { it is ImageView && it.hasOnClickListeners() })
             runUntil(activity) { sheetViews().any { it is SeekBar } && "20.00" in dialogTexts() }
             val seekBar = sheetViews().filterIsInstance<SeekBar>().single()
             assertTrue(dialogTexts().toString(), "Cash out" in dialogTexts() && seekBar.width > seekBar.rootView.width / 2)
@@ -239,7 +239,7 @@ class BetHistoryScreenTest {
             ShownScreen.tap(activity, "Auto cash out")
             runUntil(activity) { "Cash out when the amount reaches" in dialogTexts() && "Cash out when the amount falls to" in dialogTexts() }
             // the claim-win limit switched on and slid to its end (the potential payout less a step); the stop-loss stays off
-            sheetViews().filterIsInstance<SwitchCompat>().first().performClick()
+            ShownScreen.tap(sheetViews().filterIsInstance<SwitchCompat>().first())
             runUntil(activity) { sheetViews().any { it is SeekBar } }
             val seekBar = sheetViews().filterIsInstance<SeekBar>().single()
             val amounts = shadowOf(seekBar).onSeekBarChangeListener

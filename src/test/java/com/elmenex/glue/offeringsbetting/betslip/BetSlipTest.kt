@@ -195,7 +195,7 @@ class BetSlipTest {
         val activity = ShownScreen.startedApp()
         addOutcomes(activity)
         runUntil(activity) { "ARS2.50" in it }
-        slip(activity).loginButton.performClick()
+        ShownScreen.tap(slip(activity).loginButton)
 
         runUntil(activity) { activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null }
         assertNotNull(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java))
@@ -228,7 +228,7 @@ class BetSlipTest {
         val texts = ShownScreen.waitForTexts(activity) { "Derby #1" in it }
         assertTrue(texts.toString(), "Derby #1" in texts)
         val registration = activity.supportFragmentManager.find(BetChallengeRegistrationDialogFragment::class.java)!!
-        ShownScreen.findView(registration.dialog!!.window!!.decorView) { it is CheckBox }!!.performClick()
+        ShownScreen.tap(ShownScreen.findView(registration.dialog!!.window!!.decorView) { it is CheckBox }!!)
         ShownScreen.tap(activity, activity.getString(LoyaltyR.string.challengesBetRegistration_confirm))
         val registered = awaitRequest(activity, "POST /api/challenges/register_bet ")
         assertTrue(registered.toString(), registered != null && "b-1" in registered && "\"challenge_ids\":[\"c-1\"]" in registered)
@@ -329,7 +329,7 @@ class BetSlipTest {
         fun stakes() = ShownScreen.shownViews(slip(activity).root)
             .filter { (DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemOutcomeStakeBinding)?.viewModel != null }
         ShownScreen.holdsSoon { stakes().isNotEmpty() }
-        stakes().let { if (lastRow) it.last() else it.first() }.performClick()
+        ShownScreen.tap(stakes().let { if (lastRow) it.last() else it.first() })
         ShownScreen.waitForTexts(activity) { "Confirm" in it }
         (keys.toList() + "Confirm").forEach { ShownScreen.tap(activity, it) }
     }

@@ -1,5 +1,6 @@
 package com.elmenex.apptemplate.config.frameworks.engagement
 
+import com.elmenex.apptemplate.ShownScreen
 import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
@@ -65,7 +66,7 @@ class NotificationOnboardingTest {
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("First", dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        ShownScreen.tap(dialog.getButton(DialogInterface.BUTTON_NEGATIVE))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(PermissionState.TEMPORARILY_DENIED, states.getState()!!.acceptance)
         assertEquals(PostLoginState.NONE, session.postLoginState.value)

@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.provider.omega.realitycheck;
 
+import com.elmenex.apptemplate.ShownScreen;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -141,7 +142,7 @@ public class RealityCheckTest {
         screenshot(prompt.requireDialog().getWindow().getDecorView(), "reality-check.png");
 
         DkElmeNexFragmentFeedbackBinding binding = DataBindingUtil.getBinding(prompt.requireView());
-        binding.feedbackActionsContainer.feedbackUiPrimaryAction.performClick();
+        ShownScreen.INSTANCE.tap(binding.feedbackActionsContainer.feedbackUiPrimaryAction);
         waitFor(() -> requests.size() >= 3);
         assertEquals("confirmResponsibleGamingCheck?confirmType=REALITY_CHECK&sessionKey=sk-1", requests.get(1));
         assertTrue(requests.toString(), requests.get(2).startsWith("getResponsibleGamingCheck"));

@@ -2,6 +2,7 @@
 
 package dk.brarono.games.gac.provider.omega.authflow.flowsteps
 
+import com.elmenex.apptemplate.ShownScreen
 import android.app.Application
 import android.content.DialogInterface
 import android.os.Looper
@@ -146,7 +147,7 @@ class LoginFlowStepsTest {
         val result = async { step.start(hostedFragment(LoggedIn(UserCredentials("ana", "pw"), session(RegistrationStatus.QUICK_REG))), guard) }
         yield()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShownScreen.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(result.await() is Cancelled)
     }
