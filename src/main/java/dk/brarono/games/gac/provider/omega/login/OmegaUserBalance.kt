@@ -11,7 +11,6 @@ import dk.brarono.games.gac.loginflow.UserBalanceStatus as GACUserBalanceStatus
 import dk.brarono.games.gac.provider.omega.account.accountinfo.LockedStatus
 import dk.brarono.games.gac.provider.omega.balance.BalanceDataSource
 import dk.brarono.games.gac.provider.omega.balance.BalanceResponse
-import dk.brarono.games.gac.provider.omega.balance.toGACBalance
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
 import dk.brarono.games.gac.provider.omega.utils.AuthenticationStateExtensionsKt
 
@@ -162,9 +161,8 @@ data class OmegaUserBalance @Inject constructor(
     }
 
     /**
-     * Currency comes from the session, not the injected one. A null bonus is the bonus of the
-     * session currency's balance, as getFunds reads it, else "0.00"; a null escrow balance becomes
-     * "0.00", and startSessionBalance repeats totalBalance.
+     * Currency comes from the session, not the injected one. A null bonus or escrow balance
+     * becomes "0.00", and startSessionBalance repeats totalBalance.
      */
     internal fun BalanceResponse.toUserBalanceStatus(currencyCode: String): UserBalanceStatus =
         UserBalanceStatus.BalanceAvailable(
@@ -174,7 +172,7 @@ data class OmegaUserBalance @Inject constructor(
             ),
             bonusBalance = Money(
                 currency = Currency(currencyCode),
-                amount = MonetaryValue(this.bonusBalance ?: toGACBalance(currencyCode).bonusBalance ?: "0.00")
+                amount = MonetaryValue(this.bonusBalance ?: "0.00")
             ),
             withdrawableBalance = Money(
                 currency = Currency(currencyCode),
