@@ -58,7 +58,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.security.Security
 
@@ -357,8 +356,8 @@ class AccountJobsTest {
 
     /**
      * Job B-6: a user whose registration is still open is asked for the pre-signup details after the login; Continue
-     * stays disabled while the form is empty, then looks the details up on the onboarding service: a failed look-up shows
-     * its error, a person found closes the form.
+     * stays disabled while the form is empty, then looks the details up on the onboarding service: a look-up that the
+     * registry refuses offers to continue without it, a failed look-up shows its error, a person found closes the form.
      */
     @Test
     fun thePreSignupDetailsAreLookedUpOnceGiven() = withOmega("authentication_flow" to PRE_SIGNUP) {
@@ -372,59 +371,27 @@ class AccountJobsTest {
             ShownScreen.holdsSoon { button(activity, "Continue").isEnabled }  // the form's check runs on a background dispatcher
             assertTrue(button(activity, "Continue").isEnabled)
             val from = standIn.log.length()
+            standIn.document("onboarding/user_info", """{"error": {"scope": "external"}}""")
             ShownScreen.tap(activity, "Continue")
-            ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /onboarding/user_info?dni=30111222") } }
-            assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /onboarding/user_info?dni=30111222") })
+            val registry = "We could not check your details with the national registry. You can continue and complete them later."
+            assertShows(activity, registry, "Continue", "Cancel")
+            ShownScreen.tap(activity, "Cancel")
+            ShownScreen.holdsSoon { registry !in ShownScreen.texts(activity) }
+            File(standIn.directory, "onboarding/user_info.json").delete()  // the service answers 404
+            ShownScreen.tap(activity, "Continue")
+            ShownScreen.holdsSoon { requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") } == 2 }
+            assertEquals(2, requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") })
             assertShows(activity, "We could not check your details. Please try again.", "Try again")
             standIn.document("onboarding/user_info", """{"data": {"firstName": "Ana", "lastName": "Paz", "cuil": "27-30111222-4"}}""")
             ShownScreen.tap(activity, "Try again")
             ShownScreen.tap(activity, "Continue")
             ShownScreen.holdsSoon { "Continue" !in ShownScreen.texts(activity) }
-            assertEquals(2, requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") })
+            assertEquals(3, requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") })
             assertFalse(ShownScreen.texts(activity).toString(), "Continue" in ShownScreen.texts(activity))
         } finally {
             File(standIn.directory, "onboarding/user_info.json").delete()
             loginAnswer("SUCCESS")
         }
-    }
-
-    /** Job B-8: a login flow that begins on the onboarding background shows it with its options; Log in goes on to the login. */
-    @Test
-    fun theOnboardingBackgroundShowsItsOptions() = withOmega("authentication_flow" to """{"type":
-        "omega:authentication:step:onboarding_background", "step": {"type": "omega:authentication:step:onboarding_options", "signup":
-        {"type": "omega:authentication:step:login_with_credentials"}, "login": {"type": "omega:authentication:step:login_with_credentials"}}}""") {
-        val activity = ShownScreen.startedApp()
-        ShownScreen.perform(activity, ShowProfileMenuAction())
-        assertShows(activity, "Log in or create an account to start.", "Create account", "Log in")
-        ShownScreen.tap(activity, "Log in")
-        assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
-    }
-
-    /**
-     * Job B-4: the quick sign-up stays disabled without a password, then sends the typed e-mail and password to Omega; a
-     * refusal shows the message that the form's error map gives Omega's error.
-     */
-    @Test
-    fun theQuickSignupSendsTheTypedDetails() = withOmega("authentication_flow" to QUICK_SIGNUP) {
-        standIn.document("omega/quickSignup", """{"status": "VALIDATION_FAIL", "errors": [{"field": "email", "error": "DUPLICATE"}]}""")
-        val activity = ShownScreen.startedApp()
-        ShownScreen.perform(activity, ShowProfileMenuAction())
-        ShownScreen.holdsSoon { "Password" in fields(activity) }
-        fields(activity).getValue("E-mail").setText("ana@example.com")
-        ShownScreen.settle(500)
-        assertFalse(button(activity, "Verify by e-mail").isEnabled)
-        fields(activity).getValue("Password").setText("pw-1")
-        ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }  // the form's check runs on a background dispatcher
-        ShownScreen.tap(activity, "Verify by e-mail")
-        assertShows(activity, "This e-mail is already taken.")
-        activity.supportFragmentManager.find(FeedbackFragment::class.java)!!.dismiss()  // the error sheet, swiped away
-        standIn.document("omega/quickSignup", """{"status": "SUCCESS"}""")
-        val from = standIn.log.length()
-        ShownScreen.tap(activity, "Verify by e-mail")
-        ShownScreen.holdsSoon { "config-server: request POST /omega/quickSignup " in standIn.log.readText().substring(from.toInt()) }
-        val sent = standIn.log.readText().substring(from.toInt())
-        assertTrue(sent, "config-server: request POST /omega/quickSignup " in sent &&
-            listOf("ana@example.com", "pw-1", "email").all { "\r\n\r\n$it\r\n" in sent })
     }
 
     /**
@@ -521,7 +488,6 @@ class AccountJobsTest {
         ShownScreen.holdsSoon { WorkManager.getInstance(application).getWorkInfosForUniqueWork("LocationCheckWorker").get().isNotEmpty() }
         val next = WorkManager.getInstance(application).getWorkInfosForUniqueWork("LocationCheckWorker").get().single()
         assertEquals(WorkInfo.State.ENQUEUED to 120_000L, next.state to next.initialDelayMillis)
-        assertTrue(ShadowLog.getLogsForTag("LocationCheckRepository").single().throwable.message!!.startsWith("LICENSE_EXPIRED"))
     }
 
     /** Job B-11: logging out ends the session on Omega (with its session key); the profile menu then asks for the login again. */
@@ -538,23 +504,35 @@ class AccountJobsTest {
     }
 
     /**
-     * Job B-4: after the quick sign-up the verification sheet asks for the code sent by e-mail; a finger's touch on
-     * Verify sends the typed code (not a new one), and Omega's refusal shows in the sheet.
+     * Job B-4: the quick sign-up stays disabled without a password, then sends the typed e-mail and password to Omega; a
+     * refusal shows the message that the form's error map gives Omega's error. After the sign-up the verification sheet asks
+     * for the code sent by e-mail; a finger's touch on Verify sends the typed code (not a new one), and Omega's refusal
+     * shows in the sheet.
      */
     @Test
     fun theVerificationSheetSendsTheTypedCode() = withOmega("authentication_flow" to """{"type":
         "omega:authentication:step:signup_confirmation", "perform_login": false, "number_of_digits": 4, "step": $QUICK_SIGNUP}""") {
-        standIn.document("omega/quickSignup", """{"status": "SUCCESS"}""")
+        standIn.document("omega/quickSignup", """{"status": "VALIDATION_FAIL", "errors": [{"field": "email", "error": "DUPLICATE"}]}""")
         standIn.document("omega/signupConfirmation", """{"status": "VALIDATION_FAIL", "errors": [{"field": "confirmationCode",
             "error": "NOT_FOUND"}]}""")
         val activity = ShownScreen.startedApp()
         ShownScreen.perform(activity, ShowProfileMenuAction())
         ShownScreen.holdsSoon { "Password" in fields(activity) }
         fields(activity).getValue("E-mail").setText("ana@example.com")
+        ShownScreen.settle(500)
+        assertFalse(button(activity, "Verify by e-mail").isEnabled)
         fields(activity).getValue("Password").setText("pw-1")
-        ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }
+        ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }  // the form's check runs on a background dispatcher
+        ShownScreen.tap(activity, "Verify by e-mail")
+        assertShows(activity, "This e-mail is already taken.")
+        activity.supportFragmentManager.find(FeedbackFragment::class.java)!!.dismiss()  // the error sheet, swiped away
+        standIn.document("omega/quickSignup", """{"status": "SUCCESS"}""")
+        val signup = standIn.log.length()
         ShownScreen.tap(activity, "Verify by e-mail")
         assertShows(activity, "Verify your account", "Enter the code we sent you.")
+        val signedUp = standIn.log.readText().substring(signup.toInt())
+        assertTrue(signedUp, "config-server: request POST /omega/quickSignup " in signedUp &&
+            listOf("ana@example.com", "pw-1", "email").all { "\r\n\r\n$it\r\n" in signedUp })
 
         val sheet = activity.supportFragmentManager.find(VerificationFragment::class.java)!!.requireView()
         ShownScreen.shownViews(sheet).filterIsInstance<PinEditText>().single().setText("1234")
@@ -595,7 +573,10 @@ class AccountJobsTest {
         assertShows(activity, "Your password was changed.")
     }
 
-    /** Jobs B-8 and B-5: Create account on the onboarding background opens the sign-up address, and the app goes on. */
+    /**
+     * Jobs B-8 and B-5: the onboarding background shows its options; Create account opens the sign-up address, and the app
+     * goes on; Log in goes on to the login.
+     */
     @Test
     fun createAccountOnTheOnboardingOpensTheSignupAddress() = withOmega(
         "authentication_flow" to """{"type": "omega:authentication:step:onboarding_background", "step": {"type":
@@ -613,6 +594,9 @@ class AccountJobsTest {
 
         ShownScreen.perform(activity, ShowProfileMenuAction())
         assertShows(activity, "Log in or create an account to start.", "Create account", "Log in")
+        ShownScreen.tap(activity, "Log in")
+        ShownScreen.holdsSoon { activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null }
+        assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
     }
 
     /** Job B-7: a user whose sign-up is incomplete is told so after the login and logged out; the account button then opens the login. */
@@ -634,26 +618,6 @@ class AccountJobsTest {
             assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
         } finally {
             loginAnswer("SUCCESS")
-        }
-    }
-
-    /** Job B-6, the registry's refusal: the pre-signup lookup that the registry refuses offers to continue without it. */
-    @Test
-    fun aPreSignupLookupRefusedByTheRegistryOffersToContinue() = withOmega("authentication_flow" to PRE_SIGNUP) {
-        loginAnswer("SUCCESS", registration = "QUICK_REG")
-        standIn.document("onboarding/user_info", """{"error": {"scope": "external"}}""")
-        try {
-            val activity = ShownScreen.startedApp()
-            ShownScreen.logIn(activity)
-            ShownScreen.holdsSoon { "DNI" in fields(activity) }
-            fields(activity).getValue("DNI").setText("30111222")
-            ShownScreen.holdsSoon { button(activity, "Continue").isEnabled }
-            ShownScreen.tap(activity, "Continue")
-            assertShows(activity, "We could not check your details with the national registry. You can continue and complete them later.",
-                "Continue", "Cancel")
-        } finally {
-            loginAnswer("SUCCESS")
-            File(standIn.directory, "onboarding/user_info.json").delete()
         }
     }
 

@@ -107,7 +107,8 @@ class CasinoScreensTest {
 
     /**
      * Job J-2, the legacy search: at rest (before typing, after clearing) it asks for a query beside its recommended games,
-     * which show no price they lack; a query shows the games whose name holds it.
+     * which show no price they lack; a search whose games answer fails shows the search's error and its retry; a query
+     * once the games answer shows the games whose name holds it.
      */
     @Test
     fun theDefaultSearchShowsTheGamesWhoseNameHoldsTheQuery() {
@@ -118,9 +119,19 @@ class CasinoScreensTest {
         val prompt = activity.getString(R.string.search_query_too_short)
         var texts = waitForTexts(activity) { prompt in it && "Star Burst" in it }
         assertTrue(texts.toString(), prompt in texts && "Star Burst" in texts && texts.none { "went wrong" in it || "kr." in it })
-        search.setQuery("gold", false)
-        texts = waitForTexts(activity) { "Book of Gold" in it && "Gold Roulette" in it }
-        assertTrue(texts.toString(), "Book of Gold" in texts && "Gold Roulette" in texts)
+        val failing = File(standIn.directory, "casino_games/api/v1/game-groups/all.status").apply { writeText("500") }
+        try {
+            search.setQuery("gol", false)
+            val retry = activity.getString(R.string.retry)
+            texts = waitForTexts(activity) { activity.getString(R.string.errorTitle) in it && retry in it }
+            assertTrue(texts.toString(), activity.getString(R.string.errorTitle) in texts && retry in texts && "Book of Gold" !in texts)
+            failing.delete()
+            search.setQuery("gold", false)
+            texts = waitForTexts(activity) { "Book of Gold" in it && "Gold Roulette" in it }
+            assertTrue(texts.toString(), "Book of Gold" in texts && "Gold Roulette" in texts && retry !in texts)
+        } finally {
+            failing.delete()
+        }
 
         search.setQuery("zzz", false)
         texts = waitForTexts(activity) { "Book of Gold" !in it }
@@ -150,31 +161,6 @@ class CasinoScreensTest {
             assertTrue(none.toString(), "No results" in none && "Book of Gold" !in none)
         } finally {
             casino.writeText(configured)
-        }
-    }
-
-    /**
-     * Job J-2, the legacy search: a search whose games answer fails shows the search's error and its retry; a search once
-     * the games answer shows them.
-     */
-    @Test
-    fun aFailedSearchShowsItsErrorAndTheNextSearchItsGames() {
-        val failing = File(standIn.directory, "casino_games/api/v1/game-groups/all.status").apply { writeText("500") }
-        try {
-            val activity = startedApp()
-            perform(activity, CasinoSearchAction())
-            val search = ShownScreen.resumed().flatMap { listOf(it.window.decorView) }
-                .firstNotNullOf { ShownScreen.findView(it) { v -> v is androidx.appcompat.widget.SearchView } } as androidx.appcompat.widget.SearchView
-            search.setQuery("gold", false)
-            val retry = activity.getString(R.string.retry)
-            var texts = waitForTexts(activity) { activity.getString(R.string.errorTitle) in it && retry in it }
-            assertTrue(texts.toString(), activity.getString(R.string.errorTitle) in texts && retry in texts && "Book of Gold" !in texts)
-            failing.delete()
-            search.setQuery("gol", false)
-            texts = waitForTexts(activity) { "Book of Gold" in it && "Gold Roulette" in it }
-            assertTrue(texts.toString(), "Book of Gold" in texts && "Gold Roulette" in texts && retry !in texts)
-        } finally {
-            failing.delete()
         }
     }
 
@@ -237,31 +223,6 @@ class CasinoScreensTest {
         }
     }
 
-    /**
-     * Job J-3: a launch that the launch service refuses shows the game screen's retry (and no placeholder text), which
-     * launches the game again.
-     */
-    @Test
-    fun aRefusedLaunchShowsItsRetryWhichLaunchesAgain() {
-        val refusal = File(standIn.directory, "casino_game_launch/games/g-1/launch.status").apply { writeText("500") }
-        try {
-            val activity = startedApp()
-            logIn(activity)
-            val from = standIn.requests().size
-            perform(activity, CasinoAction.LaunchGameAction("g-1"))
-            val retry = activity.getString(R.string.retry)
-            val texts = waitForTexts(activity) { retry in it }
-            assertTrue(texts.toString(), texts.count { it == retry } == 1 && texts.none { it.startsWith("Ll ") })
-            refusal.delete()
-            ShownScreen.tap(activity, retry)
-            val game = gameOnceLoaded(activity)
-            assertEquals(2, standIn.requests().drop(from).count { it.startsWith("POST /casino_game_launch/games/g-1/launch") })
-            assertEquals("https://games.example/play/g-1", shadowOf(checkNotNull(ShownScreen.findView(game) { it is WebView }) as WebView).lastLoadedUrl)
-        } finally {
-            refusal.delete()
-        }
-    }
-
     /** Launches the game g-1 from the root content as a logged-in user (logged out: the login it asks for); gives its screen's game view. */
     private fun launchedGame(activity: FragmentActivity, loggedOut: Boolean = false): GameView {
         if (loggedOut) {
@@ -279,13 +240,31 @@ class CasinoScreensTest {
         return checkNotNull(game) { "no game screen" }
     }
 
+    /**
+     * Job J-3: a launch that the launch service refuses shows the game screen's retry (and no placeholder text), which
+     * launches the game again: the game screen loads the URL of its launch.
+     */
     @Test
     fun aLaunchedGameShowsTheUrlOfItsLaunch() {
-        val activity = startedApp()
-        val game = launchedGame(activity)
-        val web = checkNotNull(ShownScreen.findView(game) { it is WebView }) { ShownScreen.dump(activity) } as WebView
-        assertEquals("https://games.example/play/g-1", shadowOf(web).lastLoadedUrl)
-        assertTrue(standIn.requests().toString(), "POST /casino_game_launch/games/g-1/launch" in standIn.requests())
+        val refusal = File(standIn.directory, "casino_game_launch/games/g-1/launch.status").apply { writeText("500") }
+        try {
+            val activity = startedApp()
+            logIn(activity)
+            val from = standIn.requests().size
+            perform(activity, CasinoAction.LaunchGameAction("g-1"))
+            val retry = activity.getString(R.string.retry)
+            val texts = waitForTexts(activity) { retry in it }
+            assertTrue(texts.toString(), texts.count { it == retry } == 1 && texts.none { it.startsWith("Ll ") })
+            refusal.delete()
+            ShownScreen.tap(activity, retry)
+            val game = gameOnceLoaded(activity)
+            assertEquals(2, standIn.requests().drop(from).count { it.startsWith("POST /casino_game_launch/games/g-1/launch") })
+            assertTrue(standIn.requests().toString(), "POST /casino_game_launch/games/g-1/launch" in standIn.requests())
+            val web = checkNotNull(ShownScreen.findView(game) { it is WebView }) { ShownScreen.dump(activity) } as WebView
+            assertEquals("https://games.example/play/g-1", shadowOf(web).lastLoadedUrl)
+        } finally {
+            refusal.delete()
+        }
     }
 
     /** Jobs J-3, DL-5: a game launched logged out asks for the login, and once logged in opens and loads its launch URL. */

@@ -111,25 +111,6 @@ class DeepLinkLaunchTest {
     }
 
     @Test
-    fun primaryLinkOnTheFirstStartWaitsForTheStartUpFormToBeCompleted() {
-        val defaults = File(standIn.directory, "products/defaults.json")
-        val served = defaults.readText()
-        defaults.writeText(served.replace("\"currency\"", """"startup_flow": {"type": "simple:step:static_form", "form": {"type": "form",
-            "id": "terms", "items": [{"type": "form:headline", "id": "terms", "title": "Our terms"}]}}, "currency""""))
-        try {
-            Robolectric.buildActivity(MainActivity::class.java,
-                link("https://www.example.com/link/open_url?url='https://www.example.com/later'&context='external'")).setup()
-            assertTrue("the start-up form", shows("Our terms"))
-            assertEquals(null, openedPage(30))
-
-            ShownScreen.tap(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).last(), "Continue")
-            assertEquals("https://www.example.com/later", openedPage())
-        } finally {
-            defaults.writeText(served)
-        }
-    }
-
-    @Test
     fun primaryLinkWaitsForTheStartUpFormWhenThePhoneIsTurnedDuringIt() {
         val defaults = File(standIn.directory, "products/defaults.json")
         val served = defaults.readText()
@@ -139,6 +120,7 @@ class DeepLinkLaunchTest {
             val app = Robolectric.buildActivity(MainActivity::class.java,
                 link("https://www.example.com/link/open_url?url='https://www.example.com/turned'&context='external'")).setup()
             assertTrue("the start-up form", shows("Our terms"))
+            assertEquals(null, openedPage(30))
             RuntimeEnvironment.setQualifiers("+land")
             app.configurationChange().visible()
             assertTrue("the start-up form after turning the phone", shows("Our terms"))

@@ -112,22 +112,6 @@ class LoyaltyScreensTest {
     fun destroyTheActivities() = ShownScreen.destroyActivities()
 
     /**
-     * Jobs K-1 and K-3: the loyalty hub (a loyalty_legacy content) shows the tabs of its top level navigation; the profile
-     * tab's friends link opens the friends screen, which lists the user's friends (first name, initial).
-     */
-    @Test
-    fun theFriendsScreenShowsTheFriends() {
-        val activity = startedApp()
-        logIn(activity)
-        perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
-        val hub = waitForTexts(activity) { listOf("Profile", "Challenges", "Wall", "Friends").all { t -> t in it } }
-        assertTrue(hub.toString(), listOf("Profile", "Challenges", "Wall", "Friends").all { it in hub })
-        tap(activity, "Friends")
-        val texts = waitForTexts(activity) { "Friends (2)" in it && "Bo B." in it && "Cy H." in it }
-        assertTrue(texts.toString(), "Friends (2)" in texts && "Bo B." in texts && "Cy H." in texts)
-    }
-
-    /**
      * Job K-3: a pending friend request's Accept and Decline each send their answer; the accepted row loses its controls,
      * the declined one leaves and the accepted one stays.
      */
@@ -165,17 +149,23 @@ class LoyaltyScreensTest {
         }
     }
 
-    /** Job K-1: back from the friends screen and from a challenge's details shows the hub again. */
+    /**
+     * Jobs K-1 and K-3: the loyalty hub (a loyalty_legacy content) shows the tabs of its top level navigation; the profile
+     * tab's friends link opens the friends screen, which lists the user's friends (first name, initial); back from the
+     * friends screen and from a challenge's details shows the hub again.
+     */
     @Test
     fun backFromTheFriendsAndFromAChallengesDetailsShowsTheHub() {
         val activity = startedApp()
         logIn(activity)
         perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
-        waitForTexts(activity) { "Friends" in it }
+        val hub = waitForTexts(activity) { listOf("Profile", "Challenges", "Wall", "Friends").all { t -> t in it } }
+        assertTrue(hub.toString(), listOf("Profile", "Challenges", "Wall", "Friends").all { it in hub })
         tap(activity, "Friends")
-        waitForTexts(activity) { "Bo B." in it }
+        var texts = waitForTexts(activity) { "Friends (2)" in it && "Bo B." in it && "Cy H." in it }
+        assertTrue(texts.toString(), "Friends (2)" in texts && "Bo B." in texts && "Cy H." in texts)
         back(activity)
-        var texts = waitForTexts(activity) { "Challenges" in it && "Bo B." !in it }
+        texts = waitForTexts(activity) { "Challenges" in it && "Bo B." !in it }
         assertTrue(texts.toString(), "Profile" in texts && "Challenges" in texts && "Bo B." !in texts)
 
         tap(activity, "Challenges")

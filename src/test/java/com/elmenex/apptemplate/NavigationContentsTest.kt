@@ -172,6 +172,9 @@ class NavigationContentsTest {
                 "action": {"type": "open_url", "url": "https://www.example.com/casino", "context": "external"}}]}]}}}""",
             "Alpha page", "Menu")
         assertTrue(texts.toString(), texts.containsAll(listOf("Alpha page", "Menu")) && "Casino" !in texts)
+        val activity = shownActivities().last()
+        val bar = ShownScreen.findView(activity.window.decorView) { it is TabLayout }!!
+        assertTrue("the bar's height ${bar.height} of ${activity.window.decorView.height}", bar.height < activity.window.decorView.height / 4)
 
         ShownScreen.tap(shownActivities().last(), "Menu")
         // the drawer slides open on the frames that a device draws (Robolectric draws none)
@@ -179,19 +182,6 @@ class NavigationContentsTest {
         assertTrue("the side menu's rows", "Casino" in waitFor("Casino"))
         ShownScreen.tap(shownActivities().last(), "Casino")
         assertEquals("https://www.example.com/casino", openedPage())
-    }
-
-    @Test
-    fun actionableContentsDefaultBarIsABarAboveItsShownPage() {
-        showRoot("""{"type": "actionable", "id": "bar", "content": $alpha, "items": [
-            {"id": "m", "button": {"title": "Offers", "icon": {"type": "letter_icon", "letter": "O"}}, "action": {"type": "do_nothing"}},
-            {"id": "n", "button": {"title": "Help", "icon": {"type": "resource_icon", "name": "alert_icon"}}, "action": {"type": "do_nothing"}}]}""",
-            "Alpha page", "Offers", "Help")
-        val activity = shownActivities().last()
-        val shown = ShownScreen.waitForTexts(activity) { it.containsAll(listOf("Alpha page", "Offers", "Help")) }
-        assertTrue("the page below the bar: $shown", shown.containsAll(listOf("Alpha page", "Offers", "Help")))
-        val bar = ShownScreen.findView(activity.window.decorView) { it is TabLayout }!!
-        assertTrue("the bar's height ${bar.height} of ${activity.window.decorView.height}", bar.height < activity.window.decorView.height / 4)
     }
 
     @Test

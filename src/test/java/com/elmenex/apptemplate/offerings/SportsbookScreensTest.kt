@@ -251,21 +251,18 @@ class SportsbookScreensTest {
         assertTrue(shownTexts().toString(), "Tennis" in shownTexts() && "Football" !in shownTexts())
     }
 
-    /** Job F-5: a search shows the module list its answer names, whose event group lists the events found, and no others. */
-    @Test
-    fun searchResultsShowTheFoundEvents() {
-        performAndSee(SearchParamsItem(ApiEndpoint.Params("Boca")), "Search results")
-        val texts = searchResultTexts { "River" in it }
-        assertTrue(texts.toString(), listOf("Boca", "1.85", "River", "2.10").all { it in texts } && "Racing" !in texts && "Velez" !in texts)
-        assertTrue(standIn.log.readText().contains("GET /offering/api/sportsbook/search?query=Boca"))
-        assertTrue(standIn.log.readText().contains("GET /offering/api/offerings/event_groups/search?query=Boca"))
-    }
-
-    /** Job F-5: a second search draws its own events; one that finds none shows the module list's empty state. */
+    /**
+     * Job F-5: a search shows the module list its answer names, whose event group lists the events found, and no others; a
+     * second search draws its own events; one that finds none shows the module list's empty state.
+     */
     @Test
     fun eachSearchDrawsItsOwnEventsAndNoneShowsTheEmptyState() {
         performAndSee(SearchParamsItem(ApiEndpoint.Params("Boca")), "Search results")
-        searchResultTexts { "River" in it }
+        val texts = searchResultTexts { "River" in it }
+        assertTrue(texts.toString(), listOf("Boca", "1.85", "River", "2.10").all { it in texts } && "Racing" !in texts && "Velez" !in texts)
+        val sent = standIn.requests()
+        assertTrue(sent.toString(), sent.any { it.startsWith("GET /offering/api/sportsbook/search?query=Boca") })
+        assertTrue(sent.toString(), sent.any { it.startsWith("GET /offering/api/offerings/event_groups/search?query=Boca") })
         ShownScreen.perform(shownActivity(), SearchParamsItem(ApiEndpoint.Params("velez")))
         val second = searchResultTexts { "Velez" in it }
         assertTrue(second.toString(), listOf("Racing", "2.40", "Velez", "1.60").all { it in second } && "Boca" !in second && "River" !in second)
