@@ -101,7 +101,7 @@ class DeepLinkLaunchTest {
         val app = Robolectric.buildActivity(MainActivity::class.java,
             link("https://www.example.com/link/open_url?url='https://www.example.com/once'&context='external'")).setup()
         assertEquals("https://www.example.com/once", openedPage())
-        openedPage(50) // the first start's segmentation recreate hands a performed link to the activity that stays
+        assertEquals("performed again", null, openedPage(50))
 
         for (orientation in listOf("+land", "+port")) {
             RuntimeEnvironment.setQualifiers(orientation)
