@@ -456,12 +456,14 @@ class AccountJobsTest {
         ShownScreen.shownViews(exclusion).filterIsInstance<AutoCompleteTextView>().single().let { it.onItemClickListener.onItemClick(null, it, 0, 0) }
         ShownScreen.settle(500)
         ShownScreen.tap(activity, "Exclude me")
+        ShownScreen.waitForTexts(activity) { "Confirm with password" in it }
         views(activity).filterIsInstance<EditText>().last().setText("wrong")
         ShownScreen.tap(activity, "Confirm")
         assertShows(activity, "Your request could not be completed. Please try again.")
         standIn.document("omega/lockPlayer", """{"status": "SUCCESS"}""")
         ShownScreen.tap(activity, "Try again")
         ShownScreen.tap(activity, "Exclude me")
+        ShownScreen.waitForTexts(activity) { "Confirm with password" in it }
         views(activity).filterIsInstance<EditText>().last().setText("right")
         ShownScreen.tap(activity, "Confirm")
         assertShows(activity, "You are excluded")
@@ -587,7 +589,9 @@ class AccountJobsTest {
         val activity = ShownScreen.startedApp()
         ShownScreen.perform(activity, ShowProfileMenuAction())
         ShownScreen.tap(activity, "Create account")
-        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        ShownScreen.holdsSoon { application.peekNextStartedActivity() != null }
+        val opened = application.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://www.example.com/signup", opened?.action to opened?.dataString)
         ShownScreen.holdsSoon { "Create account" !in ShownScreen.texts(activity) }
         assertFalse("Create account" in ShownScreen.texts(activity))

@@ -22,6 +22,7 @@ import dk.brarono.casinocore.gameengine.ui.ControlPanelView
 import dk.brarono.casinocore.gameengine.ui.GameView
 import dk.brarono.casinocore.modulekit.ui.allrecommendedgames.AllRecommendedGamesFragment
 import dk.brarono.casinocore.actions.CasinoShowcaseAction
+import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
 import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape
 import org.junit.After
 import org.junit.AfterClass
@@ -141,6 +142,7 @@ class CasinoScreensTest {
         assertTrue(texts.toString(), prompt in texts && texts.none { "went wrong" in it })
 
         ShownScreen.tap(activity, activity.getString(R.string.casino_collection_see_all))
+        ShownScreen.holdsSoon { activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java) != null }
         val all = checkNotNull(activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java)) { "see all opened nothing" }
         assertTrue(ShownScreen.findView(all.requireView()) { it is TextView && it.text.toString() == "Star Burst" } != null)
     }
@@ -184,11 +186,13 @@ class CasinoScreensTest {
         perform(activity, CasinoSearchAction())
         waitForTexts(activity) { "Star Burst" in it }
         ShownScreen.tap(activity, activity.getString(R.string.casino_collection_see_all))
+        ShownScreen.holdsSoon { activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java) != null }
         val all = checkNotNull(activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java)) { "see all opened nothing" }
         // the game's card, the click target of the item that shows its name
         val name = checkNotNull(ShownScreen.findView(all.requireView()) { it is TextView && it.text.toString() == "Star Burst" }) { "no Star Burst" }
         (name.parent as android.view.View).findViewById<android.view.View>(R.id.card)!!.performClick()
-        ShownScreen.settle(1000)
+        assertTrue("the launch asks for the login", ShownScreen.holdsSoon {
+            activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null })
         logIn(activity)  // the login that the launch asked for
         val game = gameOnceLoaded(activity)
         assertEquals("https://games.example/play/g-1", shadowOf(checkNotNull(ShownScreen.findView(game) { it is WebView }) as WebView).lastLoadedUrl)
