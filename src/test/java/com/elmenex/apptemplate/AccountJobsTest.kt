@@ -151,9 +151,8 @@ class AccountJobsTest {
     @After
     fun destroyTheActivities() = ShownScreen.destroyActivities()
 
-    /** The requests that the stand-in received since [from] (a length of its log). */
-    private fun requestsSince(from: Long): List<String> = standIn.log.readText().substring(from.toInt()).lines()
-        .filter { it.startsWith("config-server: request ") }.map { it.removePrefix("config-server: request ").trim() }
+    /** The requests that the stand-in received after its first [from]. */
+    private fun requestsSince(from: Int): List<String> = standIn.requests().drop(from)
 
     private fun loggedInApp(): FragmentActivity = ShownScreen.startedApp().also { ShownScreen.logIn(it) }
 
@@ -219,7 +218,7 @@ class AccountJobsTest {
     @Test
     fun theOmegaLoginGoesOnToTheSportsbookLogin() {
         val activity = ShownScreen.startedApp()
-        val from = standIn.log.length()
+        val from = standIn.requests().size
         loginAnswer("FAIL_UN_PW")
         ShownScreen.perform(activity, ShowProfileMenuAction())
         ShownScreen.logIn(activity, password = "wrong")
@@ -238,7 +237,7 @@ class AccountJobsTest {
         ShownScreen.perform(activity, dk.brarono.games.gac.loginflow.login.LogoutAction())
         val refusal = File(standIn.directory, "sportsbook_login/api/login.status").apply { writeText("403") }
         try {
-            val again = standIn.log.length()
+            val again = standIn.requests().size
             ShownScreen.logIn(activity)
             ShownScreen.holdsSoon { requestsSince(again).any { it.startsWith("POST /sportsbook_login/") } }
             ShownScreen.perform(activity, ShowProfileMenuAction())
@@ -337,7 +336,7 @@ class AccountJobsTest {
         standIn.document("omega/user/consents/save", """{"status": "SUCCESS"}""")
         try {
             val activity = ShownScreen.startedApp()
-            val from = standIn.log.length()
+            val from = standIn.requests().size
             ShownScreen.logIn(activity)
             assertShows(activity, "Terms and conditions", "Accept our terms to play.")
             assertTrue(ShownScreen.texts(activity).toString(), ShownScreen.texts(activity).none { it == "Age check" || it == "Newsletter" })
@@ -370,7 +369,7 @@ class AccountJobsTest {
             fields(activity).getValue("DNI").setText("30111222")
             ShownScreen.holdsSoon { button(activity, "Continue").isEnabled }  // the form's check runs on a background dispatcher
             assertTrue(button(activity, "Continue").isEnabled)
-            val from = standIn.log.length()
+            val from = standIn.requests().size
             standIn.document("onboarding/user_info", """{"error": {"scope": "external"}}""")
             ShownScreen.tap(activity, "Continue")
             val registry = "We could not check your details with the national registry. You can continue and complete them later."
@@ -426,7 +425,7 @@ class AccountJobsTest {
         val picking = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(bill))
         ShownScreen.settle(500)
-        val from = standIn.log.length()
+        val from = standIn.requests().size
         ShownScreen.tap(activity, "Upload")
         ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("POST /omega/uploadUserDocument?sessionKey=sk-1") } }
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("POST /omega/uploadUserDocument?sessionKey=sk-1") })
@@ -467,7 +466,7 @@ class AccountJobsTest {
         views(activity).filterIsInstance<EditText>().last().setText("right")
         ShownScreen.tap(activity, "Confirm")
         assertShows(activity, "You are excluded")
-        val from = standIn.log.length()
+        val from = standIn.requests().size
         ShownScreen.tap(activity, "Continue")
         ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") } }
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
@@ -497,7 +496,7 @@ class AccountJobsTest {
     fun theLogOutEndsTheSessionOnOmega() {
         standIn.document("omega/logout", """{"status": "SUCCESS", "error": []}""")
         val activity = loggedInApp()
-        val from = standIn.log.length()
+        val from = standIn.requests().size
         ShownScreen.perform(activity, dk.brarono.games.gac.loginflow.login.LogoutAction())
         ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") } }
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
@@ -529,16 +528,15 @@ class AccountJobsTest {
         assertShows(activity, "This e-mail is already taken.")
         activity.supportFragmentManager.find(FeedbackFragment::class.java)!!.dismiss()  // the error sheet, swiped away
         standIn.document("omega/quickSignup", """{"status": "SUCCESS"}""")
-        val signup = standIn.log.length()
+        val signup = standIn.requests().size
         ShownScreen.tap(activity, "Verify by e-mail")
         assertShows(activity, "Verify your account", "Enter the code we sent you.")
-        val signedUp = standIn.log.readText().substring(signup.toInt())
-        assertTrue(signedUp, "config-server: request POST /omega/quickSignup " in signedUp &&
-            listOf("ana@example.com", "pw-1", "email").all { "\r\n\r\n$it\r\n" in signedUp })
+        val signedUp = requestsSince(signup).filter { it.startsWith("POST /omega/quickSignup ") }
+        assertTrue(signedUp.toString(), signedUp.any { body -> listOf("ana@example.com", "pw-1", "email").all { "\r\n\r\n$it\r\n" in body } })
 
         val sheet = activity.supportFragmentManager.find(VerificationFragment::class.java)!!.requireView()
         ShownScreen.shownViews(sheet).filterIsInstance<PinEditText>().single().setText("1234")
-        val from = standIn.log.length()
+        val from = standIn.requests().size
         ShownScreen.holdsSoon { button(activity, "Verify").isEnabled }  // once the code has its four digits
         touch(ShownScreen.findView(sheet) { it is TextView && it.text.toString() == "Verify" }!!)
         ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/signupConfirmation?") } }
@@ -565,7 +563,7 @@ class AccountJobsTest {
         assertTrue(tops.toString(), tops.zipWithNext().zip(shown).all { (pair, upper) -> pair.first + upper.height <= pair.second })
         shown.zip(listOf("old-1", "new-1", "new-1")).forEach { (field, text) -> field.setText(text) }
         ShownScreen.holdsSoon { button(activity, "Save").isEnabled }
-        val from = standIn.log.length()
+        val from = standIn.requests().size
         ShownScreen.tap(activity, "Save")
         assertShows(activity, "The current password is wrong.")
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/updatePassword?") && "sk-1" in it })
@@ -614,7 +612,7 @@ class AccountJobsTest {
             val activity = ShownScreen.startedApp()
             ShownScreen.logIn(activity)
             assertShows(activity, "Finish your sign-up", "Complete your registration on our website.")
-            val from = standIn.log.length()
+            val from = standIn.requests().size
             ShownScreen.tap(activity, "OK")
             ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") } }
             assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })

@@ -62,7 +62,7 @@ public class AppStartTest {
     public void mainFragmentShowsTheRootContentThatTheServedConfigurationNames() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View welcome = waitFor(activity, a -> findText(a.getWindow().getDecorView(), "Welcome"));
-        screenshot(activity, "root-content.png");
+        screenshot(activity.getWindow().getDecorView(), "root-content.png");
         assertNotNull("MainFragment shows the served root content's title", welcome);
     }
 
@@ -72,7 +72,7 @@ public class AppStartTest {
         try {
             Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             View retry = waitFor(activity, a -> a.findViewById(R.id.retryButton));
-            screenshot(activity, "loading-failure.png");
+            screenshot(activity.getWindow().getDecorView(), "loading-failure.png");
             assertNotNull("the loading-failure screen with its retry button", retry);
         } finally {
             SERVER.start();
@@ -101,8 +101,9 @@ public class AppStartTest {
         return null;
     }
 
-    static void screenshot(Activity activity, String name) throws IOException {
-        View root = activity.getWindow().getDecorView();
+    /** Draws {@code root} (a window's decor view) as shown into target/app-start/{@code name}. */
+    public static void screenshot(View root, String name) throws IOException {
+        OUT.mkdirs();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

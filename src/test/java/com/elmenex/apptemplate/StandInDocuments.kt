@@ -33,7 +33,7 @@ class StandInDocuments(private val name: String, val log: File) {
         directory.deleteRecursively()
     }
 
-    /** The requests received so far, each as "METHOD /path body". */
-    fun requests(): List<String> =
-        log.readLines().filter { it.startsWith("config-server: request ") }.map { it.removePrefix("config-server: request ").trim() }
+    /** The requests received so far, each as "METHOD /path body" (a body of several lines with its line breaks). */
+    fun requests(): List<String> = ("\n" + log.readText()).split("\nconfig-server: ")
+        .filter { it.startsWith("request ") }.map { it.removePrefix("request ").trim() }
 }

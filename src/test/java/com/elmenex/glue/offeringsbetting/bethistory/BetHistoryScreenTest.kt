@@ -98,7 +98,7 @@ class BetHistoryScreenTest {
     /** Runs the app until the activity's texts meet [done] (at most 30 s); gives its texts. */
     private fun runUntil(activity: FragmentActivity, done: (List<String>) -> Boolean) = ShownScreen.waitForTexts(activity, 30, done)
 
-    private fun requested(request: String) = standIn.log.readLines().any { it.startsWith("config-server: request $request") }
+    private fun requested(request: String) = standIn.requests().any { it.startsWith(request) }
 
     /** Logs in with the profile menu's login form (the stand-in answers omega/login). */
     private fun logIn(activity: FragmentActivity) {
@@ -134,7 +134,7 @@ class BetHistoryScreenTest {
         slideToCashOut(activity)
 
         runUntil(activity) { "Amount changed" in dialogTexts() }
-        assertTrue(standIn.log.readLines().filter { "cashout" in it }.toString(), requested("POST /bet_cashout/api/cashout/bets/b-1"))
+        assertTrue(standIn.requests().filter { "cashout" in it }.toString(), requested("POST /bet_cashout/api/cashout/bets/b-1"))
         assertTrue(dialogTexts().toString(), "Amount changed" in dialogTexts())
     }
 
@@ -151,7 +151,7 @@ class BetHistoryScreenTest {
             .single { it is TextView && it.text.toString() == "Post" }.performClick()
 
         runUntil(activity) { "Your post was shared." in dialogTexts() }
-        val post = standIn.log.readLines().firstOrNull { it.startsWith("config-server: request POST /api/posts") }?.replace(" ", "")
+        val post = standIn.requests().firstOrNull { it.startsWith("POST /api/posts") }?.replace(" ", "")
         assertTrue(post.toString(), post != null && "\"content_id\":\"b-1\"" in post && "\"content_type\":\"bet\"" in post)
         assertTrue(dialogTexts().toString(), "Your post was shared." in dialogTexts())
     }
@@ -189,8 +189,8 @@ class BetHistoryScreenTest {
         val refusal = answer.readText()
         answer.writeText("""{"bet_id": "b-1", "error": null}""")
         status.writeText("200")
-        val earlier = standIn.log.readLines().size
-        fun cashouts() = standIn.log.readLines().drop(earlier).filter { it.startsWith("config-server: request POST /bet_cashout/api/cashout/bets/b-1") }
+        val earlier = standIn.requests().size
+        fun cashouts() = standIn.requests().drop(earlier).filter { it.startsWith("POST /bet_cashout/api/cashout/bets/b-1") }
         try {
             val activity = ShownScreen.startedApp(title = null)
             logIn(activity)
@@ -292,7 +292,7 @@ class BetHistoryScreenTest {
             }
 
             runUntil(activity) { requested("GET /bet_cashout/api/cashout/bets/b-1/status") }
-            assertTrue(standIn.log.readLines().filter { "cashout" in it }.toString(), requested("GET /bet_cashout/api/cashout/bets/b-1/status"))
+            assertTrue(standIn.requests().filter { "cashout" in it }.toString(), requested("GET /bet_cashout/api/cashout/bets/b-1/status"))
         } finally {
             answer.writeText(refusal)
             status.writeText("422")

@@ -209,11 +209,7 @@ class BetSlipTest {
         logIn(activity)
         addOutcomes(activity, "11")  // one outcome: the slip opens on the singles, whose bets are placed
         runUntil(activity) { "ARS2.50" in it }
-        // the purchase slider, slid from its start to its end
-        val thumb = ShownScreen.findView(slip(activity).root) { it is SliderView }!!.findViewById<View>(UikitR.id.thumb_view)!!
-        listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
-            thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
-        }
+        slide(activity)
 
         val placed = awaitRequest(activity, "POST /bet_placement/coupon ")
         assertTrue(placed.toString() + shownTexts(activity.window.decorView),
@@ -221,9 +217,9 @@ class BetSlipTest {
         runUntil(activity) { activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG) != null }
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG))
         // loyalty's bet-placed callback receives the placed bet and asks which challenges it may join
-        runUntil(activity) { standIn.log.readLines().any { "challenges/eligible" in it } }
-        assertTrue(standIn.log.readLines().filter { "challenges/eligible" in it }.toString(),
-            standIn.log.readLines().any { it.startsWith("config-server: request POST") && "challenges/eligible" in it && "b-1" in it })
+        runUntil(activity) { standIn.requests().any { "challenges/eligible" in it } }
+        assertTrue(standIn.requests().filter { "challenges/eligible" in it }.toString(),
+            standIn.requests().any { it.startsWith("POST ") && "challenges/eligible" in it && "b-1" in it })
         // the registration view lists the eligible challenge; ticked and confirmed, the bet is registered with it
         val texts = ShownScreen.waitForTexts(activity) { "Derby #1" in it }
         assertTrue(texts.toString(), "Derby #1" in texts)
@@ -272,10 +268,7 @@ class BetSlipTest {
         ShownScreen.perform(activity, AddToBetSlipAction(listOf("11", "22", "33").map { BetSlipSelectionItem(it, type = "single") },
             listOf(BetSlipStakeItem("5", type = "accumulator"))))
         runUntil(activity) { "ARS5.00" in it && "Combination" in it }
-        val thumb = ShownScreen.findView(slip(activity).root) { it is SliderView }!!.findViewById<View>(UikitR.id.thumb_view)!!
-        listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
-            thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
-        }
+        slide(activity)
 
         val placed = awaitRequest(activity, "POST /bet_placement/coupon ")
         assertTrue(shownTexts(activity.window.decorView).toString(),
@@ -298,10 +291,7 @@ class BetSlipTest {
             logIn(activity)
             addOutcomes(activity, "11")
             runUntil(activity) { "ARS2.50" in it }
-            val thumb = ShownScreen.findView(slip(activity).root) { it is SliderView }!!.findViewById<View>(UikitR.id.thumb_view)!!
-            listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
-                thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
-            }
+            slide(activity)
 
             val polled = awaitRequest(activity, "POST /bet_placement/coupon/status ")
             assertTrue(shownTexts(activity.window.decorView).toString(), polled != null && "t-1" in polled)

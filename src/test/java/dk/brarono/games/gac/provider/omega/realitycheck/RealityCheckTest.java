@@ -1,8 +1,6 @@
 package dk.brarono.games.gac.provider.omega.realitycheck;
 
 import android.app.Application;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
+import com.elmenex.apptemplate.AppStartTest;
 import com.sun.net.httpserver.HttpServer;
 import dk.brarono.games.feedbackui.databinding.DkElmeNexFragmentFeedbackBinding;
 import dk.brarono.games.gac.loginflow.AuthenticationState;
@@ -17,8 +16,6 @@ import dk.brarono.games.gac.loginflow.login.UserCredentials;
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData;
 import dk.brarono.games.gac.provider.omega.entities.RegistrationStatus;
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder;
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -104,17 +101,6 @@ public class RealityCheckTest {
         return texts;
     }
 
-    /** Draws {@code view} as shown into target/app-start/{@code name}, as AppStartTest leaves its screens. */
-    private static void screenshot(View view, String name) throws IOException {
-        File out = new File("target/app-start");
-        out.mkdirs();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
-        try (FileOutputStream stream = new FileOutputStream(new File(out, name))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-        }
-    }
-
     @Test
     public void aLoggedInUserIsShownTheRealityCheckAndContinues() throws InterruptedException, IOException {
         OmegaUserSessionHolder holder = new OmegaUserSessionHolder(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
@@ -138,7 +124,7 @@ public class RealityCheckTest {
 
         List<String> shown = texts(prompt.requireView());
         assertTrue(shown.toString(), shown.contains("60 minutes") && shown.contains("Win or loss: ARS12.50"));
-        screenshot(prompt.requireDialog().getWindow().getDecorView(), "reality-check.png");
+        AppStartTest.screenshot(prompt.requireDialog().getWindow().getDecorView(), "reality-check.png");
 
         DkElmeNexFragmentFeedbackBinding binding = DataBindingUtil.getBinding(prompt.requireView());
         binding.feedbackActionsContainer.feedbackUiPrimaryAction.performClick();
