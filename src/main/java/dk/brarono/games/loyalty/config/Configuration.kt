@@ -50,7 +50,6 @@ object Configuration {
     lateinit var toolbarConfig: LoyaltyToolbarConfig
     var phraseContextWrapper: ((Context) -> Context)? = null
     var supportsOnBoardingInsideV2: Boolean = false
-    var showPrivacyPolicyOnOnboarding: Boolean = false
     var enableViewCaching: Boolean = false
     lateinit var oddsFormat: OddsFormat
     // No LoyaltyConfig field sets this, so 401/403 answers stay non-fatal.
@@ -85,7 +84,6 @@ object Configuration {
         toolbarConfig = config.toolbarConfig
         phraseContextWrapper = config.phraseContextWrapper
         supportsOnBoardingInsideV2 = config.supportsOnBoardingInsideV2
-        showPrivacyPolicyOnOnboarding = config.showPrivacyPolicyOnOnboarding
         enableViewCaching = config.enableViewCaching
         oddsFormat = config.oddsFormat
     }
