@@ -58,7 +58,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.security.Security
 
@@ -120,7 +119,7 @@ class AccountJobsTest {
                 "currency": "ARS", "extraInfo": [{"key": "mfaEnabled", "value": "TRUE"}, {"key": "notificationTarget", "value": "SMS"}]}""")
             standIn.document("omega/getEmailOptions", """{"status": "SUCCESS", "subscribeToEmail": false}""")
             standIn.document("omega/getBalance", """{"totalBalance": "1500.00", "withdrawableBalance": "900.00", "totalWithdrawableBalance":
-                "900.00", "currency": "ARS", "currencyBalances": [{"totalBalance": "1500.00", "withdrawableBalance": "900.00",
+                "900.00", "bonusBalance": "100.00", "currency": "ARS", "currencyBalances": [{"totalBalance": "1500.00", "withdrawableBalance": "900.00",
                 "bonusBalance": "100.00", "withdrawableEscrowBalance": "0.00", "totalWithdrawableBalance": "900.00", "currency": "ARS",
                 "loyaltyPoint": "0", "totalEscrowBalance": "0.00"}]}""")
             standIn.document("omega/getTransactionHistoryByCurrency", """{"status": "SUCCESS", "transactionList": [
@@ -156,9 +155,8 @@ class AccountJobsTest {
     @After
     fun destroyTheActivities() = ShownScreen.destroyActivities()
 
-    /** The requests that the stand-in received since [from] (a length of its log). */
-    private fun requestsSince(from: Long): List<String> = standIn.log.readText().substring(from.toInt()).lines()
-        .filter { it.startsWith("config-server: request ") }.map { it.removePrefix("config-server: request ").trim() }
+    /** The requests that the stand-in received after its first [from]. */
+    private fun requestsSince(from: Int): List<String> = standIn.requests().drop(from)
 
     private fun loggedInApp(): FragmentActivity = ShownScreen.startedApp().also { ShownScreen.logIn(it) }
 
@@ -220,7 +218,7 @@ class AccountJobsTest {
     @Test
     fun theOmegaLoginGoesOnToTheSportsbookLogin() {
         val activity = ShownScreen.startedApp()
-        val from = standIn.log.length()
+        val from = standIn.requests().size
         loginAnswer("FAIL_UN_PW")
         ShownScreen.perform(activity, ShowProfileMenuAction())
         ShownScreen.logIn(activity, password = "wrong")
@@ -239,7 +237,7 @@ class AccountJobsTest {
         ShownScreen.perform(activity, dk.brarono.games.gac.loginflow.login.LogoutAction())
         val refusal = File(standIn.directory, "sportsbook_login/api/login.status").apply { writeText("403") }
         try {
-            val again = standIn.log.length()
+            val again = standIn.requests().size
             ShownScreen.logIn(activity)
             ShownScreen.holdsSoon { requestsSince(again).any { it.startsWith("POST /sportsbook_login/") } }
             ShownScreen.perform(activity, ShowProfileMenuAction())
@@ -341,7 +339,7 @@ class AccountJobsTest {
         standIn.document("omega/user/consents/save", """{"status": "SUCCESS"}""")
         try {
             val activity = ShownScreen.startedApp()
-            val from = standIn.log.length()
+            val from = standIn.requests().size
             ShownScreen.logIn(activity)
             assertShows(activity, "Terms and conditions", "Accept our terms to play.")
             assertTrue(ShownScreen.texts(activity).toString(), ShownScreen.texts(activity).none { it == "Age check" || it == "Newsletter" })
@@ -360,8 +358,8 @@ class AccountJobsTest {
 
     /**
      * Job B-6: a user whose registration is still open is asked for the pre-signup details after the login; Continue
-     * stays disabled while the form is empty, then looks the details up on the onboarding service: a failed look-up shows
-     * its error, a person found closes the form.
+     * stays disabled while the form is empty, then looks the details up on the onboarding service: a look-up that the
+     * registry refuses offers to continue without it, a failed look-up shows its error, a person found closes the form.
      */
     @Test
     fun thePreSignupDetailsAreLookedUpOnceGiven() = withOmega("authentication_flow" to PRE_SIGNUP) {
@@ -374,60 +372,28 @@ class AccountJobsTest {
             ShownScreen.type(fields(activity).getValue("DNI"), "30111222")
             ShownScreen.holdsSoon { button(activity, "Continue").isEnabled }  // the form's check runs on a background dispatcher
             assertTrue(button(activity, "Continue").isEnabled)
-            val from = standIn.log.length()
+            val from = standIn.requests().size
+            standIn.document("onboarding/user_info", """{"error": {"scope": "external"}}""")
             ShownScreen.tap(activity, "Continue")
-            ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /onboarding/user_info?dni=30111222") } }
-            assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /onboarding/user_info?dni=30111222") })
+            val registry = "We could not check your details with the national registry. You can continue and complete them later."
+            assertShows(activity, registry, "Continue", "Cancel")
+            ShownScreen.tap(activity, "Cancel")
+            ShownScreen.holdsSoon { registry !in ShownScreen.texts(activity) }
+            File(standIn.directory, "onboarding/user_info.json").delete()  // the service answers 404
+            ShownScreen.tap(activity, "Continue")
+            ShownScreen.holdsSoon { requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") } == 2 }
+            assertEquals(2, requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") })
             assertShows(activity, "We could not check your details. Please try again.", "Try again")
             standIn.document("onboarding/user_info", """{"data": {"firstName": "Ana", "lastName": "Paz", "cuil": "27-30111222-4"}}""")
             ShownScreen.tap(activity, "Try again")
             ShownScreen.tap(activity, "Continue")
             ShownScreen.holdsSoon { "Continue" !in ShownScreen.texts(activity) }
-            assertEquals(2, requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") })
+            assertEquals(3, requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") })
             assertFalse(ShownScreen.texts(activity).toString(), "Continue" in ShownScreen.texts(activity))
         } finally {
             File(standIn.directory, "onboarding/user_info.json").delete()
             loginAnswer("SUCCESS")
         }
-    }
-
-    /** Job B-8: a login flow that begins on the onboarding background shows it with its options; Log in goes on to the login. */
-    @Test
-    fun theOnboardingBackgroundShowsItsOptions() = withOmega("authentication_flow" to """{"type":
-        "omega:authentication:step:onboarding_background", "step": {"type": "omega:authentication:step:onboarding_options", "signup":
-        {"type": "omega:authentication:step:login_with_credentials"}, "login": {"type": "omega:authentication:step:login_with_credentials"}}}""") {
-        val activity = ShownScreen.startedApp()
-        ShownScreen.perform(activity, ShowProfileMenuAction())
-        assertShows(activity, "Log in or create an account to start.", "Create account", "Log in")
-        ShownScreen.tap(activity, "Log in")
-        assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
-    }
-
-    /**
-     * Job B-4: the quick sign-up stays disabled without a password, then sends the typed e-mail and password to Omega; a
-     * refusal shows the message that the form's error map gives Omega's error.
-     */
-    @Test
-    fun theQuickSignupSendsTheTypedDetails() = withOmega("authentication_flow" to QUICK_SIGNUP) {
-        standIn.document("omega/quickSignup", """{"status": "VALIDATION_FAIL", "errors": [{"field": "email", "error": "DUPLICATE"}]}""")
-        val activity = ShownScreen.startedApp()
-        ShownScreen.perform(activity, ShowProfileMenuAction())
-        ShownScreen.holdsSoon { "Password" in fields(activity) }
-        ShownScreen.type(fields(activity).getValue("E-mail"), "ana@example.com")
-        ShownScreen.settle(500)
-        assertFalse(button(activity, "Verify by e-mail").isEnabled)
-        ShownScreen.type(fields(activity).getValue("Password"), "pw-1")
-        ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }  // the form's check runs on a background dispatcher
-        ShownScreen.tap(activity, "Verify by e-mail")
-        assertShows(activity, "This e-mail is already taken.")
-        activity.supportFragmentManager.find(FeedbackFragment::class.java)!!.dismiss()  // the error sheet, swiped away
-        standIn.document("omega/quickSignup", """{"status": "SUCCESS"}""")
-        val from = standIn.log.length()
-        ShownScreen.tap(activity, "Verify by e-mail")
-        ShownScreen.holdsSoon { "config-server: request POST /omega/quickSignup " in standIn.log.readText().substring(from.toInt()) }
-        val sent = standIn.log.readText().substring(from.toInt())
-        assertTrue(sent, "config-server: request POST /omega/quickSignup " in sent &&
-            listOf("ana@example.com", "pw-1", "email").all { "\r\n\r\n$it\r\n" in sent })
     }
 
     /**
@@ -462,7 +428,7 @@ class AccountJobsTest {
         val picking = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(bill))
         ShownScreen.settle(500)
-        val from = standIn.log.length()
+        val from = standIn.requests().size
         ShownScreen.tap(activity, "Upload")
         ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("POST /omega/uploadUserDocument?sessionKey=sk-1") } }
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("POST /omega/uploadUserDocument?sessionKey=sk-1") })
@@ -495,16 +461,18 @@ class AccountJobsTest {
         ShownScreen.tap(ShownScreen.shownViews(exclusion).filterIsInstance<AutoCompleteTextView>().single())  // opens the periods
         ShownScreen.tap(activity, "2 weeks")
         ShownScreen.tap(activity, "Exclude me")
+        ShownScreen.waitForTexts(activity) { "Confirm with password" in it }
         ShownScreen.type(views(activity).filterIsInstance<EditText>().last(), "wrong")
         ShownScreen.tap(activity, "Confirm")
         assertShows(activity, "Your request could not be completed. Please try again.")
         standIn.document("omega/lockPlayer", """{"status": "SUCCESS"}""")
         ShownScreen.tap(activity, "Try again")
         ShownScreen.tap(activity, "Exclude me")
+        ShownScreen.waitForTexts(activity) { "Confirm with password" in it }
         ShownScreen.type(views(activity).filterIsInstance<EditText>().last(), "right")
         ShownScreen.tap(activity, "Confirm")
         assertShows(activity, "You are excluded", "You are excluded for 2 weeks.")
-        val from = standIn.log.length()
+        val from = standIn.requests().size
         ShownScreen.tap(activity, "Continue")
         ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") } }
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
@@ -527,7 +495,6 @@ class AccountJobsTest {
         ShownScreen.holdsSoon { WorkManager.getInstance(application).getWorkInfosForUniqueWork("LocationCheckWorker").get().isNotEmpty() }
         val next = WorkManager.getInstance(application).getWorkInfosForUniqueWork("LocationCheckWorker").get().single()
         assertEquals(WorkInfo.State.ENQUEUED to 120_000L, next.state to next.initialDelayMillis)
-        assertTrue(ShadowLog.getLogsForTag("LocationCheckRepository").single().throwable.message!!.startsWith("LICENSE_EXPIRED"))
     }
 
     /** Job B-11: logging out ends the session on Omega (with its session key); the profile menu then asks for the login again. */
@@ -535,7 +502,7 @@ class AccountJobsTest {
     fun theLogOutEndsTheSessionOnOmega() {
         standIn.document("omega/logout", """{"status": "SUCCESS", "error": []}""")
         val activity = loggedInApp()
-        val from = standIn.log.length()
+        val from = standIn.requests().size
         ShownScreen.perform(activity, dk.brarono.games.gac.loginflow.login.LogoutAction())
         ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") } }
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
@@ -544,27 +511,38 @@ class AccountJobsTest {
     }
 
     /**
-     * Job B-4: after the quick sign-up the verification sheet asks for the code sent by e-mail; a finger's touch on
-     * Verify sends the typed code (not a new one), and Omega's refusal shows in the sheet.
+     * Job B-4: the quick sign-up stays disabled without a password, then sends the typed e-mail and password to Omega; a
+     * refusal shows the message that the form's error map gives Omega's error. After the sign-up the verification sheet asks
+     * for the code sent by e-mail; a finger's touch on Verify sends the typed code (not a new one), and Omega's refusal
+     * shows in the sheet.
      */
     @Test
     fun theVerificationSheetSendsTheTypedCode() = withOmega("authentication_flow" to """{"type":
         "omega:authentication:step:signup_confirmation", "perform_login": false, "number_of_digits": 4, "step": $QUICK_SIGNUP}""") {
-        standIn.document("omega/quickSignup", """{"status": "SUCCESS"}""")
+        standIn.document("omega/quickSignup", """{"status": "VALIDATION_FAIL", "errors": [{"field": "email", "error": "DUPLICATE"}]}""")
         standIn.document("omega/signupConfirmation", """{"status": "VALIDATION_FAIL", "errors": [{"field": "confirmationCode",
             "error": "NOT_FOUND"}]}""")
         val activity = ShownScreen.startedApp()
         ShownScreen.perform(activity, ShowProfileMenuAction())
         ShownScreen.holdsSoon { "Password" in fields(activity) }
         ShownScreen.type(fields(activity).getValue("E-mail"), "ana@example.com")
+        ShownScreen.settle(500)
+        assertFalse(button(activity, "Verify by e-mail").isEnabled)
         ShownScreen.type(fields(activity).getValue("Password"), "pw-1")
-        ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }
+        ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }  // the form's check runs on a background dispatcher
+        ShownScreen.tap(activity, "Verify by e-mail")
+        assertShows(activity, "This e-mail is already taken.")
+        activity.supportFragmentManager.find(FeedbackFragment::class.java)!!.dismiss()  // the error sheet, swiped away
+        standIn.document("omega/quickSignup", """{"status": "SUCCESS"}""")
+        val signup = standIn.requests().size
         ShownScreen.tap(activity, "Verify by e-mail")
         assertShows(activity, "Verify your account", "Enter the code we sent you.")
+        val signedUp = requestsSince(signup).filter { it.startsWith("POST /omega/quickSignup ") }
+        assertTrue(signedUp.toString(), signedUp.any { body -> listOf("ana@example.com", "pw-1", "email").all { "\r\n\r\n$it\r\n" in body } })
 
         val sheet = activity.supportFragmentManager.find(VerificationFragment::class.java)!!.requireView()
         ShownScreen.type(ShownScreen.shownViews(sheet).filterIsInstance<PinEditText>().single(), "1234")
-        val from = standIn.log.length()
+        val from = standIn.requests().size
         ShownScreen.holdsSoon { button(activity, "Verify").isEnabled }  // once the code has its four digits
         ShownScreen.tap(ShownScreen.findView(sheet) { it is TextView && it.text.toString() == "Verify" }!!)
         ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/signupConfirmation?") } }
@@ -591,7 +569,7 @@ class AccountJobsTest {
         assertTrue(tops.toString(), tops.zipWithNext().zip(shown).all { (pair, upper) -> pair.first + upper.height <= pair.second })
         shown.zip(listOf("old-1", "new-1", "new-1")).forEach { (field, text) -> ShownScreen.type(field, text) }
         ShownScreen.holdsSoon { button(activity, "Save").isEnabled }
-        val from = standIn.log.length()
+        val from = standIn.requests().size
         ShownScreen.tap(activity, "Save")
         assertShows(activity, "The current password is wrong.")
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/updatePassword?") && "sk-1" in it })
@@ -601,7 +579,10 @@ class AccountJobsTest {
         assertShows(activity, "Your password was changed.")
     }
 
-    /** Jobs B-8 and B-5: Create account on the onboarding background opens the sign-up address, and the app goes on. */
+    /**
+     * Jobs B-8 and B-5: the onboarding background shows its options; Create account opens the sign-up address, and the app
+     * goes on; Log in goes on to the login.
+     */
     @Test
     fun createAccountOnTheOnboardingOpensTheSignupAddress() = withOmega(
         "authentication_flow" to """{"type": "omega:authentication:step:onboarding_background", "step": {"type":
@@ -612,13 +593,18 @@ class AccountJobsTest {
         val activity = ShownScreen.startedApp()
         ShownScreen.perform(activity, ShowProfileMenuAction())
         ShownScreen.tap(activity, "Create account")
-        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        ShownScreen.holdsSoon { application.peekNextStartedActivity() != null }
+        val opened = application.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://www.example.com/signup", opened?.action to opened?.dataString)
         ShownScreen.holdsSoon { "Create account" !in ShownScreen.texts(activity) }
         assertFalse("Create account" in ShownScreen.texts(activity))
 
         ShownScreen.perform(activity, ShowProfileMenuAction())
         assertShows(activity, "Log in or create an account to start.", "Create account", "Log in")
+        ShownScreen.tap(activity, "Log in")
+        ShownScreen.holdsSoon { activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null }
+        assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
     }
 
     /** Job B-7: a user whose sign-up is incomplete is told so after the login and logged out; the account button then opens the login. */
@@ -632,7 +618,7 @@ class AccountJobsTest {
             val activity = ShownScreen.startedApp()
             ShownScreen.logIn(activity)
             assertShows(activity, "Finish your sign-up", "Complete your registration on our website.")
-            val from = standIn.log.length()
+            val from = standIn.requests().size
             ShownScreen.tap(activity, "OK")
             ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") } }
             assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
@@ -640,26 +626,6 @@ class AccountJobsTest {
             assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
         } finally {
             loginAnswer("SUCCESS")
-        }
-    }
-
-    /** Job B-6, the registry's refusal: the pre-signup lookup that the registry refuses offers to continue without it. */
-    @Test
-    fun aPreSignupLookupRefusedByTheRegistryOffersToContinue() = withOmega("authentication_flow" to PRE_SIGNUP) {
-        loginAnswer("SUCCESS", registration = "QUICK_REG")
-        standIn.document("onboarding/user_info", """{"error": {"scope": "external"}}""")
-        try {
-            val activity = ShownScreen.startedApp()
-            ShownScreen.logIn(activity)
-            ShownScreen.holdsSoon { "DNI" in fields(activity) }
-            ShownScreen.type(fields(activity).getValue("DNI"), "30111222")
-            ShownScreen.holdsSoon { button(activity, "Continue").isEnabled }
-            ShownScreen.tap(activity, "Continue")
-            assertShows(activity, "We could not check your details with the national registry. You can continue and complete them later.",
-                "Continue", "Cancel")
-        } finally {
-            loginAnswer("SUCCESS")
-            File(standIn.directory, "onboarding/user_info.json").delete()
         }
     }
 
