@@ -138,6 +138,7 @@ object ShownScreen {
         type(passwordField, password)
         tap(AppStartTest.findText(login()!!, activity.getString(R.string.onboarding_login_loginButton))!!)
         holdsSoon { login() == null }
+        settleIdle()
     }
 
     /** [view] and the views under it that are shown. */
@@ -188,11 +189,12 @@ object ShownScreen {
      * Touches [view] at its centre as a finger does: a down and an up there, dispatched to its window (the view's root),
      * which hands them to whatever it shows there. Refused, with the view named, when the view is not shown, is 0 px in
      * either direction, has its centre outside its window, or is covered there by another view (one that draws or takes
-     * touches) that lies above it.
+     * touches) that lies above it, after waiting (at most 15 s) for it to be reachable.
      */
     fun tap(view: View) {
+        var refusal: String? = null
+        if (!holdsSoon { refusal = unreachable(view, centre(view)); refusal == null }) throw AssertionError(refusal)
         val at = centre(view)
-        unreachable(view, at)?.let { throw AssertionError(it) }
         touch(view.rootView, at.x, at.y)
         settleIdle()
     }
@@ -202,11 +204,24 @@ object ShownScreen {
         val down = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             if (action == MotionEvent.ACTION_UP) step()
-            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
-            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            val event = onScreen(root, MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
             root.dispatchTouchEvent(event)
             event.recycle()
         }
+    }
+
+    /**
+     * [event], made at a point of [root]'s window, as the window's input hands it on: from the touch screen, its raw point
+     * the screen's (the window's place on the screen added), its point the window's.
+     */
+    private fun onScreen(root: View, event: MotionEvent): MotionEvent {
+        val window = IntArray(2).also(root::getLocationOnScreen)
+        event.source = InputDevice.SOURCE_TOUCHSCREEN
+        event.setLocation(event.x + window[0], event.y + window[1])
+        val raw = MotionEvent.obtain(event.downTime, event.eventTime, event.action, event.x, event.y, 0).apply { source = event.source }
+        event.recycle()
+        raw.offsetLocation(-window[0].toFloat(), -window[1].toFloat())
+        return raw
     }
 
     /**
@@ -223,8 +238,7 @@ object ShownScreen {
             val time = SystemClock.uptimeMillis()
             for (step in 0..10) {
                 val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-                val event = MotionEvent.obtain(time, time + step * 50L, action, from.x, from.y + by * minOf(step, 9) / 9, 0)
-                event.source = InputDevice.SOURCE_TOUCHSCREEN
+                val event = onScreen(scroller.rootView, MotionEvent.obtain(time, time + step * 50L, action, from.x, from.y + by * minOf(step, 9) / 9, 0))
                 scroller.rootView.dispatchTouchEvent(event)
                 event.recycle()
             }
@@ -244,7 +258,7 @@ object ShownScreen {
         unreachable(view, at, name)?.let { throw AssertionError(it) }
         touch(view.rootView, at.x, at.y)
         keys(view, text, name)
-        holdsSoon { semantics(view).any { it.id == node.id && nodeTexts(it).lastOrNull() == text } }
+        check(holdsSoon { semantics(view).any { it.id == node.id && nodeTexts(it).lastOrNull() == text } }) { "$name does not show the typed $text" }
     }
 
     /**
@@ -255,7 +269,7 @@ object ShownScreen {
     fun type(field: View, text: String) {
         tap(field)
         keys(field, text, describe(field))
-        holdsSoon { (field as? TextView)?.text?.toString()?.let { it == text } != false }
+        check(holdsSoon { (field as? TextView)?.text?.toString()?.let { it == text } != false }) { "${describe(field)} does not show the typed $text" }
     }
 
     /**
