@@ -5,6 +5,9 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.net.Uri
 import android.location.Location
 import android.os.SystemClock
@@ -22,6 +25,7 @@ import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.elmenex.apptemplate.ShownScreen.find
@@ -37,6 +41,7 @@ import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitsContent
 import dk.brarono.games.gac.userlimits.v2.content.LimitContentConfig
 import dk.brarono.games.gac.provider.omega.verification.VerificationFragment
 import dk.brarono.games.gac.views.inputfield.PinEditText
+import dk.brarono.games.gac.profilemenu.ProfileMenuButtonView
 import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
 import dk.brarono.games.gac.provider.omega.document.DocumentsTestAction
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
@@ -172,6 +177,18 @@ class AccountJobsTest {
         }
     }
 
+    /** Runs [test] with [root] in place of the home content (within the root's cache), the shipped content put back after it. */
+    private fun withRoot(root: String, test: () -> Unit) {
+        val content = File(standIn.directory, "products/content.json")
+        val shipped = content.readText()
+        content.writeText(shipped.replace(HOME, root))
+        try {
+            test()
+        } finally {
+            content.writeText(shipped)
+        }
+    }
+
     private fun documentOption(type: String, name: String, fields: String = "") = """{"type": "option", "document_type": "$type", "name":
         "$name", "description": "$name", "icon": "ic_document", "steps": [{"title": "$name", "description": null,
         "submit_button_text": "Upload", "warning": null, "fields": [$fields]}]}"""
@@ -265,6 +282,35 @@ class AccountJobsTest {
         val stacked = { spans().zipWithNext().all { (above, below) -> above.last < below.first } }
         ShownScreen.holdsSoon { stacked() }
         assertTrue(spans().toString(), stacked())
+    }
+
+    /**
+     * Job C-1, the account button in a toolbar: logged out it shows its logged-out (grey) icon and "Log in", and a touch
+     * opens the login; logged in it shows its logged-in (green) icon and the balance, and a touch opens the profile menu.
+     */
+    @Test
+    fun theAccountButtonInAToolbarOpensTheLoginThenTheProfileMenu() = withRoot("""{"type": "navigation_stack", "id": "stack",
+        "navigation_bar": {"show_dismiss_button": false}, "content": {"type": "navigation_bar_items", "id": "bar", "items": {"trailing":
+        [{"type": "account_button", "id": "account", "action": {"type": "log_in_or_show_profile_menu"}}]}, "content": $HOME}}""") {
+        val activity = ShownScreen.startedApp()
+        val button = { ShownScreen.findView(activity.window.decorView) { it is ProfileMenuButtonView }!! }
+        val icon = {
+            val view = ShownScreen.findView(button()) { it is LottieAnimationView }!!
+            Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }.getPixel(view.width / 2, view.height / 2)
+        }
+        assertShows(activity, "Log in")
+        assertEquals(Color.rgb(153, 153, 153), icon())
+        touch(button())
+        val touched = System.currentTimeMillis()
+        assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
+        ShownScreen.logIn(activity)
+        assertShows(activity, "ARS1,500.00")
+        ShownScreen.holdsSoon { icon() == Color.rgb(51, 153, 51) }
+        assertEquals(Color.rgb(51, 153, 51), icon())
+        // the button takes no touch within 1.2 s of the last (its debounce, on the wall clock), which a user's login outlasts
+        ShownScreen.holdsSoon { System.currentTimeMillis() - touched > 1200 }
+        touch(button())
+        assertShows(activity, "ana", "Entry 1")
     }
 
     /** Job C-2: the account details show the player's info that Omega gives. */
