@@ -63,6 +63,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.security.Security
@@ -716,12 +717,15 @@ class AccountJobsTest {
         assertShows(activity, "We could not reset your password. Please try again or ask for a new link.")
     }
 
-    /** Job E-2, the platform limits: the account platform limits content shows every limit of its groups from Omega's answer. */
+    /**
+     * Job E-2, the platform limits: the account platform limits content shows every limit of its groups from Omega's answer;
+     * a touch on a limit opens its sheet, where a value picked from the limit's values is sent with Apply, and the sheet closes.
+     */
     @Test
     fun thePlatformLimitsShowEveryLimit() = withOmega("limits" to """{"limits": [
         {"id": "deposit_daily", "group_id": "deposit", "format": "money", "values": "integers", "name": "Daily"},
         {"id": "deposit_monthly", "group_id": "deposit", "format": "money", "values": "integers", "name": "Monthly"},
-        {"id": "loss_weekly", "group_id": "loss", "format": "money", "values": "integers", "name": "Weekly"}], "validations": []}""") {
+        {"id": "loss_weekly", "group_id": "loss", "format": "money", "values": ["400", "1200"], "name": "Weekly"}], "validations": []}""") {
         standIn.document("ps/ips/getResponsibleGamingLimit", """{"status": "SUCCESS", "limits": [
             {"limitType": "DEPOSIT_LIMIT", "periodType": "Daily", "limit": 500.0, "status": "ACTIVE"},
             {"limitType": "DEPOSIT_LIMIT", "periodType": "Monthly", "limit": 3000.0, "status": "ACTIVE"},
@@ -733,6 +737,19 @@ class AccountJobsTest {
             description = "Set how much you can play.", groups = listOf(group("deposit", "Deposit", "deposit_daily", "deposit_monthly"),
             group("loss", "Loss", "loss_weekly")))))
         assertShows(activity, "Your limits", "Deposit", "Daily", "ARS500.00", "Monthly", "ARS3,000.00", "Loss", "Weekly", "ARS800.00")
+
+        standIn.document("omega/updateResponsibleGamingLimit", """{"status": "SUCCESS"}""")
+        ShownScreen.tap(activity, "Weekly")
+        val sheet = { activity.supportFragmentManager.find(FeedbackFragment::class.java)?.view }
+        touch(ShownScreen.shownViews(sheet()!!).filterIsInstance<EditText>().single())
+        assertShows(activity, "400", "1200")
+        val from = standIn.log.length()
+        touch(ShownScreen.findView(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == "1200" }!!)
+        ShownScreen.holdsSoon { button(activity, "Apply").isEnabled }
+        touch(ShownScreen.findView(sheet()!!) { it is TextView && it.text.toString() == "Apply" }!!)
+        ShownScreen.holdsSoon { sheet() == null }
+        assertTrue(requestsSince(from).toString(), requestsSince(from).any { "1200" in it })
+        assertNull(sheet())
     }
 
     /**

@@ -99,7 +99,7 @@ class AccountPlatformLimitGroupContentResolver(
                     title = UIText.byResourceNamePluralFallback(content.name),
                     body = UIText.gone(),
                     contentViewProvider = { parent ->
-                        ViewLimitSetValueSheetBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+                        ViewLimitSetValueSheetBinding.inflate(LayoutInflater.from(parent.context), parent, true)
                             .apply { viewModel = sheetViewModel }
                             .root
                     },
