@@ -286,21 +286,28 @@ class AccountJobsTest {
     }
 
     /**
-     * Job C-1, the account button in a toolbar: logged out it shows its logged-out (grey) icon and "Log in", and a touch
-     * opens the login; logged in it shows its logged-in (green) icon and the balance, and a touch opens the profile menu.
+     * Jobs C-1 and E-5 in a toolbar: logged out, the account button shows its logged-out (grey) icon and "Log in", and a
+     * touch opens the login, while the session time and the balance, each alone in its slot, are hidden; logged in, the
+     * button shows its logged-in (green) icon and the balance, and a touch opens the profile menu, while the slots show
+     * the session time and the balance; they go at logout.
      */
     @Test
     fun theAccountButtonInAToolbarOpensTheLoginThenTheProfileMenu() = withRoot("""{"type": "navigation_stack", "id": "stack",
-        "navigation_bar": {"show_dismiss_button": false}, "content": {"type": "navigation_bar_items", "id": "bar", "items": {"trailing":
-        [{"type": "account_button", "id": "account", "action": {"type": "log_in_or_show_profile_menu"}}]}, "content": $HOME}}""") {
+        "navigation_bar": {"show_dismiss_button": false}, "content": {"type": "navigation_bar_items", "id": "bar", "items": {"leading":
+        [{"type": "compliance:session_time", "id": "time", "show_seconds": true}], "central": [{"type": "compliance:account_balance",
+        "id": "balance"}], "trailing": [{"type": "account_button", "id": "account", "action": {"type": "log_in_or_show_profile_menu"}}]},
+        "content": $HOME}}""") {
         val activity = ShownScreen.startedApp()
         val button = { ShownScreen.findView(activity.window.decorView) { it is ProfileMenuButtonView }!! }
         val icon = {
             val view = ShownScreen.findView(button()) { it is LottieAnimationView }!!
             Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }.getPixel(view.width / 2, view.height / 2)
         }
+        val sessionTime = { ShownScreen.texts(activity).count { Regex("\\d+:\\d\\d:\\d\\d").matches(it.trim()) } }
+        val balances = { ShownScreen.texts(activity).count { it == "ARS1,500.00" } }
         assertShows(activity, "Log in")
         assertEquals(Color.rgb(153, 153, 153), icon())
+        assertEquals(0 to 0, sessionTime() to balances())
         touch(button())
         val touched = System.currentTimeMillis()
         assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
@@ -308,10 +315,17 @@ class AccountJobsTest {
         assertShows(activity, "ARS1,500.00")
         ShownScreen.holdsSoon { icon() == Color.rgb(51, 153, 51) }
         assertEquals(Color.rgb(51, 153, 51), icon())
+        ShownScreen.holdsSoon { sessionTime() to balances() == 1 to 2 }
+        assertEquals(ShownScreen.dump(activity), 1 to 2, sessionTime() to balances())  // the button's balance and the slot's
         // the button takes no touch within 1.2 s of the last (its debounce, on the wall clock), which a user's login outlasts
         ShownScreen.holdsSoon { System.currentTimeMillis() - touched > 1200 }
         touch(button())
         assertShows(activity, "ana", "Entry 1")
+
+        activity.supportFragmentManager.find(dk.brarono.games.gac.profilemenu.content.dialogfragment.ProfileMenuDialogFragment::class.java)!!.dismiss()
+        ShownScreen.perform(activity, dk.brarono.games.gac.loginflow.login.LogoutAction())
+        ShownScreen.holdsSoon { sessionTime() to balances() == 0 to 0 }
+        assertEquals(0 to 0, sessionTime() to balances())
     }
 
     /** Job C-2: the account details show the player's info that Omega gives. */

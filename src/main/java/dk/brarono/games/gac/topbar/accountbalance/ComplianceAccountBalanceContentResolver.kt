@@ -41,7 +41,7 @@ class ComplianceAccountBalanceContentResolver(
         visible: Boolean,
     ): BindingItem<ViewDataBinding> {
         val text = if (state == LoggedState.LOGGED_IN && visible && balance is UserBalanceStatus.BalanceAvailable) {
-            UIText.Raw.String(balance.totalBalance.formatted)
+            UIText.Raw.String(balance.totalBalance.formatted).visible()
         } else {
             UIText.gone()
         }

@@ -53,8 +53,8 @@ class ComplianceSessionTimeContentResolver(
         val formatter = if (content.showSeconds == true) SessionTime.showSecondsFormatter else SessionTime.defaultFormatter
         val icon = content.icon?.let { PolyIcon.Resource(it) }
         return ComplianceSessionTimeViewModel(
-            sessionTime = UIText.Raw.String(time.getFormatted(formatter)),
-            title = content.title?.let { UIText.byResourceName(it) } ?: UIText.gone(),
+            sessionTime = UIText.Raw.String(time.getFormatted(formatter)).visible(),
+            title = content.title?.let { UIText.byResourceName(it).visible() } ?: UIText.gone(),
             icon = icon,
             showIcon = icon != null,
         )
