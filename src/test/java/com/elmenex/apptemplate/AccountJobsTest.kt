@@ -368,12 +368,12 @@ class AccountJobsTest {
         assertShows(activity, "Start balance", "ARS100.00", "Won", "ARS55.00", "Spent", "ARS40.00", "Win/loss", "-ARS15.00")
     }
 
-    /** Job D-7: the transactions tab shows a row for each transaction, with its amount. */
+    /** Job D-7: the first touch on the transactions tab shows a row for each transaction, with its amount. */
     @Test
     fun theTransactionsShowTheirRows() {
         val activity = loggedInApp()
         ShownScreen.perform(activity, BankingAction())
-        selectTab(activity, "Transactions")
+        touch(views(activity).first { it is TextView && it.text.toString() == "Transactions" })
         assertShows(activity, "ARS100.00", "-ARS40.00")
     }
 

@@ -31,7 +31,10 @@ fun Toolbar.onNavigationClick(onClick: () -> Unit) {
 /**
  * Shows the adapter's pages in [pager] with one tab each in this tab layout, titled by its
  * descriptor, and opens [initialTabIndex] when it names a tab. A rebind with the same adapter
- * changes nothing, so the selected page stays.
+ * changes nothing, so the selected page stays. A selected tab shows its page at once, without a
+ * smooth scroll: one would lay the page out off screen and recycle it on the way, and a page whose
+ * root is a SwipeRefreshLayout, which asks for a layout as it is detached, then keeps its content
+ * from ever being laid out again (the window drops the detached view's request).
  */
 fun TabLayout.createTabLayoutMediator(
     tabDescriptors: List<TabInfo>?,
@@ -41,7 +44,7 @@ fun TabLayout.createTabLayoutMediator(
 ) {
     if (adapter == null || tabDescriptors == null || pager.adapter === adapter) return
     pager.adapter = adapter
-    TabLayoutMediator(this, pager) { tab, position ->
+    TabLayoutMediator(this, pager, true, false) { tab, position ->
         tabDescriptors.getOrNull(position)?.title?.let { tab.setText(it) }
     }.attach()
     if (initialTabIndex != null && initialTabIndex in tabDescriptors.indices) {
