@@ -22,7 +22,7 @@ public class ModulePresenter<E> extends LoaderModule {
     public final boolean animate;
     public final boolean keepState;
     public final boolean allowRecycling;
-    public final ViewModelListController<E> controller;
+    public ViewModelListController<E> controller;
     public final LoadOutcome.Publisher outcomes = new LoadOutcome.Publisher();
     public boolean attached;
 
@@ -37,7 +37,13 @@ public class ModulePresenter<E> extends LoaderModule {
         this.allowRecycling = allowRecycling;
         this.state = new ItemList2<>(diffCallback);
         this.state.setItems(new ArrayList<>(module.getLoadingContent().invoke()));
-        this.controller = new ViewModelListController<>(
+        this.controller = newController();
+    }
+
+    /** A list controller that fills the module's rows (a new one for each time the module comes on screen again). */
+    private ViewModelListController<E> newController() {
+        final ModuleResult<E> module = trackingParserConfig;
+        return new ViewModelListController<>(
                 viewModels -> {
                     // A module's optional rows (a header it has no title for) come as nulls: they show nothing.
                     List<Object> rows = new ArrayList<>(CollectionsKt.filterNotNull(viewModels));
@@ -72,10 +78,21 @@ public class ModulePresenter<E> extends LoaderModule {
         callback.onLoading(outcomes);
     }
 
-    /** The module is on screen: its list controller is marked shown. */
+    /**
+     * The module came on screen (active) or went off it. Off screen, its list controller is marked shown, which ends
+     * what its module's controller runs for it (FlowResolver stops collecting its data); back on screen, a new list
+     * controller is attached, for which the module's controller starts again (a collection fetches anew).
+     */
     @Override
     public void setActive(boolean active) {
-        controller.markShown(active);
+        synchronized (this) {
+            if (!active) {
+                controller.markShown(true);
+            } else if (attached && controller.isShown()) {
+                controller = newController();
+                trackingParserConfig.getModuleController().attach(controller);
+            }
+        }
     }
 
     @Override

@@ -209,16 +209,28 @@ class CasinoScreensTest {
     }
 
     /**
-     * Jobs J-3, J-5: a running game's control bar shows the configured controls; its game information control opens the
-     * game's information, and its home control leaves the game.
+     * Jobs J-3, J-5, J-4: a running game's control bar shows the configured controls; its game information control opens the
+     * game's information, and its home control leaves the game for the lobby, whose recently played row then shows the
+     * casino's new list in its order.
      */
     @Test
     fun theGamesControlBarOpensItsInformationAndLeavesTheGame() {
         val casino = File(standIn.directory, "products/casino.json")
         val configured = casino.readText()
         casino.writeText(configured.replace("\"supports_game_information\": false", "\"supports_game_information\": true"))
+        val content = File(standIn.directory, "products/content.json")
+        val shipped = content.readText()
+        content.writeText("""{"schema": "platform/products/content", "version": "1.0.0", "configuration": {"root": {"type": "modules",
+            "id": "lobby", "module_group_id": "casino_lobby"}}}""")
+        standIn.document("module/api/module_groups/casino_lobby", """{"id": "casino_lobby", "layouts": [{"columns": 1, "layout_algorithm":
+            "list", "modules": [{"id": "recent", "type": "game_collection", "version": "1", "data_source": "casino_recently_played",
+            "data_path": "recently_played", "attributes": {"fill_columns": 2, "title": "Recently played", "type": "recently_played"}}]}]}""")
+        val recent = { games: String -> standIn.document("casino_recently_played/recently_played", """{"id": "recent", "name": "Recently played",
+            "games": $games}""") }
+        recent("""[{"id": "g-2", "name": "Book of Gold", "artwork": []}]""")
         try {
-            val activity = startedApp()
+            val activity = startedApp("Book of Gold")
+            recent(GAMES)
             val game = launchedGame(activity)
             val engine = game.gameEngine!!
             // the portrait bar's panels: the left one with Home, the right one with GameInformation (Divider and Mute have no view)
@@ -232,8 +244,11 @@ class CasinoScreensTest {
             assertTrue(ShownScreen.holdsSoon { engine.isGameInfoVisible })
             home.performClick()
             assertTrue(ShownScreen.holdsSoon { activity.supportFragmentManager.find(CasinoGameFragment::class.java) == null })
+            val row = waitForTexts(activity) { "Star Burst" in it }.filter { it == "Star Burst" || it == "Book of Gold" }
+            assertEquals(listOf("Star Burst", "Book of Gold"), row)
         } finally {
             casino.writeText(configured)
+            content.writeText(shipped)
         }
     }
 
