@@ -11,11 +11,14 @@ import dk.brarono.ActionQueue
 import dk.brarono.DeepLinkActionPerformer
 import dk.brarono.IntentActionResolver as IntentToActionResolver
 import dk.brarono.danskespil.foundation.actions.Action
+import dk.brarono.danskespil.foundation.segmentationconfiguration.ConfigurationSegmentationRepository
 import dk.brarono.games.configuration.product.ProductConfigurationComponent
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 @ActivityScoped
@@ -26,6 +29,7 @@ class DeepLinkHandler @Inject constructor(
     private val deepLinkActionPerformer: DeepLinkActionPerformer,
     val deepLinkHandlerQueue: DeepLinkHandlerQueue,
     private val actionQueue: ActionQueue,
+    segmentationRepository: ConfigurationSegmentationRepository,
 ){
 
     private var resolveIntentToActionJob = null as Job?
@@ -34,7 +38,9 @@ class DeepLinkHandler @Inject constructor(
     /**
      * The link performed here and its action, whose page or dialog the segmentation recreate (the first start's, once or
      * more) ends with the activity; the next activity performs the link again, and its action leaves the action queue
-     * if it still waits there.
+     * if it still waits there. A segmentation parameter set after the link was performed (a login's currency, a chosen
+     * odds format; the start sets its environment values apart from them) means the user went on: the recreate that
+     * follows does not perform the link again.
      */
     private var performedIntentAction: Pair<Intent, Action>? = null
     /** Set by MainActivity before its segmentation recreate; a recreate for a turn of the phone leaves it unset. */
@@ -51,6 +57,10 @@ class DeepLinkHandler @Inject constructor(
             if (performed != null && actionQueue.actionFlow.value === performed.second) actionQueue.clear()
             (unperformedIntent ?: performed?.first)?.let { deepLinkHandlerQueue.addIntoQueue(it) }
         })
+        (activity as LifecycleOwner).lifecycleScope.launch {
+            segmentationRepository.segmentationParametersFlow().distinctUntilChanged().drop(1)
+                .collect { performedIntentAction = null }
+        }
         (activity as LifecycleOwner).lifecycleScope.launch {
             deepLinkHandlerQueue.queuedIntent.collectLatest { intent ->
                 // An ending activity leaves a queued link to the next one.

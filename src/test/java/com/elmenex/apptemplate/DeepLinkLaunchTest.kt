@@ -3,9 +3,11 @@ package com.elmenex.apptemplate
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import dk.brarono.games.gac.provider.omega.authflow.action.SetCurrencyConfigurationSegmentationAction
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -48,6 +50,10 @@ class DeepLinkLaunchTest {
             standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
                 "configuration": {"root": {"type": "queued_action_performer", "id": "queue",
                 "content": {"type": "navigation_stack", "id": "stack", "content": {"type": "icon_title_body", "id": "home", "title": "Welcome"}}}}}""")
+            // a configuration value segmented on the currency: a new currency recreates MainActivity
+            standIn.document("products/firebase", """{"schema": "platform/products/firebase", "version": "0.0.0", "configuration":
+                {"${'$'}segmentation": {"note": {"segmentation_function": "map", "parameter": "currency", "values": {"USD": "dollars"},
+                "default": "pesos"}}, "note": "pesos"}}""")
             standIn.document("offering/deep_link_actions", """{"type": "open_url", "url": "https://www.example.com/summer", "context": "external"}""")
             standIn.start()
         }
@@ -94,6 +100,14 @@ class DeepLinkLaunchTest {
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(running,
             link("https://www.example.com/link/open_url?url='https://www.example.com/second'&context='external'"))
         assertEquals("https://www.example.com/second", openedPage())
+
+        // a later segmentation change: the currency of the session that a login gives, stored after the login
+        standIn.document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com", "username": "ana", "partyId": "p-1",
+            "registrationStatus": "PLAYER", "currency": "USD"}""")
+        ShownScreen.logIn(running as FragmentActivity)
+        ShownScreen.perform(running, SetCurrencyConfigurationSegmentationAction())
+        assertTrue("the segmentation recreate", ShownScreen.holdsSoon { ShownScreen.resumed().singleOrNull().let { it != null && it !== running } })
+        assertEquals("after a later segmentation change", null, openedPage(50))
     }
 
     @Test
