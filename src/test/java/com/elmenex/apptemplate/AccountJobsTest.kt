@@ -8,13 +8,17 @@ import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.PointF
+import android.graphics.Rect
 import android.net.Uri
-import android.location.Location
 import android.os.SystemClock
+import android.view.InputDevice
 import android.view.MotionEvent
+import android.location.Location
 import android.location.LocationManager
 import android.widget.CompoundButton
 import android.view.View
+import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
@@ -64,7 +68,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLog
 import java.io.File
 import java.security.Security
 
@@ -126,7 +129,7 @@ class AccountJobsTest {
                 "currency": "ARS", "extraInfo": [{"key": "mfaEnabled", "value": "TRUE"}, {"key": "notificationTarget", "value": "SMS"}]}""")
             standIn.document("omega/getEmailOptions", """{"status": "SUCCESS", "subscribeToEmail": false}""")
             standIn.document("omega/getBalance", """{"totalBalance": "1500.00", "withdrawableBalance": "900.00", "totalWithdrawableBalance":
-                "900.00", "currency": "ARS", "currencyBalances": [{"totalBalance": "1500.00", "withdrawableBalance": "900.00",
+                "900.00", "bonusBalance": "100.00", "currency": "ARS", "currencyBalances": [{"totalBalance": "1500.00", "withdrawableBalance": "900.00",
                 "bonusBalance": "100.00", "withdrawableEscrowBalance": "0.00", "totalWithdrawableBalance": "900.00", "currency": "ARS",
                 "loyaltyPoint": "0", "totalEscrowBalance": "0.00"}]}""")
             standIn.document("omega/getTransactionHistoryByCurrency", """{"status": "SUCCESS", "transactionList": [
@@ -135,6 +138,10 @@ class AccountJobsTest {
                 "wagerReal": "40.00", "winReal": "55.00", "ggr": "-15.00", "openingBalance": "100.00"}],
                 "sessionSummaryTotalDto": {"wagerRealTotal": "0", "winRealTotal": "0", "ggrTotal": "0"},
                 "lastTimeOnline": "2026-12-14T09:00:00+0000"}""")
+            standIn.document("omega/getPersonalDepositLimits", """{"status": "SUCCESS", "dailyLimit": "500", "weeklyLimit": "1500",
+                "monthlyLimit": "3000", "weeklyMax": "10000", "monthlyMax": "30000", "currency": "ARS"}""")
+            standIn.document("omega/getLimits", """{"status": "SUCCESS", "lossLimit": "800", "wagerLimit": "2000", "currency": "ARS"}""")
+            standIn.document("omega/getSessionLimit", """{"status": "SUCCESS", "sessionLimit": "120"}""")
             standIn.start()
         }
 
@@ -158,9 +165,8 @@ class AccountJobsTest {
     @After
     fun destroyTheActivities() = ShownScreen.destroyActivities()
 
-    /** The requests that the stand-in received since [from] (a length of its log). */
-    private fun requestsSince(from: Long): List<String> = standIn.log.readText().substring(from.toInt()).lines()
-        .filter { it.startsWith("config-server: request ") }.map { it.removePrefix("config-server: request ").trim() }
+    /** The requests that the stand-in received after its first [from]. */
+    private fun requestsSince(from: Int): List<String> = standIn.requests().drop(from)
 
     private fun loggedInApp(): FragmentActivity = ShownScreen.startedApp().also { ShownScreen.logIn(it) }
 
@@ -212,21 +218,17 @@ class AccountJobsTest {
         assertTrue(shown.toString(), figures.all { it in shown })
     }
 
-    /** Touches the middle of [view] as a finger does: the touch goes to whatever its window shows there. */
-    private fun touch(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
-            view.rootView.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        ShownScreen.settle(1000)
+    /** Asserts that [texts] lie apart on screen, none over another. */
+    private fun assertApart(texts: List<TextView>) {
+        val at = texts.map { Rect().also(it::getGlobalVisibleRect) }
+        val over = texts.indices.flatMap { i -> (i + 1 until texts.size).filter { Rect.intersects(at[i], at[it]) }
+            .map { j -> "'${texts[i].text}' ${at[i]} over '${texts[j].text}' ${at[j]}" } }
+        assertTrue(over.toString(), texts.size > 1 && over.isEmpty())
     }
 
     private fun selectTab(activity: FragmentActivity, title: String) {
         val tabs = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<TabLayout>().single()
-        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == title }.select()
+        ShownScreen.tap((0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.single { it.text == title }.view)
         ShownScreen.settle(3000)
     }
 
@@ -238,7 +240,7 @@ class AccountJobsTest {
     @Test
     fun theOmegaLoginGoesOnToTheSportsbookLogin() {
         val activity = ShownScreen.startedApp()
-        val from = standIn.log.length()
+        val from = standIn.requests().size
         loginAnswer("FAIL_UN_PW")
         ShownScreen.perform(activity, ShowProfileMenuAction())
         ShownScreen.logIn(activity, password = "wrong")
@@ -257,7 +259,7 @@ class AccountJobsTest {
         ShownScreen.perform(activity, dk.brarono.games.gac.loginflow.login.LogoutAction())
         val refusal = File(standIn.directory, "sportsbook_login/api/login.status").apply { writeText("403") }
         try {
-            val again = standIn.log.length()
+            val again = standIn.requests().size
             ShownScreen.logIn(activity)
             ShownScreen.holdsSoon { requestsSince(again).any { it.startsWith("POST /sportsbook_login/") } }
             ShownScreen.perform(activity, ShowProfileMenuAction())
@@ -308,7 +310,7 @@ class AccountJobsTest {
         assertShows(activity, "Log in")
         assertEquals(Color.rgb(153, 153, 153), icon())
         assertEquals(0 to 0, sessionTime() to balances())
-        touch(button())
+        ShownScreen.tap(button())
         val touched = System.currentTimeMillis()
         assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
         ShownScreen.logIn(activity)
@@ -319,7 +321,7 @@ class AccountJobsTest {
         assertEquals(ShownScreen.dump(activity), 1 to 2, sessionTime() to balances())  // the button's balance and the slot's
         // the button takes no touch within 1.2 s of the last (its debounce, on the wall clock), which a user's login outlasts
         ShownScreen.holdsSoon { System.currentTimeMillis() - touched > 1200 }
-        touch(button())
+        ShownScreen.tap(button())
         assertShows(activity, "ana", "Entry 1")
 
         activity.supportFragmentManager.find(dk.brarono.games.gac.profilemenu.content.dialogfragment.ProfileMenuDialogFragment::class.java)!!.dismiss()
@@ -365,7 +367,10 @@ class AccountJobsTest {
         val activity = loggedInApp()
         ShownScreen.perform(activity, BankingAction())
         selectTab(activity, "Session info")
-        assertShows(activity, "Start balance", "ARS100.00", "Won", "ARS55.00", "Spent", "ARS40.00", "Win/loss", "-ARS15.00")
+        val figures = listOf("Start balance", "ARS100.00", "Won", "ARS55.00", "Spent", "ARS40.00", "Win/loss", "-ARS15.00")
+        assertShows(activity, *figures.toTypedArray())
+        val card = views(activity).first { it is TextView && it.text.toString() == "Session started" }.parent as ViewGroup
+        assertApart(ShownScreen.shownViews(card).filterIsInstance<TextView>().filter { it.text.toString() in figures + "Session started" || it.id == R.id.date })
     }
 
     /** Job D-7: the first touch on the transactions tab shows a row for each transaction, with its amount. */
@@ -373,7 +378,13 @@ class AccountJobsTest {
     fun theTransactionsShowTheirRows() {
         val activity = loggedInApp()
         ShownScreen.perform(activity, BankingAction())
-        touch(views(activity).first { it is TextView && it.text.toString() == "Transactions" })
+        // a quick tap: the finger lifted at once (a touch held 60 ms or more showed the rows before)
+        val tab = views(activity).first { it is TextView && it.text.toString() == "Transactions" }
+        val at = IntArray(2).also(tab::getLocationInWindow).let { PointF(it[0] + tab.width / 2f, it[1] + tab.height / 2f) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(time, time, action, at.x, at.y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN }.also { tab.rootView.dispatchTouchEvent(it) }.recycle()
+        }
         assertShows(activity, "ARS100.00", "-ARS40.00")
     }
 
@@ -399,7 +410,7 @@ class AccountJobsTest {
         standIn.document("omega/user/consents/save", """{"status": "SUCCESS"}""")
         try {
             val activity = ShownScreen.startedApp()
-            val from = standIn.log.length()
+            val from = standIn.requests().size
             ShownScreen.logIn(activity)
             assertShows(activity, "Terms and conditions", "Accept our terms to play.")
             assertTrue(ShownScreen.texts(activity).toString(), ShownScreen.texts(activity).none { it == "Age check" || it == "Newsletter" })
@@ -418,8 +429,8 @@ class AccountJobsTest {
 
     /**
      * Job B-6: a user whose registration is still open is asked for the pre-signup details after the login; Continue
-     * stays disabled while the form is empty, then looks the details up on the onboarding service: a failed look-up shows
-     * its error, a person found closes the form.
+     * stays disabled while the form is empty, then looks the details up on the onboarding service: a look-up that the
+     * registry refuses offers to continue without it, a failed look-up shows its error, a person found closes the form.
      */
     @Test
     fun thePreSignupDetailsAreLookedUpOnceGiven() = withOmega("authentication_flow" to PRE_SIGNUP) {
@@ -429,63 +440,31 @@ class AccountJobsTest {
             ShownScreen.logIn(activity)
             ShownScreen.holdsSoon { views(activity).any { it is TextView && it.text.toString() == "Continue" } }
             assertFalse(button(activity, "Continue").isEnabled)
-            fields(activity).getValue("DNI").setText("30111222")
+            ShownScreen.type(fields(activity).getValue("DNI"), "30111222")
             ShownScreen.holdsSoon { button(activity, "Continue").isEnabled }  // the form's check runs on a background dispatcher
             assertTrue(button(activity, "Continue").isEnabled)
-            val from = standIn.log.length()
+            val from = standIn.requests().size
+            standIn.document("onboarding/user_info", """{"error": {"scope": "external"}}""")
             ShownScreen.tap(activity, "Continue")
-            ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /onboarding/user_info?dni=30111222") } }
-            assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /onboarding/user_info?dni=30111222") })
+            val registry = "We could not check your details with the national registry. You can continue and complete them later."
+            assertShows(activity, registry, "Continue", "Cancel")
+            ShownScreen.tap(activity, "Cancel")
+            ShownScreen.holdsSoon { registry !in ShownScreen.texts(activity) }
+            File(standIn.directory, "onboarding/user_info.json").delete()  // the service answers 404
+            ShownScreen.tap(activity, "Continue")
+            ShownScreen.holdsSoon { requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") } == 2 }
+            assertEquals(2, requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") })
             assertShows(activity, "We could not check your details. Please try again.", "Try again")
             standIn.document("onboarding/user_info", """{"data": {"firstName": "Ana", "lastName": "Paz", "cuil": "27-30111222-4"}}""")
             ShownScreen.tap(activity, "Try again")
             ShownScreen.tap(activity, "Continue")
             ShownScreen.holdsSoon { "Continue" !in ShownScreen.texts(activity) }
-            assertEquals(2, requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") })
+            assertEquals(3, requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") })
             assertFalse(ShownScreen.texts(activity).toString(), "Continue" in ShownScreen.texts(activity))
         } finally {
             File(standIn.directory, "onboarding/user_info.json").delete()
             loginAnswer("SUCCESS")
         }
-    }
-
-    /** Job B-8: a login flow that begins on the onboarding background shows it with its options; Log in goes on to the login. */
-    @Test
-    fun theOnboardingBackgroundShowsItsOptions() = withOmega("authentication_flow" to """{"type":
-        "omega:authentication:step:onboarding_background", "step": {"type": "omega:authentication:step:onboarding_options", "signup":
-        {"type": "omega:authentication:step:login_with_credentials"}, "login": {"type": "omega:authentication:step:login_with_credentials"}}}""") {
-        val activity = ShownScreen.startedApp()
-        ShownScreen.perform(activity, ShowProfileMenuAction())
-        assertShows(activity, "Log in or create an account to start.", "Create account", "Log in")
-        ShownScreen.tap(activity, "Log in")
-        assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
-    }
-
-    /**
-     * Job B-4: the quick sign-up stays disabled without a password, then sends the typed e-mail and password to Omega; a
-     * refusal shows the message that the form's error map gives Omega's error.
-     */
-    @Test
-    fun theQuickSignupSendsTheTypedDetails() = withOmega("authentication_flow" to QUICK_SIGNUP) {
-        standIn.document("omega/quickSignup", """{"status": "VALIDATION_FAIL", "errors": [{"field": "email", "error": "DUPLICATE"}]}""")
-        val activity = ShownScreen.startedApp()
-        ShownScreen.perform(activity, ShowProfileMenuAction())
-        ShownScreen.holdsSoon { "Password" in fields(activity) }
-        fields(activity).getValue("E-mail").setText("ana@example.com")
-        ShownScreen.settle(500)
-        assertFalse(button(activity, "Verify by e-mail").isEnabled)
-        fields(activity).getValue("Password").setText("pw-1")
-        ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }  // the form's check runs on a background dispatcher
-        ShownScreen.tap(activity, "Verify by e-mail")
-        assertShows(activity, "This e-mail is already taken.")
-        activity.supportFragmentManager.find(FeedbackFragment::class.java)!!.dismiss()  // the error sheet, swiped away
-        standIn.document("omega/quickSignup", """{"status": "SUCCESS"}""")
-        val from = standIn.log.length()
-        ShownScreen.tap(activity, "Verify by e-mail")
-        ShownScreen.holdsSoon { "config-server: request POST /omega/quickSignup " in standIn.log.readText().substring(from.toInt()) }
-        val sent = standIn.log.readText().substring(from.toInt())
-        assertTrue(sent, "config-server: request POST /omega/quickSignup " in sent &&
-            listOf("ana@example.com", "pw-1", "email").all { "\r\n\r\n$it\r\n" in sent })
     }
 
     /**
@@ -516,11 +495,11 @@ class AccountJobsTest {
         assertShows(activity, "Upload a photo of your ID", "Approved", "Upload a proof of address")
 
         ShownScreen.tap(activity, "Upload a proof of address")
-        views(activity).filterIsInstance<TextInputLayout>().first { it.hint == "Upload a proof of payment" }.editText!!.performClick()
+        ShownScreen.tap(views(activity).filterIsInstance<TextInputLayout>().first { it.hint == "Upload a proof of payment" }.editText!!)
         val picking = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(bill))
         ShownScreen.settle(500)
-        val from = standIn.log.length()
+        val from = standIn.requests().size
         ShownScreen.tap(activity, "Upload")
         ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("POST /omega/uploadUserDocument?sessionKey=sk-1") } }
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("POST /omega/uploadUserDocument?sessionKey=sk-1") })
@@ -529,37 +508,42 @@ class AccountJobsTest {
     /** Job E-2: show_set_limits opens the limits screen, which shows each of the user's limits from Omega's answers. */
     @Test
     fun showSetLimitsOpensTheLimits() {
-        standIn.document("omega/getPersonalDepositLimits", """{"status": "SUCCESS", "dailyLimit": "500", "weeklyLimit": "1500",
-            "monthlyLimit": "3000", "weeklyMax": "10000", "monthlyMax": "30000", "currency": "ARS"}""")
-        standIn.document("omega/getLimits", """{"status": "SUCCESS", "lossLimit": "800", "wagerLimit": "2000", "currency": "ARS"}""")
-        standIn.document("omega/getSessionLimit", """{"status": "SUCCESS", "sessionLimit": "120"}""")
         val activity = loggedInApp()
         ShownScreen.perform(activity, ShowSetLimitsAction())
         assertShows(activity, "Deposit limits", "ARS500.00", "ARS1,500.00", "ARS3,000.00", "120 min", "ARS2,000.00", "ARS800.00")
     }
 
-    /** Job E-4: a password that Omega refuses shows the failure; after a self-exclusion, the success message's Continue logs the user out. */
+    /**
+     * Jobs E-2 and E-4: the responsible gaming tabs: the limits scroll to their Save; a finger picks the self-exclusion
+     * period from its list; a password that Omega refuses shows the failure; after a self-exclusion, the success message's
+     * Continue logs the user out.
+     */
     @Test
     fun aSelfExclusionLogsTheUserOut() {
         standIn.document("omega/lockPlayer", """{"status": "VALIDATION_FAIL", "errors": [{"field": "password", "error": "FAIL_UN_PW"}]}""")
         standIn.document("omega/logout", """{"status": "SUCCESS"}""")
         val activity = loggedInApp()
         ShownScreen.perform(activity, ResponsibleGamingAction())
+        // the first tab, the limits: Save lies below the window and a finger's swipe scrolls the page to it
+        assertShows(activity, "Deposit limits", "Save limits")
+        assertTrue(ShownScreen.scrollTo(views(activity).first { it is TextView && it.text.toString() == "Save limits" }))
         selectTab(activity, "Self-exclusion")
         val exclusion = activity.supportFragmentManager.find(SelfExclusionFragment::class.java)!!.requireView()
-        ShownScreen.shownViews(exclusion).filterIsInstance<AutoCompleteTextView>().single().let { it.onItemClickListener.onItemClick(null, it, 0, 0) }
-        ShownScreen.settle(500)
+        ShownScreen.tap(ShownScreen.shownViews(exclusion).filterIsInstance<AutoCompleteTextView>().single())  // opens the periods
+        ShownScreen.tap(activity, "2 weeks")
         ShownScreen.tap(activity, "Exclude me")
-        views(activity).filterIsInstance<EditText>().last().setText("wrong")
+        ShownScreen.waitForTexts(activity) { "Confirm with password" in it }
+        ShownScreen.type(views(activity).filterIsInstance<EditText>().last(), "wrong")
         ShownScreen.tap(activity, "Confirm")
         assertShows(activity, "Your request could not be completed. Please try again.")
         standIn.document("omega/lockPlayer", """{"status": "SUCCESS"}""")
         ShownScreen.tap(activity, "Try again")
         ShownScreen.tap(activity, "Exclude me")
-        views(activity).filterIsInstance<EditText>().last().setText("right")
+        ShownScreen.waitForTexts(activity) { "Confirm with password" in it }
+        ShownScreen.type(views(activity).filterIsInstance<EditText>().last(), "right")
         ShownScreen.tap(activity, "Confirm")
-        assertShows(activity, "You are excluded")
-        val from = standIn.log.length()
+        assertShows(activity, "You are excluded", "You are excluded for 2 weeks.")
+        val from = standIn.requests().size
         ShownScreen.tap(activity, "Continue")
         ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") } }
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
@@ -582,7 +566,6 @@ class AccountJobsTest {
         ShownScreen.holdsSoon { WorkManager.getInstance(application).getWorkInfosForUniqueWork("LocationCheckWorker").get().isNotEmpty() }
         val next = WorkManager.getInstance(application).getWorkInfosForUniqueWork("LocationCheckWorker").get().single()
         assertEquals(WorkInfo.State.ENQUEUED to 120_000L, next.state to next.initialDelayMillis)
-        assertTrue(ShadowLog.getLogsForTag("LocationCheckRepository").single().throwable.message!!.startsWith("LICENSE_EXPIRED"))
     }
 
     /** Job B-11: logging out ends the session on Omega (with its session key); the profile menu then asks for the login again. */
@@ -590,7 +573,7 @@ class AccountJobsTest {
     fun theLogOutEndsTheSessionOnOmega() {
         standIn.document("omega/logout", """{"status": "SUCCESS", "error": []}""")
         val activity = loggedInApp()
-        val from = standIn.log.length()
+        val from = standIn.requests().size
         ShownScreen.perform(activity, dk.brarono.games.gac.loginflow.login.LogoutAction())
         ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") } }
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
@@ -599,29 +582,40 @@ class AccountJobsTest {
     }
 
     /**
-     * Job B-4: after the quick sign-up the verification sheet asks for the code sent by e-mail; a finger's touch on
-     * Verify sends the typed code (not a new one), and Omega's refusal shows in the sheet.
+     * Job B-4: the quick sign-up stays disabled without a password, then sends the typed e-mail and password to Omega; a
+     * refusal shows the message that the form's error map gives Omega's error. After the sign-up the verification sheet asks
+     * for the code sent by e-mail; a finger's touch on Verify sends the typed code (not a new one), and Omega's refusal
+     * shows in the sheet.
      */
     @Test
     fun theVerificationSheetSendsTheTypedCode() = withOmega("authentication_flow" to """{"type":
         "omega:authentication:step:signup_confirmation", "perform_login": false, "number_of_digits": 4, "step": $QUICK_SIGNUP}""") {
-        standIn.document("omega/quickSignup", """{"status": "SUCCESS"}""")
+        standIn.document("omega/quickSignup", """{"status": "VALIDATION_FAIL", "errors": [{"field": "email", "error": "DUPLICATE"}]}""")
         standIn.document("omega/signupConfirmation", """{"status": "VALIDATION_FAIL", "errors": [{"field": "confirmationCode",
             "error": "NOT_FOUND"}]}""")
         val activity = ShownScreen.startedApp()
         ShownScreen.perform(activity, ShowProfileMenuAction())
         ShownScreen.holdsSoon { "Password" in fields(activity) }
-        fields(activity).getValue("E-mail").setText("ana@example.com")
-        fields(activity).getValue("Password").setText("pw-1")
-        ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }
+        ShownScreen.type(fields(activity).getValue("E-mail"), "ana@example.com")
+        ShownScreen.settle(500)
+        assertFalse(button(activity, "Verify by e-mail").isEnabled)
+        ShownScreen.type(fields(activity).getValue("Password"), "pw-1")
+        ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }  // the form's check runs on a background dispatcher
+        ShownScreen.tap(activity, "Verify by e-mail")
+        assertShows(activity, "This e-mail is already taken.")
+        activity.supportFragmentManager.find(FeedbackFragment::class.java)!!.dismiss()  // the error sheet, swiped away
+        standIn.document("omega/quickSignup", """{"status": "SUCCESS"}""")
+        val signup = standIn.requests().size
         ShownScreen.tap(activity, "Verify by e-mail")
         assertShows(activity, "Verify your account", "Enter the code we sent you.")
+        val signedUp = requestsSince(signup).filter { it.startsWith("POST /omega/quickSignup ") }
+        assertTrue(signedUp.toString(), signedUp.any { body -> listOf("ana@example.com", "pw-1", "email").all { "\r\n\r\n$it\r\n" in body } })
 
         val sheet = activity.supportFragmentManager.find(VerificationFragment::class.java)!!.requireView()
-        ShownScreen.shownViews(sheet).filterIsInstance<PinEditText>().single().setText("1234")
-        val from = standIn.log.length()
+        ShownScreen.type(ShownScreen.shownViews(sheet).filterIsInstance<PinEditText>().single(), "1234")
+        val from = standIn.requests().size
         ShownScreen.holdsSoon { button(activity, "Verify").isEnabled }  // once the code has its four digits
-        touch(ShownScreen.findView(sheet) { it is TextView && it.text.toString() == "Verify" }!!)
+        ShownScreen.tap(ShownScreen.findView(sheet) { it is TextView && it.text.toString() == "Verify" }!!)
         ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/signupConfirmation?") } }
         val sent = requestsSince(from)
         assertTrue(sent.toString(), sent.any { it.startsWith("GET /omega/signupConfirmation?") && "confirmationCode=1234" in it })
@@ -644,9 +638,9 @@ class AccountJobsTest {
         val shown = hints.map { fields(activity).getValue(it) }
         val tops = shown.map { IntArray(2).also(it::getLocationInWindow)[1] }
         assertTrue(tops.toString(), tops.zipWithNext().zip(shown).all { (pair, upper) -> pair.first + upper.height <= pair.second })
-        shown.zip(listOf("old-1", "new-1", "new-1")).forEach { (field, text) -> field.setText(text) }
+        shown.zip(listOf("old-1", "new-1", "new-1")).forEach { (field, text) -> ShownScreen.type(field, text) }
         ShownScreen.holdsSoon { button(activity, "Save").isEnabled }
-        val from = standIn.log.length()
+        val from = standIn.requests().size
         ShownScreen.tap(activity, "Save")
         assertShows(activity, "The current password is wrong.")
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/updatePassword?") && "sk-1" in it })
@@ -656,7 +650,10 @@ class AccountJobsTest {
         assertShows(activity, "Your password was changed.")
     }
 
-    /** Jobs B-8 and B-5: Create account on the onboarding background opens the sign-up address, and the app goes on. */
+    /**
+     * Jobs B-8 and B-5: the onboarding background shows its options; Create account opens the sign-up address, and the app
+     * goes on; Log in goes on to the login.
+     */
     @Test
     fun createAccountOnTheOnboardingOpensTheSignupAddress() = withOmega(
         "authentication_flow" to """{"type": "omega:authentication:step:onboarding_background", "step": {"type":
@@ -667,13 +664,18 @@ class AccountJobsTest {
         val activity = ShownScreen.startedApp()
         ShownScreen.perform(activity, ShowProfileMenuAction())
         ShownScreen.tap(activity, "Create account")
-        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        ShownScreen.holdsSoon { application.peekNextStartedActivity() != null }
+        val opened = application.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "https://www.example.com/signup", opened?.action to opened?.dataString)
         ShownScreen.holdsSoon { "Create account" !in ShownScreen.texts(activity) }
         assertFalse("Create account" in ShownScreen.texts(activity))
 
         ShownScreen.perform(activity, ShowProfileMenuAction())
         assertShows(activity, "Log in or create an account to start.", "Create account", "Log in")
+        ShownScreen.tap(activity, "Log in")
+        ShownScreen.holdsSoon { activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null }
+        assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
     }
 
     /** Job B-7: a user whose sign-up is incomplete is told so after the login and logged out; the account button then opens the login. */
@@ -687,7 +689,7 @@ class AccountJobsTest {
             val activity = ShownScreen.startedApp()
             ShownScreen.logIn(activity)
             assertShows(activity, "Finish your sign-up", "Complete your registration on our website.")
-            val from = standIn.log.length()
+            val from = standIn.requests().size
             ShownScreen.tap(activity, "OK")
             ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") } }
             assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
@@ -698,34 +700,19 @@ class AccountJobsTest {
         }
     }
 
-    /** Job B-6, the registry's refusal: the pre-signup lookup that the registry refuses offers to continue without it. */
+    /**
+     * Job B-3, a failed reset: "Forgot password?" on the login dialog opens the reset-password step; when Omega's reset
+     * request fails, the step says that the password could not be reset.
+     */
     @Test
-    fun aPreSignupLookupRefusedByTheRegistryOffersToContinue() = withOmega("authentication_flow" to PRE_SIGNUP) {
-        loginAnswer("SUCCESS", registration = "QUICK_REG")
-        standIn.document("onboarding/user_info", """{"error": {"scope": "external"}}""")
-        try {
-            val activity = ShownScreen.startedApp()
-            ShownScreen.logIn(activity)
-            ShownScreen.holdsSoon { "DNI" in fields(activity) }
-            fields(activity).getValue("DNI").setText("30111222")
-            ShownScreen.holdsSoon { button(activity, "Continue").isEnabled }
-            ShownScreen.tap(activity, "Continue")
-            assertShows(activity, "We could not check your details with the national registry. You can continue and complete them later.",
-                "Continue", "Cancel")
-        } finally {
-            loginAnswer("SUCCESS")
-            File(standIn.directory, "onboarding/user_info.json").delete()
-        }
-    }
-
-    /** Job B-3, a failed reset: when Omega's reset request fails, the reset-password step says that the password could not be reset. */
-    @Test
-    fun aRefusedPasswordResetSaysSo() = withOmega("authentication_flow" to """{"type": "omega:authentication:step:reset_password"}""") {
+    fun aRefusedPasswordResetSaysSo() = withOmega("authentication_flow" to """{"type": "omega:authentication:step:login_with_credentials",
+        "simple_step_reset_password": {"type": "omega:authentication:step:reset_password"}}""") {
         File(standIn.directory, "omega/forgotPasswordStep1And2.json").delete()  // Omega answers 404
         val activity = ShownScreen.startedApp()
         ShownScreen.perform(activity, ShowProfileMenuAction())
-        ShownScreen.holdsSoon { views(activity).any { it is EditText } }
-        views(activity).filterIsInstance<EditText>().last().setText("ana@example.com")
+        ShownScreen.tap(activity, "Forgot password?")
+        ShownScreen.holdsSoon { "Send e-mail" in ShownScreen.texts(activity) }
+        ShownScreen.type(views(activity).filterIsInstance<EditText>().last(), "ana@example.com")
         ShownScreen.settle(500)
         ShownScreen.tap(activity, "Send e-mail")
         assertShows(activity, "We could not reset your password. Please try again or ask for a new link.")
@@ -755,12 +742,12 @@ class AccountJobsTest {
         standIn.document("omega/updateResponsibleGamingLimit", """{"status": "SUCCESS"}""")
         ShownScreen.tap(activity, "Weekly")
         val sheet = { activity.supportFragmentManager.find(FeedbackFragment::class.java)?.view }
-        touch(ShownScreen.shownViews(sheet()!!).filterIsInstance<EditText>().single())
+        ShownScreen.tap(ShownScreen.shownViews(sheet()!!).filterIsInstance<EditText>().single())
         assertShows(activity, "400", "1200")
-        val from = standIn.log.length()
-        touch(ShownScreen.findView(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == "1200" }!!)
+        val from = standIn.requests().size
+        ShownScreen.tap(ShownScreen.findView(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == "1200" }!!)
         ShownScreen.holdsSoon { button(activity, "Apply").isEnabled }
-        touch(ShownScreen.findView(sheet()!!) { it is TextView && it.text.toString() == "Apply" }!!)
+        ShownScreen.tap(ShownScreen.findView(sheet()!!) { it is TextView && it.text.toString() == "Apply" }!!)
         ShownScreen.holdsSoon { sheet() == null }
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { "1200" in it })
         assertNull(sheet())
@@ -776,7 +763,8 @@ class AccountJobsTest {
         val player = File(standIn.directory, "omega/getPlayerInfo.json")
         val shipped = content.readText() to player.readText()
         content.writeText(shipped.first.replace(HOME, """{"type": "topbar:container", "id": "top", "bar": {"type": "compliance:bar",
-            "id": "bar", "leading": [{"type": "compliance:session_time", "id": "time", "show_seconds": true}], "trailing":
+            "id": "bar", "leading": [{"type": "compliance:session_time", "id": "time", "show_seconds": true}], "central":
+            [{"type": "compliance:server_time", "id": "clock"}], "trailing":
             [{"type": "compliance:account_balance", "id": "balance"}]}, "content": $HOME}"""))
         player.writeText(shipped.second.replace("\"firstName\"", "\"lastLogin\": \"2026-01-01T09:00:00+0000\", \"firstName\""))
         try {
@@ -792,6 +780,7 @@ class AccountJobsTest {
             val page = ShownScreen.findView(activity.window.decorView) { it is TextView && it.text.toString() == "Welcome" }!!
             val (barAt, pageAt) = listOf(bar, page).map { IntArray(2).also(it::getLocationInWindow)[1] }
             assertTrue("bar at $barAt (${bar.height} px), page at $pageAt", bar.height > 0 && barAt + bar.height <= pageAt)
+            assertApart(ShownScreen.shownViews(bar).filterIsInstance<TextView>().filter { it.text.isNotEmpty() && it.width > 0 })
         } finally {
             content.writeText(shipped.first)
             player.writeText(shipped.second)

@@ -22,6 +22,7 @@ import dk.brarono.casinocore.gameengine.ui.ControlPanelView
 import dk.brarono.casinocore.gameengine.ui.GameView
 import dk.brarono.casinocore.modulekit.ui.allrecommendedgames.AllRecommendedGamesFragment
 import dk.brarono.casinocore.actions.CasinoShowcaseAction
+import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
 import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape
 import org.junit.After
 import org.junit.AfterClass
@@ -107,7 +108,8 @@ class CasinoScreensTest {
 
     /**
      * Job J-2, the legacy search: at rest (before typing, after clearing) it asks for a query beside its recommended games,
-     * which show no price they lack; a query shows the games whose name holds it.
+     * which show no price they lack; a search whose games answer fails shows the search's error and its retry; a query
+     * once the games answer shows the games whose name holds it.
      */
     @Test
     fun theDefaultSearchShowsTheGamesWhoseNameHoldsTheQuery() {
@@ -118,9 +120,19 @@ class CasinoScreensTest {
         val prompt = activity.getString(R.string.search_query_too_short)
         var texts = waitForTexts(activity) { prompt in it && "Star Burst" in it }
         assertTrue(texts.toString(), prompt in texts && "Star Burst" in texts && texts.none { "went wrong" in it || "kr." in it })
-        search.setQuery("gold", false)
-        texts = waitForTexts(activity) { "Book of Gold" in it && "Gold Roulette" in it }
-        assertTrue(texts.toString(), "Book of Gold" in texts && "Gold Roulette" in texts)
+        val failing = File(standIn.directory, "casino_games/api/v1/game-groups/all.status").apply { writeText("500") }
+        try {
+            search.setQuery("gol", false)
+            val retry = activity.getString(R.string.retry)
+            texts = waitForTexts(activity) { activity.getString(R.string.errorTitle) in it && retry in it }
+            assertTrue(texts.toString(), activity.getString(R.string.errorTitle) in texts && retry in texts && "Book of Gold" !in texts)
+            failing.delete()
+            search.setQuery("gold", false)
+            texts = waitForTexts(activity) { "Book of Gold" in it && "Gold Roulette" in it }
+            assertTrue(texts.toString(), "Book of Gold" in texts && "Gold Roulette" in texts && retry !in texts)
+        } finally {
+            failing.delete()
+        }
 
         search.setQuery("zzz", false)
         texts = waitForTexts(activity) { "Book of Gold" !in it }
@@ -130,6 +142,7 @@ class CasinoScreensTest {
         assertTrue(texts.toString(), prompt in texts && texts.none { "went wrong" in it })
 
         ShownScreen.tap(activity, activity.getString(R.string.casino_collection_see_all))
+        ShownScreen.holdsSoon { activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java) != null }
         val all = checkNotNull(activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java)) { "see all opened nothing" }
         assertTrue(ShownScreen.findView(all.requireView()) { it is TextView && it.text.toString() == "Star Burst" } != null)
     }
@@ -153,31 +166,6 @@ class CasinoScreensTest {
         }
     }
 
-    /**
-     * Job J-2, the legacy search: a search whose games answer fails shows the search's error and its retry; a search once
-     * the games answer shows them.
-     */
-    @Test
-    fun aFailedSearchShowsItsErrorAndTheNextSearchItsGames() {
-        val failing = File(standIn.directory, "casino_games/api/v1/game-groups/all.status").apply { writeText("500") }
-        try {
-            val activity = startedApp()
-            perform(activity, CasinoSearchAction())
-            val search = ShownScreen.resumed().flatMap { listOf(it.window.decorView) }
-                .firstNotNullOf { ShownScreen.findView(it) { v -> v is androidx.appcompat.widget.SearchView } } as androidx.appcompat.widget.SearchView
-            search.setQuery("gold", false)
-            val retry = activity.getString(R.string.retry)
-            var texts = waitForTexts(activity) { activity.getString(R.string.errorTitle) in it && retry in it }
-            assertTrue(texts.toString(), activity.getString(R.string.errorTitle) in texts && retry in texts && "Book of Gold" !in texts)
-            failing.delete()
-            search.setQuery("gol", false)
-            texts = waitForTexts(activity) { "Book of Gold" in it && "Gold Roulette" in it }
-            assertTrue(texts.toString(), "Book of Gold" in texts && "Gold Roulette" in texts && retry !in texts)
-        } finally {
-            failing.delete()
-        }
-    }
-
     /** The game screen of [activity] once its game view has [loaded] (at most 15 s). */
     private fun gameOnceLoaded(activity: FragmentActivity, loaded: (GameView) -> Boolean = { it.gameEngine?.launchState == LoadState.Idle }): GameView {
         var game: GameView? = null
@@ -198,11 +186,13 @@ class CasinoScreensTest {
         perform(activity, CasinoSearchAction())
         waitForTexts(activity) { "Star Burst" in it }
         ShownScreen.tap(activity, activity.getString(R.string.casino_collection_see_all))
+        ShownScreen.holdsSoon { activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java) != null }
         val all = checkNotNull(activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java)) { "see all opened nothing" }
         // the game's card, the click target of the item that shows its name
         val name = checkNotNull(ShownScreen.findView(all.requireView()) { it is TextView && it.text.toString() == "Star Burst" }) { "no Star Burst" }
-        (name.parent as android.view.View).findViewById<android.view.View>(R.id.card)!!.performClick()
-        ShownScreen.settle(1000)
+        ShownScreen.tap((name.parent as android.view.View).findViewById<android.view.View>(R.id.card)!!)
+        assertTrue("the launch asks for the login", ShownScreen.holdsSoon {
+            activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null })
         logIn(activity)  // the login that the launch asked for
         val game = gameOnceLoaded(activity)
         assertEquals("https://games.example/play/g-1", shadowOf(checkNotNull(ShownScreen.findView(game) { it is WebView }) as WebView).lastLoadedUrl)
@@ -240,40 +230,15 @@ class CasinoScreensTest {
             val (home, information) = panels.map { checkNotNull(it.getChildAt(0)) { "an empty control panel" } }
             assertTrue("${home.width}x${home.height}", home.width > 0 && home.height > 0 && information.width > 0 && information.height > 0)
             assertFalse(engine.isGameInfoVisible)
-            information.performClick()
+            ShownScreen.tap(information)
             assertTrue(ShownScreen.holdsSoon { engine.isGameInfoVisible })
-            home.performClick()
+            ShownScreen.tap(home)
             assertTrue(ShownScreen.holdsSoon { activity.supportFragmentManager.find(CasinoGameFragment::class.java) == null })
             val row = waitForTexts(activity) { "Star Burst" in it }.filter { it == "Star Burst" || it == "Book of Gold" }
             assertEquals(listOf("Star Burst", "Book of Gold"), row)
         } finally {
             casino.writeText(configured)
             content.writeText(shipped)
-        }
-    }
-
-    /**
-     * Job J-3: a launch that the launch service refuses shows the game screen's retry (and no placeholder text), which
-     * launches the game again.
-     */
-    @Test
-    fun aRefusedLaunchShowsItsRetryWhichLaunchesAgain() {
-        val refusal = File(standIn.directory, "casino_game_launch/games/g-1/launch.status").apply { writeText("500") }
-        try {
-            val activity = startedApp()
-            logIn(activity)
-            val from = standIn.requests().size
-            perform(activity, CasinoAction.LaunchGameAction("g-1"))
-            val retry = activity.getString(R.string.retry)
-            val texts = waitForTexts(activity) { retry in it }
-            assertTrue(texts.toString(), texts.count { it == retry } == 1 && texts.none { it.startsWith("Ll ") })
-            refusal.delete()
-            ShownScreen.tap(activity, retry)
-            val game = gameOnceLoaded(activity)
-            assertEquals(2, standIn.requests().drop(from).count { it.startsWith("POST /casino_game_launch/games/g-1/launch") })
-            assertEquals("https://games.example/play/g-1", shadowOf(checkNotNull(ShownScreen.findView(game) { it is WebView }) as WebView).lastLoadedUrl)
-        } finally {
-            refusal.delete()
         }
     }
 
@@ -294,13 +259,31 @@ class CasinoScreensTest {
         return checkNotNull(game) { "no game screen" }
     }
 
+    /**
+     * Job J-3: a launch that the launch service refuses shows the game screen's retry (and no placeholder text), which
+     * launches the game again: the game screen loads the URL of its launch.
+     */
     @Test
     fun aLaunchedGameShowsTheUrlOfItsLaunch() {
-        val activity = startedApp()
-        val game = launchedGame(activity)
-        val web = checkNotNull(ShownScreen.findView(game) { it is WebView }) { ShownScreen.dump(activity) } as WebView
-        assertEquals("https://games.example/play/g-1", shadowOf(web).lastLoadedUrl)
-        assertTrue(standIn.requests().toString(), "POST /casino_game_launch/games/g-1/launch" in standIn.requests())
+        val refusal = File(standIn.directory, "casino_game_launch/games/g-1/launch.status").apply { writeText("500") }
+        try {
+            val activity = startedApp()
+            logIn(activity)
+            val from = standIn.requests().size
+            perform(activity, CasinoAction.LaunchGameAction("g-1"))
+            val retry = activity.getString(R.string.retry)
+            val texts = waitForTexts(activity) { retry in it }
+            assertTrue(texts.toString(), texts.count { it == retry } == 1 && texts.none { it.startsWith("Ll ") })
+            refusal.delete()
+            ShownScreen.tap(activity, retry)
+            val game = gameOnceLoaded(activity)
+            assertEquals(2, standIn.requests().drop(from).count { it.startsWith("POST /casino_game_launch/games/g-1/launch") })
+            assertTrue(standIn.requests().toString(), "POST /casino_game_launch/games/g-1/launch" in standIn.requests())
+            val web = checkNotNull(ShownScreen.findView(game) { it is WebView }) { ShownScreen.dump(activity) } as WebView
+            assertEquals("https://games.example/play/g-1", shadowOf(web).lastLoadedUrl)
+        } finally {
+            refusal.delete()
+        }
     }
 
     /** Jobs J-3, DL-5: a game launched logged out asks for the login, and once logged in opens and loads its launch URL. */
@@ -339,7 +322,7 @@ class CasinoScreensTest {
         val info = checkNotNull(ShownScreen.findView(activity.window.decorView) {
             DataBindingUtil.getBinding<ViewDataBinding>(it) is GameengineViewGameInfoPortraitBinding }) { ShownScreen.dump(activity) }
         val from = standIn.requests().size
-        DataBindingUtil.getBinding<GameengineViewGameInfoPortraitBinding>(info)!!.button.performClick()
+        ShownScreen.tap(DataBindingUtil.getBinding<GameengineViewGameInfoPortraitBinding>(info)!!.button)
         ShownScreen.holdsSoon { !engine.isGameInfoVisible }
         assertFalse(engine.isGameInfoVisible)
         assertTrue(standIn.requests().toString(), standIn.requests().drop(from).none { "favorites" in it })

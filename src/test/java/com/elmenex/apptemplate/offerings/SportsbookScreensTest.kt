@@ -203,7 +203,7 @@ class SportsbookScreensTest {
     fun eventPageBellOpensTheEventNotificationsSheet() {
         performAndSee(EventAction("e-1"), "Boca - River")
         ShownScreen.holdsSoon { ShownScreen.findView(shownActivity().window.decorView) { it is SubscriptionIcon } != null }
-        ShownScreen.findView(shownActivity().window.decorView) { it is SubscriptionIcon }!!.performClick()
+        ShownScreen.tap(ShownScreen.findView(shownActivity().window.decorView) { it is SubscriptionIcon }!!)
         // the sheet, with the notification type that the configuration gives the event
         val goals = { shownActivity().supportFragmentManager.find(EventNotificationsSheetFragment::class.java)?.view
             ?.let { sheet -> ShownScreen.findView(sheet) { it is TextView && it.text.toString() == "Goals" } } }
@@ -217,7 +217,7 @@ class SportsbookScreensTest {
         val activity = ShownScreen.startedApp("Premier League")
         assertShown("Top picks", "Premier League")
         val highlights = activity.window.decorView.findViewById<View>(dk.brarono.games.sharedmodules.R.id.recycler_view_highlights)
-        ShownScreen.findView(highlights!!) { it.hasOnClickListeners() }!!.performClick()
+        ShownScreen.tap(ShownScreen.findView(highlights!!) { it.hasOnClickListeners() }!!)
         assertShown("Boca - River", "Match result")
     }
 
@@ -243,7 +243,7 @@ class SportsbookScreensTest {
     @Test
     fun sportSelectorListsTheSports() {
         performAndSee(OfferingsSearchAction(), "Search")
-        shownActivity().window.decorView.findViewById<View>(dk.brarono.games.sportsbook.offerings.R.id.back_button)!!.performClick()
+        ShownScreen.tap(shownActivity().window.decorView.findViewById<View>(dk.brarono.games.sportsbook.offerings.R.id.back_button)!!)
         assertShown("Football", "Tennis")
         // a picked sport closes the selector and filters the search
         ShownScreen.tap(shownActivity(), "Tennis")
@@ -251,21 +251,18 @@ class SportsbookScreensTest {
         assertTrue(shownTexts().toString(), "Tennis" in shownTexts() && "Football" !in shownTexts())
     }
 
-    /** Job F-5: a search shows the module list its answer names, whose event group lists the events found, and no others. */
-    @Test
-    fun searchResultsShowTheFoundEvents() {
-        performAndSee(SearchParamsItem(ApiEndpoint.Params("Boca")), "Search results")
-        val texts = searchResultTexts { "River" in it }
-        assertTrue(texts.toString(), listOf("Boca", "1.85", "River", "2.10").all { it in texts } && "Racing" !in texts && "Velez" !in texts)
-        assertTrue(standIn.log.readText().contains("GET /offering/api/sportsbook/search?query=Boca"))
-        assertTrue(standIn.log.readText().contains("GET /offering/api/offerings/event_groups/search?query=Boca"))
-    }
-
-    /** Job F-5: a second search draws its own events; one that finds none shows the module list's empty state. */
+    /**
+     * Job F-5: a search shows the module list its answer names, whose event group lists the events found, and no others; a
+     * second search draws its own events; one that finds none shows the module list's empty state.
+     */
     @Test
     fun eachSearchDrawsItsOwnEventsAndNoneShowsTheEmptyState() {
         performAndSee(SearchParamsItem(ApiEndpoint.Params("Boca")), "Search results")
-        searchResultTexts { "River" in it }
+        val texts = searchResultTexts { "River" in it }
+        assertTrue(texts.toString(), listOf("Boca", "1.85", "River", "2.10").all { it in texts } && "Racing" !in texts && "Velez" !in texts)
+        val sent = standIn.requests()
+        assertTrue(sent.toString(), sent.any { it.startsWith("GET /offering/api/sportsbook/search?query=Boca") })
+        assertTrue(sent.toString(), sent.any { it.startsWith("GET /offering/api/offerings/event_groups/search?query=Boca") })
         ShownScreen.perform(shownActivity(), SearchParamsItem(ApiEndpoint.Params("velez")))
         val second = searchResultTexts { "Velez" in it }
         assertTrue(second.toString(), listOf("Racing", "2.40", "Velez", "1.60").all { it in second } && "Boca" !in second && "River" !in second)

@@ -98,7 +98,7 @@ class BetHistoryScreenTest {
     /** Runs the app until the activity's texts meet [done] (at most 30 s); gives its texts. */
     private fun runUntil(activity: FragmentActivity, done: (List<String>) -> Boolean) = ShownScreen.waitForTexts(activity, 30, done)
 
-    private fun requested(request: String) = standIn.log.readLines().any { it.startsWith("config-server: request $request") }
+    private fun requested(request: String) = standIn.requests().any { it.startsWith(request) }
 
     /** Logs in with the profile menu's login form (the stand-in answers omega/login). */
     private fun logIn(activity: FragmentActivity) {
@@ -134,7 +134,7 @@ class BetHistoryScreenTest {
         slideToCashOut(activity)
 
         runUntil(activity) { "Amount changed" in dialogTexts() }
-        assertTrue(standIn.log.readLines().filter { "cashout" in it }.toString(), requested("POST /bet_cashout/api/cashout/bets/b-1"))
+        assertTrue(standIn.requests().filter { "cashout" in it }.toString(), requested("POST /bet_cashout/api/cashout/bets/b-1"))
         assertTrue(dialogTexts().toString(), "Amount changed" in dialogTexts())
     }
 
@@ -145,13 +145,13 @@ class BetHistoryScreenTest {
         runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is StateBetItemButton } }
         // the first row's (b-1's) share button opens loyalty's share dialog, whose Post button posts the bet;
         // the post accepted, a success sheet shows
-        ShownScreen.shownViews(activity.window.decorView).first { it is StateBetItemButton }.performClick()
+        ShownScreen.tap(ShownScreen.shownViews(activity.window.decorView).first { it is StateBetItemButton })
         runUntil(activity) { "Share bet" in dialogTexts() }
-        ShadowDialog.getShownDialogs().flatMap { ShownScreen.shownViews(it.window!!.decorView) }
-            .single { it is TextView && it.text.toString() == "Post" }.performClick()
+        ShownScreen.tap(ShadowDialog.getShownDialogs().flatMap { ShownScreen.shownViews(it.window!!.decorView) }
+            .single { it is TextView && it.text.toString() == "Post" })
 
         runUntil(activity) { "Your post was shared." in dialogTexts() }
-        val post = standIn.log.readLines().firstOrNull { it.startsWith("config-server: request POST /api/posts") }?.replace(" ", "")
+        val post = standIn.requests().firstOrNull { it.startsWith("POST /api/posts") }?.replace(" ", "")
         assertTrue(post.toString(), post != null && "\"content_id\":\"b-1\"" in post && "\"content_type\":\"bet\"" in post)
         assertTrue(dialogTexts().toString(), "Your post was shared." in dialogTexts())
     }
@@ -189,15 +189,15 @@ class BetHistoryScreenTest {
         val refusal = answer.readText()
         answer.writeText("""{"bet_id": "b-1", "error": null}""")
         status.writeText("200")
-        val earlier = standIn.log.readLines().size
-        fun cashouts() = standIn.log.readLines().drop(earlier).filter { it.startsWith("config-server: request POST /bet_cashout/api/cashout/bets/b-1") }
+        val earlier = standIn.requests().size
+        fun cashouts() = standIn.requests().drop(earlier).filter { it.startsWith("POST /bet_cashout/api/cashout/bets/b-1") }
         try {
             val activity = ShownScreen.startedApp(title = null)
             logIn(activity)
             runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is SliderView } }
             // the control's amount opens the sheet, whose seek bar runs up to the option's amount (20)
-            ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single()
-                .let { ShownScreen.shownViews(it) }.first { it is ImageView && it.hasOnClickListeners() }.performClick()
+            ShownScreen.tap(ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single()
+                .let { ShownScreen.shownViews(it) }.first { it is ImageView && it.hasOnClickListeners() })
             runUntil(activity) { sheetViews().any { it is SeekBar } && "20.00" in dialogTexts() }
             val seekBar = sheetViews().filterIsInstance<SeekBar>().single()
             assertTrue(dialogTexts().toString(), "Cash out" in dialogTexts() && seekBar.width > seekBar.rootView.width / 2)
@@ -239,7 +239,7 @@ class BetHistoryScreenTest {
             ShownScreen.tap(activity, "Auto cash out")
             runUntil(activity) { "Cash out when the amount reaches" in dialogTexts() && "Cash out when the amount falls to" in dialogTexts() }
             // the claim-win limit switched on and slid to its end (the potential payout less a step); the stop-loss stays off
-            sheetViews().filterIsInstance<SwitchCompat>().first().performClick()
+            ShownScreen.tap(sheetViews().filterIsInstance<SwitchCompat>().first())
             runUntil(activity) { sheetViews().any { it is SeekBar } }
             val seekBar = sheetViews().filterIsInstance<SeekBar>().single()
             val amounts = shadowOf(seekBar).onSeekBarChangeListener
@@ -292,7 +292,7 @@ class BetHistoryScreenTest {
             }
 
             runUntil(activity) { requested("GET /bet_cashout/api/cashout/bets/b-1/status") }
-            assertTrue(standIn.log.readLines().filter { "cashout" in it }.toString(), requested("GET /bet_cashout/api/cashout/bets/b-1/status"))
+            assertTrue(standIn.requests().filter { "cashout" in it }.toString(), requested("GET /bet_cashout/api/cashout/bets/b-1/status"))
         } finally {
             answer.writeText(refusal)
             status.writeText("422")
