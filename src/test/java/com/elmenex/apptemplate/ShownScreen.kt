@@ -260,4 +260,84 @@ object ShownScreen {
     private fun nodeTexts(node: SemanticsNode): List<String> =
         node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
             listOfNotNull(node.config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text)
+
+    /**
+     * Touches [view] at its centre as a finger does: a down and an up there, dispatched to its window. Refused, with the
+     * view named, when the view is not shown, is 0 px in either direction, has its centre outside its window, or is covered
+     * there by another view.
+     */
+    fun tap(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }.let { android.graphics.PointF(it[0] + view.width / 2f, it[1] + view.height / 2f) }
+        unreachable(view, at)?.let { throw AssertionError(it) }
+        touch(view.rootView, at.x, at.y)
+        settle(1000)
+    }
+
+    /** A down and an up at ([x], [y]) of the window whose root view is [root], as a finger's touch reaches it. */
+    fun touch(root: View, x: Float, y: Float) {
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(time, time, action, x, y, 0)
+            event.source = android.view.InputDevice.SOURCE_TOUCHSCREEN
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
+
+    /** Types [text] into [field] as a user does: a finger's touch on it, then the text sent to the view that took the focus. */
+    fun type(field: View, text: String) {
+        tap(field)
+        val focused = checkNotNull(field.rootView.findFocus()) { "no focus after a touch on $field" }
+        focused.onCreateInputConnection(android.view.inputmethod.EditorInfo())!!.commitText(text, 1)
+        settle(1000)
+    }
+
+    /** Why a finger can't touch [view] at [at] (a point of its window), or null when it can. */
+    private fun unreachable(view: View, at: android.graphics.PointF): String? {
+        val root = view.rootView
+        return when {
+            !view.isShown -> "$view is not shown"
+            view.width == 0 || view.height == 0 -> "$view is ${view.width}x${view.height} px"
+            at.x < 0 || at.y < 0 || at.x >= root.width || at.y >= root.height -> "$view has its centre $at outside its window (${root.width}x${root.height})"
+            else -> topmost(root, at.x, at.y, view).let { top -> if (top == null || generateSequence(top) { it.parent as? View }.any { it === view }) null else "$view at $at is covered by $top" }
+        }
+    }
+
+    /** The view that a touch at ([x], [y]) of [view] meets first: [target], or a view above it that draws or takes touches. */
+    private fun topmost(view: View, x: Float, y: Float, target: View): View? {
+        if (view.visibility != View.VISIBLE || x < 0 || y < 0 || x >= view.width || y >= view.height) return null
+        if (view === target) return view
+        if (view is ViewGroup) for (i in view.childCount - 1 downTo 0) {
+            val local = android.graphics.PointF()
+            if (TRANSFORMED.invoke(view, x, y, view.getChildAt(i), local) as Boolean) topmost(view.getChildAt(i), local.x, local.y, target)?.let { return it }
+        }
+        val drawn = view.background.let { it != null && !(it is android.graphics.drawable.ColorDrawable && it.alpha == 0) } || (view !is ViewGroup && !view.willNotDraw())
+        return view.takeIf { drawn || it.isClickable }
+    }
+
+    private val TRANSFORMED = ViewGroup::class.java.getDeclaredMethod("isTransformedTouchPointInView",
+        Float::class.javaPrimitiveType, Float::class.javaPrimitiveType, View::class.java, android.graphics.PointF::class.java).apply { isAccessible = true }
+
+    /**
+     * Drags a finger across [view] along its middle line, from [from] to [to] (fractions of its width: 0 its left edge, 1
+     * its right; the finger may move past it): a down there, moves along the way, an up at the end, dispatched to its
+     * window as a finger's touch reaches it. Refused, with the view named, as a tap is: when the view is not shown, is 0 px
+     * in either direction, or the start point lies outside the window or is covered there by another view.
+     */
+    fun drag(view: View, from: Float, to: Float) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val y = at[1] + view.height / 2f
+        fun x(fraction: Float) = at[0] + view.width * fraction
+        unreachable(view, android.graphics.PointF(x(from), y))?.let { throw AssertionError(it) }
+        val time = android.os.SystemClock.uptimeMillis()
+        val steps = 10
+        for (step in 0..steps + 1) {
+            val action = when (step) { 0 -> android.view.MotionEvent.ACTION_DOWN; steps + 1 -> android.view.MotionEvent.ACTION_UP; else -> android.view.MotionEvent.ACTION_MOVE }
+            val event = android.view.MotionEvent.obtain(time, time + 20L * step, action, x(from + (to - from) * minOf(step, steps) / steps), y, 0)
+            event.source = android.view.InputDevice.SOURCE_TOUCHSCREEN
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        settle(1000)
+    }
 }
