@@ -206,21 +206,23 @@ class CasinoScreensTest {
     fun theGamesControlBarOpensItsInformationAndLeavesTheGame() {
         val casino = File(standIn.directory, "products/casino.json")
         val configured = casino.readText()
-        casino.writeText(configured.replace("\"supports_game_information\": false", "\"supports_game_information\": true"))
+        casino.writeText(configured.replace("\"supports_game_information\": false", "\"supports_game_information\": true")
+            .replace("\"supports_quick_exit\": false", "\"supports_quick_exit\": true"))
         try {
             val activity = startedApp()
             val game = launchedGame(activity)
             val engine = game.gameEngine!!
-            // the portrait bar's panels: the left one with Home, the right one with GameInformation (Divider and Mute have no view)
+            // the portrait bar's panels: the left one with Home and QuickExit, the right one with GameInformation (Divider and Mute have no view)
             val panels = mutableListOf<ControlPanelView>()
             ShownScreen.findView(game) { if (it is ControlPanelView) panels += it; false }
             assertEquals(ShownScreen.dump(activity), 2, panels.size)
             val (home, information) = panels.map { checkNotNull(it.getChildAt(0)) { "an empty control panel" } }
-            assertTrue("${home.width}x${home.height}", home.width > 0 && home.height > 0 && information.width > 0 && information.height > 0)
+            val quickExit = panels[0].getChildAt(1)
+            assertTrue("${quickExit.width}x${quickExit.height}", quickExit.contentDescription == "Quick exit" && quickExit.width > 0 && quickExit.height > 0)
             assertFalse(engine.isGameInfoVisible)
-            information.performClick()
+            ShownScreen.tap(information)
             assertTrue(ShownScreen.holdsSoon { engine.isGameInfoVisible })
-            home.performClick()
+            ShownScreen.tap(home)
             assertTrue(ShownScreen.holdsSoon { activity.supportFragmentManager.find(CasinoGameFragment::class.java) == null })
         } finally {
             casino.writeText(configured)
@@ -306,8 +308,12 @@ class CasinoScreensTest {
         assertTrue(texts.toString(), "Five reels of stars" in texts)
         val info = checkNotNull(ShownScreen.findView(activity.window.decorView) {
             DataBindingUtil.getBinding<ViewDataBinding>(it) is GameengineViewGameInfoPortraitBinding }) { ShownScreen.dump(activity) }
+        // one part below the other: the title, its description, the button that hides them
+        val sheet = DataBindingUtil.getBinding<GameengineViewGameInfoPortraitBinding>(info)!!
+        val tops = listOf(sheet.title, sheet.description, sheet.button).map { IntArray(2).also(it::getLocationInWindow)[1] to it.height }
+        assertTrue(tops.toString(), tops.zipWithNext().all { (a, b) -> a.second > 0 && b.first >= a.first + a.second })
         val from = standIn.requests().size
-        DataBindingUtil.getBinding<GameengineViewGameInfoPortraitBinding>(info)!!.button.performClick()
+        ShownScreen.tap(activity, activity.getString(R.string.general_close))
         ShownScreen.holdsSoon { !engine.isGameInfoVisible }
         assertFalse(engine.isGameInfoVisible)
         assertTrue(standIn.requests().toString(), standIn.requests().drop(from).none { "favorites" in it })
