@@ -8,7 +8,14 @@ import com.elmenex.apptemplate.ShownScreen.waitForTexts
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.EditText
+import android.widget.TextView
 import dk.brarono.games.loyalty.databinding.LoyaltyItemAddReactionBinding
+import dk.brarono.games.loyalty.databinding.LoyaltyItemPostAddCommentBinding
+import org.robolectric.shadows.ShadowDialog
 import dk.brarono.games.loyalty.dependencies.LoyaltyAddReactionViewModel.ReactionStyle
 import dk.brarono.games.loyalty.action.LoyaltyShowNotificationsAction
 import dk.brarono.games.loyalty.contentnavigation.LoyaltyContent
@@ -161,6 +168,13 @@ class LoyaltyScreensTest {
         perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
         val hub = waitForTexts(activity) { listOf("Profile", "Challenges", "Wall", "Friends").all { t -> t in it } }
         assertTrue(hub.toString(), listOf("Profile", "Challenges", "Wall", "Friends").all { it in hub })
+        // each tab shows its whole label, and the profile's figure stands below its title
+        val labels = listOf("Profile", "Challenges", "Wall").map { AppStartTest.findText(activity.window.decorView, it) as TextView }
+        assertTrue(labels.joinToString { "${it.height}/${it.lineHeight}" }, labels.all { it.height >= it.lineHeight })
+        val friends = AppStartTest.findText(activity.window.decorView, "Friends")!!
+        val figure = (friends.parent as ViewGroup).getChildAt(1) as TextView
+        val (titleTop, figureTop) = listOf(friends, figure).map { IntArray(2).also(it::getLocationInWindow)[1] }
+        assertTrue("$titleTop+${friends.height} $figureTop", figure.text == "2" && figureTop >= titleTop + friends.height)
         tap(activity, "Friends")
         var texts = waitForTexts(activity) { "Friends (2)" in it && "Bo B." in it && "Cy H." in it }
         assertTrue(texts.toString(), "Friends (2)" in texts && "Bo B." in texts && "Cy H." in texts)
@@ -177,6 +191,20 @@ class LoyaltyScreensTest {
         back(activity)
         texts = waitForTexts(activity) { "Cup run" in it && "Most goals wins" !in it }
         assertTrue(texts.toString(), "Derby duel" in texts && "Cup run" in texts && "Most goals wins" !in texts)
+
+        // the profile's Add friend opens Find friends: its entries one below the other under its toolbar, each taking a finger
+        tap(activity, "Profile")
+        waitForTexts(activity) { "See your stats and trophies on your profile." in it }
+        tap(activity, "See your stats and trophies on your profile.")  // the tab's first-visit guide, closed by a tap
+        tap(activity, "Add friend")
+        val entries = listOf("Show My QR Code", "Scan QR Code", "Share Profile Link")
+        waitForTexts(activity) { shown -> entries.all { it in shown } }
+        val tops = entries.map { IntArray(2).also(AppStartTest.findText(activity.window.decorView, it)!!::getLocationInWindow)[1] }
+        val toolbar = ShownScreen.findView(activity.window.decorView) { it is androidx.appcompat.widget.Toolbar && it.id == R.id.toolbar }!!
+        assertTrue(tops.toString(), (listOf(IntArray(2).also(toolbar::getLocationInWindow)[1] + toolbar.height - 1) + tops).zipWithNext().all { (a, b) -> a < b })
+        val sheets = ShadowDialog.getShownDialogs().size
+        tap(activity, "Share Profile Link")  // opens the profile link's sheet
+        assertTrue(ShownScreen.holdsSoon { ShadowDialog.getShownDialogs().size > sheets })
     }
 
     private fun back(activity: androidx.fragment.app.FragmentActivity) {
@@ -262,6 +290,21 @@ class LoyaltyScreensTest {
         tap(activity, "\uD83D\uDC4D")  // the user's reaction, taken back by a tap
         ShownScreen.holdsSoon { "DELETE /api/posts/p-1/reactions" in standIn.requests() }
         assertTrue(standIn.requests().toString(), "DELETE /api/posts/p-1/reactions" in standIn.requests())
+
+        // a comment written on the second post, scrolled to: its box opens the comment dialog, whose send button posts the text
+        standIn.document("api/posts/p-2/comments", """{"id": "k-3", "loyalty_user": {"id": "u-1", "first_name": "Ana", "last_name": "Diaz",
+            "friend_link": "", "is_current_user": true}, "created_at": "2026-12-02T10:00:00Z", "text": "Go Bo",
+            "reactions": {"paging": {"has_more": false, "total_count": 0}, "items": []}}""")
+        val box = { ShownScreen.shownViews(activity.window.decorView).filter { DataBindingUtil.getBinding<ViewDataBinding>(it) is LoyaltyItemPostAddCommentBinding }.last() }
+        (generateSequence(box().parent as View) { it.parent as? View }.first { it is RecyclerView } as RecyclerView).scrollBy(0, 10_000)  // to its end
+        ShownScreen.settle()
+        ShownScreen.tap(box())
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        ShownScreen.type(ShownScreen.shownViews(dialog).single { it is EditText }, "Go Bo")
+        ShownScreen.tap(ShownScreen.shownViews(dialog).single { it.contentDescription == activity.getString(R.string.userPost_sendComment) })
+        val commented = waitForTexts(activity) { "2 comments" in it }
+        assertTrue(standIn.requests().toString(), standIn.requests().any { it.startsWith("POST /api/posts/p-2/comments") && "Go Bo" in it })
+        assertTrue(commented.toString(), "2 comments" in commented)  // the post counts it
     }
 
     /** Job K-2: a post's comment count opens the post's details, which show its comments. */
@@ -277,7 +320,7 @@ class LoyaltyScreensTest {
         perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
         waitForTexts(activity) { "Wall" in it }
         tap(activity, "Wall")
-        waitForTexts(activity) { it.count { t -> t == "1 comment" } == 2 }
+        waitForTexts(activity) { "Bo won Sharp shooter" in it && "1 comment" in it }
         tap(activity, "1 comment")  // the first post's
         val texts = waitForTexts(activity) { "Well played" in it && "Thanks, Cy" in it }
         assertTrue(texts.toString(), activity.getString(R.string.userPost_details_title) in texts && "Bo won Sharp shooter" in texts &&
