@@ -2,6 +2,7 @@ package dk.brarono
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.view.ViewGroup
 import androidx.databinding.ObservableBoolean
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
@@ -28,7 +29,8 @@ class AmountPresetsViewModel(
     val items: List<Any> = presets.mapIndexed { index, preset ->
         PresetStakeOption(
             id = preset.rawValue,
-            index = index,
+            // the item binding takes index as the preset's layout width: each preset fills its grid column
+            index = ViewGroup.LayoutParams.MATCH_PARENT,
             dimen = null,
             onPresetStakeSelected = { onPresetChosen(preset) },
             presetStake = preset.rawValue,

@@ -2,7 +2,7 @@ package com.elmenex.glue.offeringsbetting.betslip
 
 import android.content.Intent
 import android.net.Uri
-import android.view.MotionEvent
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -24,6 +24,8 @@ import dk.brarono.games.feedbackui.FeedbackFragment
 import dk.brarono.games.loyalty.BetChallengeRegistrationDialogFragment
 import dk.brarono.games.loyalty.R as LoyaltyR
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
+import dk.brarono.games.sportsbook.betslipui.databinding.ItemOutcomeDetailsBinding
+import dk.brarono.games.sportsbook.bettingui.keyboard.BettingUIKeyboardBottomSheetDialogFragment
 import dk.brarono.games.sportsbook.betslipui.databinding.ItemOutcomeStakeBinding
 import dk.brarono.games.sportsbook.betslipui.databinding.ViewBetslipBinding
 import dk.brarono.games.sportsbook.bettingui.common.OddsView
@@ -38,6 +40,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import timber.log.Timber
 import java.io.File
@@ -54,6 +57,7 @@ import java.security.Security
  * registration view lists them and registers the bet with the ticked one.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BetSlipTest {
 
     companion object {
@@ -303,12 +307,30 @@ class BetSlipTest {
         }
     }
 
-    /** Slides the slip's purchase slider from its start to its end. */
-    private fun slide(activity: FragmentActivity) {
-        val thumb = ShownScreen.findView(slip(activity).root) { it is SliderView }!!.findViewById<View>(UikitR.id.thumb_view)!!
-        listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
-            thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
+    /** Job G-2: a placement that the placement backend refuses shows the refusal's message, and no purchase summary. */
+    @Test
+    fun aRefusedPlacementShowsItsMessage() {
+        val status = File(standIn.directory, "bet_placement/coupon.status").apply { writeText("500") }
+        standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"}]}""")
+        try {
+            val activity = ShownScreen.startedApp()
+            logIn(activity)
+            addOutcomes(activity, "11")
+            runUntil(activity) { "ARS2.50" in it }
+            repeat(2) { ShownScreen.tap(activity, "Single, 1 selection") }  // the slip collapsed and opened again by its header
+            slide(activity)
+            val texts = ShownScreen.waitForTexts(activity) { "Your bet could not be placed. Please try again." in it }
+            assertTrue(texts.toString(), "Your bet could not be placed. Please try again." in texts && "Bet placed" !in texts)
+        } finally {
+            status.writeText("201")
         }
+    }
+
+    /** Slides the slip's purchase slider with a finger, from its thumb to its end. */
+    private fun slide(activity: FragmentActivity) {
+        val slider = ShownScreen.findView(slip(activity).root) { it is SliderView }!!
+        val thumb = slider.findViewById<View>(UikitR.id.thumb_view)!!
+        ShownScreen.drag(thumb, 0.5f, 0.5f + (slider.width - thumb.width).toFloat() / thumb.width)
     }
 
     /**
@@ -321,6 +343,9 @@ class BetSlipTest {
         ShownScreen.holdsSoon { stakes().isNotEmpty() }
         stakes().let { if (lastRow) it.last() else it.first() }.performClick()
         ShownScreen.waitForTexts(activity) { "Confirm" in it }
+        // the keyboard's sheet lies in a see-through window over the slip
+        val keyboard = activity.supportFragmentManager.find(BettingUIKeyboardBottomSheetDialogFragment::class.java)!!
+        assertTrue((keyboard.dialog!!.window!!.decorView.background as? ColorDrawable)?.alpha == 0)
         (keys.toList() + "Confirm").forEach { ShownScreen.tap(activity, it) }
     }
 
@@ -332,6 +357,13 @@ class BetSlipTest {
         logIn(activity)
         ShownScreen.perform(activity, AddToBetSlipAction(listOf(BetSlipSelectionItem("11", type = "single")), emptyList()))
         runUntil(activity) { "Home" in it }
+        // opened again by its header, the slip's row opens its quick stakes at a touch; each chip puts its stake on the row
+        repeat(2) { ShownScreen.tap(activity, "Single, 1 selection") }
+        for (chip in listOf("5", "10")) {
+            ShownScreen.tap(ShownScreen.shownViews(slip(activity).root).first { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOutcomeDetailsBinding })
+            ShownScreen.tap(activity, chip)
+            assertTrue(chip, "ARS$chip.00" in runUntil(activity) { "ARS$chip.00" in it })
+        }
         typeStake(activity, "1", "2", "5", "\u232b")
 
         runUntil(activity) { "ARS12.00" in it }
@@ -347,6 +379,8 @@ class BetSlipTest {
         slide(activity)
         val placed = awaitRequest(activity, "POST /bet_placement/coupon ", earlier)
         assertTrue(placed + shownTexts(activity.window.decorView), placed != null && listOf("\"11\"", "\"stake_per_line\":\"12\"").all { it in placed })
+        val summary = ShownScreen.waitForTexts(activity) { "Bet placed" in it }
+        assertTrue(summary.toString(), "Bet placed" in summary)
     }
 
     /** Job G-1: a system, which has no preset stakes, is staked on the keyboard: its row and its tab show the stake, and it is placed with it. */
