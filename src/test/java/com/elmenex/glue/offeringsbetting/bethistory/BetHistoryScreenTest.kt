@@ -1,6 +1,5 @@
 package com.elmenex.glue.offeringsbetting.bethistory
 
-import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.SeekBar
@@ -15,6 +14,7 @@ import com.elmenex.apptemplate.FakeAndroidKeyStore
 import dk.brarono.games.sportsbook.bethistoryv2.views.StateBetItemButton
 import dk.brarono.games.uikit.views.sliderview.SliderView
 import dk.brarono.games.uikit.R as UikitR
+import dk.brarono.games.sportsbook.cashout.R as CashoutR
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -22,7 +22,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
@@ -39,6 +39,7 @@ import java.security.Security
  * error answer shows its error. Job H-3: a bet is shared from its row (loyalty's share dialog posts it).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 // a sandbox of its own: the cash-out client (CashoutConfig) keeps the first stand-in's address for good
 @Config(instrumentedPackages = ["com.elmenex.glue.offeringsbetting.bethistory.screen"])
 class BetHistoryScreenTest {
@@ -118,13 +119,15 @@ class BetHistoryScreenTest {
         assertTrue(texts.toString(), requested("GET /bet_history/api/bets") && "ARS12.50" in texts && "ARS40.00" in texts)
     }
 
-    /** Slides the row's cash-out slider from its start to its end. */
+    /** Slides the row's cash-out slider with a finger, from its thumb to its end. */
     private fun slideToCashOut(activity: FragmentActivity) {
         runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is SliderView } }
-        val thumb = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single().findViewById<View>(UikitR.id.thumb_view)!!
-        listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
-            thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
-        }
+        slide(ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single())
+    }
+
+    private fun slide(slider: SliderView) {
+        val thumb = slider.findViewById<View>(UikitR.id.thumb_view)!!
+        ShownScreen.drag(thumb, 0.5f, 0.5f + (slider.width - thumb.width).toFloat() / thumb.width)
     }
 
     @Test
@@ -145,10 +148,9 @@ class BetHistoryScreenTest {
         runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is StateBetItemButton } }
         // the first row's (b-1's) share button opens loyalty's share dialog, whose Post button posts the bet;
         // the post accepted, a success sheet shows
-        ShownScreen.shownViews(activity.window.decorView).first { it is StateBetItemButton }.performClick()
+        ShownScreen.tap(ShownScreen.shownViews(activity.window.decorView).first { it is StateBetItemButton })
         runUntil(activity) { "Share bet" in dialogTexts() }
-        ShadowDialog.getShownDialogs().flatMap { ShownScreen.shownViews(it.window!!.decorView) }
-            .single { it is TextView && it.text.toString() == "Post" }.performClick()
+        ShownScreen.tap(activity, "Post")
 
         runUntil(activity) { "Your post was shared." in dialogTexts() }
         val post = standIn.requests().firstOrNull { it.startsWith("POST /api/posts") }?.replace(" ", "")
@@ -195,27 +197,23 @@ class BetHistoryScreenTest {
             val activity = ShownScreen.startedApp(title = null)
             logIn(activity)
             runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is SliderView } }
-            // the control's amount opens the sheet, whose seek bar runs up to the option's amount (20)
-            ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single()
-                .let { ShownScreen.shownViews(it) }.first { it is ImageView && it.hasOnClickListeners() }.performClick()
-            runUntil(activity) { sheetViews().any { it is SeekBar } && "20.00" in dialogTexts() }
+            // the control's partial entry opens the sheet, whose seek bar runs up to the option's amount (20)
+            ShownScreen.tap(ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single()
+                .let { ShownScreen.shownViews(it) }.first { it is ImageView && it.hasOnClickListeners() })
+            runUntil(activity) { sheetViews().any { it is SeekBar && it.width > 0 } && "20.00" in dialogTexts() }
             val seekBar = sheetViews().filterIsInstance<SeekBar>().single()
             assertTrue(dialogTexts().toString(), "Cash out" in dialogTexts() && seekBar.width > seekBar.rootView.width / 2)
-            // the seek bar's middle picks half of it
-            val amounts = shadowOf(seekBar).onSeekBarChangeListener
-            amounts.onStartTrackingTouch(seekBar)
-            seekBar.progress = 500
-            amounts.onStopTrackingTouch(seekBar)
-            val thumb = sheetViews().filterIsInstance<SliderView>().single().findViewById<View>(UikitR.id.thumb_view)!!
-            listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
-                thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
-            }
+            // a finger slides the seek bar's thumb from the full amount to a quarter of the bar: the amount it picks shows
+            ShownScreen.drag(seekBar, 0.97f, 0.25f)
+            val amount = sheetViews().filterIsInstance<TextView>().single { it.id == CashoutR.id.text_view_amount }.text.toString()
+            assertTrue(amount, amount.toDouble() in 4.0..8.0)
+            slide(sheetViews().filterIsInstance<SliderView>().single())
 
             runUntil(activity) { cashouts().isNotEmpty() }
             val cashout = cashouts().firstOrNull()?.replace(" ", "")
-            assertTrue(cashout.toString(), cashout != null && "\"partial_amount\":\"10.00\"" in cashout)
+            assertTrue(cashout.toString(), cashout != null && "\"partial_amount\":\"$amount\"" in cashout)
             runUntil(activity) { "Your bet was cashed out." in dialogTexts() }
-            assertTrue(dialogTexts().toString(), "Cash out ARS10.00?" in dialogTexts())
+            assertTrue(dialogTexts().toString(), "Cash out ARS$amount?" in dialogTexts())
         } finally {
             options.writeText(full)
             answer.writeText(refusal)
@@ -239,13 +237,9 @@ class BetHistoryScreenTest {
             ShownScreen.tap(activity, "Auto cash out")
             runUntil(activity) { "Cash out when the amount reaches" in dialogTexts() && "Cash out when the amount falls to" in dialogTexts() }
             // the claim-win limit switched on and slid to its end (the potential payout less a step); the stop-loss stays off
-            sheetViews().filterIsInstance<SwitchCompat>().first().performClick()
-            runUntil(activity) { sheetViews().any { it is SeekBar } }
-            val seekBar = sheetViews().filterIsInstance<SeekBar>().single()
-            val amounts = shadowOf(seekBar).onSeekBarChangeListener
-            amounts.onStartTrackingTouch(seekBar)
-            seekBar.progress = seekBar.max
-            amounts.onStopTrackingTouch(seekBar)
+            ShownScreen.tap(sheetViews().filterIsInstance<SwitchCompat>().first())
+            runUntil(activity) { sheetViews().any { it is SeekBar && it.width > 0 } }
+            ShownScreen.drag(sheetViews().filterIsInstance<SeekBar>().single(), 0.5f, 1f)
             ShownScreen.tap(activity, "Save")
 
             runUntil(activity) { requested("PUT /bet_cashout/api/cashout/bets/b-1/auto") && "Cash out when the amount reaches" !in dialogTexts() }
@@ -285,11 +279,7 @@ class BetHistoryScreenTest {
         try {
             val activity = ShownScreen.startedApp(title = null)
             logIn(activity)
-            runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is SliderView } }
-            val thumb = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single().findViewById<View>(UikitR.id.thumb_view)!!
-            listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
-                thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
-            }
+            slideToCashOut(activity)
 
             runUntil(activity) { requested("GET /bet_cashout/api/cashout/bets/b-1/status") }
             assertTrue(standIn.requests().filter { "cashout" in it }.toString(), requested("GET /bet_cashout/api/cashout/bets/b-1/status"))
