@@ -216,8 +216,13 @@ class SportsbookScreensTest {
     fun aTappedHighlightOpensItsEvent() {
         val activity = ShownScreen.startedApp("Premier League")
         assertShown("Top picks", "Premier League")
+        // the carousel's title above its banner, which has the card's own height (its image not loaded)
         val highlights = activity.window.decorView.findViewById<View>(dk.brarono.games.sharedmodules.R.id.recycler_view_highlights)
-        ShownScreen.findView(highlights!!) { it.hasOnClickListeners() }!!.performClick()
+        val banner = ShownScreen.findView(highlights!!) { it.hasOnClickListeners() }!!
+        val title = ShownScreen.findView(activity.window.decorView) { it is TextView && it.text.toString() == "Top picks" }!!
+        val (titleTop, cardTop) = listOf(title, banner).map { IntArray(2).also(it::getLocationInWindow)[1] }
+        assertTrue("$titleTop+${title.height} $cardTop ${banner.height}", titleTop + title.height <= cardTop && banner.height in 1 until activity.window.decorView.height / 2)
+        ShownScreen.tap(banner)
         assertShown("Boca - River", "Match result")
     }
 
@@ -243,7 +248,7 @@ class SportsbookScreensTest {
     @Test
     fun sportSelectorListsTheSports() {
         performAndSee(OfferingsSearchAction(), "Search")
-        shownActivity().window.decorView.findViewById<View>(dk.brarono.games.sportsbook.offerings.R.id.back_button)!!.performClick()
+        ShownScreen.tap(shownActivity(), shownActivity().getString(dk.brarono.games.sportsbook.offerings.R.string.sport_selector_title))
         assertShown("Football", "Tennis")
         // a picked sport closes the selector and filters the search
         ShownScreen.tap(shownActivity(), "Tennis")
