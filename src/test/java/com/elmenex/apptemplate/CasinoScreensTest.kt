@@ -190,7 +190,7 @@ class CasinoScreensTest {
         val all = checkNotNull(activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java)) { "see all opened nothing" }
         // the game's card, the click target of the item that shows its name
         val name = checkNotNull(ShownScreen.findView(all.requireView()) { it is TextView && it.text.toString() == "Star Burst" }) { "no Star Burst" }
-        (name.parent as android.view.View).findViewById<android.view.View>(R.id.card)!!.performClick()
+        ShownScreen.tap((name.parent as android.view.View).findViewById<android.view.View>(R.id.card)!!)
         assertTrue("the launch asks for the login", ShownScreen.holdsSoon {
             activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null })
         logIn(activity)  // the login that the launch asked for

@@ -203,7 +203,7 @@ class SportsbookScreensTest {
     fun eventPageBellOpensTheEventNotificationsSheet() {
         performAndSee(EventAction("e-1"), "Boca - River")
         ShownScreen.holdsSoon { ShownScreen.findView(shownActivity().window.decorView) { it is SubscriptionIcon } != null }
-        ShownScreen.findView(shownActivity().window.decorView) { it is SubscriptionIcon }!!.performClick()
+        ShownScreen.tap(ShownScreen.findView(shownActivity().window.decorView) { it is SubscriptionIcon }!!)
         // the sheet, with the notification type that the configuration gives the event
         val goals = { shownActivity().supportFragmentManager.find(EventNotificationsSheetFragment::class.java)?.view
             ?.let { sheet -> ShownScreen.findView(sheet) { it is TextView && it.text.toString() == "Goals" } } }
