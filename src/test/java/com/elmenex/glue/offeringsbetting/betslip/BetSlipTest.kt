@@ -326,12 +326,15 @@ class BetSlipTest {
         }
     }
 
-    /** Slides the slip's purchase slider with a finger, from its thumb to its end. */
+    /** Slides the slip's purchase slider with a finger, from its thumb to its end, once the open slip shows it whole. */
     private fun slide(activity: FragmentActivity) {
         val slider = ShownScreen.findView(slip(activity).root) { it is SliderView }!!
         val thumb = slider.findViewById<View>(UikitR.id.thumb_view)!!
+        ShownScreen.holdsSoon { top(slider) >= 0 && top(slider) + slider.height <= slider.rootView.height }
         ShownScreen.drag(thumb, 0.5f, 0.5f + (slider.width - thumb.width).toFloat() / thumb.width)
     }
+
+    private fun top(view: View) = IntArray(2).also(view::getLocationInWindow)[1]
 
     /**
      * Opens the stake keyboard of a bet row (the last of the slip's tabs, the systems, when [lastRow]; else the first) once
@@ -359,8 +362,11 @@ class BetSlipTest {
         runUntil(activity) { "Home" in it }
         // opened again by its header, the slip's row opens its quick stakes at a touch; each chip puts its stake on the row
         repeat(2) { ShownScreen.tap(activity, "Single, 1 selection") }
+        val row = { ShownScreen.shownViews(slip(activity).root).first { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOutcomeDetailsBinding } }
+        val slider = ShownScreen.findView(slip(activity).root) { it is SliderView }!!
         for (chip in listOf("5", "10")) {
-            ShownScreen.tap(ShownScreen.shownViews(slip(activity).root).first { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOutcomeDetailsBinding })
+            ShownScreen.holdsSoon { top(row()) + row().height / 2 < top(slider) }  // the open slip shows the row above its footer
+            ShownScreen.tap(row())
             ShownScreen.tap(activity, chip)
             assertTrue(chip, "ARS$chip.00" in runUntil(activity) { "ARS$chip.00" in it })
         }
