@@ -438,8 +438,7 @@ object ShownScreen {
         val steps = 10
         for (step in 0..steps + 1) {
             val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; steps + 1 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val event = MotionEvent.obtain(time, time + 20L * step, action, x(from + (to - from) * minOf(step, steps) / steps), y, 0)
-            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            val event = onScreen(view.rootView, MotionEvent.obtain(time, time + 20L * step, action, x(from + (to - from) * minOf(step, steps) / steps), y, 0))
             view.rootView.dispatchTouchEvent(event)
             event.recycle()
         }
