@@ -422,4 +422,26 @@ object ShownScreen {
     private fun nodeTexts(node: SemanticsNode): List<String> =
         node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } +
             listOfNotNull(node.config.getOrElseNullable(SemanticsProperties.EditableText) { null }?.text)
+
+    /**
+     * Drags a finger across [view] along its middle line, from [from] to [to] (fractions of its width: 0 its left edge, 1
+     * its right; the finger may move past it): a down there, moves along the way, an up at the end, dispatched to its
+     * window as a finger's touch reaches it. Refused, with the view named, as a tap is: when the view is not shown, is 0 px
+     * in either direction, or the start point lies outside the window or is covered there by another view.
+     */
+    fun drag(view: View, from: Float, to: Float) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val y = at[1] + view.height / 2f
+        fun x(fraction: Float) = at[0] + view.width * fraction
+        unreachable(view, PointF(x(from), y))?.let { throw AssertionError(it) }
+        val time = SystemClock.uptimeMillis()
+        val steps = 10
+        for (step in 0..steps + 1) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; steps + 1 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = onScreen(view.rootView, MotionEvent.obtain(time, time + 20L * step, action, x(from + (to - from) * minOf(step, steps) / steps), y, 0))
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        settleIdle()
+    }
 }

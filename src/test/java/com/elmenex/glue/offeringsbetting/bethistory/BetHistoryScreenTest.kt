@@ -1,12 +1,13 @@
 package com.elmenex.glue.offeringsbetting.bethistory
 
-import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.apptemplate.StandInDocuments
 import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
@@ -15,6 +16,7 @@ import com.elmenex.apptemplate.FakeAndroidKeyStore
 import dk.brarono.games.sportsbook.bethistoryv2.views.StateBetItemButton
 import dk.brarono.games.uikit.views.sliderview.SliderView
 import dk.brarono.games.uikit.R as UikitR
+import dk.brarono.games.sportsbook.cashout.R as CashoutR
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -22,7 +24,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
@@ -39,6 +41,7 @@ import java.security.Security
  * error answer shows its error. Job H-3: a bet is shared from its row (loyalty's share dialog posts it).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 // a sandbox of its own: the cash-out client (CashoutConfig) keeps the first stand-in's address for good
 @Config(instrumentedPackages = ["com.elmenex.glue.offeringsbetting.bethistory.screen"])
 class BetHistoryScreenTest {
@@ -118,13 +121,15 @@ class BetHistoryScreenTest {
         assertTrue(texts.toString(), requested("GET /bet_history/api/bets") && "ARS12.50" in texts && "ARS40.00" in texts)
     }
 
-    /** Slides the row's cash-out slider from its start to its end. */
+    /** Slides the row's cash-out slider with a finger, from its thumb to its end. */
     private fun slideToCashOut(activity: FragmentActivity) {
         runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is SliderView } }
-        val thumb = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single().findViewById<View>(UikitR.id.thumb_view)!!
-        listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
-            thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
-        }
+        slide(ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single())
+    }
+
+    private fun slide(slider: SliderView) {
+        val thumb = slider.findViewById<View>(UikitR.id.thumb_view)!!
+        ShownScreen.drag(thumb, 0.5f, 0.5f + (slider.width - thumb.width).toFloat() / thumb.width)
     }
 
     @Test
@@ -147,8 +152,7 @@ class BetHistoryScreenTest {
         // the post accepted, a success sheet shows
         ShownScreen.tap(ShownScreen.shownViews(activity.window.decorView).first { it is StateBetItemButton })
         runUntil(activity) { "Share bet" in dialogTexts() }
-        ShownScreen.tap(ShadowDialog.getShownDialogs().flatMap { ShownScreen.shownViews(it.window!!.decorView) }
-            .single { it is TextView && it.text.toString() == "Post" })
+        ShownScreen.tap(activity, "Post")
 
         runUntil(activity) { "Your post was shared." in dialogTexts() }
         val post = standIn.requests().firstOrNull { it.startsWith("POST /api/posts") }?.replace(" ", "")
@@ -195,27 +199,26 @@ class BetHistoryScreenTest {
             val activity = ShownScreen.startedApp(title = null)
             logIn(activity)
             runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is SliderView } }
-            // the control's amount opens the sheet, whose seek bar runs up to the option's amount (20)
+            // the control's partial entry opens the sheet, whose seek bar runs up to the option's amount (20)
             ShownScreen.tap(ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single()
                 .let { ShownScreen.shownViews(it) }.first { it is ImageView && it.hasOnClickListeners() })
-            runUntil(activity) { sheetViews().any { it is SeekBar } && "20.00" in dialogTexts() }
+            runUntil(activity) { sheetViews().any { it is SeekBar && it.width > 0 } && "20.00" in dialogTexts() }
             val seekBar = sheetViews().filterIsInstance<SeekBar>().single()
             assertTrue(dialogTexts().toString(), "Cash out" in dialogTexts() && seekBar.width > seekBar.rootView.width / 2)
-            // the seek bar's middle picks half of it
-            val amounts = shadowOf(seekBar).onSeekBarChangeListener
-            amounts.onStartTrackingTouch(seekBar)
-            seekBar.progress = 500
-            amounts.onStopTrackingTouch(seekBar)
-            val thumb = sheetViews().filterIsInstance<SliderView>().single().findViewById<View>(UikitR.id.thumb_view)!!
-            listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
-                thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
-            }
+            settled()
+            // a finger slides the seek bar's thumb from the full amount to a quarter of the bar: the amount it picks shows
+            ShownScreen.drag(seekBar, 0.97f, 0.25f)
+            val shown = { sheetViews().filterIsInstance<TextView>().single { it.id == CashoutR.id.text_view_amount }.text.toString() }
+            ShownScreen.holdsSoon { shown() != "20.00" }
+            val amount = shown()
+            assertTrue(amount, amount.toDouble() in 4.0..8.0)
+            slide(sheetViews().filterIsInstance<SliderView>().single())
 
             runUntil(activity) { cashouts().isNotEmpty() }
             val cashout = cashouts().firstOrNull()?.replace(" ", "")
-            assertTrue(cashout.toString(), cashout != null && "\"partial_amount\":\"10.00\"" in cashout)
+            assertTrue(cashout.toString(), cashout != null && "\"partial_amount\":\"$amount\"" in cashout)
             runUntil(activity) { "Your bet was cashed out." in dialogTexts() }
-            assertTrue(dialogTexts().toString(), "Cash out ARS10.00?" in dialogTexts())
+            assertTrue(dialogTexts().toString(), "Cash out ARS$amount?" in dialogTexts())
         } finally {
             options.writeText(full)
             answer.writeText(refusal)
@@ -238,14 +241,11 @@ class BetHistoryScreenTest {
             runUntil(activity) { "ARS12.50" in it && "Auto cash out" in it }
             ShownScreen.tap(activity, "Auto cash out")
             runUntil(activity) { "Cash out when the amount reaches" in dialogTexts() && "Cash out when the amount falls to" in dialogTexts() }
+            settled()
             // the claim-win limit switched on and slid to its end (the potential payout less a step); the stop-loss stays off
             ShownScreen.tap(sheetViews().filterIsInstance<SwitchCompat>().first())
-            runUntil(activity) { sheetViews().any { it is SeekBar } }
-            val seekBar = sheetViews().filterIsInstance<SeekBar>().single()
-            val amounts = shadowOf(seekBar).onSeekBarChangeListener
-            amounts.onStartTrackingTouch(seekBar)
-            seekBar.progress = seekBar.max
-            amounts.onStopTrackingTouch(seekBar)
+            runUntil(activity) { sheetViews().any { it is SeekBar && it.width > 0 } }
+            ShownScreen.drag(sheetViews().filterIsInstance<SeekBar>().single(), 0.5f, 1f)
             ShownScreen.tap(activity, "Save")
 
             runUntil(activity) { requested("PUT /bet_cashout/api/cashout/bets/b-1/auto") && "Cash out when the amount reaches" !in dialogTexts() }
@@ -257,6 +257,11 @@ class BetHistoryScreenTest {
             options.writeText(allOptions)
             bets.writeText(allBets)
         }
+    }
+
+    /** Waits until the shown sheets have settled (a sheet that still slides takes a finger's touch itself). */
+    private fun settled() = ShownScreen.holdsSoon {
+        ShadowDialog.getShownDialogs().filterIsInstance<BottomSheetDialog>().none { it.behavior.state == BottomSheetBehavior.STATE_SETTLING }
     }
 
     private fun sheetViews(): List<View> = ShadowDialog.getShownDialogs().flatMap { ShownScreen.shownViews(it.window!!.decorView) }
@@ -285,11 +290,7 @@ class BetHistoryScreenTest {
         try {
             val activity = ShownScreen.startedApp(title = null)
             logIn(activity)
-            runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is SliderView } }
-            val thumb = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single().findViewById<View>(UikitR.id.thumb_view)!!
-            listOf(MotionEvent.ACTION_DOWN to -1000f, MotionEvent.ACTION_MOVE to 100_000f, MotionEvent.ACTION_UP to 100_000f).forEach { (action, x) ->
-                thumb.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, 0f, 0))
-            }
+            slideToCashOut(activity)
 
             runUntil(activity) { requested("GET /bet_cashout/api/cashout/bets/b-1/status") }
             assertTrue(standIn.requests().filter { "cashout" in it }.toString(), requested("GET /bet_cashout/api/cashout/bets/b-1/status"))
