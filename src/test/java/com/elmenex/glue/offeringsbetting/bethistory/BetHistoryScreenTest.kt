@@ -273,7 +273,7 @@ class BetHistoryScreenTest {
         logIn(activity)
         ShownScreen.perform(activity, ContentAction.ShowContentAction(BetHistoryBetDetailsContent(betId = "b-3", style = "default")))
 
-        val texts = runUntil(activity) { "Home" in it && "Match result" in it }
+        val texts = runUntil(activity) { "Home" in it && "Match result" in it && "ARS7.00" in it }
         assertTrue(texts.toString(), requested("GET /bet_history/api/bets/b-3") && listOf("ARS7.00", "Home", "Match result").all { it in texts })
         assertTrue(texts.toString(), texts.none { "m-33" in it || "dip" in it })
     }
