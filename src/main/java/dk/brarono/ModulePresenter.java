@@ -79,15 +79,16 @@ public class ModulePresenter<E> extends LoaderModule {
     }
 
     /**
-     * The module came on screen (active) or went off it. Off screen, its list controller is marked shown, which ends
-     * what its module's controller runs for it (FlowResolver stops collecting its data); back on screen, a new list
-     * controller is attached, for which the module's controller starts again (a collection fetches anew).
+     * The module came on screen (active) or went off it. Off screen once its data came, its list controller is marked
+     * shown, which ends what its module's controller runs for it (FlowResolver stops collecting its data); back on
+     * screen, a new list controller is attached, for which the module's controller starts again (a collection fetches
+     * anew). A module that goes off screen before its data came keeps loading.
      */
     @Override
     public void setActive(boolean active) {
         synchronized (this) {
             if (!active) {
-                controller.markShown(true);
+                if (loadState != null) controller.markShown(true);
             } else if (attached && controller.isShown()) {
                 controller = newController();
                 trackingParserConfig.getModuleController().attach(controller);
