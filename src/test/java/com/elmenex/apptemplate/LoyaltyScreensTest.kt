@@ -279,7 +279,8 @@ class LoyaltyScreensTest {
         val addReaction = ShownScreen.findView(activity.window.decorView) {  // the second post's, which has no reaction of the user's
             (DataBindingUtil.getBinding<ViewDataBinding>(it) as? LoyaltyItemAddReactionBinding)?.viewModel?.let { m -> m.style == ReactionStyle.Big && m.emoji.get() == null } == true
         }
-        ShownScreen.tap(checkNotNull(addReaction))
+        assertTrue(ShownScreen.scrollTo(checkNotNull(addReaction)))  // below the first post, swiped up to as a user does
+        ShownScreen.tap(addReaction)
         waitForTexts(activity) { fire in it }
         tap(activity, fire)  // in the reaction picker
         // the reaction is sent on other threads, and shown once the server has taken it
@@ -287,6 +288,8 @@ class LoyaltyScreensTest {
         assertTrue(standIn.requests().toString(), standIn.requests().any { it.startsWith("POST /api/posts/p-2/reactions") && fire in it })
         assertTrue(ShownScreen.texts(addReaction).toString(), ShownScreen.texts(addReaction) == listOf(fire))  // the post shows it
 
+        val liked = ShownScreen.findView(activity.window.decorView) { it is TextView && it.text.toString() == "\uD83D\uDC4D" }
+        assertTrue(ShownScreen.scrollTo(checkNotNull(liked)))  // the first post's, swiped back down to
         tap(activity, "\uD83D\uDC4D")  // the user's reaction, taken back by a tap
         ShownScreen.holdsSoon { "DELETE /api/posts/p-1/reactions" in standIn.requests() }
         assertTrue(standIn.requests().toString(), "DELETE /api/posts/p-1/reactions" in standIn.requests())
