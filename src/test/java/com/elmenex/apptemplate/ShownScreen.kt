@@ -12,6 +12,7 @@ import android.view.InputDevice
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.ExtractedTextRequest
 import android.widget.EditText
@@ -170,17 +171,10 @@ object ShownScreen {
 
     /**
      * Touches, as a finger does, the view or Compose node that shows [text] (in the topmost window that shows it), once it
-     * can be reached (at most 15 s); see [tap] of a view.
+     * can be reached and has come to rest (at most 15 s); see [tap] of a view.
      */
     fun tap(activity: Activity, text: String) {
-        var refusal = "no shown $text"
-        val reached = holdsSoon {
-            val target = target(activity, text)
-            refusal = target?.let { (view, at) -> unreachable(view, at) } ?: "no shown $text"
-            target != null && unreachable(target.first, target.second) == null
-        }
-        if (!reached) throw AssertionError(refusal)
-        val (view, at) = target(activity, text)!!
+        val (view, at) = reachedAtRest("no shown $text") { target(activity, text) }
         touch(view.rootView, at.x, at.y)
         settleIdle()
     }
@@ -189,14 +183,32 @@ object ShownScreen {
      * Touches [view] at its centre as a finger does: a down and an up there, dispatched to its window (the view's root),
      * which hands them to whatever it shows there. Refused, with the view named, when the view is not shown, is 0 px in
      * either direction, has its centre outside its window, or is covered there by another view (one that draws or takes
-     * touches) that lies above it, after waiting (at most 15 s) for it to be reachable.
+     * touches) that lies above it or by a window above its own (a dialog, a sheet), after waiting (at most 15 s) for it
+     * to be reachable and at rest (a finger waits until what slides in stops, lest the up land elsewhere than the down).
      */
     fun tap(view: View) {
-        var refusal: String? = null
-        if (!holdsSoon { refusal = unreachable(view, centre(view)); refusal == null }) throw AssertionError(refusal)
-        val at = centre(view)
+        val at = reachedAtRest("") { view to centre(view) }.second
         touch(view.rootView, at.x, at.y)
         settleIdle()
+    }
+
+    /**
+     * The view and point of a window that [target] gives (null: nothing shown, refused as [missing]), once a finger can
+     * reach it there and it lies where it lay a frame before; refused with the reason (the view [name]d) after 15 s.
+     */
+    private fun reachedAtRest(missing: String, name: (View) -> String = ::describe, target: () -> Pair<View, PointF>?): Pair<View, PointF> {
+        var refusal = missing
+        var last: Pair<View, PointF>? = null
+        val reached = holdsSoon {
+            val found = target()
+            val why = if (found == null) missing else unreachable(found.first, found.second, name(found.first))
+                ?: "${name(found.first)} still moves (at ${found.second})".takeIf { found != last }
+            last = found
+            why?.let { refusal = it }
+            why == null
+        }
+        if (!reached) throw AssertionError(refusal)
+        return last!!
     }
 
     /** A down and, 100 ms later, an up at ([x], [y]) of the window whose root view is [root], as a finger's touch reaches it. */
@@ -252,10 +264,9 @@ object ShownScreen {
         val field = { roots(activity).reversed().firstNotNullOfOrNull { root ->
             composeViews(root).flatMap { v -> semantics(v).filter { SemanticsActions.SetText in it.config }.map { v to it } }.lastOrNull() } }
         check(holdsSoon { field() != null }) { "no shown text field" }
-        val (view, node) = field()!!
+        val node = field()!!.second
         val name = "the text field ${nodeTexts(node)}"
-        val at = node.boundsInWindow.center.let { PointF(it.x, it.y) }
-        unreachable(view, at, name)?.let { throw AssertionError(it) }
+        val (view, at) = reachedAtRest("no shown text field", { name }) { field()?.let { (v, n) -> v to n.boundsInWindow.center.let { PointF(it.x, it.y) } } }
         touch(view.rootView, at.x, at.y)
         keys(view, text, name)
         check(holdsSoon { semantics(view).any { it.id == node.id && nodeTexts(it).lastOrNull() == text } }) { "$name does not show the typed $text" }
@@ -308,9 +319,26 @@ object ShownScreen {
             at.x < 0 || at.y < 0 || at.x >= root.width || at.y >= root.height -> "$name has its centre $at outside its window (${root.width}x${root.height})"
             else -> when (val top = topmost(root, at.x, at.y, view)) {
                 null -> "$name at $at lies outside its parents' shown area"
-                view -> null
-                else -> if (generateSequence(top) { it.parent as? View }.any { it === view }) null else "$name at $at is covered by ${describe(top)}"
+                else -> if (generateSequence(top) { it.parent as? View }.none { it === view }) "$name at $at is covered by ${describe(top)}"
+                    else coveringWindow(view, at)?.let { "$name at $at is covered by the window above its own, ${describe(it)} (${it.width}x${it.height})" }
             }
+        }
+    }
+
+    /**
+     * The window above [view]'s own (among its activity's and its dialogs') that a touch at [at] (a point of [view]'s
+     * window) reaches first, or null: a shown, touchable window that takes every touch (a modal one, as a dialog's) or
+     * whose frame holds the point.
+     */
+    private fun coveringWindow(view: View, at: PointF): View? {
+        val activity = unwrap(view.context) as? Activity ?: return null
+        val screen = IntArray(2).also(view.rootView::getLocationOnScreen).let { PointF(at.x + it[0], at.y + it[1]) }
+        return roots(activity).dropWhile { it !== view.rootView }.drop(1).lastOrNull { above ->
+            val flags = (above.layoutParams as? WindowManager.LayoutParams)?.flags ?: 0
+            val frame = IntArray(2).also(above::getLocationOnScreen)
+            above.isShown && flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE == 0 &&
+                (flags and (WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0 ||
+                    screen.x >= frame[0] && screen.y >= frame[1] && screen.x < frame[0] + above.width && screen.y < frame[1] + above.height)
         }
     }
 
