@@ -5,8 +5,15 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.PointF
 import android.graphics.Rect
 import android.net.Uri
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.location.Location
 import android.location.LocationManager
 import android.widget.CompoundButton
@@ -22,6 +29,7 @@ import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.elmenex.apptemplate.ShownScreen.find
@@ -37,6 +45,7 @@ import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitsContent
 import dk.brarono.games.gac.userlimits.v2.content.LimitContentConfig
 import dk.brarono.games.gac.provider.omega.verification.VerificationFragment
 import dk.brarono.games.gac.views.inputfield.PinEditText
+import dk.brarono.games.gac.profilemenu.ProfileMenuButtonView
 import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
 import dk.brarono.games.gac.provider.omega.document.DocumentsTestAction
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
@@ -58,6 +67,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.security.Security
 
@@ -174,6 +184,18 @@ class AccountJobsTest {
         }
     }
 
+    /** Runs [test] with [root] in place of the home content (within the root's cache), the shipped content put back after it. */
+    private fun withRoot(root: String, test: () -> Unit) {
+        val content = File(standIn.directory, "products/content.json")
+        val shipped = content.readText()
+        content.writeText(shipped.replace(HOME, root))
+        try {
+            test()
+        } finally {
+            content.writeText(shipped)
+        }
+    }
+
     private fun documentOption(type: String, name: String, fields: String = "") = """{"type": "option", "document_type": "$type", "name":
         "$name", "description": "$name", "icon": "ic_document", "steps": [{"title": "$name", "description": null,
         "submit_button_text": "Upload", "warning": null, "fields": [$fields]}]}"""
@@ -265,6 +287,49 @@ class AccountJobsTest {
         assertTrue(spans().toString(), stacked())
     }
 
+    /**
+     * Jobs C-1 and E-5 in a toolbar: logged out, the account button shows its logged-out (grey) icon and "Log in", and a
+     * touch opens the login, while the session time and the balance, each alone in its slot, are hidden; logged in, the
+     * button shows its logged-in (green) icon and the balance, and a touch opens the profile menu, while the slots show
+     * the session time and the balance; they go at logout.
+     */
+    @Test
+    fun theAccountButtonInAToolbarOpensTheLoginThenTheProfileMenu() = withRoot("""{"type": "navigation_stack", "id": "stack",
+        "navigation_bar": {"show_dismiss_button": false}, "content": {"type": "navigation_bar_items", "id": "bar", "items": {"leading":
+        [{"type": "compliance:session_time", "id": "time", "show_seconds": true}], "central": [{"type": "compliance:account_balance",
+        "id": "balance"}], "trailing": [{"type": "account_button", "id": "account", "action": {"type": "log_in_or_show_profile_menu"}}]},
+        "content": $HOME}}""") {
+        val activity = ShownScreen.startedApp()
+        val button = { ShownScreen.findView(activity.window.decorView) { it is ProfileMenuButtonView }!! }
+        val icon = {
+            val view = ShownScreen.findView(button()) { it is LottieAnimationView }!!
+            Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }.getPixel(view.width / 2, view.height / 2)
+        }
+        val sessionTime = { ShownScreen.texts(activity).count { Regex("\\d+:\\d\\d:\\d\\d").matches(it.trim()) } }
+        val balances = { ShownScreen.texts(activity).count { it == "ARS1,500.00" } }
+        assertShows(activity, "Log in")
+        assertEquals(Color.rgb(153, 153, 153), icon())
+        assertEquals(0 to 0, sessionTime() to balances())
+        ShownScreen.tap(button())
+        val touched = System.currentTimeMillis()
+        assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
+        ShownScreen.logIn(activity)
+        assertShows(activity, "ARS1,500.00")
+        ShownScreen.holdsSoon { icon() == Color.rgb(51, 153, 51) }
+        assertEquals(Color.rgb(51, 153, 51), icon())
+        ShownScreen.holdsSoon { sessionTime() to balances() == 1 to 2 }
+        assertEquals(ShownScreen.dump(activity), 1 to 2, sessionTime() to balances())  // the button's balance and the slot's
+        // the button takes no touch within 1.2 s of the last (its debounce, on the wall clock), which a user's login outlasts
+        ShownScreen.holdsSoon { System.currentTimeMillis() - touched > 1200 }
+        ShownScreen.tap(button())
+        assertShows(activity, "ana", "Entry 1")
+
+        activity.supportFragmentManager.find(dk.brarono.games.gac.profilemenu.content.dialogfragment.ProfileMenuDialogFragment::class.java)!!.dismiss()
+        ShownScreen.perform(activity, dk.brarono.games.gac.loginflow.login.LogoutAction())
+        ShownScreen.holdsSoon { sessionTime() to balances() == 0 to 0 }
+        assertEquals(0 to 0, sessionTime() to balances())
+    }
+
     /** Job C-2: the account details show the player's info that Omega gives. */
     @Test
     fun accountDetailsShowThePlayersInfo() {
@@ -308,12 +373,18 @@ class AccountJobsTest {
         assertApart(ShownScreen.shownViews(card).filterIsInstance<TextView>().filter { it.text.toString() in figures + "Session started" || it.id == R.id.date })
     }
 
-    /** Job D-7: the transactions tab shows a row for each transaction, with its amount. */
+    /** Job D-7: the first touch on the transactions tab shows a row for each transaction, with its amount. */
     @Test
     fun theTransactionsShowTheirRows() {
         val activity = loggedInApp()
         ShownScreen.perform(activity, BankingAction())
-        selectTab(activity, "Transactions")
+        // a quick tap: the finger lifted at once (a touch held 60 ms or more showed the rows before)
+        val tab = views(activity).first { it is TextView && it.text.toString() == "Transactions" }
+        val at = IntArray(2).also(tab::getLocationInWindow).let { PointF(it[0] + tab.width / 2f, it[1] + tab.height / 2f) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(time, time, action, at.x, at.y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN }.also { tab.rootView.dispatchTouchEvent(it) }.recycle()
+        }
         assertShows(activity, "ARS100.00", "-ARS40.00")
     }
 
@@ -647,12 +718,15 @@ class AccountJobsTest {
         assertShows(activity, "We could not reset your password. Please try again or ask for a new link.")
     }
 
-    /** Job E-2, the platform limits: the account platform limits content shows every limit of its groups from Omega's answer. */
+    /**
+     * Job E-2, the platform limits: the account platform limits content shows every limit of its groups from Omega's answer;
+     * a touch on a limit opens its sheet, where a value picked from the limit's values is sent with Apply, and the sheet closes.
+     */
     @Test
     fun thePlatformLimitsShowEveryLimit() = withOmega("limits" to """{"limits": [
         {"id": "deposit_daily", "group_id": "deposit", "format": "money", "values": "integers", "name": "Daily"},
         {"id": "deposit_monthly", "group_id": "deposit", "format": "money", "values": "integers", "name": "Monthly"},
-        {"id": "loss_weekly", "group_id": "loss", "format": "money", "values": "integers", "name": "Weekly"}], "validations": []}""") {
+        {"id": "loss_weekly", "group_id": "loss", "format": "money", "values": ["400", "1200"], "name": "Weekly"}], "validations": []}""") {
         standIn.document("ps/ips/getResponsibleGamingLimit", """{"status": "SUCCESS", "limits": [
             {"limitType": "DEPOSIT_LIMIT", "periodType": "Daily", "limit": 500.0, "status": "ACTIVE"},
             {"limitType": "DEPOSIT_LIMIT", "periodType": "Monthly", "limit": 3000.0, "status": "ACTIVE"},
@@ -664,6 +738,19 @@ class AccountJobsTest {
             description = "Set how much you can play.", groups = listOf(group("deposit", "Deposit", "deposit_daily", "deposit_monthly"),
             group("loss", "Loss", "loss_weekly")))))
         assertShows(activity, "Your limits", "Deposit", "Daily", "ARS500.00", "Monthly", "ARS3,000.00", "Loss", "Weekly", "ARS800.00")
+
+        standIn.document("omega/updateResponsibleGamingLimit", """{"status": "SUCCESS"}""")
+        ShownScreen.tap(activity, "Weekly")
+        val sheet = { activity.supportFragmentManager.find(FeedbackFragment::class.java)?.view }
+        ShownScreen.tap(ShownScreen.shownViews(sheet()!!).filterIsInstance<EditText>().single())
+        assertShows(activity, "400", "1200")
+        val from = standIn.requests().size
+        ShownScreen.tap(ShownScreen.findView(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == "1200" }!!)
+        ShownScreen.holdsSoon { button(activity, "Apply").isEnabled }
+        ShownScreen.tap(ShownScreen.findView(sheet()!!) { it is TextView && it.text.toString() == "Apply" }!!)
+        ShownScreen.holdsSoon { sheet() == null }
+        assertTrue(requestsSince(from).toString(), requestsSince(from).any { "1200" in it })
+        assertNull(sheet())
     }
 
     /**

@@ -199,31 +199,48 @@ class CasinoScreensTest {
     }
 
     /**
-     * Jobs J-3, J-5: a running game's control bar shows the configured controls; its game information control opens the
-     * game's information, and its home control leaves the game.
+     * Jobs J-3, J-5, J-4: a running game's control bar shows the configured controls; its game information control opens the
+     * game's information, and its home control leaves the game for the lobby, whose recently played row then shows the
+     * casino's new list in its order.
      */
     @Test
     fun theGamesControlBarOpensItsInformationAndLeavesTheGame() {
         val casino = File(standIn.directory, "products/casino.json")
         val configured = casino.readText()
-        casino.writeText(configured.replace("\"supports_game_information\": false", "\"supports_game_information\": true"))
+        casino.writeText(configured.replace("\"supports_game_information\": false", "\"supports_game_information\": true")
+            .replace("\"supports_quick_exit\": false", "\"supports_quick_exit\": true"))
+        val content = File(standIn.directory, "products/content.json")
+        val shipped = content.readText()
+        content.writeText("""{"schema": "platform/products/content", "version": "1.0.0", "configuration": {"root": {"type": "modules",
+            "id": "lobby", "module_group_id": "casino_lobby"}}}""")
+        standIn.document("module/api/module_groups/casino_lobby", """{"id": "casino_lobby", "layouts": [{"columns": 1, "layout_algorithm":
+            "list", "modules": [{"id": "recent", "type": "game_collection", "version": "1", "data_source": "casino_recently_played",
+            "data_path": "recently_played", "attributes": {"fill_columns": 2, "title": "Recently played", "type": "recently_played"}}]}]}""")
+        val recent = { games: String -> standIn.document("casino_recently_played/recently_played", """{"id": "recent", "name": "Recently played",
+            "games": $games}""") }
+        recent("""[{"id": "g-2", "name": "Book of Gold", "artwork": []}]""")
         try {
-            val activity = startedApp()
+            val activity = startedApp("Book of Gold")
+            recent(GAMES)
             val game = launchedGame(activity)
             val engine = game.gameEngine!!
-            // the portrait bar's panels: the left one with Home, the right one with GameInformation (Divider and Mute have no view)
+            // the portrait bar's panels: the left one with Home and QuickExit, the right one with GameInformation (Divider and Mute have no view)
             val panels = mutableListOf<ControlPanelView>()
             ShownScreen.findView(game) { if (it is ControlPanelView) panels += it; false }
             assertEquals(ShownScreen.dump(activity), 2, panels.size)
             val (home, information) = panels.map { checkNotNull(it.getChildAt(0)) { "an empty control panel" } }
-            assertTrue("${home.width}x${home.height}", home.width > 0 && home.height > 0 && information.width > 0 && information.height > 0)
+            val quickExit = panels[0].getChildAt(1)
+            assertTrue("${quickExit.width}x${quickExit.height}", quickExit.contentDescription == "Quick exit" && quickExit.width > 0 && quickExit.height > 0)
             assertFalse(engine.isGameInfoVisible)
             ShownScreen.tap(information)
             assertTrue(ShownScreen.holdsSoon { engine.isGameInfoVisible })
             ShownScreen.tap(home)
             assertTrue(ShownScreen.holdsSoon { activity.supportFragmentManager.find(CasinoGameFragment::class.java) == null })
+            val row = waitForTexts(activity) { "Star Burst" in it }.filter { it == "Star Burst" || it == "Book of Gold" }
+            assertEquals(listOf("Star Burst", "Book of Gold"), row)
         } finally {
             casino.writeText(configured)
+            content.writeText(shipped)
         }
     }
 
@@ -306,8 +323,12 @@ class CasinoScreensTest {
         assertTrue(texts.toString(), "Five reels of stars" in texts)
         val info = checkNotNull(ShownScreen.findView(activity.window.decorView) {
             DataBindingUtil.getBinding<ViewDataBinding>(it) is GameengineViewGameInfoPortraitBinding }) { ShownScreen.dump(activity) }
+        // one part below the other: the title, its description, the button that hides them
+        val sheet = DataBindingUtil.getBinding<GameengineViewGameInfoPortraitBinding>(info)!!
+        val tops = listOf(sheet.title, sheet.description, sheet.button).map { IntArray(2).also(it::getLocationInWindow)[1] to it.height }
+        assertTrue(tops.toString(), tops.zipWithNext().all { (a, b) -> a.second > 0 && b.first >= a.first + a.second })
         val from = standIn.requests().size
-        ShownScreen.tap(DataBindingUtil.getBinding<GameengineViewGameInfoPortraitBinding>(info)!!.button)
+        ShownScreen.tap(activity, activity.getString(R.string.general_close))
         ShownScreen.holdsSoon { !engine.isGameInfoVisible }
         assertFalse(engine.isGameInfoVisible)
         assertTrue(standIn.requests().toString(), standIn.requests().drop(from).none { "favorites" in it })
