@@ -8,12 +8,8 @@ import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.PointF
 import android.graphics.Rect
 import android.net.Uri
-import android.os.SystemClock
-import android.view.InputDevice
-import android.view.MotionEvent
 import android.location.Location
 import android.location.LocationManager
 import android.widget.CompoundButton
@@ -378,13 +374,7 @@ class AccountJobsTest {
     fun theTransactionsShowTheirRows() {
         val activity = loggedInApp()
         ShownScreen.perform(activity, BankingAction())
-        // a quick tap: the finger lifted at once (a touch held 60 ms or more showed the rows before)
-        val tab = views(activity).first { it is TextView && it.text.toString() == "Transactions" }
-        val at = IntArray(2).also(tab::getLocationInWindow).let { PointF(it[0] + tab.width / 2f, it[1] + tab.height / 2f) }
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            MotionEvent.obtain(time, time, action, at.x, at.y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN }.also { tab.rootView.dispatchTouchEvent(it) }.recycle()
-        }
+        ShownScreen.tap(views(activity).first { it is TextView && it.text.toString() == "Transactions" }, holdMillis = 0)
         assertShows(activity, "ARS100.00", "-ARS40.00")
     }
 

@@ -59,13 +59,13 @@ object ShownScreen {
     /**
      * The state changes made so far handed to Compose (as Compose's own test rule does; the handing on that the app's
      * Compose set up can stay undone under the tests, so a screen would not redraw after its view model changed), 100 ms
-     * of the main looper and the clock, then the Compose layout that a device's next frame would draw (Compose asks for
-     * it by invalidating its view, and Robolectric draws no frames).
+     * (or [millis]) of the main looper and the clock, then the Compose layout that a device's next frame would draw
+     * (Compose asks for it by invalidating its view, and Robolectric draws no frames).
      */
     @OptIn(ExperimentalComposeUiApi::class)
-    private fun step() {
+    private fun step(millis: Long = 100) {
         Snapshot.sendApplyNotifications()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         resumed().flatMap { roots(it) }.flatMap { composeViews(it) }
             .forEach { if ((it as ViewRootForTest).hasPendingMeasureOrLayout) it.measureAndLayoutForTest() }
     }
@@ -185,10 +185,12 @@ object ShownScreen {
      * either direction, has its centre outside its window, or is covered there by another view (one that draws or takes
      * touches) that lies above it or by a window above its own (a dialog, a sheet), after waiting (at most 15 s) for it
      * to be reachable and at rest (a finger waits until what slides in stops, lest the up land elsewhere than the down).
+     * The finger is held [holdMillis] (see [touch]).
      */
-    fun tap(view: View) {
+    @JvmOverloads
+    fun tap(view: View, holdMillis: Long = 100) {
         val at = reachedAtRest("") { view to centre(view) }.second
-        touch(view.rootView, at.x, at.y)
+        touch(view.rootView, at.x, at.y, holdMillis)
         settleIdle()
     }
 
@@ -211,11 +213,14 @@ object ShownScreen {
         return last!!
     }
 
-    /** A down and, 100 ms later, an up at ([x], [y]) of the window whose root view is [root], as a finger's touch reaches it. */
-    fun touch(root: View, x: Float, y: Float) {
+    /**
+     * A down and, [holdMillis] of the main looper and the clock later, an up at ([x], [y]) of the window whose root view is
+     * [root], as a finger's touch reaches it; with 0 the up follows the down at once, the looper not run between them.
+     */
+    fun touch(root: View, x: Float, y: Float, holdMillis: Long = 100) {
         val down = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            if (action == MotionEvent.ACTION_UP) step()
+            if (action == MotionEvent.ACTION_UP && holdMillis > 0) step(holdMillis)
             val event = onScreen(root, MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
             root.dispatchTouchEvent(event)
             event.recycle()
