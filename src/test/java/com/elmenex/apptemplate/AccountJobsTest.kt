@@ -755,7 +755,8 @@ class AccountJobsTest {
 
     /**
      * Job E-5, the compliance bar: a top bar container shows its page below the bar; logged in, the bar shows the
-     * session time, which ticks, and the balance.
+     * session time, which ticks, and the balance; on a 320 dp screen the balance in the centre keeps off the titled
+     * session time and the account button's balance on either side.
      */
     @Test
     fun theComplianceBarShowsTheSessionTimeAndTheBalance() {
@@ -763,9 +764,9 @@ class AccountJobsTest {
         val player = File(standIn.directory, "omega/getPlayerInfo.json")
         val shipped = content.readText() to player.readText()
         content.writeText(shipped.first.replace(HOME, """{"type": "topbar:container", "id": "top", "bar": {"type": "compliance:bar",
-            "id": "bar", "leading": [{"type": "compliance:session_time", "id": "time", "show_seconds": true}], "central":
-            [{"type": "compliance:server_time", "id": "clock"}], "trailing":
-            [{"type": "compliance:account_balance", "id": "balance"}]}, "content": $HOME}"""))
+            "id": "bar", "leading": [{"type": "compliance:session_time", "id": "time", "title": "Session", "show_seconds": true}],
+            "central": [{"type": "compliance:account_balance", "id": "balance"}], "trailing": [{"type": "account_button", "id":
+            "account", "action": {"type": "log_in_or_show_profile_menu"}}]}, "content": $HOME}"""))
         player.writeText(shipped.second.replace("\"firstName\"", "\"lastLogin\": \"2026-01-01T09:00:00+0000\", \"firstName\""))
         try {
             val activity = loggedInApp()
