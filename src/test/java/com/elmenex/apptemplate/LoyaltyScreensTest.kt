@@ -288,7 +288,7 @@ class LoyaltyScreensTest {
         assertTrue(standIn.requests().toString(), standIn.requests().any { it.startsWith("POST /api/posts/p-2/reactions") && fire in it })
         assertTrue(ShownScreen.texts(addReaction).toString(), ShownScreen.texts(addReaction) == listOf(fire))  // the post shows it
 
-        val liked = ShownScreen.findView(activity.window.decorView) { it is TextView && it.text.toString() == "\uD83D\uDC4D" }
+        val liked = AppStartTest.findText(activity.window.decorView, "\uD83D\uDC4D")
         assertTrue(ShownScreen.scrollTo(checkNotNull(liked)))  // the first post's, swiped back down to
         tap(activity, "\uD83D\uDC4D")  // the user's reaction, taken back by a tap
         ShownScreen.holdsSoon { "DELETE /api/posts/p-1/reactions" in standIn.requests() }
