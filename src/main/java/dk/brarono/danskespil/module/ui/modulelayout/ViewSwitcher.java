@@ -151,6 +151,14 @@ public class ViewSwitcher extends FrameLayout {
         for (View r : views) {
             if (r != null) {
                 r.setEnabled(false);
+                // A view out of its window does not animate (its animation would start only once the view is attached
+                // again), so the swap would not end and keep the lock: it takes its end state at once.
+                if (!r.isAttachedToWindow()) {
+                    r.setAlpha(0f);
+                    r.setVisibility(INVISIBLE);
+                    c.countDown();
+                    continue;
+                }
                 r.animate().alpha(0f).setInterpolator(interpolator).setListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animator) {
@@ -200,6 +208,11 @@ public class ViewSwitcher extends FrameLayout {
                 r.setAlpha(0f);
                 r.setEnabled(true);
                 r.setVisibility(VISIBLE);
+                if (!r.isAttachedToWindow()) {
+                    r.setAlpha(1f);
+                    c.countDown();
+                    continue;
+                }
                 r.animate().alpha(1f).setInterpolator(new AccelerateDecelerateInterpolator()).setListener(new Animator.AnimatorListener() {
                     @Override
                     public void onAnimationStart(Animator animator) {
