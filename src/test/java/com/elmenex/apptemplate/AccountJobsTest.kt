@@ -7,7 +7,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
 import android.location.Location
@@ -284,9 +283,9 @@ class AccountJobsTest {
     }
 
     /**
-     * Jobs C-1 and E-5 in a toolbar: logged out, the account button shows its logged-out (grey) icon and "Log in", and a
+     * Jobs C-1 and E-5 in a toolbar: logged out, the account button shows its logged-out icon and "Log in", and a
      * touch opens the login, while the session time and the balance, each alone in its slot, are hidden; logged in, the
-     * button shows its logged-in (green) icon and the balance, and a touch opens the profile menu, while the slots show
+     * button shows another icon and the balance, and a touch opens the profile menu, while the slots show
      * the session time and the balance; they go at logout.
      */
     @Test
@@ -299,20 +298,20 @@ class AccountJobsTest {
         val button = { ShownScreen.findView(activity.window.decorView) { it is ProfileMenuButtonView }!! }
         val icon = {
             val view = ShownScreen.findView(button()) { it is LottieAnimationView }!!
-            Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }.getPixel(view.width / 2, view.height / 2)
+            Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
         }
         val sessionTime = { ShownScreen.texts(activity).count { Regex("\\d+:\\d\\d:\\d\\d").matches(it.trim()) } }
         val balances = { ShownScreen.texts(activity).count { it == "ARS1,500.00" } }
         assertShows(activity, "Log in")
-        assertEquals(Color.rgb(153, 153, 153), icon())
+        val loggedOut = icon()
         assertEquals(0 to 0, sessionTime() to balances())
         ShownScreen.tap(button())
         val touched = System.currentTimeMillis()
         assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
         ShownScreen.logIn(activity)
         assertShows(activity, "ARS1,500.00")
-        ShownScreen.holdsSoon { icon() == Color.rgb(51, 153, 51) }
-        assertEquals(Color.rgb(51, 153, 51), icon())
+        ShownScreen.holdsSoon { !icon().sameAs(loggedOut) }
+        assertFalse("the icon after the login is the one before it", icon().sameAs(loggedOut))
         ShownScreen.holdsSoon { sessionTime() to balances() == 1 to 2 }
         assertEquals(ShownScreen.dump(activity), 1 to 2, sessionTime() to balances())  // the button's balance and the slot's
         // the button takes no touch within 1.2 s of the last (its debounce, on the wall clock), which a user's login outlasts

@@ -280,7 +280,6 @@ class CasinoScreensTest {
             ShownScreen.tap(activity, retry)
             val game = gameOnceLoaded(activity)
             assertEquals(2, standIn.requests().drop(from).count { it.startsWith("POST /casino_game_launch/games/g-1/launch") })
-            assertTrue(standIn.requests().toString(), "POST /casino_game_launch/games/g-1/launch" in standIn.requests())
             val web = checkNotNull(ShownScreen.findView(game) { it is WebView }) { ShownScreen.dump(activity) } as WebView
             assertEquals("https://games.example/play/g-1", shadowOf(web).lastLoadedUrl)
         } finally {

@@ -213,13 +213,16 @@ class NavigationContentsTest {
         assertTrue(texts.toString(), "Real" in texts && "Real Madrid" !in texts)
     }
 
+    /** The first start's dialog, shown as the root appears: a finger on its button performs show_content. */
     @Test
     fun showContentShowsTheContentThatAPointerNames() {
         document("navigation/api/promo", beta)
-        val texts = showRoot("""{"type": "perform_action_on_event", "id": "p", "event": {"type": "did_appear"},
-            "action": {"type": "show_content", "content": {"type": "pointer", "id": "to-promo", "content_id": "promo"}}, "content": $alpha}""",
-            "Beta page")
-        assertTrue(texts.toString(), "Beta page" in texts && "Nothing to show" !in texts)
+        showRoot("""{"type": "perform_action_on_event", "id": "p", "event": {"type": "did_appear"}, "action": {"type": "show_dialog",
+            "description": "A promo for you", "primary_button_title": "See it", "primary_button_action": {"type": "show_content",
+            "content": {"type": "pointer", "id": "to-promo", "content_id": "promo"}}}, "content": $alpha}""", "A promo for you", "See it")
+        ShownScreen.tap(shownActivities().last(), "See it")
+        val texts = waitFor("Beta page")
+        assertTrue(texts.toString(), "Beta page" in texts && "Nothing to show" !in texts && "See it" !in texts)
     }
 
     /** A form container shows its form: the inputs and the button, which checks the e-mail and performs its action. */

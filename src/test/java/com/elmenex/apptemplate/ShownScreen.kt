@@ -390,13 +390,14 @@ object ShownScreen {
         else -> null
     }
 
+    /** The windows of [activity] and its dialogs, bottom first as a phone stacks them: by their layout type, then in the order they were added. */
     @Suppress("UNCHECKED_CAST")
     private fun roots(activity: Activity): List<View> = try {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
         (global.javaClass.getMethod("getViewRootNames").invoke(global) as Array<String>)
             .map { global.javaClass.getMethod("getRootView", String::class.java).invoke(global, it) as View }
             .filter { it === activity.window.decorView || it.context.let { c -> c === activity || (c as? android.content.ContextWrapper)?.baseContext === activity || unwrap(c) === activity } }
-            .ifEmpty { listOf(activity.window.decorView) }
+            .ifEmpty { listOf(activity.window.decorView) }.sortedBy { (it.layoutParams as? WindowManager.LayoutParams)?.type ?: 0 }
     } catch (e: ReflectiveOperationException) {
         listOf(activity.window.decorView)
     }
@@ -459,14 +460,14 @@ object ShownScreen {
     /**
      * Drags a finger across [view] along its middle line, from [from] to [to] (fractions of its width: 0 its left edge, 1
      * its right; the finger may move past it): a down there, moves along the way, an up at the end, dispatched to its
-     * window as a finger's touch reaches it. Refused, with the view named, as a tap is: when the view is not shown, is 0 px
-     * in either direction, or the start point lies outside the window or is covered there by another view.
+     * window as a finger's touch reaches it, once the start point can be reached and has come to rest (at most 15 s). Refused,
+     * with the view named, as a tap is: when the view is not shown, is 0 px in either direction, or the start point lies
+     * outside the window or is covered there by another view.
      */
     fun drag(view: View, from: Float, to: Float) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val y = at[1] + view.height / 2f
-        fun x(fraction: Float) = at[0] + view.width * fraction
-        unreachable(view, PointF(x(from), y))?.let { throw AssertionError(it) }
+        val start = reachedAtRest("") { view to IntArray(2).also { view.getLocationInWindow(it) }.let { PointF(it[0] + view.width * from, it[1] + view.height / 2f) } }.second
+        val y = start.y
+        fun x(fraction: Float) = start.x + view.width * (fraction - from)
         val time = SystemClock.uptimeMillis()
         val steps = 10
         for (step in 0..steps + 1) {

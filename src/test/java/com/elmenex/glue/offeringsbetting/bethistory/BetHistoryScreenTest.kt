@@ -6,8 +6,6 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.fragment.app.FragmentActivity
-import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.apptemplate.StandInDocuments
 import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
@@ -205,7 +203,6 @@ class BetHistoryScreenTest {
             runUntil(activity) { sheetViews().any { it is SeekBar && it.width > 0 } && "20.00" in dialogTexts() }
             val seekBar = sheetViews().filterIsInstance<SeekBar>().single()
             assertTrue(dialogTexts().toString(), "Cash out" in dialogTexts() && seekBar.width > seekBar.rootView.width / 2)
-            settled()
             // a finger slides the seek bar's thumb from the full amount to a quarter of the bar: the amount it picks shows
             ShownScreen.drag(seekBar, 0.97f, 0.25f)
             val shown = { sheetViews().filterIsInstance<TextView>().single { it.id == CashoutR.id.text_view_amount }.text.toString() }
@@ -241,7 +238,6 @@ class BetHistoryScreenTest {
             runUntil(activity) { "ARS12.50" in it && "Auto cash out" in it }
             ShownScreen.tap(activity, "Auto cash out")
             runUntil(activity) { "Cash out when the amount reaches" in dialogTexts() && "Cash out when the amount falls to" in dialogTexts() }
-            settled()
             // the claim-win limit switched on and slid to its end (the potential payout less a step); the stop-loss stays off
             ShownScreen.tap(sheetViews().filterIsInstance<SwitchCompat>().first())
             runUntil(activity) { sheetViews().any { it is SeekBar && it.width > 0 } }
@@ -257,11 +253,6 @@ class BetHistoryScreenTest {
             options.writeText(allOptions)
             bets.writeText(allBets)
         }
-    }
-
-    /** Waits until the shown sheets have settled (a sheet that still slides takes a finger's touch itself). */
-    private fun settled() = ShownScreen.holdsSoon {
-        ShadowDialog.getShownDialogs().filterIsInstance<BottomSheetDialog>().none { it.behavior.state == BottomSheetBehavior.STATE_SETTLING }
     }
 
     private fun sheetViews(): List<View> = ShadowDialog.getShownDialogs().flatMap { ShownScreen.shownViews(it.window!!.decorView) }

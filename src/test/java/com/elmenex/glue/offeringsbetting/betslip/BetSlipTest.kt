@@ -134,6 +134,7 @@ class BetSlipTest {
     @After
     fun destroyTheActivities() {
         standIn.document("bet_placement/coupon/options", SINGLES)  // a test may write the options answer its selections get
+        File(standIn.directory, "bet_placement/coupon.status").writeText("201")  // and the placement's status
         ShownScreen.destroyActivities()
         ShownScreen.settle(1000)  // the destroyed screens' coroutines end (their flow collectors let go), before the next test's app starts
     }
@@ -205,17 +206,25 @@ class BetSlipTest {
         assertNotNull(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java))
     }
 
+    /** Job G-2: a placement that the placement backend refuses shows the refusal's message and no purchase summary; the next one is placed. */
     @Test
     fun placingSendsTheCouponAndShowsThePurchaseSummary() {
         // the placement's bet options service answers the single of the one outcome
         standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"}]}""")
+        val status = File(standIn.directory, "bet_placement/coupon.status").apply { writeText("500") }  // the first is refused
         val activity = ShownScreen.startedApp()
         logIn(activity)
         addOutcomes(activity, "11")  // one outcome: the slip opens on the singles, whose bets are placed
         runUntil(activity) { "ARS2.50" in it }
         slide(activity)
+        val refused = ShownScreen.waitForTexts(activity) { "Your bet could not be placed. Please try again." in it }
+        assertTrue(refused.toString(), "Your bet could not be placed. Please try again." in refused && "Bet placed" !in refused)
+        ShownScreen.tap(activity, "OK")  // the refusal closed, the slip shows again
+        status.writeText("201")
+        val from = standIn.requests().size
+        slide(activity)
 
-        val placed = awaitRequest(activity, "POST /bet_placement/coupon ")
+        val placed = awaitRequest(activity, "POST /bet_placement/coupon ", from)
         assertTrue(placed.toString() + shownTexts(activity.window.decorView),
             placed != null && listOf("\"11\"", "2.5").all { it in placed })
         runUntil(activity) { activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG) != null }
@@ -307,30 +316,10 @@ class BetSlipTest {
         }
     }
 
-    /** Job G-2: a placement that the placement backend refuses shows the refusal's message, and no purchase summary. */
-    @Test
-    fun aRefusedPlacementShowsItsMessage() {
-        val status = File(standIn.directory, "bet_placement/coupon.status").apply { writeText("500") }
-        standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"}]}""")
-        try {
-            val activity = ShownScreen.startedApp()
-            logIn(activity)
-            addOutcomes(activity, "11")
-            runUntil(activity) { "ARS2.50" in it }
-            repeat(2) { ShownScreen.tap(activity, "Single, 1 selection") }  // the slip collapsed and opened again by its header
-            slide(activity)
-            val texts = ShownScreen.waitForTexts(activity) { "Your bet could not be placed. Please try again." in it }
-            assertTrue(texts.toString(), "Your bet could not be placed. Please try again." in texts && "Bet placed" !in texts)
-        } finally {
-            status.writeText("201")
-        }
-    }
-
-    /** Slides the slip's purchase slider with a finger, from its thumb to its end, once the open slip shows it whole. */
+    /** Slides the slip's purchase slider with a finger, from its thumb to its end. */
     private fun slide(activity: FragmentActivity) {
         val slider = ShownScreen.findView(slip(activity).root) { it is SliderView }!!
         val thumb = slider.findViewById<View>(UikitR.id.thumb_view)!!
-        ShownScreen.holdsSoon { top(slider) >= 0 && top(slider) + slider.height <= slider.rootView.height }
         ShownScreen.drag(thumb, 0.5f, 0.5f + (slider.width - thumb.width).toFloat() / thumb.width)
     }
 
