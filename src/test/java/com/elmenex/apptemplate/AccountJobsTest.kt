@@ -30,15 +30,11 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.elmenex.apptemplate.ShownScreen.find
 import dk.brarono.games.contentnavigation.contents.topbarcontainer.BarViewContainer
-import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
 import dk.brarono.games.gac.accountdetails.AccountDetailsAction
 import dk.brarono.games.gac.banking.actions.BankingAction
 import dk.brarono.games.gac.responsibleGaming.ResponsibleGamingAction
 import dk.brarono.games.gac.selfexclusion.SelfExclusionFragment
 import dk.brarono.games.gac.userlimits.ShowSetLimitsAction
-import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitGroupContent
-import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitsContent
-import dk.brarono.games.gac.userlimits.v2.content.LimitContentConfig
 import dk.brarono.games.gac.provider.omega.verification.VerificationFragment
 import dk.brarono.games.gac.views.inputfield.PinEditText
 import dk.brarono.games.gac.profilemenu.ProfileMenuButtonView
@@ -229,7 +225,8 @@ class AccountJobsTest {
     }
 
     /**
-     * Jobs B-12 and B-13: a wrong password is refused in the dialog; the right one logs in to Omega, whose game token
+     * Jobs B-1, B-12 and B-13: a wrong password is refused in the dialog, which shows it as dots in a field that spans
+     * the dialog, as the user name's does; the right one logs in to Omega, whose game token
      * logs the user in to the sportsbook (its login with the Omega token, party id and country); a sportsbook that refuses
      * its login leaves the user logged in to Omega.
      */
@@ -242,6 +239,10 @@ class AccountJobsTest {
         ShownScreen.logIn(activity, password = "wrong")
         assertTrue(requestsSince(from).none { it.startsWith("POST /sportsbook_login/") })
         assertShows(activity, "Wrong username or password.")
+        val login = activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)!!.requireView()
+        val (name, password) = ShownScreen.shownViews(login).filterIsInstance<EditText>()
+        assertEquals("\u2022".repeat(5), password.layout.text.toString())
+        assertTrue("${name.width} and ${password.width} of ${login.width} px", listOf(name, password).all { it.width * 4 > login.width * 3 })
 
         loginAnswer("SUCCESS")
         ShownScreen.logIn(activity)
@@ -459,7 +460,8 @@ class AccountJobsTest {
 
     /**
      * Job C-6: the documents dashboard lists the kinds of document that the configuration asks for, with the user's status; a
-     * document chosen there, its file picked from another app, is uploaded to Omega.
+     * document chosen there shows its file's field across the form, Upload disabled until the file is picked from another
+     * app; it is then uploaded to Omega.
      */
     @Test
     fun theDocumentDashboardListsTheDocumentsAndUploadsOne() = withOmega("document_upload" to """{"title": "Documents", "description":
@@ -485,10 +487,13 @@ class AccountJobsTest {
         assertShows(activity, "Upload a photo of your ID", "Approved", "Upload a proof of address")
 
         ShownScreen.tap(activity, "Upload a proof of address")
-        ShownScreen.tap(views(activity).filterIsInstance<TextInputLayout>().first { it.hint == "Upload a proof of payment" }.editText!!)
+        val file = views(activity).filterIsInstance<TextInputLayout>().first { it.hint == "Upload a proof of payment" }.editText!!
+        assertSpansItsForm(file)
+        assertFalse(button(activity, "Upload").isEnabled)
+        ShownScreen.tap(file)
         val picking = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(picking.intent, Activity.RESULT_OK, Intent().setData(bill))
-        ShownScreen.settle(500)
+        ShownScreen.holdsSoon { button(activity, "Upload").isEnabled }
         val from = standIn.requests().size
         ShownScreen.tap(activity, "Upload")
         ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("POST /omega/uploadUserDocument?sessionKey=sk-1") } }
@@ -505,7 +510,7 @@ class AccountJobsTest {
 
     /**
      * Jobs E-2 and E-4: the responsible gaming tabs: the limits scroll to their Save; a finger picks the self-exclusion
-     * period from its list; a password that Omega refuses shows the failure; after a self-exclusion, the success message's
+     * period from its list; the password's field spans its form; a password that Omega refuses shows the failure; after a self-exclusion, the success message's
      * Continue logs the user out.
      */
     @Test
@@ -523,6 +528,7 @@ class AccountJobsTest {
         ShownScreen.tap(activity, "2 weeks")
         ShownScreen.tap(activity, "Exclude me")
         ShownScreen.waitForTexts(activity) { "Confirm with password" in it }
+        assertSpansItsForm(views(activity).filterIsInstance<EditText>().last())
         ShownScreen.type(views(activity).filterIsInstance<EditText>().last(), "wrong")
         ShownScreen.tap(activity, "Confirm")
         assertShows(activity, "Your request could not be completed. Please try again.")
@@ -690,9 +696,17 @@ class AccountJobsTest {
         }
     }
 
+    /** Asserts that [field] spans its form (three quarters of its window at least) and has the room to show its label whole. */
+    private fun assertSpansItsForm(field: EditText) {
+        val label = (generateSequence(field.parent) { it.parent }.first { it is TextInputLayout } as TextInputLayout).hint.toString()
+        val room = field.width - field.compoundPaddingLeft - field.compoundPaddingRight
+        assertTrue("'$label' (${field.paint.measureText(label)} px) in ${field.width} px of ${field.rootView.width}",
+            field.width * 4 > field.rootView.width * 3 && field.paint.measureText(label) <= room)
+    }
+
     /**
-     * Job B-3, a failed reset: "Forgot password?" on the login dialog opens the reset-password step; when Omega's reset
-     * request fails, the step says that the password could not be reset.
+     * Job B-3, a failed reset: "Forgot password?" on the login dialog opens the reset-password step, whose e-mail field spans
+     * it; when Omega's reset request fails, the step says that the password could not be reset.
      */
     @Test
     fun aRefusedPasswordResetSaysSo() = withOmega("authentication_flow" to """{"type": "omega:authentication:step:login_with_credentials",
@@ -702,6 +716,7 @@ class AccountJobsTest {
         ShownScreen.perform(activity, ShowProfileMenuAction())
         ShownScreen.tap(activity, "Forgot password?")
         ShownScreen.holdsSoon { "Send e-mail" in ShownScreen.texts(activity) }
+        assertSpansItsForm(views(activity).filterIsInstance<EditText>().last())
         ShownScreen.type(views(activity).filterIsInstance<EditText>().last(), "ana@example.com")
         ShownScreen.settle(500)
         ShownScreen.tap(activity, "Send e-mail")
@@ -709,44 +724,62 @@ class AccountJobsTest {
     }
 
     /**
-     * Job E-2, the platform limits: the account platform limits content shows every limit of its groups from Omega's answer;
-     * a touch on a limit opens its sheet, where a value picked from the limit's values is sent with Apply, and the sheet closes.
+     * Job E-2, the platform limits: the account platform limits content, shown from the bar's button, shows every limit of
+     * its groups from Omega's answer; a touch on a limit opens its sheet: a typed value over the limit's maximum is refused
+     * with its message and nothing is sent, a good one is sent with Apply; a value picked from a limit's values is sent
+     * with Apply; the sheet closes.
      */
     @Test
     fun thePlatformLimitsShowEveryLimit() = withOmega("limits" to """{"limits": [
         {"id": "deposit_daily", "group_id": "deposit", "format": "money", "values": "integers", "name": "Daily"},
         {"id": "deposit_monthly", "group_id": "deposit", "format": "money", "values": "integers", "name": "Monthly"},
-        {"id": "loss_weekly", "group_id": "loss", "format": "money", "values": ["400", "1200"], "name": "Weekly"}], "validations": []}""") {
+        {"id": "loss_weekly", "group_id": "loss", "format": "money", "values": ["400", "1200"], "name": "Weekly"}], "validations": [
+        {"type": "relative", "lhs_value": "deposit_daily", "relation": "less_or_equal", "rhs_value": "10000"}]}""") {
+        withRoot("""{"type": "actionable", "id": "bar", "content": $HOME, "items": [{"id": "l", "button": {"title": "Limits"}, "action":
+            {"type": "show_content", "content": {"type": "account:platform:limits", "id": "limits", "title": "Your limits", "description":
+            "Set how much you can play.", "groups": [{"type": "account:platform:limit_group", "id": "deposit", "name": "Deposit", "limits":
+            [{"id": "deposit_daily"}, {"id": "deposit_monthly"}]}, {"type": "account:platform:limit_group", "id": "loss", "name": "Loss",
+            "limits": [{"id": "loss_weekly"}]}]}}}]}""") {
         standIn.document("ps/ips/getResponsibleGamingLimit", """{"status": "SUCCESS", "limits": [
             {"limitType": "DEPOSIT_LIMIT", "periodType": "Daily", "limit": 500.0, "status": "ACTIVE"},
             {"limitType": "DEPOSIT_LIMIT", "periodType": "Monthly", "limit": 3000.0, "status": "ACTIVE"},
             {"limitType": "LOSS_LIMIT", "periodType": "Weekly", "limit": 800.0, "status": "ACTIVE"}]}""")
         val activity = loggedInApp()
-        fun group(id: String, name: String, vararg limits: String) = AccountPlatformLimitGroupContent(id = id, name = name,
-            limits = limits.map { LimitContentConfig(it) })
-        ShownScreen.perform(activity, ContentAction.ShowContentAction(AccountPlatformLimitsContent(id = "limits", title = "Your limits",
-            description = "Set how much you can play.", groups = listOf(group("deposit", "Deposit", "deposit_daily", "deposit_monthly"),
-            group("loss", "Loss", "loss_weekly")))))
+        ShownScreen.tap(activity, "Limits")
         assertShows(activity, "Your limits", "Deposit", "Daily", "ARS500.00", "Monthly", "ARS3,000.00", "Loss", "Weekly", "ARS800.00")
 
         standIn.document("omega/updateResponsibleGamingLimit", """{"status": "SUCCESS"}""")
-        ShownScreen.tap(activity, "Weekly")
         val sheet = { activity.supportFragmentManager.find(FeedbackFragment::class.java)?.view }
+        val updates = { from: Int -> requestsSince(from).filter { it.startsWith("GET /omega/updateResponsibleGamingLimit?") } }
+        val from = standIn.requests().size
+        ShownScreen.tap(activity, "Daily")
+        ShownScreen.type(ShownScreen.shownViews(sheet()!!).filterIsInstance<EditText>().first(), "20000")
+        assertShows(activity, "The limit cannot be higher than ARS10,000.00.")
+        assertFalse(button(activity, "Apply").isEnabled)
+        ShownScreen.type(ShownScreen.shownViews(sheet()!!).filterIsInstance<EditText>().first(), "700")
+        ShownScreen.holdsSoon { button(activity, "Apply").isEnabled }
+        assertTrue(updates(from).toString(), updates(from).isEmpty())
+        ShownScreen.tap(ShownScreen.findView(sheet()!!) { it is TextView && it.text.toString() == "Apply" }!!)
+        ShownScreen.holdsSoon { sheet() == null }
+        assertTrue(requestsSince(from).toString(), updates(from).single().let { "limitType=DEPOSIT_LIMIT" in it && "&limit=700" in it })
+
+        val picked = standIn.requests().size
+        ShownScreen.tap(activity, "Weekly")
         ShownScreen.tap(ShownScreen.shownViews(sheet()!!).filterIsInstance<EditText>().single())
         assertShows(activity, "400", "1200")
-        val from = standIn.requests().size
         ShownScreen.tap(ShownScreen.findView(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == "1200" }!!)
         ShownScreen.holdsSoon { button(activity, "Apply").isEnabled }
         ShownScreen.tap(ShownScreen.findView(sheet()!!) { it is TextView && it.text.toString() == "Apply" }!!)
         ShownScreen.holdsSoon { sheet() == null }
-        assertTrue(requestsSince(from).toString(), requestsSince(from).any { "1200" in it })
+        assertTrue(requestsSince(picked).toString(), updates(picked).single().let { "limitType=LOSS_LIMIT" in it && "&limit=1200" in it })
         assertNull(sheet())
+        }
     }
 
     /**
      * Job E-5, the compliance bar: a top bar container shows its page below the bar; logged in, the bar shows the
-     * session time, which ticks, and the balance; on a 320 dp screen the balance in the centre keeps off the titled
-     * session time and the account button's balance on either side.
+     * session time, which ticks, and the balance; on a 320 dp screen the date, the server time and the balance in the
+     * centre keep off the titled session time and the account button's balance on either side, no text past two lines.
      */
     @Test
     fun theComplianceBarShowsTheSessionTimeAndTheBalance() {
@@ -755,7 +788,8 @@ class AccountJobsTest {
         val shipped = content.readText() to player.readText()
         content.writeText(shipped.first.replace(HOME, """{"type": "topbar:container", "id": "top", "bar": {"type": "compliance:bar",
             "id": "bar", "leading": [{"type": "compliance:session_time", "id": "time", "title": "Session", "show_seconds": true}],
-            "central": [{"type": "compliance:account_balance", "id": "balance"}], "trailing": [{"type": "account_button", "id":
+            "central": [{"type": "datetime", "id": "date", "datetime_format": {"time_style": "none", "date_style": "medium"}}, {"type":
+            "compliance:server_time", "id": "server"}, {"type": "compliance:account_balance", "id": "balance"}], "trailing": [{"type": "account_button", "id":
             "account", "action": {"type": "log_in_or_show_profile_menu"}}]}, "content": $HOME}"""))
         player.writeText(shipped.second.replace("\"firstName\"", "\"lastLogin\": \"2026-01-01T09:00:00+0000\", \"firstName\""))
         try {
@@ -771,7 +805,10 @@ class AccountJobsTest {
             val page = ShownScreen.findView(activity.window.decorView) { it is TextView && it.text.toString() == "Welcome" }!!
             val (barAt, pageAt) = listOf(bar, page).map { IntArray(2).also(it::getLocationInWindow)[1] }
             assertTrue("bar at $barAt (${bar.height} px), page at $pageAt", bar.height > 0 && barAt + bar.height <= pageAt)
-            assertApart(ShownScreen.shownViews(bar).filterIsInstance<TextView>().filter { it.text.isNotEmpty() && it.width > 0 })
+            val texts = ShownScreen.shownViews(bar).filterIsInstance<TextView>().filter { it.text.isNotEmpty() && it.width > 0 }
+            assertApart(texts)
+            val today = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date())
+            assertTrue(texts.map { "'${it.text}' ${it.lineCount} lines" }.toString(), texts.any { it.text.toString() == today } && texts.all { it.lineCount <= 2 })
         } finally {
             content.writeText(shipped.first)
             player.writeText(shipped.second)

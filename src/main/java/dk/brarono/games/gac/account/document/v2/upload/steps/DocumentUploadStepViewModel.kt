@@ -42,11 +42,12 @@ class DocumentUploadStepViewModel(
 
     init {
         // Any field's validity change re-checks the whole step, so onFieldChange always gets the
-        // combined result. Nothing is reported before the first change.
+        // combined result, first reported as the step is shown.
         items.forEach { documentFieldObserver ->
 
             documentFieldObserver.isValid.onChange { validateFields() }
         }
+        validateFields()
     }
 
     // Reports whether every field of the step is currently valid
