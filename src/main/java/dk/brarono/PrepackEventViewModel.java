@@ -94,7 +94,7 @@ public final class PrepackEventViewModel {
             destination$iv$iv.add(new PrepackSelectionViewModel(selection, new CardPosition(index$iv$iv, this.prepackEvent.getSelections().size())));
         }
         this.selections = (List) destination$iv$iv;
-        this.style = new DotSeparatorDecoration(R.dimen.prepack_event_dot_size, R.dimen.prepack_event_dot_spacing, R.string.prepack_event_dot_separator);
+        this.style = new DotSeparatorDecoration(R.dimen.prepack_event_dot_size, R.dimen.prepack_event_dot_spacing, R.id.prepack_selection_outcome_name);
         // The listener only takes effect when prepackEvent is clickable; otherwise clicks are
         // ignored.
         this.onClickListener = view -> handleClick(PrepackEventViewModel.this, view);

@@ -50,7 +50,7 @@ class PrepackHighlightsEventViewModel(
 
     @JvmField
     val dotSeparator = DotSeparatorDecoration(
-        R.dimen.prepack_event_dot_size, R.dimen.prepack_event_dot_spacing, R.string.prepack_event_dot_separator
+        R.dimen.prepack_event_dot_size, R.dimen.prepack_event_dot_spacing, R.id.selection_name
     )
 
     @JvmField

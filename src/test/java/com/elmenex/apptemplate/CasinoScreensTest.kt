@@ -308,30 +308,40 @@ class CasinoScreensTest {
     }
 
     /**
-     * Job J-5: show_game_information opens the running game's information sheet (the engine's state: the sheet slides in
-     * by a view animation, which Robolectric, drawing no frames, never ends); the sheet's button hides it and leaves the
-     * favourite alone.
+     * Job J-5: a game never played opens its information by itself at its first start, drawn (the sheet slides in by a view
+     * animation, which runs only as the window is drawn); the sheet's button hides it and leaves the favourite alone, and
+     * show_game_information opens it again.
      */
     @Test
     fun showGameInformationOpensTheRunningGamesInformation() {
-        val activity = startedApp()
-        val engine = launchedGame(activity).gameEngine!!
-        assertFalse(engine.isGameInfoVisible)  // the game has a play history, so its information does not open by itself
-        perform(activity, CasinoShowGameInfoAction("g-1"))
-        assertTrue(engine.isGameInfoVisible)
-        val texts = waitForTexts(activity) { "Five reels of stars" in it }  // the game's details come apart from its launch
-        assertTrue(texts.toString(), "Five reels of stars" in texts)
-        val info = checkNotNull(ShownScreen.findView(activity.window.decorView) {
-            DataBindingUtil.getBinding<ViewDataBinding>(it) is GameengineViewGameInfoPortraitBinding }) { ShownScreen.dump(activity) }
-        // one part below the other: the title, its description, the button that hides them
-        val sheet = DataBindingUtil.getBinding<GameengineViewGameInfoPortraitBinding>(info)!!
-        val tops = listOf(sheet.title, sheet.description, sheet.button).map { IntArray(2).also(it::getLocationInWindow)[1] to it.height }
-        assertTrue(tops.toString(), tops.zipWithNext().all { (a, b) -> a.second > 0 && b.first >= a.first + a.second })
-        val from = standIn.requests().size
-        ShownScreen.tap(activity, activity.getString(R.string.general_close))
-        ShownScreen.holdsSoon { !engine.isGameInfoVisible }
-        assertFalse(engine.isGameInfoVisible)
-        assertTrue(standIn.requests().toString(), standIn.requests().drop(from).none { "favorites" in it })
+        val personalized = File(standIn.directory, "casino_personalization/games/g-1.json")
+        val played = personalized.readText()
+        personalized.writeText(played.replace(Regex(""",\s*\{"type": "play_history"[^}]*\}"""), ""))
+        val casino = File(standIn.directory, "products/casino.json")
+        val configured = casino.readText()
+        casino.writeText(configured.replace("\"supports_game_information\": false", "\"supports_game_information\": true"))
+        try {
+            val activity = startedApp()
+            val engine = launchedGame(activity).gameEngine!!
+            val info = { ShownScreen.findView(activity.window.decorView) { DataBindingUtil.getBinding<ViewDataBinding>(it) is GameengineViewGameInfoPortraitBinding } }
+            val drawn = { shown: Boolean -> ShownScreen.holdsSoon { AppStartTest.screenshot(activity.window.decorView, "game-info.png"); (info() != null) == shown } }
+            assertTrue(ShownScreen.dump(activity), drawn(true) && engine.isGameInfoVisible)
+            val texts = waitForTexts(activity) { "Five reels of stars" in it }  // the game's details come apart from its launch
+            assertTrue(texts.toString(), "Five reels of stars" in texts)
+            // one part below the other: the title, its description, the button that hides them
+            val sheet = DataBindingUtil.getBinding<GameengineViewGameInfoPortraitBinding>(info()!!)!!
+            val tops = listOf(sheet.title, sheet.description, sheet.button).map { IntArray(2).also(it::getLocationInWindow)[1] to it.height }
+            assertTrue(tops.toString(), tops.zipWithNext().all { (a, b) -> a.second > 0 && b.first >= a.first + a.second })
+            val from = standIn.requests().size
+            ShownScreen.tap(activity, activity.getString(R.string.general_close))
+            assertTrue(ShownScreen.dump(activity), drawn(false) && !engine.isGameInfoVisible)
+            assertTrue(standIn.requests().toString(), standIn.requests().drop(from).none { "favorites" in it })
+            perform(activity, CasinoShowGameInfoAction("g-1"))
+            assertTrue(ShownScreen.dump(activity), drawn(true) && engine.isGameInfoVisible)
+        } finally {
+            personalized.writeText(played)
+            casino.writeText(configured)
+        }
     }
 
     /** Job J-4: a favourite change that the favourites backend refuses leaves the game as it was. */

@@ -60,7 +60,8 @@ class LoyaltyScreensTest {
             Timber.plant(Timber.DebugTree())
             standIn.document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com",
                 "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
-            standIn.document("api/users/current_user", """{"id": "u-1", "first_name": "Ana", "last_name": "Diaz", "is_current_user": true}""")
+            standIn.document("api/users/current_user", """{"id": "u-1", "first_name": "Ana", "last_name": "Diaz", "is_current_user": true,
+                "friend_link": "https://friends.example/u-1"}""")
             standIn.document("api/navigations/top_level", """{"id": "top_level", "type": "tabs", "items": [
                 {"id": "profile_feed", "name": "Profile", "show_title": true, "module_group_id": "profile_feed"},
                 {"id": "challenges_feed", "name": "Challenges", "show_title": true, "module_group_id": "challenges_feed"},
@@ -205,6 +206,18 @@ class LoyaltyScreensTest {
         val sheets = ShadowDialog.getShownDialogs().size
         tap(activity, "Share Profile Link")  // opens the profile link's sheet
         assertTrue(ShownScreen.holdsSoon { ShadowDialog.getShownDialogs().size > sheets })
+        // its copy and share controls, each an icon with its word: copy puts the profile link on the clipboard, share sends it
+        waitForTexts(activity) { "Copy" in it && "Share" in it }
+        val icons = listOf(R.id.copyLinkButton, R.id.shareLinkButton).map { ShadowDialog.getLatestDialog().findViewById<View>(it)!! }
+        assertTrue(icons.joinToString { "${it.width}x${it.height}" }, icons.all { it.isShown && it.width > 0 && it.height > 0 })
+        tap(activity, "Copy")
+        val clip = activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString()
+        assertTrue(clip, "https://friends.example/u-1" in clip)
+        tap(activity, "Share Profile Link")
+        tap(activity, "Share")
+        val sent = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertTrue("$sent", sent?.action == android.content.Intent.ACTION_SEND &&
+            "https://friends.example/u-1" in sent.getStringExtra(android.content.Intent.EXTRA_TEXT).orEmpty())
     }
 
     private fun back(activity: androidx.fragment.app.FragmentActivity) {

@@ -72,10 +72,12 @@ class SportsbookScreensTest {
             "number_of_additional_markets": 0, "markets": [{"type": "market", "position": 0, "market_id": "$marketId",
             "number_of_outcomes_shown": 2, "outcome_button_layout": "compact"}]}"""
 
-        private fun prepack(id: String, eventId: String, outcome: String, odds: String) = """{"id": "$id", "type": "prepack",
+        /** A prepack of the two events, two [outcomes] each, whose events open at a touch. */
+        private fun prepack(id: String, odds: String, vararg outcomes: String) = """{"id": "$id", "type": "prepack",
             "suspended": false, "default_odds": {"decimal": "$odds", "fractional": {"numerator": 3, "denominator": 1}},
-            "prepack_events": [{"event_id": "$eventId", "selections": [{"market_id": "m-1", "market_name": "Match result",
-            "outcome_id": "o-1", "outcome_name": "$outcome", "full_display_name": "$outcome wins"}]}]}"""
+            "prepack_events": [${listOf("e-1", "e-2").mapIndexed { i, event -> """{"event_id": "$event", "clickable": true, "selections": [
+            ${outcomes.toList().subList(2 * i, 2 * i + 2).joinToString { """{"market_id": "m-1", "market_name": "Match result",
+            "outcome_id": "o-1", "outcome_name": "$it", "full_display_name": "$it wins"}""" }}]}""" }.joinToString()}]}"""
 
         private fun stats(type: String, dataPath: String) = """{"id": "$type", "type": "$type", "version": "1",
             "data_path": "$dataPath"}"""
@@ -111,7 +113,8 @@ class SportsbookScreensTest {
             standIn.document("control_panel/api/highlights/home", """{"id": "h-1", "items": [{"type": "image", "id": "i-1",
                 "url": "x.png", "action": {"type": "show_sportsbook_event", "id": "e-1"}}]}""")
             standIn.document("offering/api/offerings/event_groups/football", """{"events": [$boca, $racing], "prepacks": [
-                ${prepack("p-1", "e-1", "Boca", "3.50")}, ${prepack("p-2", "e-2", "Racing", "4.20")}], "content": {
+                ${prepack("p-1", "3.50", "Boca scores", "River scores", "Racing scores", "Velez scores")},
+                ${prepack("p-2", "4.20", "Boca 2+", "River 2+", "Racing 2+", "Velez 2+")}], "content": {
                 "type": "offerings_container", "id": "c-0", "contents": [{"type": "offering_name_header", "id": "n-1",
                 "name": "Premier League"}, {"type": "vertical_offerings_event_group", "id": "v-1", "participant_ui_ratio": 0.5,
                 "offerings": [${groupOffering("e-1", "m-1")}, ${groupOffering("e-2", "m-3")}]},
@@ -233,7 +236,10 @@ class SportsbookScreensTest {
         assertShown("Boca", "1.85", "River", "2.10", "Racing", "2.40", "Velez", "1.60")
     }
 
-    /** Job F-4: the prepack offerings of the lobby's event group show each prepack with its odds and selections. */
+    /**
+     * Job F-4: the prepack offerings of the lobby's event group show each prepack with its odds and selections, drawn
+     * (each event's selections joined by its dots); a touched selection opens its event.
+     */
     @Test
     fun prepackOfferingsShowTheirPrepacks() {
         val activity = ShownScreen.startedApp("Premier League")
@@ -241,7 +247,10 @@ class SportsbookScreensTest {
         val lobby = ShownScreen.findView(activity.window.decorView) { it is RecyclerView && it.isShown } as RecyclerView
         lobby.scrollToPosition(lobby.adapter!!.itemCount - 1)
         ShownScreen.settle()
-        assertShown("Boca special", "3.50", "Racing special", "4.20", "Match result")
+        assertShown("Boca special", "3.50", "Racing special", "4.20", "Match result", "Velez scores", "Velez 2+")
+        com.elmenex.apptemplate.AppStartTest.screenshot(activity.window.decorView, "prepack-offerings.png")
+        ShownScreen.tap(activity, "Velez 2+")
+        assertShown("Racing - Velez")
     }
 
     /** Job F-5: the search's sport button opens the sport selector, which lists the sportsbook's sports; a pick closes it and filters. */

@@ -360,8 +360,7 @@ class BetSlipTest {
         logIn(activity)
         ShownScreen.perform(activity, AddToBetSlipAction(listOf(BetSlipSelectionItem("11", type = "single")), emptyList()))
         runUntil(activity) { "Home" in it }
-        // opened again by its header, the slip's row opens its quick stakes at a touch; each chip puts its stake on the row
-        repeat(2) { ShownScreen.tap(activity, "Single, 1 selection") }
+        // on the slip's first open, its row opens its quick stakes at a touch; each chip puts its stake on the row
         val row = { ShownScreen.shownViews(slip(activity).root).first { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOutcomeDetailsBinding } }
         val slider = ShownScreen.findView(slip(activity).root) { it is SliderView }!!
         for (chip in listOf("5", "10")) {

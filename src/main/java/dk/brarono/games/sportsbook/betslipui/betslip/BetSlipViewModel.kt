@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.ViewTreeObserver
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import androidx.recyclerview.widget.RecyclerView
 import dk.brarono.BetOptionEntry
 import dk.brarono.BetSlipAmountInfoViewModel
 import dk.brarono.BetSlipCallbacks
@@ -315,11 +316,16 @@ class BetSlipViewModel internal constructor(
         }
     }
 
-    /** An open bet slip takes the height of the selected tab's page. */
+    /**
+     * An open bet slip takes the height of the selected tab's page, once the pages that a tab change replaced (which keep
+     * the page's tag while their removal animates) have left the pager.
+     */
     fun setUiStateInfo(state: BetSlipPanelState) {
         showDimmer.set(state is BetSlipPanelState.Open)
         if (state is BetSlipPanelState.Open) {
-            betSlipInfo.resizeToTab(null)
+            (betSlipInfo.pager.getChildAt(0) as RecyclerView).itemAnimator
+                ?.isRunning { if (viewState.value is BetSlipPanelState.Open) betSlipInfo.resizeToTab(null) }
+                ?: betSlipInfo.resizeToTab(null)
         }
         if (state is BetSlipPanelState.Closed) {
             isInDeleteBetsMode.set(false)
