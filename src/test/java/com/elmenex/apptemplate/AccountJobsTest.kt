@@ -29,6 +29,8 @@ import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.elmenex.apptemplate.ShownScreen.find
+import androidx.databinding.DataBindingUtil
+import com.elmenex.forms.databinding.FormsContentInputTextBinding
 import dk.brarono.games.contentnavigation.contents.topbarcontainer.BarViewContainer
 import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
 import dk.brarono.games.gac.accountdetails.AccountDetailsAction
@@ -587,7 +589,8 @@ class AccountJobsTest {
         ShownScreen.perform(activity, ShowProfileMenuAction())
         ShownScreen.holdsSoon { "Password" in fields(activity) }
         ShownScreen.type(fields(activity).getValue("E-mail"), "ana@example.com")
-        ShownScreen.settle(500)
+        val email = DataBindingUtil.findBinding<FormsContentInputTextBinding>(fields(activity).getValue("E-mail"))!!.viewModel.validityFlow
+        assertTrue("the e-mail field's check", ShownScreen.holdsSoon { email.value == true })  // the field's own check has run
         assertFalse(button(activity, "Verify by e-mail").isEnabled)
         ShownScreen.type(fields(activity).getValue("Password"), "pw-1")
         ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }  // the form's check runs on a background dispatcher
@@ -749,15 +752,13 @@ class AccountJobsTest {
      * session time and the account button's balance on either side.
      */
     @Test
-    fun theComplianceBarShowsTheSessionTimeAndTheBalance() {
-        val content = File(standIn.directory, "products/content.json")
+    fun theComplianceBarShowsTheSessionTimeAndTheBalance() = withRoot("""{"type": "topbar:container", "id": "top", "bar": {"type":
+        "compliance:bar", "id": "bar", "leading": [{"type": "compliance:session_time", "id": "time", "title": "Session", "show_seconds": true}],
+        "central": [{"type": "compliance:account_balance", "id": "balance"}], "trailing": [{"type": "account_button", "id":
+        "account", "action": {"type": "log_in_or_show_profile_menu"}}]}, "content": $HOME}""") {
         val player = File(standIn.directory, "omega/getPlayerInfo.json")
-        val shipped = content.readText() to player.readText()
-        content.writeText(shipped.first.replace(HOME, """{"type": "topbar:container", "id": "top", "bar": {"type": "compliance:bar",
-            "id": "bar", "leading": [{"type": "compliance:session_time", "id": "time", "title": "Session", "show_seconds": true}],
-            "central": [{"type": "compliance:account_balance", "id": "balance"}], "trailing": [{"type": "account_button", "id":
-            "account", "action": {"type": "log_in_or_show_profile_menu"}}]}, "content": $HOME}"""))
-        player.writeText(shipped.second.replace("\"firstName\"", "\"lastLogin\": \"2026-01-01T09:00:00+0000\", \"firstName\""))
+        val shipped = player.readText()
+        player.writeText(shipped.replace("\"firstName\"", "\"lastLogin\": \"2026-01-01T09:00:00+0000\", \"firstName\""))
         try {
             val activity = loggedInApp()
             val time = Regex("\\d+:\\d\\d:\\d\\d")
@@ -773,8 +774,7 @@ class AccountJobsTest {
             assertTrue("bar at $barAt (${bar.height} px), page at $pageAt", bar.height > 0 && barAt + bar.height <= pageAt)
             assertApart(ShownScreen.shownViews(bar).filterIsInstance<TextView>().filter { it.text.isNotEmpty() && it.width > 0 })
         } finally {
-            content.writeText(shipped.first)
-            player.writeText(shipped.second)
+            player.writeText(shipped)
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.elmenex.apptemplate
 
 import android.content.Intent
+import android.hardware.biometrics.BiometricPrompt
 import android.net.Uri
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
-import dk.brarono.games.gac.provider.omega.authflow.action.SetCurrencyConfigurationSegmentationAction
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.security.Security
@@ -54,6 +55,10 @@ class DeepLinkLaunchTest {
             standIn.document("products/firebase", """{"schema": "platform/products/firebase", "version": "0.0.0", "configuration":
                 {"${'$'}segmentation": {"note": {"segmentation_function": "map", "parameter": "currency", "values": {"USD": "dollars"},
                 "default": "pesos"}}, "note": "pesos"}}""")
+            // the login flow that sets the configuration's currency segmentation once the login has ended, as the app's configuration has it
+            val omega = File(standIn.directory, "products/omega.json")
+            omega.writeText(omega.readText().replace("\"omega:authentication:step:login_with_credentials\"",
+                "\"omega:authentication:step:enable_biometrics\", \"step\": {\"type\": \"omega:authentication:step:login_with_credentials\"}"))
             standIn.document("offering/deep_link_actions", """{"type": "open_url", "url": "https://www.example.com/summer", "context": "external"}""")
             standIn.start()
         }
@@ -101,11 +106,13 @@ class DeepLinkLaunchTest {
             link("https://www.example.com/link/open_url?url='https://www.example.com/second'&context='external'"))
         assertEquals("https://www.example.com/second", openedPage())
 
-        // a later segmentation change: the currency of the session that a login gives, stored after the login
+        // a later segmentation change: the currency of the session that a login gives, stored by the login flow
         standIn.document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com", "username": "ana", "partyId": "p-1",
             "registrationStatus": "PLAYER", "currency": "USD"}""")
         ShownScreen.logIn(running as FragmentActivity)
-        ShownScreen.perform(running, SetCurrencyConfigurationSegmentationAction())
+        // the flow then offers the phone's biometrics in the system's prompt (outside the app's windows), which the user cancels
+        assertTrue("the biometrics prompt", ShownScreen.holdsSoon { ShadowBiometricPrompt.getCurrentPrompt() != null })
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancel")
         assertTrue("the segmentation recreate", ShownScreen.holdsSoon { ShownScreen.resumed().singleOrNull().let { it != null && it !== running } })
         assertEquals("after a later segmentation change", null, openedPage(50))
     }
@@ -172,8 +179,8 @@ class DeepLinkLaunchTest {
         Robolectric.buildActivity(MainActivity::class.java, link("https://www.example.com/promo/summer?x=1")).setup()
 
         assertEquals("https://www.example.com/summer", openedPage())
-        assertTrue(standIn.log.readText().contains("GET /offering/deep_link_actions?from_url=" +
-            Uri.encode("https://www.example.com/promo/summer?x=1")))
+        assertTrue(standIn.requests().toString(), standIn.requests().any { it.startsWith("GET /offering/deep_link_actions?from_url=" +
+            Uri.encode("https://www.example.com/promo/summer?x=1")) })
     }
 
     @Test

@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -92,8 +92,7 @@ class KillSwitchTest {
             assertTrue(refusal.message, "is covered" in refusal.message!!)
             val at = IntArray(2).also(button::getLocationInWindow)
             ShownScreen.touch(button.rootView, at[0] + button.width / 2f, at[1] + button.height / 2f)
-            ShownScreen.settle()
-            assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+            assertFalse("an opened activity", ShownScreen.holdsSoon(3) { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null })
         } finally {
             standIn.document("control_panel/api/maintenance-mode", """{"type": "no_maintenance_mode"}""")
         }

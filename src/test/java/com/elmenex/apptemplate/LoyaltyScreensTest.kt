@@ -8,9 +8,7 @@ import com.elmenex.apptemplate.ShownScreen.waitForTexts
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
-import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import android.widget.EditText
 import android.widget.TextView
 import dk.brarono.games.loyalty.databinding.LoyaltyItemAddReactionBinding
@@ -203,8 +201,9 @@ class LoyaltyScreensTest {
         val toolbar = ShownScreen.findView(activity.window.decorView) { it is androidx.appcompat.widget.Toolbar && it.id == R.id.toolbar }!!
         assertTrue(tops.toString(), (listOf(IntArray(2).also(toolbar::getLocationInWindow)[1] + toolbar.height - 1) + tops).zipWithNext().all { (a, b) -> a < b })
         val sheets = ShadowDialog.getShownDialogs().size
-        tap(activity, "Share Profile Link")  // opens the profile link's sheet
-        assertTrue(ShownScreen.holdsSoon { ShadowDialog.getShownDialogs().size > sheets })
+        tap(activity, "Share Profile Link")  // opens the profile link's sheet, which shows its texts
+        val sheet = { ShadowDialog.getShownDialogs().drop(sheets).lastOrNull()?.window?.decorView }
+        assertTrue(ShownScreen.holdsSoon { sheet()?.let { ShownScreen.texts(it).isNotEmpty() } == true })
     }
 
     private fun back(activity: androidx.fragment.app.FragmentActivity) {
@@ -299,8 +298,7 @@ class LoyaltyScreensTest {
             "friend_link": "", "is_current_user": true}, "created_at": "2026-12-02T10:00:00Z", "text": "Go Bo",
             "reactions": {"paging": {"has_more": false, "total_count": 0}, "items": []}}""")
         val box = { ShownScreen.shownViews(activity.window.decorView).filter { DataBindingUtil.getBinding<ViewDataBinding>(it) is LoyaltyItemPostAddCommentBinding }.last() }
-        (generateSequence(box().parent as View) { it.parent as? View }.first { it is RecyclerView } as RecyclerView).scrollBy(0, 10_000)  // to its end
-        ShownScreen.settle()
+        assertTrue(ShownScreen.scrollTo(box()))  // swiped up to, as a user does
         ShownScreen.tap(box())
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         ShownScreen.type(ShownScreen.shownViews(dialog).single { it is EditText }, "Go Bo")

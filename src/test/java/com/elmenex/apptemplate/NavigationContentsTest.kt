@@ -9,7 +9,6 @@ import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -117,9 +116,7 @@ class NavigationContentsTest {
 
     /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
     @After
-    fun destroyTheActivities() = shownActivities().forEach {
-        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
-    }
+    fun destroyTheActivities() = ShownScreen.destroyActivities()
 
     @Test
     fun tabbedContentShowsItsTabsAndTheFirstPage() {

@@ -337,7 +337,8 @@ class SportsbookScreensTest {
         val texts = ShownScreen.waitForTexts(shownActivity()) { listOf("Semi-finals", "Final", "Boca", "River", "Racing", "Velez").all { t -> t in it } }
         assertTrue(texts.toString(), listOf("Semi-finals", "Final", "Boca", "River", "Racing", "Velez").all { it in texts })
         val modules = listOf("event_results/er-1", "rankings/rk-1", "timeline_comments/tc-1", "lineups/lu-1")
-        ShownScreen.holdsSoon { standIn.log.readText().let { log -> modules.all { "GET /statistic/api/stats/$it" in log } } }  // each module loads on its own
-        modules.forEach { assertTrue(it, standIn.log.readText().contains("GET /statistic/api/stats/$it")) }
+        val loaded = { module: String -> standIn.requests().any { it.startsWith("GET /statistic/api/stats/$module") } }
+        ShownScreen.holdsSoon { modules.all(loaded) }  // each module loads on its own
+        modules.forEach { assertTrue(standIn.requests().toString(), loaded(it)) }
     }
 }
