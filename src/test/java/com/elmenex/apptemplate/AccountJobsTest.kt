@@ -28,6 +28,8 @@ import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.elmenex.apptemplate.ShownScreen.find
+import androidx.databinding.DataBindingUtil
+import com.elmenex.forms.databinding.FormsContentInputTextBinding
 import dk.brarono.games.contentnavigation.contents.topbarcontainer.BarViewContainer
 import dk.brarono.games.gac.accountdetails.AccountDetailsAction
 import dk.brarono.games.gac.banking.actions.BankingAction
@@ -592,7 +594,8 @@ class AccountJobsTest {
         ShownScreen.perform(activity, ShowProfileMenuAction())
         ShownScreen.holdsSoon { "Password" in fields(activity) }
         ShownScreen.type(fields(activity).getValue("E-mail"), "ana@example.com")
-        ShownScreen.settle(500)
+        val email = DataBindingUtil.findBinding<FormsContentInputTextBinding>(fields(activity).getValue("E-mail"))!!.viewModel.validityFlow
+        assertTrue("the e-mail field's check", ShownScreen.holdsSoon { email.value == true })  // the field's own check has run
         assertFalse(button(activity, "Verify by e-mail").isEnabled)
         ShownScreen.type(fields(activity).getValue("Password"), "pw-1")
         ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }  // the form's check runs on a background dispatcher
@@ -781,16 +784,14 @@ class AccountJobsTest {
      * centre keep off the titled session time and the account button's balance on either side, no text past two lines.
      */
     @Test
-    fun theComplianceBarShowsTheSessionTimeAndTheBalance() {
-        val content = File(standIn.directory, "products/content.json")
+    fun theComplianceBarShowsTheSessionTimeAndTheBalance() = withRoot("""{"type": "topbar:container", "id": "top", "bar": {"type":
+        "compliance:bar", "id": "bar", "leading": [{"type": "compliance:session_time", "id": "time", "title": "Session", "show_seconds": true}],
+        "central": [{"type": "datetime", "id": "date", "datetime_format": {"time_style": "none", "date_style": "medium"}}, {"type":
+        "compliance:server_time", "id": "server"}, {"type": "compliance:account_balance", "id": "balance"}], "trailing": [{"type":
+        "account_button", "id": "account", "action": {"type": "log_in_or_show_profile_menu"}}]}, "content": $HOME}""") {
         val player = File(standIn.directory, "omega/getPlayerInfo.json")
-        val shipped = content.readText() to player.readText()
-        content.writeText(shipped.first.replace(HOME, """{"type": "topbar:container", "id": "top", "bar": {"type": "compliance:bar",
-            "id": "bar", "leading": [{"type": "compliance:session_time", "id": "time", "title": "Session", "show_seconds": true}],
-            "central": [{"type": "datetime", "id": "date", "datetime_format": {"time_style": "none", "date_style": "medium"}}, {"type":
-            "compliance:server_time", "id": "server"}, {"type": "compliance:account_balance", "id": "balance"}], "trailing": [{"type": "account_button", "id":
-            "account", "action": {"type": "log_in_or_show_profile_menu"}}]}, "content": $HOME}"""))
-        player.writeText(shipped.second.replace("\"firstName\"", "\"lastLogin\": \"2026-01-01T09:00:00+0000\", \"firstName\""))
+        val shipped = player.readText()
+        player.writeText(shipped.replace("\"firstName\"", "\"lastLogin\": \"2026-01-01T09:00:00+0000\", \"firstName\""))
         try {
             val activity = loggedInApp()
             val time = Regex("\\d+:\\d\\d:\\d\\d")
@@ -809,8 +810,7 @@ class AccountJobsTest {
             val today = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date())
             assertTrue(texts.map { "'${it.text}' ${it.lineCount} lines" }.toString(), texts.any { it.text.toString() == today } && texts.all { it.lineCount <= 2 })
         } finally {
-            content.writeText(shipped.first)
-            player.writeText(shipped.second)
+            player.writeText(shipped)
         }
     }
 }
