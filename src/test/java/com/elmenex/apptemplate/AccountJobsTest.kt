@@ -698,6 +698,19 @@ class AccountJobsTest {
         }
     }
 
+    /** Job B-10: after the login, the time of the login before it (the second successful one in Omega's history) pops up under its title. */
+    @Test
+    fun aLoginShowsThePreviousSuccessfulLogin() = withOmega("authentication_flow" to """{"type":
+        "omega:authentication:step:last_login_popup", "step": {"type": "omega:authentication:step:login_with_credentials"}}""") {
+        standIn.document("omega/getLoginHistory", """{"status": "SUCCESS", "loginHistory": [{"dateTime": "2026-12-15T10:00:00+0000",
+            "status": "SUCCESS"}, {"dateTime": "2026-12-14T20:00:00+0000", "status": "FAIL"}, {"dateTime": "2026-12-14T09:30:00+0100",
+            "status": "SUCCESS"}]}""")
+        val activity = ShownScreen.startedApp()
+        ShownScreen.logIn(activity)
+        val shown = ShownScreen.waitForTexts(activity) { "Last login" in it }
+        assertTrue(shown.toString(), shown.getOrNull(shown.indexOf("Last login") + 1).orEmpty().startsWith("December 14, 2026 at "))
+    }
+
     /** Asserts that [field] spans its form (three quarters of its window at least) and has the room to show its label whole. */
     private fun assertSpansItsForm(field: EditText) {
         val label = (generateSequence(field.parent) { it.parent }.first { it is TextInputLayout } as TextInputLayout).hint.toString()
