@@ -8,6 +8,7 @@ import com.elmenex.apptemplate.ShownScreen.waitForTexts
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import dk.brarono.games.contentnavigation.foundation.actions.ContentAction
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
