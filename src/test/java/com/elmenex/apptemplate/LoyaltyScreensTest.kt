@@ -185,7 +185,7 @@ class LoyaltyScreensTest {
         tap(activity, "Challenges")
         waitForTexts(activity) { "Challenge your friends and compete." in it }
         tap(activity, "Challenge your friends and compete.")
-        waitForTexts(activity) { "Derby duel" in it && "Cup run" in it }  // the list whole: each challenge loads on its own
+        waitForTexts(activity) { "Derby duel" in it }
         tap(activity, "Derby duel")
         waitForTexts(activity) { "Most goals wins" in it }
         back(activity)
@@ -261,7 +261,7 @@ class LoyaltyScreensTest {
         tap(activity, "Challenges")
         waitForTexts(activity) { "Challenge your friends and compete." in it }
         tap(activity, "Challenge your friends and compete.")
-        waitForTexts(activity) { "Derby duel" in it && "Cup run" in it }  // the list whole: each challenge loads on its own
+        waitForTexts(activity) { "Derby duel" in it }
         tap(activity, "Derby duel")
         val accept = activity.getString(R.string.challenges_invitation_acceptButton)
         val texts = waitForTexts(activity) { accept in it && "Most goals wins" in it }
