@@ -12,6 +12,7 @@ import android.net.Uri
 import android.location.Location
 import android.location.LocationManager
 import android.widget.CompoundButton
+import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
@@ -25,12 +26,12 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieCompositionFactory
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import com.elmenex.apptemplate.ShownScreen.find
-import androidx.databinding.DataBindingUtil
-import com.elmenex.forms.databinding.FormsContentInputTextBinding
 import dk.brarono.games.contentnavigation.contents.topbarcontainer.BarViewContainer
+import dk.brarono.games.gac.LoggedState
 import dk.brarono.games.gac.accountdetails.AccountDetailsAction
 import dk.brarono.games.gac.banking.actions.BankingAction
 import dk.brarono.games.gac.responsibleGaming.ResponsibleGamingAction
@@ -299,10 +300,11 @@ class AccountJobsTest {
         "content": $HOME}}""") {
         val activity = ShownScreen.startedApp()
         val button = { ShownScreen.findView(activity.window.decorView) { it is ProfileMenuButtonView }!! }
-        val icon = {
-            val view = ShownScreen.findView(button()) { it is LottieAnimationView }!!
-            Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
-        }
+        val lottie = { ShownScreen.findView(button()) { it is LottieAnimationView } as LottieAnimationView }
+        val icon = { lottie().let { view -> Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) } } }
+        // the loading icon's animation, as the app's theme names it (Lottie keeps one of each, which the button shows)
+        val loading = LottieCompositionFactory.fromRawResSync(activity, TypedValue().also {
+            activity.theme.resolveAttribute(LoggedState.LOADING.iconAttr, it, true) }.resourceId).value!!
         val sessionTime = { ShownScreen.texts(activity).count { Regex("\\d+:\\d\\d:\\d\\d").matches(it.trim()) } }
         val balances = { ShownScreen.texts(activity).count { it == "ARS1,500.00" } }
         assertShows(activity, "Log in")
@@ -313,8 +315,9 @@ class AccountJobsTest {
         assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
         ShownScreen.logIn(activity)
         assertShows(activity, "ARS1,500.00")
-        ShownScreen.holdsSoon { !icon().sameAs(loggedOut) }
+        ShownScreen.holdsSoon { !icon().sameAs(loggedOut) && lottie().composition !== loading }
         assertFalse("the icon after the login is the one before it", icon().sameAs(loggedOut))
+        assertFalse("the icon after the login is the loading one", lottie().composition === loading)
         ShownScreen.holdsSoon { sessionTime() to balances() == 1 to 2 }
         assertEquals(ShownScreen.dump(activity), 1 to 2, sessionTime() to balances())  // the button's balance and the slot's
         // the button takes no touch within 1.2 s of the last (its debounce, on the wall clock), which a user's login outlasts
@@ -328,17 +331,33 @@ class AccountJobsTest {
         assertEquals(0 to 0, sessionTime() to balances())
     }
 
-    /** Job C-2: the account details show the player's info that Omega gives. */
+    /**
+     * Job C-2: the account details show the player's info that Omega gives; after a failed load, Try again (below the
+     * 470 px window, which a finger's swipe scrolls to) loads it.
+     */
     @Test
     fun accountDetailsShowThePlayersInfo() {
         val activity = loggedInApp()
-        ShownScreen.perform(activity, AccountDetailsAction())
+        val refusal = File(standIn.directory, "omega/getPlayerInfo.status").apply { writeText("500") }
+        try {
+            ShownScreen.perform(activity, AccountDetailsAction())
+            assertShows(activity, "Try again")
+        } finally {
+            refusal.delete()
+        }
+        val retry = views(activity).first { it is TextView && it.text.toString() == "Try again" }
+        assertTrue(ShownScreen.scrollTo(retry))
+        ShownScreen.tap(retry)
         val fields = { ShownScreen.shownViews(activity.window.decorView).filterIsInstance<EditText>().associate { it.hint.toString() to it.text.toString() } }
         ShownScreen.holdsSoon { fields() == mapOf("First name" to "Ana", "Last name" to "Paz") }  // the player's info arrives from Omega
         assertEquals(mapOf("First name" to "Ana", "Last name" to "Paz"), fields())
     }
 
-    /** Job C-5: the settings show their titled rows, each with the user's setting: two-factor on, newsletter off, codes by SMS. */
+    /**
+     * Job C-5: the settings show their titled rows, each with the user's setting: two-factor on, newsletter off, codes by
+     * SMS. A change of the two-factor switch that Omega refuses (500) is told in a sheet and the switch goes back by itself;
+     * one that Omega takes stays.
+     */
     @Test
     fun settingsShowTheirRowsWithTheUsersSettings() {
         val activity = loggedInApp()
@@ -349,6 +368,25 @@ class AccountJobsTest {
         assertEquals(listOf(true, false, false, true), rows)
         assertEquals(listOf("Email", "SMS"), options.map { it.text.toString() })
         assertShows(activity, "Two-factor authentication", "Newsletter", "Send my codes by")
+
+        val twoFactor = { ShownScreen.shownViews(activity.window.decorView).filterIsInstance<CompoundButton>().first() }
+        standIn.document("omega/updateExtraInfo", """{"status": "SUCCESS"}""")
+        val refusal = File(standIn.directory, "omega/updateExtraInfo.status").apply { writeText("500") }
+        try {
+            ShownScreen.tap(twoFactor())
+            assertShows(activity, "An unknown error occurred.")
+            ShownScreen.holdsSoon { twoFactor().isChecked }
+            assertTrue("the refused change stays on the switch", twoFactor().isChecked)
+        } finally {
+            refusal.delete()
+        }
+        ShownScreen.tap(activity, "Try again")
+        val from = standIn.requests().size
+        ShownScreen.tap(twoFactor())
+        ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/updateExtraInfo?") } }
+        ShownScreen.settle(1000)
+        assertTrue(requestsSince(from).toString(), requestsSince(from).single { it.startsWith("GET /omega/updateExtraInfo?") }.contains("false"))
+        assertFalse("the change taken goes back", twoFactor().isChecked)
     }
 
     /** Job D-2: the banking's balance tab shows the balance in the user's currency, with its withdrawable and bonus parts. */
@@ -511,8 +549,9 @@ class AccountJobsTest {
 
     /**
      * Jobs E-2 and E-4: the responsible gaming tabs: the limits scroll to their Save; a finger picks the self-exclusion
-     * period from its list; the password's field spans its form; a password that Omega refuses shows the failure; after a self-exclusion, the success message's
-     * Continue logs the user out.
+     * period from its list; the password's field spans its form; Confirm takes no empty password, a typed one shows as
+     * dots, and one that Omega refuses shows the failure; after a self-exclusion, the success message's Continue logs the
+     * user out.
      */
     @Test
     fun aSelfExclusionLogsTheUserOut() {
@@ -529,8 +568,13 @@ class AccountJobsTest {
         ShownScreen.tap(activity, "2 weeks")
         ShownScreen.tap(activity, "Exclude me")
         ShownScreen.waitForTexts(activity) { "Confirm with password" in it }
-        assertSpansItsForm(views(activity).filterIsInstance<EditText>().last())
-        ShownScreen.type(views(activity).filterIsInstance<EditText>().last(), "wrong")
+        val password = views(activity).filterIsInstance<EditText>().last()
+        assertSpansItsForm(password)
+        val empty = standIn.requests().size
+        ShownScreen.tap(activity, "Confirm")
+        assertTrue(requestsSince(empty).toString(), "Confirm with password" in ShownScreen.texts(activity) && requestsSince(empty).none { "lockPlayer" in it })
+        ShownScreen.type(password, "wrong")
+        assertEquals("\u2022".repeat(5), password.layout.text.toString())
         ShownScreen.tap(activity, "Confirm")
         assertShows(activity, "Your request could not be completed. Please try again.")
         standIn.document("omega/lockPlayer", """{"status": "SUCCESS"}""")
@@ -581,8 +625,8 @@ class AccountJobsTest {
     /**
      * Job B-4: the quick sign-up stays disabled without a password, then sends the typed e-mail and password to Omega; a
      * refusal shows the message that the form's error map gives Omega's error. After the sign-up the verification sheet asks
-     * for the code sent by e-mail; a finger's touch on Verify sends the typed code (not a new one), and Omega's refusal
-     * shows in the sheet.
+     * for the code sent by e-mail, which shows once as it is typed, in its boxes; a finger's touch on Verify sends the typed
+     * code (not a new one), and Omega's refusal shows in the sheet.
      */
     @Test
     fun theVerificationSheetSendsTheTypedCode() = withOmega("authentication_flow" to """{"type":
@@ -594,11 +638,13 @@ class AccountJobsTest {
         ShownScreen.perform(activity, ShowProfileMenuAction())
         ShownScreen.holdsSoon { "Password" in fields(activity) }
         ShownScreen.type(fields(activity).getValue("E-mail"), "ana@example.com")
-        val email = DataBindingUtil.findBinding<FormsContentInputTextBinding>(fields(activity).getValue("E-mail"))!!.viewModel.validityFlow
-        assertTrue("the e-mail field's check", ShownScreen.holdsSoon { email.value == true })  // the field's own check has run
-        assertFalse(button(activity, "Verify by e-mail").isEnabled)
         ShownScreen.type(fields(activity).getValue("Password"), "pw-1")
         ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }  // the form's check runs on a background dispatcher
+        // the password taken back: the form's own check, which enabled the button, disables it again
+        ShownScreen.type(fields(activity).getValue("Password"), "")
+        assertTrue("enabled without a password", ShownScreen.holdsSoon { !button(activity, "Verify by e-mail").isEnabled })
+        ShownScreen.type(fields(activity).getValue("Password"), "pw-1")
+        ShownScreen.holdsSoon { button(activity, "Verify by e-mail").isEnabled }
         ShownScreen.tap(activity, "Verify by e-mail")
         assertShows(activity, "This e-mail is already taken.")
         activity.supportFragmentManager.find(FeedbackFragment::class.java)!!.dismiss()  // the error sheet, swiped away
@@ -610,7 +656,13 @@ class AccountJobsTest {
         assertTrue(signedUp.toString(), signedUp.any { body -> listOf("ana@example.com", "pw-1", "email").all { "\r\n\r\n$it\r\n" in body } })
 
         val sheet = activity.supportFragmentManager.find(VerificationFragment::class.java)!!.requireView()
-        ShownScreen.type(ShownScreen.shownViews(sheet).filterIsInstance<PinEditText>().single(), "1234")
+        val pin = ShownScreen.shownViews(sheet).filterIsInstance<PinEditText>().single()
+        val drawn = { Bitmap.createBitmap(pin.width, pin.height, Bitmap.Config.ARGB_8888).also { pin.draw(Canvas(it)) } }
+        val blank = drawn()
+        ShownScreen.type(pin, "1234")
+        // the code shows once: a digit a box, the field that takes the keys over the boxes drawing none of it
+        assertTrue(ShownScreen.texts(sheet).toString(), java.util.Collections.indexOfSubList(ShownScreen.texts(sheet), listOf("1", "2", "3", "4")) >= 0)
+        assertTrue("the field draws the typed code", drawn().sameAs(blank))
         val from = standIn.requests().size
         ShownScreen.holdsSoon { button(activity, "Verify").isEnabled }  // once the code has its four digits
         ShownScreen.tap(ShownScreen.findView(sheet) { it is TextView && it.text.toString() == "Verify" }!!)
@@ -698,17 +750,20 @@ class AccountJobsTest {
         }
     }
 
-    /** Job B-10: after the login, the time of the login before it (the second successful one in Omega's history) pops up under its title. */
+    /**
+     * Job B-10: after the login, the time of the login before it (the second successful one in Omega's history, a day
+     * before the failed one between them) pops up under its title.
+     */
     @Test
     fun aLoginShowsThePreviousSuccessfulLogin() = withOmega("authentication_flow" to """{"type":
         "omega:authentication:step:last_login_popup", "step": {"type": "omega:authentication:step:login_with_credentials"}}""") {
         standIn.document("omega/getLoginHistory", """{"status": "SUCCESS", "loginHistory": [{"dateTime": "2026-12-15T10:00:00+0000",
-            "status": "SUCCESS"}, {"dateTime": "2026-12-14T20:00:00+0000", "status": "FAIL"}, {"dateTime": "2026-12-14T09:30:00+0100",
+            "status": "SUCCESS"}, {"dateTime": "2026-12-14T20:00:00+0000", "status": "FAIL"}, {"dateTime": "2026-12-13T09:30:00+0100",
             "status": "SUCCESS"}]}""")
         val activity = ShownScreen.startedApp()
         ShownScreen.logIn(activity)
         val shown = ShownScreen.waitForTexts(activity) { "Last login" in it }
-        assertTrue(shown.toString(), shown.getOrNull(shown.indexOf("Last login") + 1).orEmpty().startsWith("December 14, 2026 at "))
+        assertTrue(shown.toString(), shown.getOrNull(shown.indexOf("Last login") + 1).orEmpty().startsWith("December 13, 2026 at "))
     }
 
     /** Asserts that [field] spans its form (three quarters of its window at least) and has the room to show its label whole. */

@@ -25,7 +25,6 @@ import dk.brarono.danskespil.foundation.flow.DistributedResolverProvider
 import dk.brarono.danskespil.foundation.flow.FlowStep
 import dk.brarono.danskespil.foundation.flow.FlowStepResult
 import dk.brarono.danskespil.foundation.flow.Resolvable
-import dk.brarono.games.gac.lastlogin.actions.LastLoginPopupAction
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.loginflow.DeviceIdManager
 import dk.brarono.games.gac.loginflow.UserIdentificationManager
@@ -67,7 +66,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.net.InetSocketAddress
-import java.time.OffsetDateTime
 
 /** Login steps that wrap the login step: the wrapped step is a stand-in that logs in as [login] gives. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,21 +117,16 @@ class LoginFlowStepsTest {
         return Fragment().also { host.supportFragmentManager.beginTransaction().add(it, "sender").commitNow() }
     }
 
-    /** Job B-10: after a successful login the time of the login before it (Omega's login history) pops up. */
+    /** Job B-10's rule for a login that does not end logged in: a cancelled login pops up no previous login. */
     @Test
-    fun aLoginShowsThePreviousSuccessfulLogin() = runBlocking {
+    fun aCancelledLoginShowsNoPreviousLogin() = runBlocking {
         val holder = OmegaUserSessionHolder(CoroutineScope(Dispatchers.Unconfined))
-        val credentials = UserCredentials("ana", "pw")
-        holder.setSessionData(AuthenticationState.Authenticated(session(RegistrationStatus.PLAYER), credentials))
+        holder.setSessionData(AuthenticationState.Authenticated(session(RegistrationStatus.PLAYER), UserCredentials("ana", "pw")))
         val step = OmegaLoginResolvableModule().provideOmegaLastLoginPopupFlowStep(
             AccountRepository("http://127.0.0.1:${omega.address.port}/ips/", OkHttpClient(), holder.authenticationState)) as FlowStep<Resolvable>
-        val loggedIn = LoggedIn(credentials, session(RegistrationStatus.PLAYER))
-        val performed = (org.robolectric.RuntimeEnvironment.getApplication() as App).performed
 
-        assertSame(loggedIn, step.start(hostedFragment(loggedIn), OmegaLastLoginPopupResolvable(Login())))
-        assertEquals(listOf(LastLoginPopupAction(OffsetDateTime.parse("2026-12-14T08:30:00Z").toInstant().toEpochMilli())), performed)
         assertTrue(step.start(hostedFragment(Cancelled()), OmegaLastLoginPopupResolvable(Login())) is Cancelled)
-        assertEquals(1, performed.size)
+        assertEquals(emptyList<Action>(), (org.robolectric.RuntimeEnvironment.getApplication() as App).performed)
     }
 
     /** Job B-7: a login of an incompletely signed-up user is told so and fails; a complete one passes. */
