@@ -44,6 +44,8 @@ import dk.brarono.games.gac.provider.omega.document.DocumentsTestAction
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
 import dk.brarono.games.gac.settings.SettingsAction
 import dk.brarono.games.feedbackui.FeedbackFragment
+import java.text.DateFormat
+import java.util.Date
 import org.junit.After
 import org.junit.AfterClass
 import org.json.JSONObject
@@ -164,30 +166,12 @@ class AccountJobsTest {
     private fun loggedInApp(): FragmentActivity = ShownScreen.startedApp().also { ShownScreen.logIn(it) }
 
     /** Runs [test] with the Omega product's [settings] (each a JSON object), the shipped document put back after it. */
-    private fun withOmega(vararg settings: Pair<String, String>, test: () -> Unit) {
-        val file = File(standIn.directory, "products/omega.json")
-        val shipped = file.readText()
-        val document = JSONObject(shipped)
-        settings.forEach { (key, value) -> document.getJSONObject("configuration").put(key, JSONObject(value)) }
-        file.writeText(document.toString())
-        try {
-            test()
-        } finally {
-            file.writeText(shipped)
-        }
-    }
+    private fun withOmega(vararg settings: Pair<String, String>, test: () -> Unit) = standIn.edited("products/omega.json" to { shipped ->
+        JSONObject(shipped).apply { settings.forEach { (key, value) -> getJSONObject("configuration").put(key, JSONObject(value)) } }.toString()
+    }, block = test)
 
     /** Runs [test] with [root] in place of the home content (within the root's cache), the shipped content put back after it. */
-    private fun withRoot(root: String, test: () -> Unit) {
-        val content = File(standIn.directory, "products/content.json")
-        val shipped = content.readText()
-        content.writeText(shipped.replace(HOME, root))
-        try {
-            test()
-        } finally {
-            content.writeText(shipped)
-        }
-    }
+    private fun withRoot(root: String, test: () -> Unit) = standIn.edited("products/content.json" to { it.replace(HOME, root) }, block = test)
 
     private fun documentOption(type: String, name: String, fields: String = "") = """{"type": "option", "document_type": "$type", "name":
         "$name", "description": "$name", "icon": "ic_document", "steps": [{"title": "$name", "description": null,
@@ -755,39 +739,39 @@ class AccountJobsTest {
             "Set how much you can play.", "groups": [{"type": "account:platform:limit_group", "id": "deposit", "name": "Deposit", "limits":
             [{"id": "deposit_daily"}, {"id": "deposit_monthly"}]}, {"type": "account:platform:limit_group", "id": "loss", "name": "Loss",
             "limits": [{"id": "loss_weekly"}]}]}}}]}""") {
-        standIn.document("ps/ips/getResponsibleGamingLimit", """{"status": "SUCCESS", "limits": [
-            {"limitType": "DEPOSIT_LIMIT", "periodType": "Daily", "limit": 500.0, "status": "ACTIVE"},
-            {"limitType": "DEPOSIT_LIMIT", "periodType": "Monthly", "limit": 3000.0, "status": "ACTIVE"},
-            {"limitType": "LOSS_LIMIT", "periodType": "Weekly", "limit": 800.0, "status": "ACTIVE"}]}""")
-        val activity = loggedInApp()
-        ShownScreen.tap(activity, "Limits")
-        assertShows(activity, "Your limits", "Deposit", "Daily", "ARS500.00", "Monthly", "ARS3,000.00", "Loss", "Weekly", "ARS800.00")
+            standIn.document("ps/ips/getResponsibleGamingLimit", """{"status": "SUCCESS", "limits": [
+                {"limitType": "DEPOSIT_LIMIT", "periodType": "Daily", "limit": 500.0, "status": "ACTIVE"},
+                {"limitType": "DEPOSIT_LIMIT", "periodType": "Monthly", "limit": 3000.0, "status": "ACTIVE"},
+                {"limitType": "LOSS_LIMIT", "periodType": "Weekly", "limit": 800.0, "status": "ACTIVE"}]}""")
+            val activity = loggedInApp()
+            ShownScreen.tap(activity, "Limits")
+            assertShows(activity, "Your limits", "Deposit", "Daily", "ARS500.00", "Monthly", "ARS3,000.00", "Loss", "Weekly", "ARS800.00")
 
-        standIn.document("omega/updateResponsibleGamingLimit", """{"status": "SUCCESS"}""")
-        val sheet = { activity.supportFragmentManager.find(FeedbackFragment::class.java)?.view }
-        val updates = { from: Int -> requestsSince(from).filter { it.startsWith("GET /omega/updateResponsibleGamingLimit?") } }
-        val from = standIn.requests().size
-        ShownScreen.tap(activity, "Daily")
-        ShownScreen.type(ShownScreen.shownViews(sheet()!!).filterIsInstance<EditText>().first(), "20000")
-        assertShows(activity, "The limit cannot be higher than ARS10,000.00.")
-        assertFalse(button(activity, "Apply").isEnabled)
-        ShownScreen.type(ShownScreen.shownViews(sheet()!!).filterIsInstance<EditText>().first(), "700")
-        ShownScreen.holdsSoon { button(activity, "Apply").isEnabled }
-        assertTrue(updates(from).toString(), updates(from).isEmpty())
-        ShownScreen.tap(ShownScreen.findView(sheet()!!) { it is TextView && it.text.toString() == "Apply" }!!)
-        ShownScreen.holdsSoon { sheet() == null }
-        assertTrue(requestsSince(from).toString(), updates(from).single().let { "limitType=DEPOSIT_LIMIT" in it && "&limit=700" in it })
+            standIn.document("omega/updateResponsibleGamingLimit", """{"status": "SUCCESS"}""")
+            val sheet = { activity.supportFragmentManager.find(FeedbackFragment::class.java)?.view }
+            val updates = { from: Int -> requestsSince(from).filter { it.startsWith("GET /omega/updateResponsibleGamingLimit?") } }
+            val from = standIn.requests().size
+            ShownScreen.tap(activity, "Daily")
+            ShownScreen.type(ShownScreen.shownViews(sheet()!!).filterIsInstance<EditText>().first(), "20000")
+            assertShows(activity, "The limit cannot be higher than ARS10,000.00.")
+            assertFalse(button(activity, "Apply").isEnabled)
+            ShownScreen.type(ShownScreen.shownViews(sheet()!!).filterIsInstance<EditText>().first(), "700")
+            ShownScreen.holdsSoon { button(activity, "Apply").isEnabled }
+            assertTrue(updates(from).toString(), updates(from).isEmpty())
+            ShownScreen.tap(ShownScreen.findView(sheet()!!) { it is TextView && it.text.toString() == "Apply" }!!)
+            ShownScreen.holdsSoon { sheet() == null }
+            assertTrue(requestsSince(from).toString(), updates(from).single().let { "limitType=DEPOSIT_LIMIT" in it && "&limit=700" in it })
 
-        val picked = standIn.requests().size
-        ShownScreen.tap(activity, "Weekly")
-        ShownScreen.tap(ShownScreen.shownViews(sheet()!!).filterIsInstance<EditText>().single())
-        assertShows(activity, "400", "1200")
-        ShownScreen.tap(ShownScreen.findView(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == "1200" }!!)
-        ShownScreen.holdsSoon { button(activity, "Apply").isEnabled }
-        ShownScreen.tap(ShownScreen.findView(sheet()!!) { it is TextView && it.text.toString() == "Apply" }!!)
-        ShownScreen.holdsSoon { sheet() == null }
-        assertTrue(requestsSince(picked).toString(), updates(picked).single().let { "limitType=LOSS_LIMIT" in it && "&limit=1200" in it })
-        assertNull(sheet())
+            val picked = standIn.requests().size
+            ShownScreen.tap(activity, "Weekly")
+            ShownScreen.tap(ShownScreen.shownViews(sheet()!!).filterIsInstance<EditText>().single())
+            assertShows(activity, "400", "1200")
+            ShownScreen.tap(ShownScreen.findView(ShadowDialog.getLatestDialog().window!!.decorView) { it is TextView && it.text.toString() == "1200" }!!)
+            ShownScreen.holdsSoon { button(activity, "Apply").isEnabled }
+            ShownScreen.tap(ShownScreen.findView(sheet()!!) { it is TextView && it.text.toString() == "Apply" }!!)
+            ShownScreen.holdsSoon { sheet() == null }
+            assertTrue(requestsSince(picked).toString(), updates(picked).single().let { "limitType=LOSS_LIMIT" in it && "&limit=1200" in it })
+            assertNull(sheet())
         }
     }
 
@@ -802,10 +786,7 @@ class AccountJobsTest {
         "central": [{"type": "datetime", "id": "date", "datetime_format": {"time_style": "none", "date_style": "medium"}}, {"type":
         "compliance:server_time", "id": "server"}, {"type": "compliance:account_balance", "id": "balance"}], "trailing": [{"type":
         "account_button", "id": "account", "action": {"type": "log_in_or_show_profile_menu"}}]}, "content": $HOME}""") {
-        val player = File(standIn.directory, "omega/getPlayerInfo.json")
-        val shipped = player.readText()
-        player.writeText(shipped.replace("\"firstName\"", "\"lastLogin\": \"2026-01-01T09:00:00+0000\", \"firstName\""))
-        try {
+        standIn.edited("omega/getPlayerInfo.json" to { it.replace("\"firstName\"", "\"lastLogin\": \"2026-01-01T09:00:00+0000\", \"firstName\"") }) {
             val activity = loggedInApp()
             val time = Regex("\\d+:\\d\\d:\\d\\d")
             val sessionTime = { ShownScreen.texts(activity).firstOrNull { time.matches(it.trim()) } }
@@ -820,10 +801,8 @@ class AccountJobsTest {
             assertTrue("bar at $barAt (${bar.height} px), page at $pageAt", bar.height > 0 && barAt + bar.height <= pageAt)
             val texts = ShownScreen.shownViews(bar).filterIsInstance<TextView>().filter { it.text.isNotEmpty() && it.width > 0 }
             assertApart(texts)
-            val today = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(java.util.Date())
+            val today = DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date())
             assertTrue(texts.map { "'${it.text}' ${it.lineCount} lines" }.toString(), texts.any { it.text.toString() == today } && texts.all { it.lineCount <= 2 })
-        } finally {
-            player.writeText(shipped)
         }
     }
 }

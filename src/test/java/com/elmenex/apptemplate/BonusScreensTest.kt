@@ -93,9 +93,7 @@ class BonusScreensTest {
     @Test
     fun aBonusIsCancelledFromItsDetailsOnceConfirmed() {
         File(standIn.directory, "omega/cancelBonus.json").writeText("""{"status": "SUCCESS"}""")
-        val bonuses = File(standIn.directory, "omega/getBonuses.json")
-        val answer = bonuses.readText()
-        try {
+        standIn.edited("omega/getBonuses.json" to { it }) {
             val activity = startedApp()
             logIn(activity)
             perform(activity, BonusesAndPromotionsAction())
@@ -107,13 +105,11 @@ class BonusScreensTest {
             val title = activity.getString(R.string.cancelBonusTitle)
             assertTrue(title in waitForTexts(activity) { title in it })
             assertTrue(standIn.requests().none { "cancelBonus" in it })
-            bonuses.writeText("""{"status": "SUCCESS", "bonuses": [${bonus(2, 12)}]}""")
+            standIn.document("omega/getBonuses", """{"status": "SUCCESS", "bonuses": [${bonus(2, 12)}]}""")
             ShownScreen.tap(activity, cancel)
             val texts = waitForTexts(activity) { "Welcome bonus" !in it && "Reload bonus" in it }
             assertTrue(standIn.requests().toString(), "GET /omega/cancelBonus?sessionKey=sk-1&bonusId=1" in standIn.requests())
             assertTrue(texts.toString(), "Welcome bonus" !in texts && "Reload bonus" in texts && title !in texts)
-        } finally {
-            bonuses.writeText(answer)
         }
     }
 
@@ -129,10 +125,7 @@ class BonusScreensTest {
     /** A failed bonus list shows the error screen's title and description, not their placeholders. */
     @Test
     fun aFailedBonusListShowsTheErrorScreensTexts() {
-        val bonuses = File(standIn.directory, "omega/getBonuses.json")
-        val answer = bonuses.readText()
-        bonuses.delete()
-        try {
+        standIn.edited("omega/getBonuses.json" to { null }) {
             val activity = startedApp()
             logIn(activity)
             perform(activity, BonusesAndPromotionsAction())
@@ -140,8 +133,6 @@ class BonusScreensTest {
             val description = activity.getString(R.string.errorDescription)
             val texts = waitForTexts(activity) { title in it }
             assertTrue(texts.toString(), title in texts && description in texts && texts.none { "%1\$" in it })
-        } finally {
-            bonuses.writeText(answer)
         }
     }
 

@@ -1,5 +1,7 @@
 package com.elmenex.apptemplate
 
+import android.view.View
+import androidx.appcompat.widget.SearchView
 import com.elmenex.apptemplate.ShownScreen.perform
 import com.elmenex.apptemplate.ShownScreen.startedApp
 import com.elmenex.apptemplate.ShownScreen.waitForTexts
@@ -116,7 +118,7 @@ class CasinoScreensTest {
         val activity = startedApp()
         perform(activity, CasinoSearchAction())
         val search = ShownScreen.resumed().flatMap { listOf(it.window.decorView) }
-            .firstNotNullOf { ShownScreen.findView(it) { v -> v is androidx.appcompat.widget.SearchView } } as androidx.appcompat.widget.SearchView
+            .firstNotNullOf { ShownScreen.findView(it) { v -> v is SearchView } } as SearchView
         val prompt = activity.getString(R.string.search_query_too_short)
         var texts = waitForTexts(activity) { prompt in it && "Star Burst" in it }
         assertTrue(texts.toString(), prompt in texts && "Star Burst" in texts && texts.none { "went wrong" in it || "kr." in it })
@@ -149,10 +151,7 @@ class CasinoScreensTest {
 
     @Test
     fun theSecondSearchShowsTheGamesWhoseNameHoldsTheQuery() {
-        val casino = File(standIn.directory, "products/casino.json")
-        val configured = casino.readText()
-        casino.writeText(configured.replace("\"configuration\": {", "\"configuration\": {\"enable_casino_search_v2\": true,"))
-        try {
+        standIn.edited("products/casino.json" to { it.replace("\"configuration\": {", "\"configuration\": {\"enable_casino_search_v2\": true,") }) {
             val activity = startedApp()
             perform(activity, CasinoSearchAction())
             ShownScreen.type(activity, "BOOK")
@@ -161,8 +160,6 @@ class CasinoScreensTest {
             ShownScreen.type(activity, "zzz")
             val none = waitForTexts(activity) { "No results" in it && "Book of Gold" !in it }
             assertTrue(none.toString(), "No results" in none && "Book of Gold" !in none)
-        } finally {
-            casino.writeText(configured)
         }
     }
 
@@ -190,7 +187,7 @@ class CasinoScreensTest {
         val all = checkNotNull(activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java)) { "see all opened nothing" }
         // the game's card, the click target of the item that shows its name
         val name = checkNotNull(ShownScreen.findView(all.requireView()) { it is TextView && it.text.toString() == "Star Burst" }) { "no Star Burst" }
-        ShownScreen.tap((name.parent as android.view.View).findViewById<android.view.View>(R.id.card)!!)
+        ShownScreen.tap((name.parent as View).findViewById<View>(R.id.card)!!)
         assertTrue("the launch asks for the login", ShownScreen.holdsSoon {
             activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null })
         logIn(activity)  // the login that the launch asked for
@@ -205,21 +202,16 @@ class CasinoScreensTest {
      */
     @Test
     fun theGamesControlBarOpensItsInformationAndLeavesTheGame() {
-        val casino = File(standIn.directory, "products/casino.json")
-        val configured = casino.readText()
-        casino.writeText(configured.replace("\"supports_game_information\": false", "\"supports_game_information\": true")
-            .replace("\"supports_quick_exit\": false", "\"supports_quick_exit\": true"))
-        val content = File(standIn.directory, "products/content.json")
-        val shipped = content.readText()
-        content.writeText("""{"schema": "platform/products/content", "version": "1.0.0", "configuration": {"root": {"type": "modules",
-            "id": "lobby", "module_group_id": "casino_lobby"}}}""")
         standIn.document("module/api/module_groups/casino_lobby", """{"id": "casino_lobby", "layouts": [{"columns": 1, "layout_algorithm":
             "list", "modules": [{"id": "recent", "type": "game_collection", "version": "1", "data_source": "casino_recently_played",
             "data_path": "recently_played", "attributes": {"fill_columns": 2, "title": "Recently played", "type": "recently_played"}}]}]}""")
         val recent = { games: String -> standIn.document("casino_recently_played/recently_played", """{"id": "recent", "name": "Recently played",
             "games": $games}""") }
         recent("""[{"id": "g-2", "name": "Book of Gold", "artwork": []}]""")
-        try {
+        standIn.edited("products/casino.json" to { it.replace("\"supports_game_information\": false", "\"supports_game_information\": true")
+            .replace("\"supports_quick_exit\": false", "\"supports_quick_exit\": true") }, "products/content.json" to { """{"schema":
+            "platform/products/content", "version": "1.0.0", "configuration": {"root": {"type": "modules", "id": "lobby", "module_group_id":
+            "casino_lobby"}}}""" }) {
             val activity = startedApp("Book of Gold")
             recent(GAMES)
             val game = launchedGame(activity)
@@ -238,9 +230,6 @@ class CasinoScreensTest {
             assertTrue(ShownScreen.holdsSoon { activity.supportFragmentManager.find(CasinoGameFragment::class.java) == null })
             val row = waitForTexts(activity) { "Star Burst" in it }.filter { it == "Star Burst" || it == "Book of Gold" }
             assertEquals(listOf("Star Burst", "Book of Gold"), row)
-        } finally {
-            casino.writeText(configured)
-            content.writeText(shipped)
         }
     }
 
@@ -313,13 +302,8 @@ class CasinoScreensTest {
      */
     @Test
     fun showGameInformationOpensTheRunningGamesInformation() {
-        val personalized = File(standIn.directory, "casino_personalization/games/g-1.json")
-        val played = personalized.readText()
-        personalized.writeText(played.replace(Regex(""",\s*\{"type": "play_history"[^}]*\}"""), ""))
-        val casino = File(standIn.directory, "products/casino.json")
-        val configured = casino.readText()
-        casino.writeText(configured.replace("\"supports_game_information\": false", "\"supports_game_information\": true"))
-        try {
+        standIn.edited("casino_personalization/games/g-1.json" to { it.replace(Regex(""",\s*\{"type": "play_history"[^}]*\}"""), "") },
+            "products/casino.json" to { it.replace("\"supports_game_information\": false", "\"supports_game_information\": true") }) {
             val activity = startedApp()
             val engine = launchedGame(activity).gameEngine!!
             val info = { ShownScreen.findView(activity.window.decorView) { DataBindingUtil.getBinding<ViewDataBinding>(it) is GameengineViewGameInfoPortraitBinding } }
@@ -337,9 +321,6 @@ class CasinoScreensTest {
             assertTrue(standIn.requests().toString(), standIn.requests().drop(from).none { "favorites" in it })
             perform(activity, CasinoShowGameInfoAction("g-1"))
             assertTrue(ShownScreen.dump(activity), drawn(true) && engine.isGameInfoVisible)
-        } finally {
-            personalized.writeText(played)
-            casino.writeText(configured)
         }
     }
 

@@ -133,11 +133,8 @@ class DeepLinkLaunchTest {
 
     @Test
     fun primaryLinkWaitsForTheStartUpFormWhenThePhoneIsTurnedDuringIt() {
-        val defaults = File(standIn.directory, "products/defaults.json")
-        val served = defaults.readText()
-        defaults.writeText(served.replace("\"currency\"", """"startup_flow": {"type": "simple:step:static_form", "form": {"type": "form",
-            "id": "terms", "items": [{"type": "form:headline", "id": "terms", "title": "Our terms"}]}}, "currency""""))
-        try {
+        standIn.edited("products/defaults.json" to { it.replace("\"currency\"", """"startup_flow": {"type": "simple:step:static_form",
+            "form": {"type": "form", "id": "terms", "items": [{"type": "form:headline", "id": "terms", "title": "Our terms"}]}}, "currency"""") }) {
             val app = Robolectric.buildActivity(MainActivity::class.java,
                 link("https://www.example.com/link/open_url?url='https://www.example.com/turned'&context='external'")).setup()
             assertTrue("the start-up form", shows("Our terms"))
@@ -149,8 +146,6 @@ class DeepLinkLaunchTest {
 
             ShownScreen.tap(app.get(), "Continue")
             assertEquals("https://www.example.com/turned", openedPage())
-        } finally {
-            defaults.writeText(served)
         }
     }
 

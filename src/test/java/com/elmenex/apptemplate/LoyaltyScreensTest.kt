@@ -1,5 +1,9 @@
 package com.elmenex.apptemplate
 
+import android.content.ClipboardManager
+import android.content.Intent
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentActivity
 import com.elmenex.apptemplate.ShownScreen.logIn
 import com.elmenex.apptemplate.ShownScreen.perform
 import com.elmenex.apptemplate.ShownScreen.startedApp
@@ -14,6 +18,7 @@ import android.widget.EditText
 import android.widget.TextView
 import dk.brarono.games.loyalty.databinding.LoyaltyItemAddReactionBinding
 import dk.brarono.games.loyalty.databinding.LoyaltyItemPostAddCommentBinding
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import dk.brarono.games.loyalty.dependencies.LoyaltyAddReactionViewModel.ReactionStyle
 import dk.brarono.games.loyalty.action.LoyaltyShowNotificationsAction
@@ -124,12 +129,9 @@ class LoyaltyScreensTest {
      */
     @Test
     fun pendingFriendRequestsAreAcceptedAndDeclined() {
-        val connections = File(standIn.directory, "api/connections.json")
-        val friends = connections.readText()
-        connections.writeText("""{"paging": {"has_more": false, "total_count": 2}, "items": [${friend("u-4", "Di", "Dahl", "pending_incoming")},
-            ${friend("u-5", "Ed", "Eng", "pending_incoming")}]}""")
         for (user in listOf("u-4", "u-5")) standIn.document("api/users/$user/connection", "{}")
-        try {
+        standIn.edited("api/connections.json" to { """{"paging": {"has_more": false, "total_count": 2}, "items": [
+            ${friend("u-4", "Di", "Dahl", "pending_incoming")}, ${friend("u-5", "Ed", "Eng", "pending_incoming")}]}""" }) {
             val activity = startedApp()
             logIn(activity)
             perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
@@ -151,8 +153,6 @@ class LoyaltyScreensTest {
             texts = waitForTexts(activity) { "Ed E." !in it && amongFriends(it) }
             assertTrue(standIn.requests().toString(), "POST /api/users/u-5/connection {\"type\":\"reject\"}" in standIn.requests())
             assertTrue(texts.toString(), "Ed E." !in texts && amongFriends(texts) && accept !in texts)
-        } finally {
-            connections.writeText(friends)
         }
     }
 
@@ -200,7 +200,7 @@ class LoyaltyScreensTest {
         val entries = listOf("Show My QR Code", "Scan QR Code", "Share Profile Link")
         waitForTexts(activity) { shown -> entries.all { it in shown } }
         val tops = entries.map { IntArray(2).also(AppStartTest.findText(activity.window.decorView, it)!!::getLocationInWindow)[1] }
-        val toolbar = ShownScreen.findView(activity.window.decorView) { it is androidx.appcompat.widget.Toolbar && it.id == R.id.toolbar }!!
+        val toolbar = ShownScreen.findView(activity.window.decorView) { it is Toolbar && it.id == R.id.toolbar }!!
         assertTrue(tops.toString(), (listOf(IntArray(2).also(toolbar::getLocationInWindow)[1] + toolbar.height - 1) + tops).zipWithNext().all { (a, b) -> a < b })
         tap(activity, "Share Profile Link")  // opens the profile link's sheet
         // its copy and share controls, each an icon with its word: copy puts the profile link on the clipboard, share sends it
@@ -208,16 +208,16 @@ class LoyaltyScreensTest {
         val icons = listOf(R.id.copyLinkButton, R.id.shareLinkButton).map { ShadowDialog.getLatestDialog().findViewById<View>(it)!! }
         assertTrue(icons.joinToString { "${it.width}x${it.height}" }, icons.all { it.isShown && it.width > 0 && it.height > 0 })
         tap(activity, "Copy")
-        val clip = activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString()
+        val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString()
         assertTrue(clip, "https://friends.example/u-1" in clip)
         tap(activity, "Share Profile Link")
         tap(activity, "Share")
-        val sent = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
-        assertTrue("$sent", sent?.action == android.content.Intent.ACTION_SEND &&
-            "https://friends.example/u-1" in sent.getStringExtra(android.content.Intent.EXTRA_TEXT).orEmpty())
+        val sent = shadowOf(activity).nextStartedActivity
+        assertTrue("$sent", sent?.action == Intent.ACTION_SEND &&
+            "https://friends.example/u-1" in sent.getStringExtra(Intent.EXTRA_TEXT).orEmpty())
     }
 
-    private fun back(activity: androidx.fragment.app.FragmentActivity) {
+    private fun back(activity: FragmentActivity) {
         activity.onBackPressedDispatcher.onBackPressed()
         ShownScreen.settle(1000)
     }

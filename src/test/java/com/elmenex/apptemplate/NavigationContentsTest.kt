@@ -1,5 +1,6 @@
 package com.elmenex.apptemplate
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -101,7 +102,7 @@ class NavigationContentsTest {
         for (i in 0 until 150) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            if (opened?.action == android.content.Intent.ACTION_VIEW) return opened.dataString
+            if (opened?.action == Intent.ACTION_VIEW) return opened.dataString
             Thread.sleep(50)
         }
         return null
@@ -246,14 +247,10 @@ class NavigationContentsTest {
 
     @Test
     fun theStartUpFlowShowsItsStaticForm() {
-        val defaults = File(standIn.directory, "products/defaults.json")
-        val served = defaults.readText()
-        defaults.writeText(served.replace("\"currency\"", """"startup_flow": {"type": "simple:step:static_form", "form": $form}, "currency""""))
-        try {
+        standIn.edited("products/defaults.json" to {
+            it.replace("\"currency\"", """"startup_flow": {"type": "simple:step:static_form", "form": $form}, "currency"""") }) {
             val texts = showRoot(alpha, "Email", "Name")
             assertTrue(texts.toString(), texts.containsAll(listOf("Email", "Name")))
-        } finally {
-            defaults.writeText(served)
         }
     }
 

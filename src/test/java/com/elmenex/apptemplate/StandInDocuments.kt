@@ -20,6 +20,20 @@ class StandInDocuments(private val name: String, val log: File) {
     /** Writes the document that the stand-in answers [path] with. */
     fun document(path: String, text: String) = File(directory, "$path.json").apply { parentFile.mkdirs() }.writeText(text)
 
+    /**
+     * Runs [block] with each file of [edits] (a path in [directory], e.g. "products/casino.json" or a ".status") served as its
+     * function makes it of the served text (null: not served), and the served text put back after it, whatever happens.
+     */
+    fun <T> edited(vararg edits: Pair<String, (String) -> String?>, block: () -> T): T {
+        val served = edits.map { (path, _) -> File(directory, path).let { it to it.readText() } }
+        try {
+            edits.zip(served).forEach { (edit, file) -> edit.second(file.second)?.let(file.first::writeText) ?: file.first.delete() }
+            return block()
+        } finally {
+            served.forEach { (file, text) -> file.writeText(text) }
+        }
+    }
+
     fun start() {
         log.absoluteFile.parentFile.mkdirs()
         server = ProcessBuilder("python3", "stubs/configserver/config_server.py", "--documents", directory.path,

@@ -1,5 +1,6 @@
 package com.elmenex.deeplinking
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.elmenex.apptemplate.config.frameworks.deeplinking.IntentToActionResolver
@@ -47,7 +48,7 @@ class DeepLinkResolversTest {
     /** DL-6: the app's own resolver turns cashier links into the cashier redirect. */
     @Test
     fun cashierLinksBecomeTheCashierRedirect() {
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).get()
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
         val app = IntentToActionResolver(activity, ActionURLResolver(EmptySerializersModule()),
             DeepLinkRepository("http://127.0.0.1:9/", globalSerializersModule = EmptySerializersModule()))
 

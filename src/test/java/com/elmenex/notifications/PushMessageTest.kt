@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.Context
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.core.app.NotificationCompat
 import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import com.google.firebase.messaging.RemoteMessage
@@ -59,6 +60,6 @@ class PushMessageTest {
         assertEquals(SportsNotificationChannels.NotificationChannelSpec.LIVE_SUBSCRIBED_EVENTS.channelId, notification.channelId)
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(application.packageManager.getLaunchIntentForPackage(application.packageName)!!.component, tap.component)
-        assertTrue(tap.getParcelableExtra<android.os.Parcelable>("action_nosender") is BankingAction)
+        assertTrue(tap.getParcelableExtra<Parcelable>("action_nosender") is BankingAction)
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.apptemplate.ShownScreen.find
@@ -294,7 +295,7 @@ class SportsbookScreensTest {
         return texts()
     }
 
-    private fun allFragments(manager: androidx.fragment.app.FragmentManager): List<Fragment> =
+    private fun allFragments(manager: FragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
 
     /** Job F-6: fractional odds picked in the odds format sheet are stored as the preferred format, and the sheet closes. */

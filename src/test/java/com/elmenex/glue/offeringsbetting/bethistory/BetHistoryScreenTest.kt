@@ -161,19 +161,14 @@ class BetHistoryScreenTest {
     /** Job H-2: a cash out that the backend accepts shows its confirmation. */
     @Test
     fun anAcceptedCashOutShowsItsConfirmation() {
-        val refusal = File(standIn.directory, "bet_cashout/api/cashout/bets/b-1.json").readText()
-        standIn.document("bet_cashout/api/cashout/bets/b-1", """{"bet_id": "b-1", "error": null}""")
-        File(standIn.directory, "bet_cashout/api/cashout/bets/b-1.status").writeText("200")
-        try {
+        standIn.edited("bet_cashout/api/cashout/bets/b-1.json" to { """{"bet_id": "b-1", "error": null}""" },
+            "bet_cashout/api/cashout/bets/b-1.status" to { "200" }) {
             val activity = ShownScreen.startedApp(title = null)
             logIn(activity)
             slideToCashOut(activity)
 
             runUntil(activity) { "Your bet was cashed out." in dialogTexts() }
             assertTrue(dialogTexts().toString(), "Your bet was cashed out." in dialogTexts() && "Cash out ARS20.00?" in dialogTexts())
-        } finally {
-            standIn.document("bet_cashout/api/cashout/bets/b-1", refusal)
-            File(standIn.directory, "bet_cashout/api/cashout/bets/b-1.status").writeText("422")
         }
     }
 
@@ -183,17 +178,11 @@ class BetHistoryScreenTest {
      */
     @Test
     fun aPartialCashOutSendsTheChosenAmount() {
-        val options = File(standIn.directory, "bet_cashout/api/cashout/options.json")
-        val full = options.readText()
-        options.writeText(full.replace(""""allow_partial": false""", """"allow_partial": true"""))
-        val answer = File(standIn.directory, "bet_cashout/api/cashout/bets/b-1.json")
-        val status = File(standIn.directory, "bet_cashout/api/cashout/bets/b-1.status")
-        val refusal = answer.readText()
-        answer.writeText("""{"bet_id": "b-1", "error": null}""")
-        status.writeText("200")
         val earlier = standIn.requests().size
         fun cashouts() = standIn.requests().drop(earlier).filter { it.startsWith("POST /bet_cashout/api/cashout/bets/b-1") }
-        try {
+        standIn.edited("bet_cashout/api/cashout/options.json" to { it.replace(""""allow_partial": false""", """"allow_partial": true""") },
+            "bet_cashout/api/cashout/bets/b-1.json" to { """{"bet_id": "b-1", "error": null}""" },
+            "bet_cashout/api/cashout/bets/b-1.status" to { "200" }) {
             val activity = ShownScreen.startedApp(title = null)
             logIn(activity)
             runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is SliderView } }
@@ -216,23 +205,16 @@ class BetHistoryScreenTest {
             assertTrue(cashout.toString(), cashout != null && "\"partial_amount\":\"$amount\"" in cashout)
             runUntil(activity) { "Your bet was cashed out." in dialogTexts() }
             assertTrue(dialogTexts().toString(), "Cash out ARS$amount?" in dialogTexts())
-        } finally {
-            options.writeText(full)
-            answer.writeText(refusal)
-            status.writeText("422")
         }
     }
 
     /** Job H-2: on an option that allows claim-win and stop-loss limits, the row's auto cash out opens; saving it sends the chosen limits. */
     @Test
     fun autoCashOutSendsTheChosenLimits() {
-        val options = File(standIn.directory, "bet_cashout/api/cashout/options.json")
-        val bets = File(standIn.directory, "bet_history/api/bets.json")
-        val (allOptions, allBets) = options.readText() to bets.readText()
-        options.writeText(allOptions.replace(""""allow_claim_win": false, "allow_stop_loss": false""", """"allow_claim_win": true, "allow_stop_loss": true"""))
-        bets.writeText(allBets.replaceFirst(""""currency": "ARS"""", """"currency": "ARS", "potential_winnings": "50""""))  // b-1's
         standIn.document("bet_cashout/api/cashout/bets/b-1/auto", """{"bet_id": "b-1", "error": null}""")
-        try {
+        standIn.edited("bet_cashout/api/cashout/options.json" to { it.replace(""""allow_claim_win": false, "allow_stop_loss": false""",
+            """"allow_claim_win": true, "allow_stop_loss": true""") },
+            "bet_history/api/bets.json" to { it.replaceFirst(""""currency": "ARS"""", """"currency": "ARS", "potential_winnings": "50"""") }) {  // b-1's
             val activity = ShownScreen.startedApp(title = null)
             logIn(activity)
             runUntil(activity) { "ARS12.50" in it && "Auto cash out" in it }
@@ -249,9 +231,6 @@ class BetHistoryScreenTest {
             assertTrue(saved.toString(), saved != null && "\"claim_win_limit\":{\"is_enabled\":true,\"amount\":\"49" in saved &&
                 "\"stop_loss_limit\":{\"is_enabled\":false" in saved)
             assertTrue(dialogTexts().toString(), "Cash out when the amount reaches" !in dialogTexts())  // saved, the sheet closes
-        } finally {
-            options.writeText(allOptions)
-            bets.writeText(allBets)
         }
     }
 
@@ -272,22 +251,15 @@ class BetHistoryScreenTest {
     /** Job H-2: a cash-out that the backend answers as still running (202, with its delay) asks for its order status after that delay. */
     @Test
     fun aRunningCashoutAsksForItsOrderStatus() {
-        val answer = File(standIn.directory, "bet_cashout/api/cashout/bets/b-1.json")
-        val status = File(standIn.directory, "bet_cashout/api/cashout/bets/b-1.status")
-        val refusal = answer.readText()
-        answer.writeText("""{"bet_id": "b-1", "delay": 1}""")
-        status.writeText("202")
         standIn.document("bet_cashout/api/cashout/bets/b-1/status", """{"bet_id": "b-1", "status": "complete"}""")
-        try {
+        standIn.edited("bet_cashout/api/cashout/bets/b-1.json" to { """{"bet_id": "b-1", "delay": 1}""" },
+            "bet_cashout/api/cashout/bets/b-1.status" to { "202" }) {
             val activity = ShownScreen.startedApp(title = null)
             logIn(activity)
             slideToCashOut(activity)
 
             runUntil(activity) { requested("GET /bet_cashout/api/cashout/bets/b-1/status") }
             assertTrue(standIn.requests().filter { "cashout" in it }.toString(), requested("GET /bet_cashout/api/cashout/bets/b-1/status"))
-        } finally {
-            answer.writeText(refusal)
-            status.writeText("422")
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.elmenex.glue.offeringsbetting.betslip
 
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.graphics.drawable.ColorDrawable
 import android.view.View
@@ -291,15 +292,11 @@ class BetSlipTest {
     /** Job G-2: a live-delayed coupon (202) is asked for again with its delay token, and once accepted shows the purchase summary. */
     @Test
     fun aLiveDelayedCouponIsAskedForAgainUntilAccepted() {
-        val coupon = File(standIn.directory, "bet_placement/coupon.json")
-        val accepted = coupon.readText()
-        standIn.document("bet_placement/coupon/status", accepted)
+        standIn.document("bet_placement/coupon/status", File(standIn.directory, "bet_placement/coupon.json").readText())
         File(standIn.directory, "bet_placement/coupon/status.status").writeText("201")
-        coupon.writeText("""{"coupon_id": "c-1", "bets": [], "live_delay_tokens": ["t-1"], "delay": 1, "timeout": 3,
-            "status": "live_delay_pending", "next_polling_seconds": 1}""")
-        File(standIn.directory, "bet_placement/coupon.status").writeText("202")
         standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"}]}""")
-        try {
+        standIn.edited("bet_placement/coupon.json" to { """{"coupon_id": "c-1", "bets": [], "live_delay_tokens": ["t-1"], "delay": 1,
+            "timeout": 3, "status": "live_delay_pending", "next_polling_seconds": 1}""" }, "bet_placement/coupon.status" to { "202" }) {
             val activity = ShownScreen.startedApp()
             logIn(activity)
             addOutcomes(activity, "11")
@@ -310,9 +307,6 @@ class BetSlipTest {
             assertTrue(shownTexts(activity.window.decorView).toString(), polled != null && "t-1" in polled)
             runUntil(activity) { activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG) != null }
             assertNotNull(activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG))
-        } finally {
-            coupon.writeText(accepted)
-            File(standIn.directory, "bet_placement/coupon.status").writeText("201")
         }
     }
 
@@ -362,7 +356,7 @@ class BetSlipTest {
 
         runUntil(activity) { "ARS12.00" in it }
         // open, the slip's card holds the row's stake and the slider, each with a height; collapsed, its header shows at the bottom
-        fun box(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { android.graphics.Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        fun box(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
         val card = slip(activity).betslip
         assertTrue(ShownScreen.holdsSoon { listOf<(View) -> Boolean>({ it is SliderView }, { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOutcomeStakeBinding })
             .map { ShownScreen.findView(card, it) }.all { it != null && it.height > 0 && box(slip(activity).root).contains(box(card)) && box(card).contains(box(it)) } })

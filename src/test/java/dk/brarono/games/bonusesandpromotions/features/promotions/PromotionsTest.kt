@@ -1,6 +1,7 @@
 package dk.brarono.games.bonusesandpromotions.features.promotions
 
 import android.os.Looper
+import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import dk.brarono.BonusesAndPromotionsDependencies
 import dk.brarono.CurrencyFormatter
@@ -50,7 +51,7 @@ class PromotionsTest {
         start()
     }
 
-    private fun answer(exchange: com.sun.net.httpserver.HttpExchange, status: Int, body: String) {
+    private fun answer(exchange: HttpExchange, status: Int, body: String) {
         exchange.sendResponseHeaders(status, body.length.toLong())
         exchange.responseBody.use { it.write(body.toByteArray()) }
     }

@@ -71,7 +71,7 @@ public class RealityCheckTest {
             });
             server.start();
             return server;
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -63,6 +63,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -161,14 +162,14 @@ class LoginFlowStepsTest {
         val step = OmegaLoginResolvableModule().provideOmegaRegistrationOpenUrlFlowStep(config) as FlowStep<Resolvable>
 
         assertTrue(step.start(hostedFragment(Cancelled()), OmegaRegistrationOpenUrlResolvable("sign_up", OpenURLContext.External)) is Cancelled)
-        val opened = (org.robolectric.RuntimeEnvironment.getApplication() as App).performed.single() as OpenURLAction
+        val opened = (RuntimeEnvironment.getApplication() as App).performed.single() as OpenURLAction
         assertEquals("https://www.example.com/signup" to OpenURLContext.External, opened.url to opened.context)
     }
 
     /** Job B-2: with no biometric credentials stored, the biometric login hands over to the login step it wraps. */
     @Test
     fun withoutStoredBiometricsTheLoginFallsBack() = runBlocking {
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val context = RuntimeEnvironment.getApplication()
         val holder = OmegaUserSessionHolder(CoroutineScope(Dispatchers.Unconfined))
         val account = OmegaUserAccountComponent(baseUrl = "http://127.0.0.1:${omega.address.port}/ips/", sessionDataHolder = holder,
             userIdentificationManager = UserIdentificationManager(holder, context), deviceIdManager = DeviceIdManager(context))
