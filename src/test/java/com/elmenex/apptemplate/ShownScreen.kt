@@ -243,15 +243,17 @@ object ShownScreen {
 
     /**
      * Swipes, as a finger does, the scrolling view that holds [view] (a third of its height each time, at most ten times)
-     * until a finger can reach [view]; gives whether it can.
+     * until a finger can reach [view], or what [target] finds (a list's row not laid out yet: swiped on towards the
+     * list's end until it is there); gives whether it can.
      */
-    fun scrollTo(view: View): Boolean {
+    fun scrollTo(view: View, target: () -> View? = { view }): Boolean {
+        fun reached() = target()?.let { unreachable(it, centre(it)) == null } == true
         val scroller = generateSequence(view.parent as? View) { it.parent as? View }.firstOrNull { it.canScrollVertically(1) || it.canScrollVertically(-1) }
-            ?: return unreachable(view, centre(view)) == null
+            ?: return reached()
         repeat(10) {
-            if (unreachable(view, centre(view)) == null) return true
+            if (reached()) return true
             val from = centre(scroller)
-            val by = scroller.height / 3f * if (centre(view).y > from.y) -1 else 1
+            val by = scroller.height / 3f * if ((target()?.let(::centre)?.y ?: Float.MAX_VALUE) > from.y) -1 else 1
             val time = SystemClock.uptimeMillis()
             for (step in 0..10) {
                 val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
@@ -261,7 +263,7 @@ object ShownScreen {
             }
             settleIdle()
         }
-        return unreachable(view, centre(view)) == null
+        return reached()
     }
 
     /** Types [text] into the shown Compose text field (of the topmost window that shows one) as into a view's (see [type]). */

@@ -27,6 +27,7 @@ import dk.brarono.games.stats.actions.StatsAction
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -34,11 +35,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.security.Security
 
 /** Sportsbook screens opened by their actions from the root content of the started app (stand-in documents). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 // a sandbox of its own: clients that an earlier test class built keep that class's stand-in address
 @Config(instrumentedPackages = ["com.elmenex.apptemplate.offerings.sportsbookscreens"])
 class SportsbookScreensTest {
@@ -72,12 +75,12 @@ class SportsbookScreensTest {
             "number_of_additional_markets": 0, "markets": [{"type": "market", "position": 0, "market_id": "$marketId",
             "number_of_outcomes_shown": 2, "outcome_button_layout": "compact"}]}"""
 
-        /** A prepack of the two events, two [outcomes] each, whose events open at a touch. */
+        /** A prepack of the two events, two [outcomes] each, whose events show their teams and open at a touch. */
         private fun prepack(id: String, odds: String, vararg outcomes: String) = """{"id": "$id", "type": "prepack",
             "suspended": false, "default_odds": {"decimal": "$odds", "fractional": {"numerator": 3, "denominator": 1}},
-            "prepack_events": [${listOf("e-1", "e-2").mapIndexed { i, event -> """{"event_id": "$event", "clickable": true, "selections": [
-            ${outcomes.toList().subList(2 * i, 2 * i + 2).joinToString { """{"market_id": "m-1", "market_name": "Match result",
-            "outcome_id": "o-1", "outcome_name": "$it", "full_display_name": "$it wins"}""" }}]}""" }.joinToString()}]}"""
+            "prepack_events": [${listOf("e-1", "e-2").mapIndexed { i, event -> """{"event_id": "$event", "clickable": true,
+            "show_participants": true, "selections": [${outcomes.toList().subList(2 * i, 2 * i + 2).joinToString { """{"market_id": "m-1",
+            "market_name": "Match result", "outcome_id": "o-1", "outcome_name": "$it", "full_display_name": "$it wins"}""" }}]}""" }.joinToString()}]}"""
 
         private fun stats(type: String, dataPath: String) = """{"id": "$type", "type": "$type", "version": "1",
             "data_path": "$dataPath"}"""
@@ -243,11 +246,12 @@ class SportsbookScreensTest {
     @Test
     fun prepackOfferingsShowTheirPrepacks() {
         val activity = ShownScreen.startedApp("Premier League")
-        // the prepacks follow the group's events in the lobby's list: the user scrolls down to them
+        // the prepacks follow the group's events in the lobby's list: the user swipes down to them
         val lobby = ShownScreen.findView(activity.window.decorView) { it is RecyclerView && it.isShown } as RecyclerView
-        lobby.scrollToPosition(lobby.adapter!!.itemCount - 1)
-        ShownScreen.settle()
-        assertShown("Boca special", "3.50", "Racing special", "4.20", "Match result", "Velez scores", "Velez 2+")
+        assertTrue(ShownScreen.scrollTo(lobby.getChildAt(0)) { ShownScreen.findView(lobby) { it is TextView && it.text.toString() == "Velez 2+" } })
+        assertShown("Boca special", "3.50", "Racing special", "4.20", "Boca", "-", "River", "Match result", "Velez scores", "Velez 2+")
+        assertFalse("Racing - Velez" in shownTexts())
+        // drawn as on screen: the decoration's dots beside the selections of the cards that the swipes brought in
         com.elmenex.apptemplate.AppStartTest.screenshot(activity.window.decorView, "prepack-offerings.png")
         ShownScreen.tap(activity, "Velez 2+")
         assertShown("Racing - Velez")
