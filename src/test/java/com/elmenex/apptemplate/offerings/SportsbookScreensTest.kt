@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.elmenex.apptemplate.AppStartTest
 import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.apptemplate.ShownScreen.find
 import com.elmenex.apptemplate.StandInDocuments
@@ -253,7 +254,7 @@ class SportsbookScreensTest {
         assertShown("Boca special", "3.50", "Racing special", "4.20", "Boca", "-", "River", "Match result", "Velez scores", "Velez 2+")
         assertFalse("Racing - Velez" in shownTexts())
         // drawn as on screen: the decoration's dots beside the selections of the cards that the swipes brought in
-        com.elmenex.apptemplate.AppStartTest.screenshot(activity.window.decorView, "prepack-offerings.png")
+        AppStartTest.screenshot(activity.window.decorView, "prepack-offerings.png")
         ShownScreen.tap(activity, "Velez 2+")
         assertShown("Racing - Velez")
     }
