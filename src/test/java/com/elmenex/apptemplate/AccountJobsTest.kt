@@ -211,10 +211,10 @@ class AccountJobsTest {
         assertTrue(shown.toString(), figures.all { it in shown })
     }
 
-    /** Asserts that [texts] lie apart on screen, none over another. */
+    /** Asserts that [texts] lie apart on screen, none over another or against another on its line. */
     private fun assertApart(texts: List<TextView>) {
         val at = texts.map { Rect().also(it::getGlobalVisibleRect) }
-        val over = texts.indices.flatMap { i -> (i + 1 until texts.size).filter { Rect.intersects(at[i], at[it]) }
+        val over = texts.indices.flatMap { i -> (i + 1 until texts.size).filter { Rect.intersects(Rect(at[i]).apply { inset(-1, 0) }, at[it]) }
             .map { j -> "'${texts[i].text}' ${at[i]} over '${texts[j].text}' ${at[j]}" } }
         assertTrue(over.toString(), texts.size > 1 && over.isEmpty())
     }
@@ -287,17 +287,19 @@ class AccountJobsTest {
 
     /**
      * Jobs C-1 and E-5 in a toolbar: logged out, the account button shows its logged-out icon and "Log in", and a
-     * touch opens the login, while the session time and the balance, each alone in its slot, are hidden; logged in, the
-     * button shows another icon and the balance, and a touch opens the profile menu, while the slots show
-     * the session time and the balance; they go at logout.
+     * touch opens the login, while the titled session time and the balance are hidden; logged in, the button shows another
+     * icon and the balance, and a touch opens the profile menu, while the slots show the session time and the balance;
+     * they go at logout. At 320 and 360 dp, with the date and the balance in the centre, the button is whole on the drawn
+     * window and each text of the bar whole on one line, apart from its neighbours.
      */
     @Test
     fun theAccountButtonInAToolbarOpensTheLoginThenTheProfileMenu() = withRoot("""{"type": "navigation_stack", "id": "stack",
         "navigation_bar": {"show_dismiss_button": false}, "content": {"type": "navigation_bar_items", "id": "bar", "items": {"leading":
-        [{"type": "compliance:session_time", "id": "time", "show_seconds": true}], "central": [{"type": "compliance:account_balance",
-        "id": "balance"}], "trailing": [{"type": "account_button", "id": "account", "action": {"type": "log_in_or_show_profile_menu"}}]},
+        [{"type": "compliance:session_time", "id": "time", "title": "Session", "show_seconds": true}], "central": [{"type": "datetime",
+        "id": "date", "datetime_format": {"time_style": "none", "date_style": "short"}}, {"type": "compliance:account_balance", "id":
+        "balance"}], "trailing": [{"type": "account_button", "id": "account", "action": {"type": "log_in_or_show_profile_menu"}}]},
         "content": $HOME}}""") {
-        val activity = ShownScreen.startedApp()
+        var activity = ShownScreen.startedApp()
         val button = { ShownScreen.findView(activity.window.decorView) { it is ProfileMenuButtonView }!! }
         val icon = {
             val view = ShownScreen.findView(button()) { it is LottieAnimationView }!!
@@ -319,10 +321,29 @@ class AccountJobsTest {
         assertEquals(ShownScreen.dump(activity), 1 to 2, sessionTime() to balances())  // the button's balance and the slot's
         // the button takes no touch within 1.2 s of the last (its debounce, on the wall clock), which a user's login outlasts
         ShownScreen.holdsSoon { System.currentTimeMillis() - touched > 1200 }
-        ShownScreen.tap(button())
-        assertShows(activity, "ana", "Entry 1")
-
-        activity.supportFragmentManager.find(dk.brarono.games.gac.profilemenu.content.dialogfragment.ProfileMenuDialogFragment::class.java)!!.dismiss()
+        val menu = { activity.supportFragmentManager.find(dk.brarono.games.gac.profilemenu.content.dialogfragment.ProfileMenuDialogFragment::class.java) }
+        for (width in listOf(320, 360)) {
+            if (width != 320) {
+                RuntimeEnvironment.setQualifiers("w${width}dp")
+                activity = ShownScreen.startedApp()
+                ShownScreen.holdsSoon { sessionTime() to balances() == 1 to 2 }
+            }
+            // the window as a screen draws it: the button whole on it, each text of the bar on its own
+            val window = activity.window.decorView
+            window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
+            val at = Rect().also { button().getGlobalVisibleRect(it) }
+            assertTrue("$width dp: the button at $at, ${button().width} px wide", window.width == width && button().width > 0 && at.width() == button().width && at.right <= width)
+            val bar = ShownScreen.findView(window) { it is dk.brarono.games.uikit.views.PlatformToolbar }!!
+            val texts = ShownScreen.shownViews(bar).filterIsInstance<TextView>().filter { it.text.isNotEmpty() && it.width > 0 }
+            assertApart(texts)
+            // each whole on one line (the button's balance aside: it slides within its own clamped width)
+            val cut = texts.filter { it !in ShownScreen.shownViews(button()) }.filter { it.lineCount > 1 || Rect().also(it::getGlobalVisibleRect).width() < it.width }
+            assertTrue("$width dp: " + cut.map { "'${it.text}' ${it.lineCount} lines, ${Rect().also(it::getGlobalVisibleRect)}" }, cut.isEmpty())
+            ShownScreen.tap(button())
+            assertShows(activity, "ana", "Entry 1")
+            menu()!!.dismiss()
+            ShownScreen.holdsSoon { menu() == null }
+        }
         ShownScreen.perform(activity, dk.brarono.games.gac.loginflow.login.LogoutAction())
         ShownScreen.holdsSoon { sessionTime() to balances() == 0 to 0 }
         assertEquals(0 to 0, sessionTime() to balances())
@@ -351,12 +372,18 @@ class AccountJobsTest {
         assertShows(activity, "Two-factor authentication", "Newsletter", "Send my codes by")
     }
 
-    /** Job D-2: the banking's balance tab shows the balance in the user's currency, with its withdrawable and bonus parts. */
+    /**
+     * Job D-2: the banking's balance tab shows the balance in the user's currency, with its withdrawable and bonus parts,
+     * each figure apart from its label (320 dp).
+     */
     @Test
     fun theBalanceShowsItsFigures() {
         val activity = loggedInApp()
         ShownScreen.perform(activity, BankingAction())
         assertShows(activity, "ARS1,500.00", "ARS900.00", "ARS100.00")
+        val sections = views(activity).first { it is TextView && it.text.toString() == "ARS900.00" }.parent.parent as ViewGroup
+        val texts = ShownScreen.shownViews(sections).filterIsInstance<TextView>()
+        assertApart(texts)
     }
 
     /** Job E-5: the session info tab shows the current session: its opening balance, winnings, stakes and result, each with its title. */
@@ -371,13 +398,18 @@ class AccountJobsTest {
         assertApart(ShownScreen.shownViews(card).filterIsInstance<TextView>().filter { it.text.toString() in figures + "Session started" || it.id == R.id.date })
     }
 
-    /** Job D-7: the first touch on the transactions tab shows a row for each transaction, with its amount. */
+    /** Job D-7: the first touch on the transactions tab shows a row for each transaction, with its amount, in a list that spans the page. */
     @Test
     fun theTransactionsShowTheirRows() {
         val activity = loggedInApp()
         ShownScreen.perform(activity, BankingAction())
         ShownScreen.tap(views(activity).first { it is TextView && it.text.toString() == "Transactions" }, holdMillis = 0)
         assertShows(activity, "ARS100.00", "-ARS40.00")
+        val list = views(activity).first { it is TextView && it.text.toString() == "-ARS40.00" }.let { generateSequence(it) { it.parent as? View } }
+            .first { it is androidx.recyclerview.widget.RecyclerView }
+        assertEquals(activity.window.decorView.width, list.width)
+        val dates = ShownScreen.shownViews(list).filterIsInstance<TextView>().filter { it.text.startsWith("December") }
+        assertTrue(dates.map { "'${it.text}' ${it.lineCount} lines" }.toString(), dates.isNotEmpty() && dates.all { it.lineCount == 1 })
     }
 
     /**

@@ -7,6 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
+import com.google.android.flexbox.AlignItems
+import com.google.android.flexbox.FlexWrap
+import com.google.android.flexbox.FlexboxLayout
+import com.google.android.flexbox.JustifyContent
+import dk.brarono.games.uikit.R
 
 /**
  * The app's toolbar: three slots, leading (start), central and trailing (end), each filled with
@@ -18,22 +24,36 @@ class PlatformToolbar @JvmOverloads constructor(
 ) : Toolbar(context, attrs) {
 
     @get:JvmName("leadingContainerView")
-    val leadingContainer: ViewGroup = addSlot(Gravity.START or Gravity.CENTER_VERTICAL)
-
-    @get:JvmName("centralContainerView")
-    val centralContainer: ViewGroup = addSlot(Gravity.CENTER)
+    val leadingContainer: ViewGroup = addSlot(row(), Gravity.START or Gravity.CENTER_VERTICAL)
 
     @get:JvmName("trailingContainerView")
-    val trailingContainer: ViewGroup = addSlot(Gravity.END or Gravity.CENTER_VERTICAL)
+    val trailingContainer: ViewGroup = addSlot(row(), Gravity.END or Gravity.CENTER_VERTICAL)
+
+    // Added last, so measured last (a toolbar measures its views in order): it takes the width the other two leave and
+    // puts on another row what does not fit beside the rest.
+    @get:JvmName("centralContainerView")
+    val centralContainer: ViewGroup = addSlot(FlexboxLayout(context).apply {
+        flexWrap = FlexWrap.WRAP
+        justifyContent = JustifyContent.CENTER
+        alignItems = AlignItems.CENTER
+        setDividerDrawableVertical(ContextCompat.getDrawable(context, R.drawable.bar_slot_gap))
+        setShowDividerVertical(FlexboxLayout.SHOW_DIVIDER_MIDDLE)
+    }, Gravity.CENTER)
 
     init {
         setContentInsetsRelative(0, 0)
     }
 
-    private fun addSlot(gravity: Int): ViewGroup {
+    private fun row(): ViewGroup {
         val slot = LinearLayout(context)
         slot.orientation = LinearLayout.HORIZONTAL
         slot.gravity = Gravity.CENTER_VERTICAL
+        slot.dividerDrawable = ContextCompat.getDrawable(context, R.drawable.bar_slot_gap)
+        slot.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
+        return slot
+    }
+
+    private fun addSlot(slot: ViewGroup, gravity: Int): ViewGroup {
         addView(slot, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, gravity))
         return slot
     }
