@@ -5,7 +5,9 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.elmenex.apptemplate.AppStartTest
 import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.apptemplate.ShownScreen.find
 import com.elmenex.apptemplate.StandInDocuments
@@ -252,7 +254,7 @@ class SportsbookScreensTest {
         assertShown("Boca special", "3.50", "Racing special", "4.20", "Boca", "-", "River", "Match result", "Velez scores", "Velez 2+")
         assertFalse("Racing - Velez" in shownTexts())
         // drawn as on screen: the decoration's dots beside the selections of the cards that the swipes brought in
-        com.elmenex.apptemplate.AppStartTest.screenshot(activity.window.decorView, "prepack-offerings.png")
+        AppStartTest.screenshot(activity.window.decorView, "prepack-offerings.png")
         ShownScreen.tap(activity, "Velez 2+")
         assertShown("Racing - Velez")
     }
@@ -298,7 +300,7 @@ class SportsbookScreensTest {
         return texts()
     }
 
-    private fun allFragments(manager: androidx.fragment.app.FragmentManager): List<Fragment> =
+    private fun allFragments(manager: FragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
 
     /** Job F-6: fractional odds picked in the odds format sheet are stored as the preferred format, and the sheet closes. */
