@@ -65,8 +65,9 @@ class BetOptionsGenerator internal constructor(
         mode: RefreshMode,
         state: BetOptionsUpdater.BetOptionsState,
     ): Flow<Coupon> {
-        // New selections or a refresh request on the shown slip start the refresh loop again.
-        if (mode != RefreshMode.Rebuild && active) refreshNeeded = true
+        // New selections or a refresh request start the refresh loop again, the slip shown or not
+        // (a closed slip's loop ends after its first pass).
+        if (mode != RefreshMode.Rebuild) refreshNeeded = true
         val request = CouponRequest(channel, fixedOptions = localOptions(selections))
         val couponBundle = latestPlacementErrors
         val modeRef = Ref.ObjectRef<RefreshMode>().apply { element = mode }

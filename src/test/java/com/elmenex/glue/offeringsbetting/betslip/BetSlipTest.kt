@@ -77,7 +77,9 @@ class BetSlipTest {
             "channels": ["app"], "outcomes": [{"id": "$outcome", "name": "$name", "channels": ["app"], "position": 1,
             "suspended": false, "current_decimal_odds": "$odds"}]}], "level_path": [], "has_live_statistics_stream": false,
             "has_live_video_stream": false, "in_running": false, "has_bet_in_run": false, "has_tv_coverage": false,
-            "has_statistics": false, "notification_configuration_id": "n-$id", "channels": ["app"], "event_type": "default"}"""
+            "has_statistics": false, "notification_configuration_id": "n-$id", "channels": ["app"], "event_type": "default",
+            "offering_content": {"type": "offerings_container", "id": "c-$id", "contents": [{"type": "single_market_offering",
+            "id": "s-$id", "event_id": "$id", "market_id": "m-$id", "market_name": "Match result", "selection_context": "default"}]}}"""
 
         @BeforeClass
         @JvmStatic
@@ -206,7 +208,10 @@ class BetSlipTest {
         assertNotNull(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java))
     }
 
-    /** Job G-2: a placement that the placement backend refuses shows the refusal's message and no purchase summary; the next one is placed. */
+    /**
+     * Job G-2: a placement that the placement backend refuses shows the refusal's message and no purchase summary; the next one
+     * is placed. Job G-1: its summary closed, odds touched on an event page are on the slip again, and their single is placed.
+     */
     @Test
     fun placingSendsTheCouponAndShowsThePurchaseSummary() {
         // the placement's bet options service answers the single of the one outcome
@@ -241,6 +246,23 @@ class BetSlipTest {
         ShownScreen.tap(activity, activity.getString(LoyaltyR.string.challengesBetRegistration_confirm))
         val registered = awaitRequest(activity, "POST /api/challenges/register_bet ")
         assertTrue(registered.toString(), registered != null && "b-1" in registered && "\"challenge_ids\":[\"c-1\"]" in registered)
+        // the summary closed, odds touched on an event page ask for their options and the slip opens on them; their single is placed too
+        ShownScreen.tap(activity, "OK")
+        standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "22"}]}""")
+        val second = standIn.requests().size
+        ShownScreen.perform(activity, EventAction("e-2"))
+        ShownScreen.tap(activity, "3.10")
+        assertNotNull(awaitRequest(activity, "POST /bet_placement/coupon/options", second))
+        activity.onBackPressedDispatcher.onBackPressed()  // back on the slip's container
+        val row = { ShownScreen.shownViews(slip(activity).root)
+            .firstOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOutcomeDetailsBinding && "Away" in shownTexts(it) } }
+        assertTrue(shownTexts(activity.window.decorView).toString(), ShownScreen.holdsSoon { row() != null })
+        ShownScreen.tap(row()!!)
+        ShownScreen.tap(activity, "5")
+        runUntil(activity) { "ARS5.00" in it }
+        slide(activity)
+        val placedAgain = awaitRequest(activity, "POST /bet_placement/coupon ", second)
+        assertTrue(placedAgain + shownTexts(activity.window.decorView), placedAgain != null && listOf("\"22\"", "\"stake_per_line\":\"5\"").all { it in placedAgain })
     }
 
     /** Back from an event page opened over the slip's container shows the container's content again. */
@@ -323,8 +345,6 @@ class BetSlipTest {
         ShownScreen.drag(thumb, 0.5f, 0.5f + (slider.width - thumb.width).toFloat() / thumb.width)
     }
 
-    private fun top(view: View) = IntArray(2).also(view::getLocationInWindow)[1]
-
     /**
      * Opens the stake keyboard of a bet row (the last of the slip's tabs, the systems, when [lastRow]; else the first) once
      * its stake shows, and types [keys] on it (their labels), then confirms.
@@ -351,9 +371,7 @@ class BetSlipTest {
         runUntil(activity) { "Home" in it }
         // on the slip's first open, its row opens its quick stakes at a touch; each chip puts its stake on the row
         val row = { ShownScreen.shownViews(slip(activity).root).first { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOutcomeDetailsBinding } }
-        val slider = ShownScreen.findView(slip(activity).root) { it is SliderView }!!
         for (chip in listOf("5", "10")) {
-            ShownScreen.holdsSoon { top(row()) + row().height / 2 < top(slider) }  // the open slip shows the row above its footer
             ShownScreen.tap(row())
             ShownScreen.tap(activity, chip)
             assertTrue(chip, "ARS$chip.00" in runUntil(activity) { "ARS$chip.00" in it })

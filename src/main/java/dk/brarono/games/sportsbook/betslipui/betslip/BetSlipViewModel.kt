@@ -325,7 +325,6 @@ class BetSlipViewModel internal constructor(
         if (state is BetSlipPanelState.Open) {
             (betSlipInfo.pager.getChildAt(0) as RecyclerView).itemAnimator
                 ?.isRunning { if (viewState.value is BetSlipPanelState.Open) betSlipInfo.resizeToTab(null) }
-                ?: betSlipInfo.resizeToTab(null)
         }
         if (state is BetSlipPanelState.Closed) {
             isInDeleteBetsMode.set(false)
