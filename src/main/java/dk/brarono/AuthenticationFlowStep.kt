@@ -10,11 +10,13 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 
 /**
  * The `simple:step:authentication` step: performs the authenticate action from the fragment and
- * ends with the login flow's result, as published on [loginFlowStepResult].
+ * ends with the login flow's result, as published on [loginFlowStepResult] (the result an earlier
+ * login left there is not this one's).
  */
 class AuthenticationFlowStep(
     private val loginFlowStepResult: MutableSharedFlow<FlowStepResult>,
@@ -22,7 +24,8 @@ class AuthenticationFlowStep(
     override suspend fun start(fragment: Fragment, resolvable: AuthenticationResolvable): FlowStepResult =
         coroutineScope {
             // Subscribed before the action starts, so a result published at once is not missed.
-            val result = async(start = CoroutineStart.UNDISPATCHED) { loginFlowStepResult.first() }
+            val earlier = loginFlowStepResult.replayCache.size
+            val result = async(start = CoroutineStart.UNDISPATCHED) { loginFlowStepResult.drop(earlier).first() }
             fragment.performAction(AuthenticateAction())
             result.await()
         }

@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import com.elmenex.apptemplate.ShownScreen.find
+import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -55,7 +57,8 @@ class DeepLinkLaunchTest {
             standIn.document("products/firebase", """{"schema": "platform/products/firebase", "version": "0.0.0", "configuration":
                 {"${'$'}segmentation": {"note": {"segmentation_function": "map", "parameter": "currency", "values": {"USD": "dollars"},
                 "default": "pesos"}}, "note": "pesos"}}""")
-            // the login flow that sets the configuration's currency segmentation once the login has ended, as the app's configuration has it
+            // the served login flow wrapped, for these tests, in the step that offers the phone's biometrics once the login has ended
+            // and then sets the configuration's currency segmentation
             val omega = File(standIn.directory, "products/omega.json")
             omega.writeText(omega.readText().replace("\"omega:authentication:step:login_with_credentials\"",
                 "\"omega:authentication:step:enable_biometrics\", \"step\": {\"type\": \"omega:authentication:step:login_with_credentials\"}"))
@@ -149,6 +152,49 @@ class DeepLinkLaunchTest {
 
             ShownScreen.tap(app.get(), "Continue")
             assertEquals("https://www.example.com/turned", openedPage())
+        } finally {
+            defaults.writeText(served)
+        }
+    }
+
+    /**
+     * A start-up login holds a primary link until it ends, however it ends: closed by a touch on the dimmed page around it
+     * (a link sent while it shows), or logged in after a wrong password, the biometrics it then offers cancelled (a link
+     * sent with the start of a next activity, the first login's result left on the login-result flow).
+     */
+    @Test
+    fun primaryLinkWaitsForTheStartUpLoginHoweverItEnds() {
+        val defaults = File(standIn.directory, "products/defaults.json")
+        val served = defaults.readText()
+        defaults.writeText(served.replace("\"currency\"", """"startup_flow": {"type": "simple:step:authentication"}, "currency""""))
+        fun login(app: FragmentActivity) = app.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)?.view
+        fun answer(status: String) = standIn.document("omega/login", """{"status": "$status", "sessionKey": "sk-1", "email":
+            "ana@example.com", "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
+        try {
+            val app = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertTrue("the start-up login", ShownScreen.holdsSoon { login(app) != null })
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(app,
+                link("https://www.example.com/link/open_url?url='https://www.example.com/closed'&context='external'"))
+            assertEquals("while the login shows", null, openedPage(30))
+            val window = login(app)!!.rootView
+            ShownScreen.touch(window, window.width / 2f, 10f)
+            assertEquals("https://www.example.com/closed", openedPage())
+            assertEquals("performed again", null, openedPage(30))
+            ShownScreen.destroyActivities()
+
+            val next = Robolectric.buildActivity(MainActivity::class.java,
+                link("https://www.example.com/link/open_url?url='https://www.example.com/logged-in'&context='external'")).setup().get()
+            assertTrue("the start-up login of the next activity", ShownScreen.holdsSoon { login(next) != null })
+            answer("FAIL_UN_PW")
+            ShownScreen.logIn(next, password = "wrong")
+            assertTrue("the refusal", shows("Wrong username or password."))
+            assertEquals("while the login shows", null, openedPage(30))
+            answer("SUCCESS")
+            ShownScreen.logIn(next)
+            assertTrue("the biometrics prompt", ShownScreen.holdsSoon { ShadowBiometricPrompt.getCurrentPrompt() != null })
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancel")
+            assertEquals("https://www.example.com/logged-in", openedPage())
+            assertEquals("performed again", null, openedPage(50))
         } finally {
             defaults.writeText(served)
         }

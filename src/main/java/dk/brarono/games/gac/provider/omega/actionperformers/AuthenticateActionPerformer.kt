@@ -2,12 +2,14 @@ package dk.brarono.games.gac.provider.omega.actionperformers
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import dagger.hilt.android.EntryPointAccessors
 import dk.brarono.danskespil.foundation.actions.ActionPerformer
 import dk.brarono.danskespil.foundation.actions.AuthenticateAction
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.danskespil.foundation.flow.Cancelled
 import dk.brarono.danskespil.foundation.flow.resolveStepFlow
 import dk.brarono.danskespil.foundation.flow.startSafe
+import dk.brarono.games.gac.loginflow.LoginFlowStepResultFlowEntryPoint
 import dk.brarono.games.gac.loginflow.PostLoginState
 import dk.brarono.games.gac.loginflow.isLoggedIn
 import dk.brarono.games.gac.provider.omega.analytics.OmegaAuthAnalytics
@@ -46,6 +48,10 @@ class AuthenticateActionPerformer(
                 // This runs whether the flow was cancelled or not, so the post-login state is
                 // always set to ONBOARDING_READY.
                 sessionDataHolder.setPostLoginState(PostLoginState.ONBOARDING_READY)
+                // The login's end, however it ended, ends a start-up login step that waits for it.
+                EntryPointAccessors.fromApplication(
+                    modalSender.requireContext(), LoginFlowStepResultFlowEntryPoint::class.java
+                ).flow.tryEmit(flowFragment)
             }
         }
     }
