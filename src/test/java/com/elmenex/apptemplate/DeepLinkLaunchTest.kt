@@ -159,13 +159,11 @@ class DeepLinkLaunchTest {
      */
     @Test
     fun primaryLinkWaitsForTheStartUpLoginHoweverItEnds() {
-        val defaults = File(standIn.directory, "products/defaults.json")
-        val served = defaults.readText()
-        defaults.writeText(served.replace("\"currency\"", """"startup_flow": {"type": "simple:step:authentication"}, "currency""""))
         fun login(app: FragmentActivity) = app.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)?.view
         fun answer(status: String) = standIn.document("omega/login", """{"status": "$status", "sessionKey": "sk-1", "email":
             "ana@example.com", "username": "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "ARS"}""")
-        try {
+        standIn.edited("products/defaults.json" to { it.replace("\"currency\"", """"startup_flow": {"type": "simple:step:authentication"},
+            "currency"""") }) {
             val app = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             assertTrue("the start-up login", ShownScreen.holdsSoon { login(app) != null })
             InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(app,
@@ -190,8 +188,6 @@ class DeepLinkLaunchTest {
             ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancel")
             assertEquals("https://www.example.com/logged-in", openedPage())
             assertEquals("performed again", null, openedPage(50))
-        } finally {
-            defaults.writeText(served)
         }
     }
 
