@@ -792,9 +792,10 @@ class AccountJobsTest {
     }
 
     /**
-     * Job E-5, the compliance bar: a top bar container shows its page below the bar; logged in, the bar shows the
-     * session time, which ticks, and the balance; on a 320 dp screen the date, the server time and the balance in the
-     * centre keep off the titled session time and the account button's balance on either side, no text past two lines.
+     * Job E-5, the compliance bar: a top bar container shows its page below the bar; a finger on the bar's account button
+     * opens the login; logged in, the bar shows the session time, which ticks, and the balance; on a 320 dp screen the
+     * date, the server time and the balance in the centre keep off the titled session time and the account button's
+     * balance on either side, no text past two lines.
      */
     @Test
     fun theComplianceBarShowsTheSessionTimeAndTheBalance() = withRoot("""{"type": "topbar:container", "id": "top", "bar": {"type":
@@ -806,7 +807,10 @@ class AccountJobsTest {
         val shipped = player.readText()
         player.writeText(shipped.replace("\"firstName\"", "\"lastLogin\": \"2026-01-01T09:00:00+0000\", \"firstName\""))
         try {
-            val activity = loggedInApp()
+            val activity = ShownScreen.startedApp()
+            ShownScreen.tap(ShownScreen.findView(activity.window.decorView) { it is ProfileMenuButtonView }!!)
+            assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
+            ShownScreen.logIn(activity)
             val time = Regex("\\d+:\\d\\d:\\d\\d")
             val sessionTime = { ShownScreen.texts(activity).firstOrNull { time.matches(it.trim()) } }
             assertShows(activity, "ARS1,500.00")

@@ -20,6 +20,7 @@ import dk.brarono.games.loyalty.action.LoyaltyShowNotificationsAction
 import dk.brarono.games.loyalty.contentnavigation.LoyaltyContent
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -187,7 +188,8 @@ class LoyaltyScreensTest {
         tap(activity, "Challenge your friends and compete.")
         waitForTexts(activity) { "Derby duel" in it }
         tap(activity, "Derby duel")
-        waitForTexts(activity) { "Most goals wins" in it }
+        texts = waitForTexts(activity) { "Most goals wins" in it }
+        assertTrue(texts.toString(), "Most goals wins" in texts)
         back(activity)
         texts = waitForTexts(activity) { "Cup run" in it && "Most goals wins" !in it }
         assertTrue(texts.toString(), "Derby duel" in texts && "Cup run" in texts && "Most goals wins" !in texts)
@@ -262,6 +264,8 @@ class LoyaltyScreensTest {
         waitForTexts(activity) { "Challenge your friends and compete." in it }
         tap(activity, "Challenge your friends and compete.")
         waitForTexts(activity) { "Derby duel" in it }
+        // the list's first row takes a finger as soon as it is drawn (no loading band left over it)
+        assertNull(ShownScreen.unreachable(AppStartTest.findText(activity.window.decorView, "Derby duel")!!))
         tap(activity, "Derby duel")
         val accept = activity.getString(R.string.challenges_invitation_acceptButton)
         val texts = waitForTexts(activity) { accept in it && "Most goals wins" in it }

@@ -3,7 +3,6 @@ package com.elmenex.apptemplate
 import android.app.Activity
 import android.graphics.PointF
 import android.graphics.Rect
-import android.graphics.drawable.ColorDrawable
 import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
@@ -16,6 +15,8 @@ import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.ExtractedTextRequest
 import android.widget.EditText
+import android.widget.HorizontalScrollView
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -24,9 +25,11 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
@@ -182,8 +185,8 @@ object ShownScreen {
     /**
      * Touches [view] at its centre as a finger does: a down and an up there, dispatched to its window (the view's root),
      * which hands them to whatever it shows there. Refused, with the view named, when the view is not shown, is 0 px in
-     * either direction, has its centre outside its window, or is covered there by another view (one that draws or takes
-     * touches) that lies above it or by a window above its own (a dialog, a sheet), after waiting (at most 15 s) for it
+     * either direction, has its centre outside its window, or is covered there by another view (one that takes the
+     * touch) that lies above it or by a window above its own (a dialog, a sheet), after waiting (at most 15 s) for it
      * to be reachable and at rest (a finger waits until what slides in stops, lest the up land elsewhere than the down).
      * The finger is held [holdMillis] (see [touch]).
      */
@@ -315,6 +318,9 @@ object ShownScreen {
         return PointF(at[0] + view.width / 2f, at[1] + view.height / 2f)
     }
 
+    /** Why a finger can't touch [view] at its centre now, without waiting, or null when it can (see [tap]). */
+    fun unreachable(view: View): String? = unreachable(view, centre(view))
+
     /** Why a finger can't touch [view] at [at] (a point of its window), or null when it can. */
     private fun unreachable(view: View, at: PointF, name: String = describe(view)): String? {
         val root = view.rootView
@@ -349,7 +355,7 @@ object ShownScreen {
 
     /**
      * The view that a touch at ([x], [y]) of [view] meets first, searched from the top as a window hands touches on:
-     * [target], or a view above it there that draws or takes touches (not a bare, transparent container).
+     * [target], or a view above it there that takes the touch (a clickable one, or a scrolling container that holds a view).
      */
     private fun topmost(view: View, x: Float, y: Float, target: View): View? {
         if (view.visibility != View.VISIBLE || x < 0 || y < 0 || x >= view.width || y >= view.height) return null
@@ -363,9 +369,10 @@ object ShownScreen {
                 if (inside) topmost(child, local.x, local.y, target)?.let { return it }
             }
         }
-        val drawn = view.background.let { it != null && !(it is ColorDrawable && it.alpha == 0) } ||
-            (view !is ViewGroup && view.javaClass != View::class.java && !view.willNotDraw())
-        return view.takeIf { drawn || it.isClickable || it.isLongClickable }
+        // as on a phone, the touch goes on through whatever does not take it (a drawing, a ConstraintHelper such as Flow)
+        val scrolls = (view is ScrollView || view is HorizontalScrollView || view is NestedScrollView) && view.childCount > 0 ||
+            view is RecyclerView && view.layoutManager.let { it != null && (it.canScrollVertically() || it.canScrollHorizontally()) }
+        return view.takeIf { scrolls || it.isClickable || it.isLongClickable || it.isContextClickable }
     }
 
     private val ORDERED = ViewGroup::class.java.getDeclaredMethod("buildOrderedChildList").apply { isAccessible = true }
@@ -390,7 +397,10 @@ object ShownScreen {
         else -> null
     }
 
-    /** The windows of [activity] and its dialogs, bottom first as a phone stacks them: by their layout type, then in the order they were added. */
+    /**
+     * The windows of [activity] and its dialogs, bottom first: by their layout type, then in the order they were added. A phone
+     * stacks a sub-window (a pop-up) just above the window it belongs to; here it lies above every dialog.
+     */
     @Suppress("UNCHECKED_CAST")
     private fun roots(activity: Activity): List<View> = try {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
