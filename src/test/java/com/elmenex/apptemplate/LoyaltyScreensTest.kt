@@ -209,6 +209,12 @@ class LoyaltyScreensTest {
         assertTrue(waitForTexts(activity) { "Copy" in it && "Share" in it }.containsAll(listOf("Copy", "Share")))
         val icons = listOf(R.id.copyLinkButton, R.id.shareLinkButton).map { ShadowDialog.getLatestDialog().findViewById<View>(it)!! }
         assertTrue(icons.joinToString { "${it.width}x${it.height}" }, icons.all { it.isShown && it.width > 0 && it.height > 0 })
+        // the two cards share the sheet's width, each word on one line
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val words = listOf("Copy", "Share").map { AppStartTest.findText(sheet, it) as TextView }
+        val cards = icons.map { generateSequence(it) { v -> v.parent as? View }.first { v -> v is androidx.cardview.widget.CardView } }
+        assertTrue("${cards.map { it.width }} of ${sheet.width}, ${words.map { it.lineCount }} lines",
+            cards.all { it.width > sheet.width / 3 } && words.all { it.lineCount == 1 })
         tap(activity, "Copy")
         val clip = activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString()
         assertTrue(clip, "https://friends.example/u-1" in clip)
