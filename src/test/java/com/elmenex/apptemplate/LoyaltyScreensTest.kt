@@ -25,6 +25,7 @@ import dk.brarono.games.loyalty.action.LoyaltyShowNotificationsAction
 import dk.brarono.games.loyalty.contentnavigation.LoyaltyContent
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -187,7 +188,8 @@ class LoyaltyScreensTest {
         tap(activity, "Challenge your friends and compete.")
         waitForTexts(activity) { "Derby duel" in it }
         tap(activity, "Derby duel")
-        waitForTexts(activity) { "Most goals wins" in it }
+        texts = waitForTexts(activity) { "Most goals wins" in it }
+        assertTrue(texts.toString(), "Most goals wins" in texts)
         back(activity)
         texts = waitForTexts(activity) { "Cup run" in it && "Most goals wins" !in it }
         assertTrue(texts.toString(), "Derby duel" in texts && "Cup run" in texts && "Most goals wins" !in texts)
@@ -207,6 +209,12 @@ class LoyaltyScreensTest {
         assertTrue(waitForTexts(activity) { "Copy" in it && "Share" in it }.containsAll(listOf("Copy", "Share")))
         val icons = listOf(R.id.copyLinkButton, R.id.shareLinkButton).map { ShadowDialog.getLatestDialog().findViewById<View>(it)!! }
         assertTrue(icons.joinToString { "${it.width}x${it.height}" }, icons.all { it.isShown && it.width > 0 && it.height > 0 })
+        // the two cards share the sheet's width, each word on one line
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val words = listOf("Copy", "Share").map { AppStartTest.findText(sheet, it) as TextView }
+        val cards = icons.map { generateSequence(it) { v -> v.parent as? View }.first { v -> v is androidx.cardview.widget.CardView } }
+        assertTrue("${cards.map { it.width }} of ${sheet.width}, ${words.map { it.lineCount }} lines",
+            cards.all { it.width > sheet.width / 3 } && words.all { it.lineCount == 1 })
         tap(activity, "Copy")
         val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString()
         assertTrue(clip, "https://friends.example/u-1" in clip)
@@ -262,6 +270,8 @@ class LoyaltyScreensTest {
         waitForTexts(activity) { "Challenge your friends and compete." in it }
         tap(activity, "Challenge your friends and compete.")
         waitForTexts(activity) { "Derby duel" in it }
+        // the list's first row takes a finger as soon as it is drawn (no loading band left over it)
+        assertNull(ShownScreen.unreachable(AppStartTest.findText(activity.window.decorView, "Derby duel")!!))
         tap(activity, "Derby duel")
         val accept = activity.getString(R.string.challenges_invitation_acceptButton)
         val texts = waitForTexts(activity) { accept in it && "Most goals wins" in it }
