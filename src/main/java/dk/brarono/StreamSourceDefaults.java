@@ -79,7 +79,13 @@ public final class StreamSourceDefaults {
         KClass l = Reflection.getOrCreateKotlinClass(StreamSource2.class);
         // No default base serializer is supplied.
         PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder<>(l, null);
-        ReflectionFactory provider = new ReflectionFactory();
+        // Kotlin's own class lookup (Reflection's), so each KClass equals what `X::class` gives.
+        ReflectionFactory provider = new ReflectionFactory() {
+            @Override
+            public KClass getOrCreateKotlinClass(Class jClass) {
+                return Reflection.getOrCreateKotlinClass(jClass);
+            }
+        };
         polymorphicModuleBuilder.subclass(provider.getOrCreateKotlinClass(ExternalVideoStreamSource.class), ExternalVideoStreamSource.Companion.serializer());
         polymorphicModuleBuilder.subclass(provider.getOrCreateKotlinClass(IframeVisualisationStreamSource.class), IframeVisualisationStreamSource.Companion.serializer());
         polymorphicModuleBuilder.subclass(provider.getOrCreateKotlinClass(ExternalVisualisationStreamSource.class), ExternalVisualisationStreamSource.Companion.serializer());

@@ -15,15 +15,13 @@ import androidx.databinding.ViewDataBinding
 import dk.brarono.casinocore.R
 import dk.brarono.casinocore.databinding.GameengineViewGameInfoPortraitBinding
 import dk.brarono.casinocore.actions.CasinoAction
-import dk.brarono.casinocore.actions.CasinoSearchAction
-import dk.brarono.casinocore.actions.CasinoShowGameInfoAction
+import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
+import dk.brarono.games.gac.profilemenu.content.dialogfragment.ProfileMenuDialogFragment
 import dk.brarono.casinocore.features.game.CasinoGameFragment
 import dk.brarono.casinocore.gameengine.ui.ControlPanelView
 import dk.brarono.casinocore.gameengine.ui.GameView
 import dk.brarono.casinocore.modulekit.ui.allrecommendedgames.AllRecommendedGamesFragment
-import dk.brarono.casinocore.actions.CasinoShowcaseAction
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
-import dk.brarono.casinocore.entities.modules.gamecollectionv2.ArtworkShape
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -58,6 +56,8 @@ class CasinoScreensTest {
 
         private const val GAMES = """[{"id": "g-1", "name": "Star Burst", "artwork": []}, {"id": "g-2", "name": "Book of Gold", "artwork": []}]"""
 
+        private const val HOME = """{"type": "icon_title_body", "id": "home", "title": "Welcome", "body": "Home"}"""
+
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -66,7 +66,16 @@ class CasinoScreensTest {
             File("target/casino-screens").mkdirs()
             ShadowLog.stream = PrintStream(FileOutputStream("target/casino-screens/app.log", true), true)
             Timber.plant(Timber.DebugTree())
-            standIn.document("casino_games/api/v2/collections/top", """{"id": "c-1", "name": "Top games", "games": $GAMES}""")
+            // the casino's actions as documents serve them: a bar's buttons over the root page, and the profile menu's entries
+            standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0", "configuration": {"root":
+                {"type": "cache", "content": {"type": "actionable", "id": "bar", "content": $HOME, "items": [{"id": "s", "button": {"title":
+                "Search"}, "action": {"type": "show_casino_search"}}, {"id": "c", "button": {"title": "Collection"}, "action": {"type":
+                "show_collection", "title": "Top games", "id": "top", "gameArtworkShape": "square", "collection_type": "games"}}]},
+                "contents": [{"type": "profile_menu", "id": "profile_menu", "header_items": [], "main_items": [{"type": "profile_menu:entry",
+                "id": "play", "title": "Play Star Burst", "icon": null, "action": {"type": "launch_casino_game", "id": "g-1"}}, {"type":
+                "profile_menu:entry", "id": "info", "title": "About Star Burst", "icon": null, "action": {"type": "show_game_information",
+                "id": "g-1"}}]}]}}}""")
+            standIn.document("casino_games/api/v2/game_collections/top", """{"id": "c-1", "name": "Top games", "games": $GAMES}""")
             standIn.document("casino_games/api/v2/games", GAMES)
             standIn.document("casino_games/api/v2/games/popular", """[{"id": "g-1", "name": "Star Burst", "artwork": []}]""")
             standIn.document("casino_games/api/v1/game-groups/all", """[{"name": "Slots", "games": [{"id": "g-1", "name": "Star Burst", "title": "Star Burst"},
@@ -95,15 +104,16 @@ class CasinoScreensTest {
     fun destroyTheActivities() = ShownScreen.destroyActivities()
 
     /**
-     * Job J-1: a game collection's showcase opens under its title, fetches its collection and shows its games.
+     * Job J-1: a served show_collection button opens the game collection's showcase under its title, which fetches its
+     * collection and shows its games.
      */
     @Test
     fun aShowcaseOpensAndFetchesItsCollection() {
         val activity = startedApp()
-        perform(activity, CasinoShowcaseAction.ShowGameCollectionShowcase("Top games", ArtworkShape.SQUARE, dataPath = "api/v2/collections/top"))
+        ShownScreen.tap(activity, "Collection")
         val texts = waitForTexts(activity) { "Star Burst" in it && "Book of Gold" in it }
         assertTrue(texts.toString(), "Top games" in texts && "Star Burst" in texts && "Book of Gold" in texts)
-        assertTrue(standIn.requests().toString(), "GET /casino_games/api/v2/collections/top?artwork_shape=square" in standIn.requests())
+        assertTrue(standIn.requests().toString(), "GET /casino_games/api/v2/game_collections/top?artwork_shape=square" in standIn.requests())
     }
 
     /**
@@ -114,7 +124,7 @@ class CasinoScreensTest {
     @Test
     fun theDefaultSearchShowsTheGamesWhoseNameHoldsTheQuery() {
         val activity = startedApp()
-        perform(activity, CasinoSearchAction())
+        ShownScreen.tap(activity, "Search")
         val search = ShownScreen.resumed().flatMap { listOf(it.window.decorView) }
             .firstNotNullOf { ShownScreen.findView(it) { v -> v is androidx.appcompat.widget.SearchView } } as androidx.appcompat.widget.SearchView
         val prompt = activity.getString(R.string.search_query_too_short)
@@ -154,7 +164,7 @@ class CasinoScreensTest {
         casino.writeText(configured.replace("\"configuration\": {", "\"configuration\": {\"enable_casino_search_v2\": true,"))
         try {
             val activity = startedApp()
-            perform(activity, CasinoSearchAction())
+            ShownScreen.tap(activity, "Search")
             ShownScreen.type(activity, "BOOK")
             val texts = waitForTexts(activity) { "Book of Gold" in it && "Star Burst" !in it }
             assertTrue(texts.toString(), "Book of Gold" in texts && "Star Burst" !in texts)
@@ -183,7 +193,7 @@ class CasinoScreensTest {
     @Test
     fun aGameTappedLoggedOutOnTheSeeAllScreenOpensAfterTheLogin() {
         val activity = startedApp()
-        perform(activity, CasinoSearchAction())
+        ShownScreen.tap(activity, "Search")
         waitForTexts(activity) { "Star Burst" in it }
         ShownScreen.tap(activity, activity.getString(R.string.casino_collection_see_all))
         ShownScreen.holdsSoon { activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java) != null }
@@ -211,8 +221,7 @@ class CasinoScreensTest {
             .replace("\"supports_quick_exit\": false", "\"supports_quick_exit\": true"))
         val content = File(standIn.directory, "products/content.json")
         val shipped = content.readText()
-        content.writeText("""{"schema": "platform/products/content", "version": "1.0.0", "configuration": {"root": {"type": "modules",
-            "id": "lobby", "module_group_id": "casino_lobby"}}}""")
+        content.writeText(shipped.replace(HOME, """{"type": "modules", "id": "lobby", "module_group_id": "casino_lobby"}"""))
         standIn.document("module/api/module_groups/casino_lobby", """{"id": "casino_lobby", "layouts": [{"columns": 1, "layout_algorithm":
             "list", "modules": [{"id": "recent", "type": "game_collection", "version": "1", "data_source": "casino_recently_played",
             "data_path": "recently_played", "attributes": {"fill_columns": 2, "title": "Recently played", "type": "recently_played"}}]}]}""")
@@ -244,13 +253,23 @@ class CasinoScreensTest {
         }
     }
 
-    /** Launches the game g-1 from the root content as a logged-in user (logged out: the login it asks for); gives its screen's game view. */
+    /** Touches the profile menu's [entry] (a served action); gives once the menu has closed. */
+    private fun fromTheProfileMenu(activity: FragmentActivity, entry: String) {
+        perform(activity, ShowProfileMenuAction())
+        ShownScreen.tap(activity, entry)
+        assertTrue(ShownScreen.holdsSoon { activity.supportFragmentManager.find(ProfileMenuDialogFragment::class.java) == null })
+    }
+
+    /**
+     * Launches the game g-1 as a logged-in user from the profile menu's entry (logged out: from the root content, through
+     * the login it asks for); gives its screen's game view.
+     */
     private fun launchedGame(activity: FragmentActivity, loggedOut: Boolean = false): GameView {
         if (loggedOut) {
             logIn(activity, CasinoAction.LaunchGameAction("g-1"))
         } else {
             logIn(activity)
-            perform(activity, CasinoAction.LaunchGameAction("g-1"))
+            fromTheProfileMenu(activity, "Play Star Burst")
         }
         var game: GameView? = null
         for (i in 0 until 150) {
@@ -272,7 +291,7 @@ class CasinoScreensTest {
             val activity = startedApp()
             logIn(activity)
             val from = standIn.requests().size
-            perform(activity, CasinoAction.LaunchGameAction("g-1"))
+            fromTheProfileMenu(activity, "Play Star Burst")
             val retry = activity.getString(R.string.retry)
             val texts = waitForTexts(activity) { retry in it }
             assertTrue(texts.toString(), texts.count { it == retry } == 1 && texts.none { it.startsWith("Ll ") })
@@ -309,7 +328,7 @@ class CasinoScreensTest {
     /**
      * Job J-5: a game never played opens its information by itself at its first start, drawn (the sheet slides in by a view
      * animation, which runs only as the window is drawn); the sheet's button hides it and leaves the favourite alone, and
-     * show_game_information opens it again.
+     * the profile menu's show_game_information entry opens it again.
      */
     @Test
     fun showGameInformationOpensTheRunningGamesInformation() {
@@ -335,7 +354,7 @@ class CasinoScreensTest {
             ShownScreen.tap(activity, activity.getString(R.string.general_close))
             assertTrue(ShownScreen.dump(activity), drawn(false) && !engine.isGameInfoVisible)
             assertTrue(standIn.requests().toString(), standIn.requests().drop(from).none { "favorites" in it })
-            perform(activity, CasinoShowGameInfoAction("g-1"))
+            fromTheProfileMenu(activity, "About Star Burst")
             assertTrue(ShownScreen.dump(activity), drawn(true) && engine.isGameInfoVisible)
         } finally {
             personalized.writeText(played)

@@ -104,7 +104,13 @@ public final class CasinoActionModule {
         // The null second argument means no default serializer is given for the Parcelable base,
         // so only the subclasses registered below are known.
         PolymorphicModuleBuilder parcelableBuilder = new PolymorphicModuleBuilder<>(parcelableClass, null);
-        ReflectionFactory factory = new ReflectionFactory();
+        // Kotlin's own class lookup (Reflection's), so each KClass equals what `X::class` gives.
+        ReflectionFactory factory = new ReflectionFactory() {
+            @Override
+            public KClass getOrCreateKotlinClass(Class jClass) {
+                return Reflection.getOrCreateKotlinClass(jClass);
+            }
+        };
         KClass launchGameClass = factory.getOrCreateKotlinClass(CasinoAction.LaunchGameAction.class);
         CasinoAction.LaunchGameAction.Companion companion = CasinoAction.LaunchGameAction.Companion;
         // LaunchGameAction is registered under both Parcelable and Action. Removing either entry
