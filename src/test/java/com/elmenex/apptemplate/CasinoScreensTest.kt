@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding
 import dk.brarono.casinocore.R
 import dk.brarono.casinocore.databinding.GameengineViewGameInfoPortraitBinding
 import dk.brarono.casinocore.actions.CasinoAction
+import dk.brarono.casinocore.actions.CasinoSearchAction
 import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
 import dk.brarono.games.gac.profilemenu.content.dialogfragment.ProfileMenuDialogFragment
 import dk.brarono.casinocore.features.game.CasinoGameFragment
@@ -58,6 +59,9 @@ class CasinoScreensTest {
 
         private const val HOME = """{"type": "icon_title_body", "id": "home", "title": "Welcome", "body": "Home"}"""
 
+        private fun entry(title: String, action: String) = """{"type": "profile_menu:entry", "id": "$title", "title": "$title",
+            "icon": null, "action": $action}"""
+
         @BeforeClass
         @JvmStatic
         fun startServer() {
@@ -66,16 +70,14 @@ class CasinoScreensTest {
             File("target/casino-screens").mkdirs()
             ShadowLog.stream = PrintStream(FileOutputStream("target/casino-screens/app.log", true), true)
             Timber.plant(Timber.DebugTree())
-            // the casino's actions as documents serve them: a bar's buttons over the root page, and the profile menu's entries
+            // the casino's actions as a document serves them: the profile menu's entries
             standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0", "configuration": {"root":
-                {"type": "cache", "content": {"type": "actionable", "id": "bar", "content": $HOME, "items": [{"id": "s", "button": {"title":
-                "Search"}, "action": {"type": "show_casino_search"}}, {"id": "c", "button": {"title": "Collection"}, "action": {"type":
-                "show_collection", "title": "Top games", "id": "top", "gameArtworkShape": "square", "collection_type": "games"}}]},
-                "contents": [{"type": "profile_menu", "id": "profile_menu", "header_items": [], "main_items": [{"type": "profile_menu:entry",
-                "id": "play", "title": "Play Star Burst", "icon": null, "action": {"type": "launch_casino_game", "id": "g-1"}}, {"type":
-                "profile_menu:entry", "id": "info", "title": "About Star Burst", "icon": null, "action": {"type": "show_game_information",
-                "id": "g-1"}}]}]}}}""")
-            standIn.document("casino_games/api/v2/game_collections/top", """{"id": "c-1", "name": "Top games", "games": $GAMES}""")
+                {"type": "cache", "content": $HOME, "contents": [{"type": "profile_menu", "id": "profile_menu", "header_items": [],
+                "main_items": [${entry("Play Star Burst", """{"type": "launch_casino_game", "id": "g-1"}""")},
+                ${entry("About Star Burst", """{"type": "show_game_information", "id": "g-1"}""")},
+                ${entry("Collection", """{"type": "show_collection", "title": "Top games", "id": "top", "gameArtworkShape": "square",
+                "collection_type": "games"}""")}, ${entry("Search", """{"type": "show_casino_search"}""")}]}]}}}""")
+            standIn.document("api/v2/game_collections/top", """{"id": "c-1", "name": "Top games", "games": $GAMES}""")
             standIn.document("casino_games/api/v2/games", GAMES)
             standIn.document("casino_games/api/v2/games/popular", """[{"id": "g-1", "name": "Star Burst", "artwork": []}]""")
             standIn.document("casino_games/api/v1/game-groups/all", """[{"name": "Slots", "games": [{"id": "g-1", "name": "Star Burst", "title": "Star Burst"},
@@ -104,27 +106,29 @@ class CasinoScreensTest {
     fun destroyTheActivities() = ShownScreen.destroyActivities()
 
     /**
-     * Job J-1: a served show_collection button opens the game collection's showcase under its title, which fetches its
-     * collection and shows its games.
+     * Job J-1: the profile menu's show_collection entry opens the game collection's showcase under its title, which fetches
+     * its collection and shows its games.
      */
     @Test
     fun aShowcaseOpensAndFetchesItsCollection() {
         val activity = startedApp()
-        ShownScreen.tap(activity, "Collection")
+        logIn(activity)
+        fromTheProfileMenu(activity, "Collection")
         val texts = waitForTexts(activity) { "Star Burst" in it && "Book of Gold" in it }
         assertTrue(texts.toString(), "Top games" in texts && "Star Burst" in texts && "Book of Gold" in texts)
-        assertTrue(standIn.requests().toString(), "GET /casino_games/api/v2/game_collections/top?artwork_shape=square" in standIn.requests())
+        assertTrue(standIn.requests().toString(), "GET /api/v2/game_collections/top?artwork_shape=square" in standIn.requests())
     }
 
     /**
-     * Job J-2, the legacy search: at rest (before typing, after clearing) it asks for a query beside its recommended games,
-     * which show no price they lack; a search whose games answer fails shows the search's error and its retry; a query
-     * once the games answer shows the games whose name holds it.
+     * Job J-2, the legacy search, opened by the profile menu's show_casino_search entry: at rest (before typing, after
+     * clearing) it asks for a query beside its recommended games, which show no price they lack; a search whose games answer
+     * fails shows the search's error and its retry; a query once the games answer shows the games whose name holds it.
      */
     @Test
     fun theDefaultSearchShowsTheGamesWhoseNameHoldsTheQuery() {
         val activity = startedApp()
-        ShownScreen.tap(activity, "Search")
+        logIn(activity)
+        fromTheProfileMenu(activity, "Search")
         val search = ShownScreen.resumed().flatMap { listOf(it.window.decorView) }
             .firstNotNullOf { ShownScreen.findView(it) { v -> v is androidx.appcompat.widget.SearchView } } as androidx.appcompat.widget.SearchView
         val prompt = activity.getString(R.string.search_query_too_short)
@@ -164,7 +168,7 @@ class CasinoScreensTest {
         casino.writeText(configured.replace("\"configuration\": {", "\"configuration\": {\"enable_casino_search_v2\": true,"))
         try {
             val activity = startedApp()
-            ShownScreen.tap(activity, "Search")
+            perform(activity, CasinoSearchAction())
             ShownScreen.type(activity, "BOOK")
             val texts = waitForTexts(activity) { "Book of Gold" in it && "Star Burst" !in it }
             assertTrue(texts.toString(), "Book of Gold" in texts && "Star Burst" !in texts)
@@ -193,7 +197,7 @@ class CasinoScreensTest {
     @Test
     fun aGameTappedLoggedOutOnTheSeeAllScreenOpensAfterTheLogin() {
         val activity = startedApp()
-        ShownScreen.tap(activity, "Search")
+        perform(activity, CasinoSearchAction())
         waitForTexts(activity) { "Star Burst" in it }
         ShownScreen.tap(activity, activity.getString(R.string.casino_collection_see_all))
         ShownScreen.holdsSoon { activity.supportFragmentManager.find(AllRecommendedGamesFragment::class.java) != null }
