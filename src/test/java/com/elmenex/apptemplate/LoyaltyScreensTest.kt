@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import dk.brarono.games.loyalty.databinding.LoyaltyBottomSheetBinding
 import dk.brarono.games.loyalty.databinding.LoyaltyItemAddReactionBinding
 import dk.brarono.games.loyalty.databinding.LoyaltyItemPostAddCommentBinding
 import org.robolectric.Shadows.shadowOf
@@ -25,6 +26,7 @@ import dk.brarono.games.loyalty.action.LoyaltyShowNotificationsAction
 import dk.brarono.games.loyalty.contentnavigation.LoyaltyContent
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -215,6 +217,11 @@ class LoyaltyScreensTest {
         val cards = icons.map { generateSequence(it) { v -> v.parent as? View }.first { v -> v is androidx.cardview.widget.CardView } }
         assertTrue("${cards.map { it.width }} of ${sheet.width}, ${words.map { it.lineCount }} lines",
             cards.all { it.width > sheet.width / 3 } && words.all { it.lineCount == 1 })
+        // the sheet's close icon, at its top end, closes it
+        val frame = ShownScreen.findView(sheet) { DataBindingUtil.getBinding<ViewDataBinding>(it) is LoyaltyBottomSheetBinding }!!
+        ShownScreen.tap(DataBindingUtil.getBinding<LoyaltyBottomSheetBinding>(frame)!!.bottomSheetView.getChildAt(1))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        tap(activity, "Share Profile Link")
         tap(activity, "Copy")
         val clip = activity.getSystemService(ClipboardManager::class.java)!!.primaryClip?.getItemAt(0)?.text.toString()
         assertTrue(clip, "https://friends.example/u-1" in clip)
