@@ -217,9 +217,12 @@ class LoyaltyScreensTest {
         val cards = icons.map { generateSequence(it) { v -> v.parent as? View }.first { v -> v is androidx.cardview.widget.CardView } }
         assertTrue("${cards.map { it.width }} of ${sheet.width}, ${words.map { it.lineCount }} lines",
             cards.all { it.width > sheet.width / 3 } && words.all { it.lineCount == 1 })
-        // the sheet's close icon, at its top end, closes it
+        // the sheet's close icon, at its top end above the cards, closes it
         val frame = ShownScreen.findView(sheet) { DataBindingUtil.getBinding<ViewDataBinding>(it) is LoyaltyBottomSheetBinding }!!
-        ShownScreen.tap(DataBindingUtil.getBinding<LoyaltyBottomSheetBinding>(frame)!!.bottomSheetView.getChildAt(1))
+        val stack = DataBindingUtil.getBinding<LoyaltyBottomSheetBinding>(frame)!!.bottomSheetView.getChildAt(0) as ViewGroup
+        val close = stack.getChildAt(0)
+        assertTrue("${box(close)} ${cards.map(::box)}", cards.none { android.graphics.Rect.intersects(box(close), box(it)) })
+        ShownScreen.tap(close)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         tap(activity, "Share Profile Link")
         tap(activity, "Copy")
@@ -230,7 +233,24 @@ class LoyaltyScreensTest {
         val sent = shadowOf(activity).nextStartedActivity
         assertTrue("$sent", sent?.action == Intent.ACTION_SEND &&
             "https://friends.example/u-1" in sent.getStringExtra(Intent.EXTRA_TEXT).orEmpty())
+        // a finger on any corner of the Share card shares too
+        for ((x, y) in listOf(0f to 0f, 1f to 0f, 0f to 1f, 1f to 1f)) {
+            tap(activity, "Share Profile Link")
+            waitForTexts(activity) { "Share" in it }
+            val card = generateSequence(ShadowDialog.getLatestDialog().findViewById<View>(R.id.shareLinkButton)) { it.parent as? View }
+                .first { it is androidx.cardview.widget.CardView }
+            var last: android.graphics.Rect? = null
+            ShownScreen.holdsSoon { (box(card) == last).also { last = box(card) } }
+            ShownScreen.touch(card.rootView, last!!.left + 1 + x * (card.width - 3), last!!.top + 1 + y * (card.height - 3))
+            ShownScreen.settle()
+            val corner = shadowOf(activity).nextStartedActivity
+            assertTrue("($x, $y) of ${box(card)}: $corner", corner?.action == Intent.ACTION_SEND)
+        }
     }
+
+    /** Where [view] lies in its window. */
+    private fun box(view: View) = IntArray(2).also(view::getLocationInWindow)
+        .let { android.graphics.Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 
     private fun back(activity: FragmentActivity) {
         activity.onBackPressedDispatcher.onBackPressed()
