@@ -60,7 +60,8 @@ class AmountPresetsViewModel(
         @SuppressLint("DiffUtilEquals")
         override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean =
             oldItem is PresetStakeOption && newItem is PresetStakeOption &&
-                oldItem.presetStake == newItem.presetStake && oldItem.flagged == newItem.flagged
+                oldItem.presetStake == newItem.presetStake && oldItem.flagged == newItem.flagged &&
+                oldItem.onPresetStakeSelected === newItem.onPresetStakeSelected
     }
 
     @JvmField

@@ -211,7 +211,8 @@ class BetSlipTest {
 
     /**
      * Job G-2: a placement that the placement backend refuses shows the refusal's message and no purchase summary; the next one
-     * is placed. Job G-1: its summary closed, odds touched on an event page are on the slip again, and their single is placed.
+     * is placed. Job G-1: its summary closed, odds touched on an event page are on the slip again, and their single is staked by
+     * a chip and placed; so are a third bet's.
      */
     @Test
     fun placingSendsTheCouponAndShowsThePurchaseSummary() {
@@ -247,23 +248,28 @@ class BetSlipTest {
         ShownScreen.tap(activity, activity.getString(LoyaltyR.string.challengesBetRegistration_confirm))
         val registered = awaitRequest(activity, "POST /api/challenges/register_bet ")
         assertTrue(registered.toString(), registered != null && "b-1" in registered && "\"challenge_ids\":[\"c-1\"]" in registered)
-        // the summary closed, odds touched on an event page ask for their options and the slip opens on them; their single is placed too
-        ShownScreen.tap(activity, "OK")
-        standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "22"}]}""")
-        val second = standIn.requests().size
-        ShownScreen.perform(activity, EventAction("e-2"))
-        ShownScreen.tap(activity, "3.10")
-        assertNotNull(awaitRequest(activity, "POST /bet_placement/coupon/options", second))
-        activity.onBackPressedDispatcher.onBackPressed()  // back on the slip's container
-        val row = { ShownScreen.shownViews(slip(activity).root)
-            .firstOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOutcomeDetailsBinding && "Away" in shownTexts(it) } }
-        assertTrue(shownTexts(activity.window.decorView).toString(), ShownScreen.holdsSoon { row() != null })
-        ShownScreen.tap(row()!!)
-        ShownScreen.tap(activity, "5")
-        runUntil(activity) { "ARS5.00" in it }
-        slide(activity)
-        val placedAgain = awaitRequest(activity, "POST /bet_placement/coupon ", second)
-        assertTrue(placedAgain + shownTexts(activity.window.decorView), placedAgain != null && listOf("\"22\"", "\"stake_per_line\":\"5\"").all { it in placedAgain })
+        // each summary closed, odds touched on an event page ask for their options and the slip opens on them; a finger on
+        // their row and on a chip stakes their single (not the bet placed before), which is placed with that stake
+        for ((event, outcome, name, odds, chip) in listOf(listOf("e-2", "22", "Away", "3.10", "5"), listOf("e-3", "33", "Draw", "2.00", "10"))) {
+            ShownScreen.tap(activity, "OK")
+            standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "$outcome"}]}""")
+            val later = standIn.requests().size
+            ShownScreen.perform(activity, EventAction(event))
+            ShownScreen.tap(activity, odds)
+            assertNotNull(awaitRequest(activity, "POST /bet_placement/coupon/options", later))
+            activity.onBackPressedDispatcher.onBackPressed()  // back on the slip's container
+            val row = { ShownScreen.shownViews(slip(activity).root)
+                .firstOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOutcomeDetailsBinding && name in shownTexts(it) } }
+            assertTrue(shownTexts(activity.window.decorView).toString(), ShownScreen.holdsSoon { row() != null })
+            ShownScreen.tap(row()!!)
+            ShownScreen.tap(activity, chip)
+            assertTrue(name, "ARS$chip.00" in runUntil(activity) { "ARS$chip.00" in it })
+            slide(activity)
+            val placedAgain = awaitRequest(activity, "POST /bet_placement/coupon ", later)
+            assertTrue(placedAgain + shownTexts(activity.window.decorView),
+                placedAgain != null && listOf("\"$outcome\"", "\"stake_per_line\":\"$chip\"").all { it in placedAgain })
+            ShownScreen.waitForTexts(activity) { "Bet placed" in it }
+        }
     }
 
     /** Back from an event page opened over the slip's container shows the container's content again. */
