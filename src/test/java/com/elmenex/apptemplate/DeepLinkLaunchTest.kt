@@ -9,6 +9,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
 import com.elmenex.apptemplate.ShownScreen.find
+import dk.brarono.games.gac.loginflow.CredentialsRepository
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
 import org.junit.After
 import org.junit.AfterClass
@@ -187,6 +188,40 @@ class DeepLinkLaunchTest {
             assertTrue("the biometrics prompt", ShownScreen.holdsSoon { ShadowBiometricPrompt.getCurrentPrompt() != null })
             ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancel")
             assertEquals("https://www.example.com/logged-in", openedPage())
+            assertEquals("performed again", null, openedPage(50))
+        }
+    }
+
+    /**
+     * A start-up login of stored credentials ("biometrics login if enabled") holds a primary link until the login that it
+     * shows ends, when an earlier login (from the account button, its biometrics cancelled, the recreate) left its result
+     * on the login-result flow.
+     */
+    @Test
+    fun primaryLinkWaitsForTheStartUpLoginOfStoredCredentialsAfterAnEarlierLogin() {
+        fun login(app: FragmentActivity) = app.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)?.view
+        standIn.edited("products/defaults.json" to { it.replace("\"currency\"", """"startup_flow":
+            {"type": "simple:step:biometrics_login_if_enabled"}, "currency"""") }) {
+            // None stored at the start: the repository keeps, for the process, those that an earlier test's login stored
+            CredentialsRepository.clearCredentials()
+            val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            assertTrue("the home page", shows("Welcome"))
+            standIn.document("omega/login", """{"status": "SUCCESS", "sessionKey": "sk-1", "email": "ana@example.com", "username":
+                "ana", "partyId": "p-1", "registrationStatus": "PLAYER", "currency": "USD"}""")
+            ShownScreen.logIn(first)
+            assertTrue("the biometrics prompt", ShownScreen.holdsSoon { ShadowBiometricPrompt.getCurrentPrompt() != null })
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancel")
+            assertTrue("the segmentation recreate", ShownScreen.holdsSoon { ShownScreen.resumed().singleOrNull().let { it != null && it !== first } })
+            val next = ShownScreen.resumed().single() as FragmentActivity
+            assertTrue("the start-up login", ShownScreen.holdsSoon { login(next) != null })
+            InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(next,
+                link("https://www.example.com/link/open_url?url='https://www.example.com/stored'&context='external'"))
+            assertEquals("while the login shows", null, openedPage(30))
+
+            ShownScreen.logIn(next)
+            assertTrue("the biometrics prompt", ShownScreen.holdsSoon { ShadowBiometricPrompt.getCurrentPrompt() != null })
+            ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancel")
+            assertEquals("https://www.example.com/stored", openedPage())
             assertEquals("performed again", null, openedPage(50))
         }
     }

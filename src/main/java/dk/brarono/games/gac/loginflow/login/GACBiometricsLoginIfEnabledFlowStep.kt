@@ -10,6 +10,7 @@ import dk.brarono.danskespil.foundation.flow.FlowStepResult
 import dk.brarono.games.gac.loginflow.CredentialsRepository
 import dk.brarono.games.gac.resolvable.backgroundlogin.BiometricsLoginIfEnabledResolvable
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -32,8 +33,10 @@ internal class GACBiometricsLoginIfEnabledFlowStep(
             // Runs in the fragment's lifecycle scope, so forwarding stops when the fragment is
             // destroyed and keeps going after start returns.
             fragment.lifecycleScope.launch {
+                // The result an earlier login left on the replaying flow is not this login's.
+                val earlier = loginFlowStepResult.replayCache.size
                 fragment.performAction(UserLoginAction())
-                loginFlowStepResult.collect { resultFlow.emit(it) }
+                loginFlowStepResult.drop(earlier).collect { resultFlow.emit(it) }
             }
 
             return resultFlow.first()
