@@ -321,29 +321,39 @@ class CasinoScreensTest {
     /**
      * Job J-5: a game never played opens its information by itself at its first start, drawn (the sheet slides in by a view
      * animation, which runs only as the window is drawn); the sheet's button hides it and leaves the favourite alone, and
-     * the profile menu's show_game_information entry opens it again.
+     * the profile menu's show_game_information entry opens it again. Once the game is left, the entry opens the game, now
+     * played, under its information.
      */
     @Test
-    fun showGameInformationOpensTheRunningGamesInformation() {
-        standIn.edited("casino_personalization/games/g-1.json" to { it.replace(Regex(""",\s*\{"type": "play_history"[^}]*\}"""), "") },
-            "products/casino.json" to { it.replace("\"supports_game_information\": false", "\"supports_game_information\": true") }) {
+    fun showGameInformationOpensTheGamesInformation() {
+        standIn.edited("products/casino.json" to { it.replace("\"supports_game_information\": false", "\"supports_game_information\": true") }) {
             val activity = startedApp()
-            val engine = launchedGame(activity).gameEngine!!
             val info = { ShownScreen.findView(activity.window.decorView) { DataBindingUtil.getBinding<ViewDataBinding>(it) is GameengineViewGameInfoPortraitBinding } }
             val drawn = { shown: Boolean -> ShownScreen.holdsSoon { AppStartTest.screenshot(activity.window.decorView, "game-info.png"); (info() != null) == shown } }
-            assertTrue(ShownScreen.dump(activity), drawn(true) && engine.isGameInfoVisible)
-            val texts = waitForTexts(activity) { "Five reels of stars" in it }  // the game's details come apart from its launch
-            assertTrue(texts.toString(), "Five reels of stars" in texts)
-            // one part below the other: the title, its description, the button that hides them
-            val sheet = DataBindingUtil.getBinding<GameengineViewGameInfoPortraitBinding>(info()!!)!!
-            val tops = listOf(sheet.title, sheet.description, sheet.button).map { IntArray(2).also(it::getLocationInWindow)[1] to it.height }
-            assertTrue(tops.toString(), tops.zipWithNext().all { (a, b) -> a.second > 0 && b.first >= a.first + a.second })
-            val from = standIn.requests().size
-            ShownScreen.tap(activity, activity.getString(R.string.general_close))
-            assertTrue(ShownScreen.dump(activity), drawn(false) && !engine.isGameInfoVisible)
-            assertTrue(standIn.requests().toString(), standIn.requests().drop(from).none { "favorites" in it })
+            standIn.edited("casino_personalization/games/g-1.json" to { it.replace(Regex(""",\s*\{"type": "play_history"[^}]*\}"""), "") }) {
+                val engine = launchedGame(activity).gameEngine!!
+                assertTrue(ShownScreen.dump(activity), drawn(true) && engine.isGameInfoVisible)
+                val texts = waitForTexts(activity) { "Five reels of stars" in it }  // the game's details come apart from its launch
+                assertTrue(texts.toString(), "Five reels of stars" in texts)
+                // one part below the other: the title, its description, the button that hides them
+                val sheet = DataBindingUtil.getBinding<GameengineViewGameInfoPortraitBinding>(info()!!)!!
+                val tops = listOf(sheet.title, sheet.description, sheet.button).map { IntArray(2).also(it::getLocationInWindow)[1] to it.height }
+                assertTrue(tops.toString(), tops.zipWithNext().all { (a, b) -> a.second > 0 && b.first >= a.first + a.second })
+                val from = standIn.requests().size
+                ShownScreen.tap(activity, activity.getString(R.string.general_close))
+                assertTrue(ShownScreen.dump(activity), drawn(false) && !engine.isGameInfoVisible)
+                assertTrue(standIn.requests().toString(), standIn.requests().drop(from).none { "favorites" in it })
+                fromTheProfileMenu(activity, "About Star Burst")
+                assertTrue(ShownScreen.dump(activity), drawn(true) && engine.isGameInfoVisible)
+                ShownScreen.tap(activity, activity.getString(R.string.general_close))
+            }
+            activity.onBackPressedDispatcher.onBackPressed()  // leaves the game
+            assertTrue(ShownScreen.holdsSoon { activity.supportFragmentManager.find(CasinoGameFragment::class.java) == null })
             fromTheProfileMenu(activity, "About Star Burst")
-            assertTrue(ShownScreen.dump(activity), drawn(true) && engine.isGameInfoVisible)
+            val played = gameOnceLoaded(activity).gameEngine!!
+            assertTrue(ShownScreen.dump(activity), drawn(true) && played.isGameInfoVisible)
+            val texts = waitForTexts(activity) { "Five reels of stars" in it }
+            assertTrue(texts.toString(), "Five reels of stars" in texts)
         }
     }
 
