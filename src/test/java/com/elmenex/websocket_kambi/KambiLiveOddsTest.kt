@@ -3,6 +3,7 @@ package com.elmenex.websocket_kambi
 import com.elmenex.apptemplate.FakeAndroidKeyStore
 import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.apptemplate.StandInDocuments
+import dk.brarono.games.sportsbook.offerings.common.action.EventAction
 import org.json.JSONArray
 import org.junit.After
 import org.junit.AfterClass
@@ -26,7 +27,8 @@ import kotlin.concurrent.thread
 /**
  * Job I-1: with Kambi push enabled by the configuration, the lobby's event group subscribes its event's topic on the push
  * socket (socket.io over a websocket), and the odds that Kambi pushes (its short keys) show on the event's outcomes: a
- * message with a fraction and one with decimal odds (thousandths) only.
+ * message with a fraction and one with decimal odds (thousandths) only. The event's page, opened after, asks for the event
+ * once, and a later push's odds show on it and stay.
  */
 @RunWith(RobolectricTestRunner::class)
 // a sandbox of its own: the app's clients keep the first stand-in's address for good
@@ -36,11 +38,15 @@ class KambiLiveOddsTest {
     companion object {
         private val standIn = StandInDocuments("kambi", File("target/kambi/stand-in.log"))
         private val emitted = CopyOnWriteArrayList<String>()
+        /** Each open socket's sender of a text frame. */
+        private val senders = CopyOnWriteArrayList<(String) -> Unit>()
         private val server = ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))
         /** Kambi's two kinds of odds update: 5/2 with its decimal odds (3.50), and decimal odds alone (1450 is 1.45). */
         private val pushes = listOf(
             """[{"t": 1700000000000, "mt": 11, "boou": {"eventId": 1001, "outcomes": [{"id": 5, "betOfferId": 7, "odds": 3500, "oddsFractional": "5/2"}]}}]""",
             """[{"t": 1700000001000, "mt": 11, "boou": {"eventId": 1001, "outcomes": [{"id": 6, "betOfferId": 7, "odds": 1450}]}}]""")
+        /** A later update of River's odds (2.00), pushed once the event's page shows the first ones. */
+        private const val later = """[{"t": 1700000007000, "mt": 11, "boou": {"eventId": 1001, "outcomes": [{"id": 6, "betOfferId": 7, "odds": 2000}]}}]"""
 
         private fun outcome(id: String, name: String, odds: String) = """{"id": "$id", "name": "$name", "channels": ["app"],
             "position": 0, "suspended": false, "current_decimal_odds": "$odds"}"""
@@ -51,6 +57,8 @@ class KambiLiveOddsTest {
             "tricast_available": false, "forecast_available": false, "live_price_available": true, "eachway_available": false}}],
             "has_live_statistics_stream": false, "has_live_video_stream": false, "in_running": true, "has_bet_in_run": true,
             "has_tv_coverage": false, "has_statistics": false, "notification_configuration_id": "n-1001", "channels": ["app"],
+            "offering_content": {"type": "offerings_container", "id": "c-1", "contents": [{"type": "single_market_offering",
+            "id": "s-7", "event_id": "1001", "market_id": "7", "market_name": "Match result", "selection_context": "default"}]},
             "event_type": "default", "participants": {"type": "teams", "supported_display_types": [], "home": {"id": "t-1",
             "name": "Boca"}, "away": {"id": "t-2", "name": "River"}}}"""
 
@@ -69,10 +77,13 @@ class KambiLiveOddsTest {
                                 .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray()))
                             output.write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray())
                             fun send(text: String) = text.toByteArray().let { bytes ->
-                                output.write(byteArrayOf(0x81.toByte()) + if (bytes.size < 126) byteArrayOf(bytes.size.toByte())
-                                    else byteArrayOf(126, (bytes.size shr 8).toByte(), bytes.size.toByte()))
-                                output.write(bytes)
+                                synchronized(output) {
+                                    output.write(byteArrayOf(0x81.toByte()) + if (bytes.size < 126) byteArrayOf(bytes.size.toByte())
+                                        else byteArrayOf(126, (bytes.size shr 8).toByte(), bytes.size.toByte()))
+                                    output.write(bytes)
+                                }
                             }
+                            senders += ::send
                             send("""0{"sid": "s1", "upgrades": [], "pingInterval": 25000, "pingTimeout": 60000, "maxPayload": 1000000}""")
                             while (true) {
                                 input.readUnsignedByte()
@@ -129,11 +140,25 @@ class KambiLiveOddsTest {
     }
 
     @Test
-    fun pushedOddsOfBothKindsShowOnTheEventsOutcomes() {
+    fun pushedOddsShowOnTheEventsOutcomesAndALaterPushStaysOnItsPage() {
         val activity = ShownScreen.startedApp("Live now")
 
         val texts = ShownScreen.waitForTexts(activity, 30) { "3.50" in it && "1.45" in it }
         assertTrue(texts.toString(), listOf("Boca", "3.50", "River", "1.45").all { it in texts } && "1.85" !in texts && "2.10" !in texts)
         assertEquals("""42["subscribe",{"topic":"v2018.kambi-offering.en.ev.1001.json"}]""", emitted.first())
+
+        // The event's page, which asks for the event once and takes the same pushes on its subscribe
+        ShownScreen.perform(activity, EventAction("1001"))
+        val page = ShownScreen.waitForTexts(activity, 30) { "Match result" in it && "3.50" in it && "1.45" in it }
+        assertTrue(page.toString(), "Match result" in page && "1.85" !in page && "2.10" !in page)
+        ShownScreen.settle(2000)
+        assertEquals(standIn.requests().toString(), 1, standIn.requests().count { "/events/1001" in it })
+
+        // A later push of River's odds: 2.00 shows and stays while the page is drawn on
+        senders.forEach { runCatching { it("42" + JSONArray(listOf("message", later))) } }
+        ShownScreen.waitForTexts(activity, 30) { "2.00" in it }
+        ShownScreen.settle(6000)
+        val after = ShownScreen.texts(activity)
+        assertTrue(after.toString(), "2.00" in after && "3.50" in after && "1.45" !in after)
     }
 }

@@ -6,7 +6,7 @@ package dk.brarono.danskespil.foundation.cache
  */
 class MemoryDataCache<T> : Cache<T> {
 
-    private class Entry<T>(val value: T, val duration: Cache.CachingDuration, val expiresAt: Long?)
+    private class Entry<T>(val value: T, val expiresAt: Long?)
 
     private val entries = HashMap<String, Entry<T>>()
 
@@ -16,7 +16,7 @@ class MemoryDataCache<T> : Cache<T> {
     @Synchronized
     override fun put(key: String, value: T, expiry: Cache.CachingDuration) {
         val expiresAt = expiry.millisExpiry?.let { System.currentTimeMillis() + it }
-        entries[key] = Entry(value, expiry, expiresAt)
+        entries[key] = Entry(value, expiresAt)
     }
 
     @Synchronized
@@ -29,8 +29,13 @@ class MemoryDataCache<T> : Cache<T> {
         entries.clear()
     }
 
+    /** When the entry expires (epoch millis), which data workers wait for before they poll. */
     @Synchronized
-    override fun getCachingDuration(key: String): Cache.CachingDuration? = validEntry(key)?.duration
+    override fun getCachingDuration(key: String): Cache.CachingDuration? = validEntry(key)?.let { entry ->
+        object : Cache.CachingDuration {
+            override val millisExpiry = entry.expiresAt
+        }
+    }
 
     private fun validEntry(key: String): Entry<T>? {
         val entry = entries[key] ?: return null
