@@ -19,8 +19,10 @@ object ListBindingAdapter {
     private fun show(container: ViewGroup, items: List<*>?) {
         container.removeAllViews()
         val inflater = LayoutInflater.from(container.context)
-        // the enclosing binding's owner: the container is not yet attached to a view tree when its binding is first run
-        val owner = DataBindingUtil.findBinding<ViewDataBinding>(container)?.lifecycleOwner ?: container.findViewTreeLifecycleOwner()
+        // The enclosing binding's owner: the container is not yet attached to a view tree when its
+        // binding is first run.
+        val owner = DataBindingUtil.findBinding<ViewDataBinding>(container)?.lifecycleOwner
+            ?: container.findViewTreeLifecycleOwner()
         flatten(items).forEach { item ->
             val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, item.layoutId, container, true)
             item.bindings.forEach { (variableId, value) -> binding.setVariable(variableId, value) }

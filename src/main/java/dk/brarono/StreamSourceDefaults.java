@@ -20,7 +20,6 @@ import kotlin.reflect.KClass;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.ReflectionFactory;
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.v2.domain.StreamSource;
 
 @StabilityInferred(parameters = 0)
@@ -79,13 +78,7 @@ public final class StreamSourceDefaults {
         KClass l = Reflection.getOrCreateKotlinClass(StreamSource2.class);
         // No default base serializer is supplied.
         PolymorphicModuleBuilder polymorphicModuleBuilder = new PolymorphicModuleBuilder<>(l, null);
-        // Kotlin's own class lookup (Reflection's), so each KClass equals what `X::class` gives.
-        ReflectionFactory provider = new ReflectionFactory() {
-            @Override
-            public KClass getOrCreateKotlinClass(Class jClass) {
-                return Reflection.getOrCreateKotlinClass(jClass);
-            }
-        };
+        KClassProvider provider = KClassProvider.factory;
         polymorphicModuleBuilder.subclass(provider.getOrCreateKotlinClass(ExternalVideoStreamSource.class), ExternalVideoStreamSource.Companion.serializer());
         polymorphicModuleBuilder.subclass(provider.getOrCreateKotlinClass(IframeVisualisationStreamSource.class), IframeVisualisationStreamSource.Companion.serializer());
         polymorphicModuleBuilder.subclass(provider.getOrCreateKotlinClass(ExternalVisualisationStreamSource.class), ExternalVisualisationStreamSource.Companion.serializer());

@@ -18,9 +18,12 @@ import android.view.ViewGroup
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -40,13 +43,18 @@ import dk.brarono.games.gac.userlimits.ShowSetLimitsAction
 import dk.brarono.games.gac.provider.omega.verification.VerificationFragment
 import dk.brarono.games.gac.views.inputfield.PinEditText
 import dk.brarono.games.gac.profilemenu.ProfileMenuButtonView
+import dk.brarono.games.gac.profilemenu.content.dialogfragment.ProfileMenuDialogFragment
 import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
+import dk.brarono.games.gac.provider.omega.databinding.ViewSettingsToggleBinding
 import dk.brarono.games.gac.provider.omega.document.DocumentsTestAction
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
 import dk.brarono.games.gac.settings.SettingsAction
 import dk.brarono.games.feedbackui.FeedbackFragment
+import dk.brarono.games.uikit.views.PlatformToolbar
 import java.text.DateFormat
+import java.util.Collections
 import java.util.Date
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.AfterClass
 import org.json.JSONObject
@@ -240,15 +248,12 @@ class AccountJobsTest {
         assertTrue(sent.toString(), """POST /sportsbook_login/api/login?lang=en_US&settings=false {"ticket":"gt-1","punter_id":"p-1","market":"AR"}""" in sent)
 
         ShownScreen.perform(activity, dk.brarono.games.gac.loginflow.login.LogoutAction())
-        val refusal = File(standIn.directory, "sportsbook_login/api/login.status").apply { writeText("403") }
-        try {
+        standIn.edited("sportsbook_login/api/login.status" to { "403" }) {
             val again = standIn.requests().size
             ShownScreen.logIn(activity)
             ShownScreen.holdsSoon { requestsSince(again).any { it.startsWith("POST /sportsbook_login/") } }
             ShownScreen.perform(activity, ShowProfileMenuAction())
             assertShows(activity, "ana", "ARS1,500.00")
-        } finally {
-            refusal.delete()
         }
     }
 
@@ -308,7 +313,7 @@ class AccountJobsTest {
         assertEquals(ShownScreen.dump(activity), 1 to 2, sessionTime() to balances())  // the button's balance and the slot's
         // the button takes no touch within 1.2 s of the last (its debounce, on the wall clock), which a user's login outlasts
         ShownScreen.holdsSoon { System.currentTimeMillis() - touched > 1200 }
-        val menu = { activity.supportFragmentManager.find(dk.brarono.games.gac.profilemenu.content.dialogfragment.ProfileMenuDialogFragment::class.java) }
+        val menu = { activity.supportFragmentManager.find(ProfileMenuDialogFragment::class.java) }
         for (width in listOf(320, 360)) {
             if (width != 320) {
                 RuntimeEnvironment.setQualifiers("w${width}dp")
@@ -320,7 +325,7 @@ class AccountJobsTest {
             window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
             val at = Rect().also { button().getGlobalVisibleRect(it) }
             assertTrue("$width dp: the button at $at, ${button().width} px wide", window.width == width && button().width > 0 && at.width() == button().width && at.right <= width)
-            val bar = ShownScreen.findView(window) { it is dk.brarono.games.uikit.views.PlatformToolbar }!!
+            val bar = ShownScreen.findView(window) { it is PlatformToolbar }!!
             val texts = ShownScreen.shownViews(bar).filterIsInstance<TextView>().filter { it.text.isNotEmpty() && it.width > 0 }
             assertApart(texts)
             // each whole on one line (the button's balance aside: it slides within its own clamped width)
@@ -343,12 +348,9 @@ class AccountJobsTest {
     @Test
     fun accountDetailsShowThePlayersInfo() {
         val activity = loggedInApp()
-        val refusal = File(standIn.directory, "omega/getPlayerInfo.status").apply { writeText("500") }
-        try {
+        standIn.edited("omega/getPlayerInfo.status" to { "500" }) {
             ShownScreen.perform(activity, AccountDetailsAction())
             assertShows(activity, "Try again")
-        } finally {
-            refusal.delete()
         }
         val retry = views(activity).first { it is TextView && it.text.toString() == "Try again" }
         assertTrue(ShownScreen.scrollTo(retry))
@@ -376,20 +378,19 @@ class AccountJobsTest {
 
         val twoFactor = { ShownScreen.shownViews(activity.window.decorView).filterIsInstance<CompoundButton>().first() }
         standIn.document("omega/updateExtraInfo", """{"status": "SUCCESS"}""")
-        val refusal = File(standIn.directory, "omega/updateExtraInfo.status").apply { writeText("500") }
-        try {
+        standIn.edited("omega/updateExtraInfo.status" to { "500" }) {
             ShownScreen.tap(twoFactor())
             assertShows(activity, "An unknown error occurred.")
             ShownScreen.holdsSoon { twoFactor().isChecked }
             assertTrue("the refused change stays on the switch", twoFactor().isChecked)
-        } finally {
-            refusal.delete()
         }
         ShownScreen.tap(activity, "Try again")
         val from = standIn.requests().size
         ShownScreen.tap(twoFactor())
         ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/updateExtraInfo?") } }
-        ShownScreen.settle(1000)
+        // Omega's answer taken in: the switch's view model has no work left, the change's included
+        val toggle = DataBindingUtil.findBinding<ViewSettingsToggleBinding>(twoFactor())!!.viewModel!!
+        ShownScreen.holdsSoon { toggle.viewModelScope.coroutineContext.job.children.none() }
         assertTrue(requestsSince(from).toString(), requestsSince(from).single { it.startsWith("GET /omega/updateExtraInfo?") }.contains("false"))
         assertFalse("the change taken goes back", twoFactor().isChecked)
     }
@@ -428,7 +429,7 @@ class AccountJobsTest {
         ShownScreen.tap(views(activity).first { it is TextView && it.text.toString() == "Transactions" }, holdMillis = 0)
         assertShows(activity, "ARS100.00", "-ARS40.00")
         val list = views(activity).first { it is TextView && it.text.toString() == "-ARS40.00" }.let { generateSequence(it) { it.parent as? View } }
-            .first { it is androidx.recyclerview.widget.RecyclerView }
+            .first { it is RecyclerView }
         assertEquals(activity.window.decorView.width, list.width)
         val dates = ShownScreen.shownViews(list).filterIsInstance<TextView>().filter { it.text.startsWith("December") }
         assertTrue(dates.map { "'${it.text}' ${it.lineCount} lines" }.toString(), dates.isNotEmpty() && dates.all { it.lineCount == 1 })
@@ -447,14 +448,13 @@ class AccountJobsTest {
             {"key": "age", "title": "Age check", "description": "Confirm your age.", "action_title": "Read", "action": {"type": "do_nothing"}},
             {"key": "news", "title": "Newsletter", "description": "Get our news.", "action_title": "Read", "action": {"type": "do_nothing"}}]}""",
     ) {
-        standIn.document("omega/user/consents", """{"status": "SUCCESS", "userConsents": [{"consent": {"id": 1, "key": "terms",
+        standIn.document("omega/user/consents/save", """{"status": "SUCCESS"}""")
+        standIn.edited("omega/user/consents.json" to { """{"status": "SUCCESS", "userConsents": [{"consent": {"id": 1, "key": "terms",
             "name": "terms", "isMandatory": true, "parentKey": null, "consentVersionId": 11, "version": 1}, "consentStatus":
             "NOT_CONSENTED", "userConsentId": null}, {"consent": {"id": 2, "key": "age", "name": "age", "isMandatory": true, "parentKey":
             null, "consentVersionId": 12, "version": 1}, "consentStatus": "NOT_CONSENTED", "userConsentId": 99}, {"consent": {"id": 3,
             "key": "news", "name": "news", "isMandatory": false, "parentKey": null, "consentVersionId": 13, "version": 1},
-            "consentStatus": "NOT_CONSENTED", "userConsentId": null}]}""")
-        standIn.document("omega/user/consents/save", """{"status": "SUCCESS"}""")
-        try {
+            "consentStatus": "NOT_CONSENTED", "userConsentId": null}]}""" }) {
             val activity = ShownScreen.startedApp()
             val from = standIn.requests().size
             ShownScreen.logIn(activity)
@@ -468,8 +468,6 @@ class AccountJobsTest {
             assertTrue(sent.toString(), save in sent)
             assertTrue(sent.toString(), token in sent)
             assertFalse("Terms and conditions" in ShownScreen.texts(activity))
-        } finally {
-            File(standIn.directory, "omega/user/consents.json").delete()
         }
     }
 
@@ -480,8 +478,8 @@ class AccountJobsTest {
      */
     @Test
     fun thePreSignupDetailsAreLookedUpOnceGiven() = withOmega("authentication_flow" to PRE_SIGNUP) {
-        loginAnswer("SUCCESS", registration = "QUICK_REG")
-        try {
+        standIn.edited("omega/login.json" to { it }, "onboarding/user_info.json" to { """{"error": {"scope": "external"}}""" }) {
+            loginAnswer("SUCCESS", registration = "QUICK_REG")
             val activity = ShownScreen.startedApp()
             ShownScreen.logIn(activity)
             ShownScreen.holdsSoon { views(activity).any { it is TextView && it.text.toString() == "Continue" } }
@@ -490,26 +488,23 @@ class AccountJobsTest {
             ShownScreen.holdsSoon { button(activity, "Continue").isEnabled }  // the form's check runs on a background dispatcher
             assertTrue(button(activity, "Continue").isEnabled)
             val from = standIn.requests().size
-            standIn.document("onboarding/user_info", """{"error": {"scope": "external"}}""")
             ShownScreen.tap(activity, "Continue")
             val registry = "We could not check your details with the national registry. You can continue and complete them later."
             assertShows(activity, registry, "Continue", "Cancel")
             ShownScreen.tap(activity, "Cancel")
             ShownScreen.holdsSoon { registry !in ShownScreen.texts(activity) }
-            File(standIn.directory, "onboarding/user_info.json").delete()  // the service answers 404
-            ShownScreen.tap(activity, "Continue")
-            ShownScreen.holdsSoon { requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") } == 2 }
-            assertEquals(2, requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") })
-            assertShows(activity, "We could not check your details. Please try again.", "Try again")
+            standIn.edited("onboarding/user_info.json" to { null }) {  // the service answers 404
+                ShownScreen.tap(activity, "Continue")
+                ShownScreen.holdsSoon { requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") } == 2 }
+                assertEquals(2, requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") })
+                assertShows(activity, "We could not check your details. Please try again.", "Try again")
+            }
             standIn.document("onboarding/user_info", """{"data": {"firstName": "Ana", "lastName": "Paz", "cuil": "27-30111222-4"}}""")
             ShownScreen.tap(activity, "Try again")
             ShownScreen.tap(activity, "Continue")
             ShownScreen.holdsSoon { "Continue" !in ShownScreen.texts(activity) }
             assertEquals(3, requestsSince(from).count { it.startsWith("GET /onboarding/user_info?dni=30111222") })
             assertFalse(ShownScreen.texts(activity).toString(), "Continue" in ShownScreen.texts(activity))
-        } finally {
-            File(standIn.directory, "onboarding/user_info.json").delete()
-            loginAnswer("SUCCESS")
         }
     }
 
@@ -677,7 +672,7 @@ class AccountJobsTest {
         val blank = drawn()
         ShownScreen.type(pin, "1234")
         // the code shows once: a digit a box, the field that takes the keys over the boxes drawing none of it
-        assertTrue(ShownScreen.texts(sheet).toString(), java.util.Collections.indexOfSubList(ShownScreen.texts(sheet), listOf("1", "2", "3", "4")) >= 0)
+        assertTrue(ShownScreen.texts(sheet).toString(), Collections.indexOfSubList(ShownScreen.texts(sheet), listOf("1", "2", "3", "4")) >= 0)
         assertTrue("the field draws the typed code", drawn().sameAs(blank))
         val from = standIn.requests().size
         ShownScreen.holdsSoon { button(activity, "Verify").isEnabled }  // once the code has its four digits
@@ -749,9 +744,9 @@ class AccountJobsTest {
     fun anIncompleteSignupEndsTheSession() = withOmega("authentication_flow" to """{"type":
         "omega:authentication:step:fail_on_incomplete_signup", "step": {"type": "omega:authentication:step:login_with_credentials"},
         "title": "Finish your sign-up", "description": "Complete your registration on our website.", "primary_button_title": "OK"}""") {
-        loginAnswer("SUCCESS", registration = "QUICK_REG")
         standIn.document("omega/logout", """{"status": "SUCCESS"}""")
-        try {
+        standIn.edited("omega/login.json" to { it }) {
+            loginAnswer("SUCCESS", registration = "QUICK_REG")
             val activity = ShownScreen.startedApp()
             ShownScreen.logIn(activity)
             assertShows(activity, "Finish your sign-up", "Complete your registration on our website.")
@@ -761,8 +756,6 @@ class AccountJobsTest {
             assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
             ShownScreen.perform(activity, ShowProfileMenuAction())
             assertTrue(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null)
-        } finally {
-            loginAnswer("SUCCESS")
         }
     }
 
@@ -812,7 +805,7 @@ class AccountJobsTest {
     /**
      * Job E-2, the platform limits: the account platform limits content, shown from the bar's button, shows every limit of
      * its groups from Omega's answer; a touch on a limit opens its sheet: a typed value over the limit's maximum is refused
-     * with its message and nothing is sent, a good one is sent with Apply; a value picked from a limit's values is sent
+     * with its message and a touch on Apply sends nothing, a good one is sent with Apply; a value picked from a limit's values is sent
      * with Apply; the sheet closes.
      */
     @Test
@@ -842,6 +835,9 @@ class AccountJobsTest {
             ShownScreen.type(ShownScreen.shownViews(sheet()!!).filterIsInstance<EditText>().first(), "20000")
             assertShows(activity, "The limit cannot be higher than ARS10,000.00.")
             assertFalse(button(activity, "Apply").isEnabled)
+            // A finger on Apply sends the refused value nowhere (the updates are counted below), the sheet stays
+            ShownScreen.tap(ShownScreen.findView(sheet()!!) { it is TextView && it.text.toString() == "Apply" }!!)
+            assertTrue("the sheet closed", sheet() != null)
             ShownScreen.type(ShownScreen.shownViews(sheet()!!).filterIsInstance<EditText>().first(), "700")
             ShownScreen.holdsSoon { button(activity, "Apply").isEnabled }
             assertTrue(updates(from).toString(), updates(from).isEmpty())

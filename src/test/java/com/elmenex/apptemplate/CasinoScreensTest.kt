@@ -136,19 +136,15 @@ class CasinoScreensTest {
         val prompt = activity.getString(R.string.search_query_too_short)
         var texts = waitForTexts(activity) { prompt in it && "Star Burst" in it }
         assertTrue(texts.toString(), prompt in texts && "Star Burst" in texts && texts.none { "went wrong" in it || "kr." in it })
-        val failing = File(standIn.directory, "casino_games/api/v1/game-groups/all.status").apply { writeText("500") }
-        try {
+        val retry = activity.getString(R.string.retry)
+        standIn.edited("casino_games/api/v1/game-groups/all.status" to { "500" }) {
             search.setQuery("gol", false)
-            val retry = activity.getString(R.string.retry)
             texts = waitForTexts(activity) { activity.getString(R.string.errorTitle) in it && retry in it }
             assertTrue(texts.toString(), activity.getString(R.string.errorTitle) in texts && retry in texts && "Book of Gold" !in texts)
-            failing.delete()
-            search.setQuery("gold", false)
-            texts = waitForTexts(activity) { "Book of Gold" in it && "Gold Roulette" in it }
-            assertTrue(texts.toString(), "Book of Gold" in texts && "Gold Roulette" in texts && retry !in texts)
-        } finally {
-            failing.delete()
         }
+        search.setQuery("gold", false)
+        texts = waitForTexts(activity) { "Book of Gold" in it && "Gold Roulette" in it }
+        assertTrue(texts.toString(), "Book of Gold" in texts && "Gold Roulette" in texts && retry !in texts)
 
         search.setQuery("zzz", false)
         texts = waitForTexts(activity) { "Book of Gold" !in it }
@@ -279,24 +275,20 @@ class CasinoScreensTest {
      */
     @Test
     fun aLaunchedGameShowsTheUrlOfItsLaunch() {
-        val refusal = File(standIn.directory, "casino_game_launch/games/g-1/launch.status").apply { writeText("500") }
-        try {
-            val activity = startedApp()
-            logIn(activity)
-            val from = standIn.requests().size
+        val activity = startedApp()
+        logIn(activity)
+        val from = standIn.requests().size
+        val retry = activity.getString(R.string.retry)
+        standIn.edited("casino_game_launch/games/g-1/launch.status" to { "500" }) {
             fromTheProfileMenu(activity, "Play Star Burst")
-            val retry = activity.getString(R.string.retry)
             val texts = waitForTexts(activity) { retry in it }
             assertTrue(texts.toString(), texts.count { it == retry } == 1 && texts.none { it.startsWith("Ll ") })
-            refusal.delete()
-            ShownScreen.tap(activity, retry)
-            val game = gameOnceLoaded(activity)
-            assertEquals(2, standIn.requests().drop(from).count { it.startsWith("POST /casino_game_launch/games/g-1/launch") })
-            val web = checkNotNull(ShownScreen.findView(game) { it is WebView }) { ShownScreen.dump(activity) } as WebView
-            assertEquals("https://games.example/play/g-1", shadowOf(web).lastLoadedUrl)
-        } finally {
-            refusal.delete()
         }
+        ShownScreen.tap(activity, retry)
+        val game = gameOnceLoaded(activity)
+        assertEquals(2, standIn.requests().drop(from).count { it.startsWith("POST /casino_game_launch/games/g-1/launch") })
+        val web = checkNotNull(ShownScreen.findView(game) { it is WebView }) { ShownScreen.dump(activity) } as WebView
+        assertEquals("https://games.example/play/g-1", shadowOf(web).lastLoadedUrl)
     }
 
     /** Jobs J-3, DL-5: a game launched logged out asks for the login, and once logged in opens and loads its launch URL. */
@@ -350,9 +342,7 @@ class CasinoScreensTest {
     /** Job J-4: a favourite change that the favourites backend refuses leaves the game as it was. */
     @Test
     fun aRefusedFavouriteChangeLeavesTheGameAsItWas() {
-        val refusal = File(standIn.directory, "casino_favorites/favorites/g-1.status")
-        refusal.writeText("500")
-        try {
+        standIn.edited("casino_favorites/favorites/g-1.status" to { "500" }) {
             val game = launchedGame(startedApp())
             val from = standIn.requests().size
             val favourite = checkNotNull(ShownScreen.findView(game) { it is ControlPanelView }) as ControlPanelView
@@ -360,8 +350,6 @@ class CasinoScreensTest {
             ShownScreen.holdsSoon { standIn.requests().drop(from).any { "favorites" in it } }
             assertEquals(listOf("PUT /casino_favorites/favorites/g-1"), standIn.requests().drop(from).filter { "favorites" in it })
             assertFalse(game.gameEngine!!.isFavorite())
-        } finally {
-            refusal.delete()
         }
     }
 }

@@ -3,6 +3,7 @@ package com.elmenex.apptemplate
 import android.content.ClipboardManager
 import android.content.Intent
 import androidx.appcompat.widget.Toolbar
+import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentActivity
 import com.elmenex.apptemplate.ShownScreen.logIn
 import com.elmenex.apptemplate.ShownScreen.perform
@@ -214,7 +215,7 @@ class LoyaltyScreensTest {
         // the two cards share the sheet's width, each word on one line
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         val words = listOf("Copy", "Share").map { AppStartTest.findText(sheet, it) as TextView }
-        val cards = icons.map { generateSequence(it) { v -> v.parent as? View }.first { v -> v is androidx.cardview.widget.CardView } }
+        val cards = icons.map { generateSequence(it) { v -> v.parent as? View }.first { v -> v is CardView } }
         assertTrue("${cards.map { it.width }} of ${sheet.width}, ${words.map { it.lineCount }} lines",
             cards.all { it.width > sheet.width / 3 } && words.all { it.lineCount == 1 })
         // the sheet's close icon, at its top end, closes it
@@ -240,15 +241,12 @@ class LoyaltyScreensTest {
     /** A failing friends answer: the profile tab, which asks for the user's friends first, shows its error screen. */
     @Test
     fun aFailingFriendsAnswerShowsTheError() {
-        val failing = File(standIn.directory, "api/connections.status").apply { writeText("500") }
-        try {
+        standIn.edited("api/connections.status" to { "500" }) {
             val activity = startedApp()
             logIn(activity)
             perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
             val texts = waitForTexts(activity) { "Something went wrong" in it }
             assertTrue(texts.toString(), "Something went wrong" in texts && "Friends" !in texts)
-        } finally {
-            failing.delete()
         }
     }
 

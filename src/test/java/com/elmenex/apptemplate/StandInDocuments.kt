@@ -22,15 +22,19 @@ class StandInDocuments(private val name: String, val log: File) {
 
     /**
      * Runs [block] with each file of [edits] (a path in [directory], e.g. "products/casino.json" or a ".status") served as its
-     * function makes it of the served text (null: not served), and the served text put back after it, whatever happens.
+     * function makes it of the served text (empty: not served yet; null: not served), and after it, whatever happens, the
+     * served text put back (a file not served before removed).
      */
     fun <T> edited(vararg edits: Pair<String, (String) -> String?>, block: () -> T): T {
-        val served = edits.map { (path, _) -> File(directory, path).let { it to it.readText() } }
+        val served = edits.map { (path, _) -> File(directory, path).let { it to it.takeIf(File::exists)?.readText() } }
         try {
-            edits.zip(served).forEach { (edit, file) -> edit.second(file.second)?.let(file.first::writeText) ?: file.first.delete() }
+            edits.zip(served).forEach { (edit, file) ->
+                val text = edit.second(file.second.orEmpty())
+                if (text == null) file.first.delete() else file.first.apply { parentFile.mkdirs() }.writeText(text)
+            }
             return block()
         } finally {
-            served.forEach { (file, text) -> file.writeText(text) }
+            served.forEach { (file, text) -> text?.let(file::writeText) ?: file.delete() }
         }
     }
 

@@ -10,6 +10,7 @@ import dagger.multibindings.IntoSet;
 
 import dk.brarono.CasinoSearchActionPerformer;
 import dk.brarono.CasinoShowcasePerformer;
+import dk.brarono.KClassProvider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import org.jetbrains.annotations.NotNull;
@@ -104,13 +105,7 @@ public final class CasinoActionModule {
         // The null second argument means no default serializer is given for the Parcelable base,
         // so only the subclasses registered below are known.
         PolymorphicModuleBuilder parcelableBuilder = new PolymorphicModuleBuilder<>(parcelableClass, null);
-        // Kotlin's own class lookup (Reflection's), so each KClass equals what `X::class` gives.
-        ReflectionFactory factory = new ReflectionFactory() {
-            @Override
-            public KClass getOrCreateKotlinClass(Class jClass) {
-                return Reflection.getOrCreateKotlinClass(jClass);
-            }
-        };
+        ReflectionFactory factory = KClassProvider.factory;
         KClass launchGameClass = factory.getOrCreateKotlinClass(CasinoAction.LaunchGameAction.class);
         CasinoAction.LaunchGameAction.Companion companion = CasinoAction.LaunchGameAction.Companion;
         // LaunchGameAction is registered under both Parcelable and Action. Removing either entry

@@ -6,6 +6,7 @@ import dagger.hilt.components.SingletonComponent;
 import dagger.multibindings.IntoSet;
 
 import kotlin.reflect.KClass;
+import dk.brarono.KClassProvider;
 import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.ReflectionFactory;
@@ -53,13 +54,7 @@ public final class OmegaLoginResolvableSingletonModule {
         KClass resolvableClass = Reflection.getOrCreateKotlinClass(Resolvable.class);
         // Registers every Omega login resolvable as a polymorphic subtype of Resolvable
         PolymorphicModuleBuilder serializerModule = new PolymorphicModuleBuilder<>(resolvableClass, null);
-        // Kotlin's own class lookup (Reflection's), so each KClass equals what `X::class` gives.
-        ReflectionFactory factory = new ReflectionFactory() {
-            @Override
-            public KClass getOrCreateKotlinClass(Class jClass) {
-                return Reflection.getOrCreateKotlinClass(jClass);
-            }
-        };
+        ReflectionFactory factory = KClassProvider.factory;
         // A Resolvable subtype left out of this list has no serializer under Resolvable, so
         // polymorphic decoding of it fails. Each added class needs its own serial name, because
         // kotlinx.serialization throws while building if two different classes share one. The

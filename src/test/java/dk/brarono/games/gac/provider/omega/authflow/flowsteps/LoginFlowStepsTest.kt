@@ -127,7 +127,7 @@ class LoginFlowStepsTest {
             AccountRepository("http://127.0.0.1:${omega.address.port}/ips/", OkHttpClient(), holder.authenticationState)) as FlowStep<Resolvable>
 
         assertTrue(step.start(hostedFragment(Cancelled()), OmegaLastLoginPopupResolvable(Login())) is Cancelled)
-        assertEquals(emptyList<Action>(), (org.robolectric.RuntimeEnvironment.getApplication() as App).performed)
+        assertEquals(emptyList<Action>(), (RuntimeEnvironment.getApplication() as App).performed)
     }
 
     /** Job B-7: a login of an incompletely signed-up user is told so and fails; a complete one passes. */
