@@ -36,6 +36,7 @@ import com.elmenex.apptemplate.ShownScreen.find
 import dk.brarono.games.contentnavigation.contents.topbarcontainer.BarViewContainer
 import dk.brarono.games.gac.LoggedState
 import dk.brarono.games.gac.accountdetails.AccountDetailsAction
+import dk.brarono.games.gac.loginflow.login.LogoutAction
 import dk.brarono.games.gac.banking.actions.BankingAction
 import dk.brarono.games.gac.responsibleGaming.ResponsibleGamingAction
 import dk.brarono.games.gac.selfexclusion.SelfExclusionFragment
@@ -247,7 +248,7 @@ class AccountJobsTest {
         assertTrue(sent.toString(), "GET /omega/getGameToken?sessionKey=sk-1&platform=KAMBI" in sent)
         assertTrue(sent.toString(), """POST /sportsbook_login/api/login?lang=en_US&settings=false {"ticket":"gt-1","punter_id":"p-1","market":"AR"}""" in sent)
 
-        ShownScreen.perform(activity, dk.brarono.games.gac.loginflow.login.LogoutAction())
+        ShownScreen.perform(activity, LogoutAction())
         standIn.edited("sportsbook_login/api/login.status" to { "403" }) {
             val again = standIn.requests().size
             ShownScreen.logIn(activity)
@@ -336,7 +337,7 @@ class AccountJobsTest {
             menu()!!.dismiss()
             ShownScreen.holdsSoon { menu() == null }
         }
-        ShownScreen.perform(activity, dk.brarono.games.gac.loginflow.login.LogoutAction())
+        ShownScreen.perform(activity, LogoutAction())
         ShownScreen.holdsSoon { sessionTime() to balances() == 0 to 0 }
         assertEquals(0 to 0, sessionTime() to balances())
     }
@@ -626,7 +627,7 @@ class AccountJobsTest {
         standIn.document("omega/logout", """{"status": "SUCCESS", "error": []}""")
         val activity = loggedInApp()
         val from = standIn.requests().size
-        ShownScreen.perform(activity, dk.brarono.games.gac.loginflow.login.LogoutAction())
+        ShownScreen.perform(activity, LogoutAction())
         ShownScreen.holdsSoon { requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") } }
         assertTrue(requestsSince(from).toString(), requestsSince(from).any { it.startsWith("GET /omega/logout?sessionKey=sk-1") })
         ShownScreen.perform(activity, ShowProfileMenuAction())

@@ -2,6 +2,7 @@ package com.elmenex.apptemplate
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.graphics.Rect
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.FragmentActivity
@@ -222,7 +223,7 @@ class LoyaltyScreensTest {
         val frame = ShownScreen.findView(sheet) { DataBindingUtil.getBinding<ViewDataBinding>(it) is LoyaltyBottomSheetBinding }!!
         val stack = DataBindingUtil.getBinding<LoyaltyBottomSheetBinding>(frame)!!.bottomSheetView.getChildAt(0) as ViewGroup
         val close = stack.getChildAt(0)
-        assertTrue("${box(close)} ${cards.map(::box)}", cards.none { android.graphics.Rect.intersects(box(close), box(it)) })
+        assertTrue("${box(close)} ${cards.map(::box)}", cards.none { Rect.intersects(box(close), box(it)) })
         ShownScreen.tap(close)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         tap(activity, "Share Profile Link")
@@ -240,7 +241,7 @@ class LoyaltyScreensTest {
             waitForTexts(activity) { "Share" in it }
             val card = generateSequence(ShadowDialog.getLatestDialog().findViewById<View>(R.id.shareLinkButton)) { it.parent as? View }
                 .first { it is androidx.cardview.widget.CardView }
-            var last: android.graphics.Rect? = null
+            var last: Rect? = null
             ShownScreen.holdsSoon { (box(card) == last).also { last = box(card) } }
             ShownScreen.touch(card.rootView, last!!.left + 1 + x * (card.width - 3), last!!.top + 1 + y * (card.height - 3))
             ShownScreen.settle()
@@ -251,7 +252,7 @@ class LoyaltyScreensTest {
 
     /** Where [view] lies in its window. */
     private fun box(view: View) = IntArray(2).also(view::getLocationInWindow)
-        .let { android.graphics.Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+        .let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 
     private fun back(activity: FragmentActivity) {
         activity.onBackPressedDispatcher.onBackPressed()

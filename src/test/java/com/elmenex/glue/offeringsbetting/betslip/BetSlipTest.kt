@@ -419,9 +419,8 @@ class BetSlipTest {
     /** Jobs G-1 and DL-4: with the bet options service failing, a coupon link's and an added selection stay on the slip as singles and are placed. */
     @Test
     fun withTheOptionsServiceFailingTheSelectionsStayAsSinglesAndArePlaced() {
-        val failing = File(standIn.directory, "bet_placement/coupon/options.status").apply { writeText("500") }
         val start = standIn.requests().size
-        try {
+        standIn.edited("bet_placement/coupon/options.status" to { "500" }) {
             val activity = ShownScreen.startedApp()
             logIn(activity)
             InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
@@ -436,8 +435,6 @@ class BetSlipTest {
             slide(activity)
             val placed = awaitRequest(activity, "POST /bet_placement/coupon ", earlier)
             assertTrue(placed + texts, placed != null && listOf("\"11\"", "\"stake_per_line\":\"2.5\"").all { it in placed })
-        } finally {
-            failing.delete()
         }
     }
 }
