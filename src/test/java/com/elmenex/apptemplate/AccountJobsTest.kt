@@ -274,16 +274,17 @@ class AccountJobsTest {
      * Jobs C-1 and E-5 in a toolbar: logged out, the account button shows its logged-out icon and "Log in", and a
      * touch opens the login, while the titled session time and the balance are hidden; logged in, the button shows another
      * icon and the balance, and a touch opens the profile menu, while the slots show the session time and the balance;
-     * they go at logout. At 320 and 360 dp, with the date and the balance in the centre, the button is whole on the drawn
-     * window and each text of the bar whole on one line, apart from its neighbours.
+     * they go at logout. At 320 and 360 dp, with the server time and the date in the centre, the bar is at most two rows tall
+     * (the centre under the others) above the page, the button whole on the drawn window and each text of the bar whole on
+     * one line, apart from its neighbours.
      */
     @Test
     fun theAccountButtonInAToolbarOpensTheLoginThenTheProfileMenu() = withRoot("""{"type": "navigation_stack", "id": "stack",
         "navigation_bar": {"show_dismiss_button": false}, "content": {"type": "navigation_bar_items", "id": "bar", "items": {"leading":
-        [{"type": "compliance:session_time", "id": "time", "title": "Session", "show_seconds": true}], "central": [{"type": "datetime",
-        "id": "date", "datetime_format": {"time_style": "none", "date_style": "short"}}, {"type": "compliance:account_balance", "id":
-        "balance"}], "trailing": [{"type": "account_button", "id": "account", "action": {"type": "log_in_or_show_profile_menu"}}]},
-        "content": $HOME}}""") {
+        [{"type": "compliance:session_time", "id": "time", "title": "Session", "show_seconds": true}], "central": [{"type":
+        "compliance:server_time", "id": "server"}, {"type": "datetime", "id": "date", "datetime_format": {"time_style": "none",
+        "date_style": "medium"}}], "trailing": [{"type": "compliance:account_balance", "id": "balance"}, {"type": "account_button", "id":
+        "account", "action": {"type": "log_in_or_show_profile_menu"}}]}, "content": $HOME}}""") {
         var activity = ShownScreen.startedApp()
         val button = { ShownScreen.findView(activity.window.decorView) { it is ProfileMenuButtonView }!! }
         val lottie = { ShownScreen.findView(button()) { it is LottieAnimationView } as LottieAnimationView }
@@ -321,6 +322,10 @@ class AccountJobsTest {
             val at = Rect().also { button().getGlobalVisibleRect(it) }
             assertTrue("$width dp: the button at $at, ${button().width} px wide", window.width == width && button().width > 0 && at.width() == button().width && at.right <= width)
             val bar = ShownScreen.findView(window) { it is dk.brarono.games.uikit.views.PlatformToolbar }!!
+            // at most two rows (the button's), the page's first line below them, within the window
+            val page = ShownScreen.findView(window) { it is TextView && it.text.toString() == "Welcome" }!!
+            val (barAt, pageAt) = listOf(bar, page).map { Rect().also(it::getGlobalVisibleRect) }
+            assertTrue("$width dp: bar at $barAt, page at $pageAt", bar.height <= 2 * button().height && barAt.bottom <= pageAt.top && pageAt.height() == page.height)
             val texts = ShownScreen.shownViews(bar).filterIsInstance<TextView>().filter { it.text.isNotEmpty() && it.width > 0 }
             assertApart(texts)
             // each whole on one line (the button's balance aside: it slides within its own clamped width)
@@ -420,11 +425,18 @@ class AccountJobsTest {
         assertApart(ShownScreen.shownViews(card).filterIsInstance<TextView>().filter { it.text.toString() in figures + "Session started" || it.id == R.id.date })
     }
 
-    /** Job D-7: the first touch on the transactions tab shows a row for each transaction, with its amount, in a list that spans the page. */
+    /**
+     * Job D-7: the banking's tabs each show their title whole on one line (320 dp); the first touch on the transactions tab
+     * shows a row for each transaction, with its amount, in a list that spans the page; a touch on each other tab opens it.
+     */
     @Test
     fun theTransactionsShowTheirRows() {
         val activity = loggedInApp()
         ShownScreen.perform(activity, BankingAction())
+        val tabs = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<TabLayout>().single()
+        val titles = (0 until tabs.tabCount).map { ShownScreen.shownViews(tabs.getTabAt(it)!!.view).filterIsInstance<TextView>().single() }
+        assertTrue(titles.map { "'${it.layout.text}' ${it.lineCount} lines, ${Rect().also(it::getGlobalVisibleRect)}" }.toString(), titles.size == 3 &&
+            titles.all { it.lineCount == 1 && it.layout.getLineWidth(0) <= it.width && Rect().also(it::getGlobalVisibleRect).width() == it.width })
         ShownScreen.tap(views(activity).first { it is TextView && it.text.toString() == "Transactions" }, holdMillis = 0)
         assertShows(activity, "ARS100.00", "-ARS40.00")
         val list = views(activity).first { it is TextView && it.text.toString() == "-ARS40.00" }.let { generateSequence(it) { it.parent as? View } }
@@ -432,6 +444,10 @@ class AccountJobsTest {
         assertEquals(activity.window.decorView.width, list.width)
         val dates = ShownScreen.shownViews(list).filterIsInstance<TextView>().filter { it.text.startsWith("December") }
         assertTrue(dates.map { "'${it.text}' ${it.lineCount} lines" }.toString(), dates.isNotEmpty() && dates.all { it.lineCount == 1 })
+        for ((title, figure) in listOf("Session info" to "Start balance", "Balance" to "ARS900.00")) {
+            selectTab(activity, title)
+            assertShows(activity, figure)
+        }
     }
 
     /**

@@ -29,8 +29,9 @@ class PlatformToolbar @JvmOverloads constructor(
     @get:JvmName("trailingContainerView")
     val trailingContainer: ViewGroup = addSlot(row(), Gravity.END or Gravity.CENTER_VERTICAL)
 
-    // Added last, so measured last (a toolbar measures its views in order): it takes the width the other two leave and
-    // puts on another row what does not fit beside the rest.
+    // Added last, so measured last (a toolbar measures its views in order): it stands between the
+    // other two, a slot's gap from each, where its views fit there side by side; else it takes a
+    // row of its own, the toolbar's whole width, under them (see onMeasure).
     @get:JvmName("centralContainerView")
     val centralContainer: ViewGroup = addSlot(FlexboxLayout(context).apply {
         flexWrap = FlexWrap.WRAP
@@ -38,10 +39,44 @@ class PlatformToolbar @JvmOverloads constructor(
         alignItems = AlignItems.CENTER
         setDividerDrawableVertical(ContextCompat.getDrawable(context, R.drawable.bar_slot_gap))
         setShowDividerVertical(FlexboxLayout.SHOW_DIVIDER_MIDDLE)
-    }, Gravity.CENTER)
+    }, Gravity.CENTER).apply {
+        val gap = ContextCompat.getDrawable(context, R.drawable.bar_slot_gap)!!.intrinsicWidth
+        (layoutParams as LayoutParams).setMargins(gap, 0, gap, 0)
+    }
+
+    // The height of the leading and trailing slots' row when the central slot lies under it, else 0.
+    private var rowAbove = 0
 
     init {
         setContentInsetsRelative(0, 0)
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        val central = centralContainer.layoutParams as LayoutParams
+        val width = measuredWidth - paddingLeft - paddingRight - central.leftMargin - central.rightMargin
+        centralContainer.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED)
+        val below = centralContainer.visibility != GONE && centralContainer.measuredWidth >
+            width - leadingContainer.measuredWidth - trailingContainer.measuredWidth
+        rowAbove = if (below) maxOf(leadingContainer.measuredHeight, trailingContainer.measuredHeight) else 0
+        if (!below) return
+        val atMost = MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST)
+        centralContainer.measure(atMost, MeasureSpec.UNSPECIFIED)
+        val height = paddingTop + rowAbove + centralContainer.measuredHeight + paddingBottom
+        setMeasuredDimension(measuredWidth,
+            resolveSize(maxOf(height, suggestedMinimumHeight), heightMeasureSpec))
+    }
+
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+        super.onLayout(changed, l, t, r, b)
+        if (rowAbove == 0) return
+        listOf(leadingContainer, trailingContainer).forEach {
+            it.offsetTopAndBottom(paddingTop + (rowAbove - it.measuredHeight) / 2 - it.top)
+        }
+        val left = paddingLeft + (width - paddingLeft - paddingRight - centralContainer.measuredWidth) / 2
+        val top = paddingTop + rowAbove
+        centralContainer.layout(left, top, left + centralContainer.measuredWidth,
+            top + centralContainer.measuredHeight)
     }
 
     private fun row(): ViewGroup {
