@@ -55,13 +55,12 @@ class PlatformToolbar @JvmOverloads constructor(
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         val central = centralContainer.layoutParams as LayoutParams
         val width = measuredWidth - paddingLeft - paddingRight - central.leftMargin - central.rightMargin
-        centralContainer.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED)
+        centralContainer.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST), MeasureSpec.UNSPECIFIED)
         val below = centralContainer.visibility != GONE && centralContainer.measuredWidth >
             width - leadingContainer.measuredWidth - trailingContainer.measuredWidth
         rowAbove = if (below) maxOf(leadingContainer.measuredHeight, trailingContainer.measuredHeight) else 0
-        if (!below) return
-        val atMost = MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST)
-        centralContainer.measure(atMost, MeasureSpec.UNSPECIFIED)
+        // Where it fits between the other two, the toolbar's own measure stands.
+        if (!below) return super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         val height = paddingTop + rowAbove + centralContainer.measuredHeight + paddingBottom
         setMeasuredDimension(measuredWidth,
             resolveSize(maxOf(height, suggestedMinimumHeight), heightMeasureSpec))
