@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -18,8 +19,9 @@ import kotlinx.coroutines.runBlocking
  * [fetchEvents]) and, for an observer, follows their live updates ([publishEvent], [observeEvents]). An update is
  * what the [eventUpdates] sources give for the event id: each [EventUpdater] applies one change to the latest
  * version of the event, then the [eventDataExtenders] run over it and its odds are stored in [oddsSync]. Observers
- * register under a token of their own and [removeObserver] with it ends all their observations; callbacks run on
- * the executor the observer names.
+ * register under a token of their own and [removeObserver] with it ends all their observations; a later observation
+ * under the same token (a refetch's) rebinds it, ending the earlier ones. Callbacks run on the executor the
+ * observer names.
  */
 open class EventDataComponent(
     private val oddsSync: ConfigData,
@@ -71,8 +73,11 @@ open class EventDataComponent(
 
     private fun observe(events: List<Event>, token: Any, deliver: (List<Event>) -> Unit) {
         if (events.isEmpty() || eventUpdates.isEmpty()) return
+        val earlier = observations.remove(token)
         val latest = events.toMutableList()
         val job = scope.launch {
+            // The earlier observations end (and leave their subscriptions) before this one subscribes
+            earlier?.forEach { it.cancelAndJoin() }
             val updates = latest.indices.map { index ->
                 val eventId = latest[index].id
                 merge(*eventUpdates.map { it.updates(eventId) }.toTypedArray())

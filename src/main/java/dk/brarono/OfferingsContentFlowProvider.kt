@@ -23,9 +23,9 @@ import kotlin.Result
  *
  * Each event's content has one flow, which holds null until the event data flow [eventFlow] delivers the event,
  * then its offering content, or a failure when the event has none or could not be loaded. The flow follows the
- * event's updates; the odds of the event already shown are passed on to the new version of the event, as the
- * event group repositories do with their cached odds. A content is loaded again when it is invalidated, or when
- * it is asked for with a ttl that its last update has outlived.
+ * event's updates; while the content stays the same, the page keeps the version of the event it was resolved with,
+ * and each later version (a refetch's, a live update's) passes its odds on to it. A content is loaded again when it
+ * is invalidated, or when it is asked for with a ttl that its last update has outlived.
  */
 class OfferingsContentFlowProvider @JvmOverloads constructor(
     private val eventFlow: DataFlow<String, Event>,
@@ -54,7 +54,14 @@ class OfferingsContentFlowProvider @JvmOverloads constructor(
         synchronized(entry) {
             val expired = ttlMillis != null && entry.updatedAt != 0L &&
                 System.currentTimeMillis() - entry.updatedAt > ttlMillis
-            if (entry.job == null) observe(entry) else if (expired) reload(entry)
+            if (entry.job == null) {
+                observe(entry)
+            } else if (expired) {
+                reload(entry)
+            } else {
+                // A page that asks for the content now resolves it with the version of the event cached now
+                eventFlow.getNow(contentId)?.let { entry.event = it }
+            }
         }
         return entry.flow as StateFlow<Result<Content>>
     }
@@ -116,8 +123,12 @@ class OfferingsContentFlowProvider @JvmOverloads constructor(
                 val result: Result<Content> = when (data) {
                     is GamesDataResult.Success -> {
                         val event = data.value
-                        entry.event?.updateOddsWithEvent(event)
-                        entry.event = event
+                        val shown = entry.event
+                        if (shown != null && shown.offeringsContent == event.offeringsContent) {
+                            event.updateOddsWithEvent(shown)
+                        } else {
+                            entry.event = event
+                        }
                         event.offeringsContent?.let { Result.success(it) }
                             ?: Result.failure(NoSuchElementException("Event ${entry.eventId} has no offering content"))
                     }

@@ -28,7 +28,7 @@ import kotlin.concurrent.thread
  * Job I-1: with Kambi push enabled by the configuration, the lobby's event group subscribes its event's topic on the push
  * socket (socket.io over a websocket), and the odds that Kambi pushes (its short keys) show on the event's outcomes: a
  * message with a fraction and one with decimal odds (thousandths) only. The event's page, opened after, asks for the event
- * once, and a later push's odds show on it and stay.
+ * once, and a later push's odds show on it and stay; so do two pushes after the page's poll has fetched the event again.
  */
 @RunWith(RobolectricTestRunner::class)
 // a sandbox of its own: the app's clients keep the first stand-in's address for good
@@ -140,7 +140,7 @@ class KambiLiveOddsTest {
     }
 
     @Test
-    fun pushedOddsShowOnTheEventsOutcomesAndALaterPushStaysOnItsPage() {
+    fun pushedOddsShowOnTheEventsOutcomesAndLaterPushesStayOnItsPage() {
         val activity = ShownScreen.startedApp("Live now")
 
         val texts = ShownScreen.waitForTexts(activity, 30) { "3.50" in it && "1.45" in it }
@@ -160,5 +160,19 @@ class KambiLiveOddsTest {
         ShownScreen.settle(6000)
         val after = ShownScreen.texts(activity)
         assertTrue(after.toString(), "2.00" in after && "3.50" in after && "1.45" !in after)
+
+        // Past the page's poll (the event is cacheable for a minute; its worker waits in real time), which asks for the
+        // event again: a later push and one after it each show and stay
+        assertTrue(ShownScreen.holdsSoon(150) { standIn.requests().count { "/events/1001" in it } == 2 })
+        ShownScreen.settle(2000)
+        for ((odds, shown) in listOf(2400 to "2.40", 2750 to "2.75")) {
+            val push = later.replace("\"odds\": 2000", "\"odds\": $odds")
+            senders.forEach { runCatching { it("42" + JSONArray(listOf("message", push))) } }
+            ShownScreen.waitForTexts(activity, 30) { shown in it }
+            ShownScreen.settle(6000)
+            val now = ShownScreen.texts(activity)
+            assertTrue(now.toString(), shown in now && "3.50" in now && (listOf("1.45", "2.00", "2.40") - shown).none { it in now })
+        }
+        assertEquals(standIn.requests().toString(), 2, standIn.requests().count { "/events/1001" in it })
     }
 }
