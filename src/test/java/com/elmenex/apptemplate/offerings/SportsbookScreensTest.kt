@@ -1,7 +1,9 @@
 package com.elmenex.apptemplate.offerings
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
+import androidx.cardview.widget.CardView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -77,11 +79,15 @@ class SportsbookScreensTest {
             "number_of_additional_markets": 0, "markets": [{"type": "market", "position": 0, "market_id": "$marketId",
             "number_of_outcomes_shown": 2, "outcome_button_layout": "compact"}]}"""
 
-        /** A prepack of the two events, two [outcomes] each, whose events show their teams and open at a touch. */
-        private fun prepack(id: String, odds: String, vararg outcomes: String) = """{"id": "$id", "type": "prepack",
+        /**
+         * A prepack of two [events] (each with whether it shows its teams), two [outcomes] each, whose events open at a
+         * touch.
+         */
+        private fun prepack(id: String, odds: String, vararg outcomes: String, events: List<Pair<String, Boolean>> =
+            listOf("e-1" to true, "e-2" to true)) = """{"id": "$id", "type": "prepack",
             "suspended": false, "default_odds": {"decimal": "$odds", "fractional": {"numerator": 3, "denominator": 1}},
-            "prepack_events": [${listOf("e-1", "e-2").mapIndexed { i, event -> """{"event_id": "$event", "clickable": true,
-            "show_participants": true, "selections": [${outcomes.toList().subList(2 * i, 2 * i + 2).joinToString { """{"market_id": "m-1",
+            "prepack_events": [${events.mapIndexed { i, (event, teams) -> """{"event_id": "$event", "clickable": true,
+            "show_participants": $teams, "selections": [${outcomes.toList().subList(2 * i, 2 * i + 2).joinToString { """{"market_id": "m-1",
             "market_name": "Match result", "outcome_id": "o-1", "outcome_name": "$it", "full_display_name": "$it wins"}""" }}]}""" }.joinToString()}]}"""
 
         private fun stats(type: String, dataPath: String) = """{"id": "$type", "type": "$type", "version": "1",
@@ -97,6 +103,11 @@ class SportsbookScreensTest {
             outcome("o-6", "Velez", "1.60")), """, "in_running": true, "video_stream": {"type": "kambi_video_stream",
             "id": "77", "aspect_ratio": 1.78, "required_login": false}, "participants": {"type": "teams",
             "supported_display_types": [], "home": {"id": "t-3", "name": "Racing"}, "away": {"id": "t-4", "name": "Velez"}}""")
+        private const val longHome = "Club Atlético Independiente de Avellaneda"
+        private const val longAway = "Asociación Atlética Argentinos Juniors"
+        private val independiente = event("e-3", "Independiente - Argentinos", market("m-9", "Match result",
+            outcome("o-9", "Independiente", "2.20")), """, "participants": {"type": "teams", "supported_display_types": [],
+            "home": {"id": "t-5", "name": "$longHome"}, "away": {"id": "t-6", "name": "$longAway"}}""")
 
         @BeforeClass
         @JvmStatic
@@ -117,12 +128,15 @@ class SportsbookScreensTest {
             standIn.document("statistic/api/stats/lineups/lu-1", """{"shirt_participant": "home", "starting_lineup": [], "bench": []}""")
             standIn.document("control_panel/api/highlights/home", """{"id": "h-1", "items": [{"type": "image", "id": "i-1",
                 "url": "x.png", "action": {"type": "show_sportsbook_event", "id": "e-1"}}]}""")
-            standIn.document("offering/api/offerings/event_groups/football", """{"events": [$boca, $racing], "prepacks": [
-                ${prepack("p-1", "3.50", "Boca scores", "River scores", "Racing scores", "Velez scores")},
-                ${prepack("p-2", "4.20", "Boca 2+", "River 2+", "Racing 2+", "Velez 2+")}], "content": {
+            standIn.document("offering/api/offerings/event_groups/football", """{"events": [$boca, $racing, $independiente],
+                "prepacks": [${prepack("p-1", "3.50", "Boca scores", "River scores", "Racing scores", "Velez scores")},
+                ${prepack("p-2", "4.20", "Boca 2+", "River 2+", "Racing 2+", "Velez 2+")},
+                ${prepack("p-3", "6.10", "Independiente wins", "Independiente 2+", "Boca 1+", "River 1+",
+                    events = listOf("e-3" to true, "e-1" to false))}], "content": {
                 "type": "offerings_container", "id": "c-0", "contents": [{"type": "offering_name_header", "id": "n-1",
                 "name": "Premier League"}, {"type": "vertical_offerings_event_group", "id": "v-1", "participant_ui_ratio": 0.5,
                 "offerings": [${groupOffering("e-1", "m-1")}, ${groupOffering("e-2", "m-3")}]},
+                {"type": "prepack_offering", "id": "pp-3", "prepack_id": "p-3", "offering_title": "Cup special"},
                 {"type": "prepack_offering", "id": "pp-1", "prepack_id": "p-1", "offering_title": "Boca special"},
                 {"type": "prepack_offering", "id": "pp-2", "prepack_id": "p-2", "offering_title": "Racing special"}]}}""")
             standIn.document("offering/api/configuration", """{"betslip": {}, "event": {"channels": ["app"]}, "notifications": {
@@ -257,6 +271,31 @@ class SportsbookScreensTest {
         AppStartTest.screenshot(activity.window.decorView, "prepack-offerings.png")
         ShownScreen.tap(activity, "Velez 2+")
         assertShown("Racing - Velez")
+    }
+
+    /**
+     * Job F-4: on a lobby tall enough to show the prepack cards as it opens, two long team names share the card's width as
+     * the binding caps them (each shown, apart, within half the card), and an event that shows no teams has its first
+     * selection at the card's top.
+     */
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun aPrepackCardSharesItsWidthBetweenLongTeamNames() {
+        val activity = ShownScreen.startedApp("Premier League")
+        val lobby = ShownScreen.findView(activity.window.decorView) { it is RecyclerView && it.isShown } as RecyclerView
+        fun shown(text: String) = ShownScreen.findView(lobby) { it is TextView && it.text.toString() == text }
+        ShownScreen.holdsSoon { shown(longAway)?.let { ShownScreen.unreachable(it) } == null && shown("River 1+") != null }
+        AppStartTest.screenshot(activity.window.decorView, "prepack-long-names.png")
+        fun box(view: View) = IntArray(2).also(view::getLocationInWindow).let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+        val (home, away) = listOf(longHome, longAway).map { shown(it)!! }
+        val card = box(generateSequence(home) { it.parent as? View }.first { it is CardView })
+        val names = listOf(home, away).map(::box)
+        assertTrue("$names in $card", names.all { !it.isEmpty && it.width() <= card.width() / 2 && card.contains(it) } &&
+            names[0].right <= names[1].left)
+        // the event without its teams: its first selection right at the top of its row (the row's padding above it)
+        val row = generateSequence(shown("Boca 1+")!!) { it.parent as? View }.first { it.hasOnClickListeners() }
+        val gap = box(shown("Boca 1+")!!).top - box(row).top
+        assertTrue("$gap px", gap <= row.paddingTop)
     }
 
     /** Job F-5: the search's sport button opens the sport selector, which lists the sportsbook's sports; a pick closes it and filters. */
