@@ -223,7 +223,8 @@ class LoyaltyScreensTest {
         val frame = ShownScreen.findView(sheet) { DataBindingUtil.getBinding<ViewDataBinding>(it) is LoyaltyBottomSheetBinding }!!
         val stack = DataBindingUtil.getBinding<LoyaltyBottomSheetBinding>(frame)!!.bottomSheetView.getChildAt(0) as ViewGroup
         val close = stack.getChildAt(0)
-        assertTrue("${box(close)} ${cards.map(::box)}", cards.none { Rect.intersects(box(close), box(it)) })
+        val closeBox = ShownScreen.box(close)
+        assertTrue("$closeBox ${cards.map(ShownScreen::box)}", cards.none { Rect.intersects(closeBox, ShownScreen.box(it)) })
         ShownScreen.tap(close)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         tap(activity, "Share Profile Link")
@@ -242,17 +243,13 @@ class LoyaltyScreensTest {
             val card = generateSequence(ShadowDialog.getLatestDialog().findViewById<View>(R.id.shareLinkButton)) { it.parent as? View }
                 .first { it is androidx.cardview.widget.CardView }
             var last: Rect? = null
-            ShownScreen.holdsSoon { (box(card) == last).also { last = box(card) } }
+            ShownScreen.holdsSoon { (ShownScreen.box(card) == last).also { last = ShownScreen.box(card) } }
             ShownScreen.touch(card.rootView, last!!.left + 1 + x * (card.width - 3), last!!.top + 1 + y * (card.height - 3))
             ShownScreen.settle()
             val corner = shadowOf(activity).nextStartedActivity
-            assertTrue("($x, $y) of ${box(card)}: $corner", corner?.action == Intent.ACTION_SEND)
+            assertTrue("($x, $y) of ${ShownScreen.box(card)}: $corner", corner?.action == Intent.ACTION_SEND)
         }
     }
-
-    /** Where [view] lies in its window. */
-    private fun box(view: View) = IntArray(2).also(view::getLocationInWindow)
-        .let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
 
     private fun back(activity: FragmentActivity) {
         activity.onBackPressedDispatcher.onBackPressed()

@@ -315,6 +315,10 @@ object ShownScreen {
         holdsSoon(5) { shadowOf(Looper.getMainLooper()).isIdle }
     }
 
+    /** Where [view] lies in its window. */
+    fun box(view: View): Rect = IntArray(2).also(view::getLocationInWindow)
+        .let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
+
     private fun centre(view: View): PointF {
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         return PointF(at[0] + view.width / 2f, at[1] + view.height / 2f)

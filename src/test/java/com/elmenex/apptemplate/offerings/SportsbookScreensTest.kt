@@ -1,6 +1,5 @@
 package com.elmenex.apptemplate.offerings
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.cardview.widget.CardView
@@ -286,15 +285,14 @@ class SportsbookScreensTest {
         fun shown(text: String) = ShownScreen.findView(lobby) { it is TextView && it.text.toString() == text }
         ShownScreen.holdsSoon { shown(longAway)?.let { ShownScreen.unreachable(it) } == null && shown("River 1+") != null }
         AppStartTest.screenshot(activity.window.decorView, "prepack-long-names.png")
-        fun box(view: View) = IntArray(2).also(view::getLocationInWindow).let { Rect(it[0], it[1], it[0] + view.width, it[1] + view.height) }
         val (home, away) = listOf(longHome, longAway).map { shown(it)!! }
-        val card = box(generateSequence(home) { it.parent as? View }.first { it is CardView })
-        val names = listOf(home, away).map(::box)
+        val card = ShownScreen.box(generateSequence(home) { it.parent as? View }.first { it is CardView })
+        val names = listOf(home, away).map(ShownScreen::box)
         assertTrue("$names in $card", names.all { !it.isEmpty && it.width() <= card.width() / 2 && card.contains(it) } &&
             names[0].right <= names[1].left)
         // the event without its teams: its first selection right at the top of its row (the row's padding above it)
         val row = generateSequence(shown("Boca 1+")!!) { it.parent as? View }.first { it.hasOnClickListeners() }
-        val gap = box(shown("Boca 1+")!!).top - box(row).top
+        val gap = ShownScreen.box(shown("Boca 1+")!!).top - ShownScreen.box(row).top
         assertTrue("$gap px", gap <= row.paddingTop)
     }
 
