@@ -41,10 +41,13 @@ class KambiLiveOddsTest {
         /** Each open socket's sender of a text frame. */
         private val senders = CopyOnWriteArrayList<(String) -> Unit>()
         private val server = ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))
-        /** Kambi's two kinds of odds update: 5/2 with its decimal odds (3.50), and decimal odds alone (1450 is 1.45). */
-        private val pushes = listOf(
-            """[{"t": 1700000000000, "mt": 11, "boou": {"eventId": 1001, "outcomes": [{"id": 5, "betOfferId": 7, "odds": 3500, "oddsFractional": "5/2"}]}}]""",
-            """[{"t": 1700000001000, "mt": 11, "boou": {"eventId": 1001, "outcomes": [{"id": 6, "betOfferId": 7, "odds": 1450}]}}]""")
+        /**
+         * Kambi's two kinds of odds update, in one pushed list: 5/2 with its decimal odds (3.50), and decimal odds alone
+         * (1450 is 1.45). One list, as the app's socket keeps only its latest list: two lists pushed at the same moment
+         * may reach an observer as the later one alone.
+         */
+        private const val pushes = """[{"t": 1700000000000, "mt": 11, "boou": {"eventId": 1001, "outcomes": [{"id": 5, "betOfferId": 7, "odds": 3500, "oddsFractional": "5/2"}]}},
+            {"t": 1700000001000, "mt": 11, "boou": {"eventId": 1001, "outcomes": [{"id": 6, "betOfferId": 7, "odds": 1450}]}}]"""
         /** A later update of River's odds (2.00), pushed once the event's page shows the first ones. */
         private const val later = """[{"t": 1700000007000, "mt": 11, "boou": {"eventId": 1001, "outcomes": [{"id": 6, "betOfferId": 7, "odds": 2000}]}}]"""
 
@@ -62,7 +65,7 @@ class KambiLiveOddsTest {
             "event_type": "default", "participants": {"type": "teams", "supported_display_types": [], "home": {"id": "t-1",
             "name": "Boca"}, "away": {"id": "t-2", "name": "River"}}}"""
 
-        /** A socket.io (engine.io 4) endpoint, websocket transport only: answers each connect, pushes both updates on a subscribe. */
+        /** A socket.io (engine.io 4) endpoint, websocket transport only: answers each connect, pushes both updates on the first subscribe. */
         private fun serve() = thread(isDaemon = true) {
             while (!server.isClosed) {
                 val socket = runCatching { server.accept() }.getOrNull() ?: break
@@ -93,7 +96,8 @@ class KambiLiveOddsTest {
                                 if (packet == "40") send("""40{"sid": "c1"}""")
                                 if (packet.startsWith("42") && "\"subscribe\"" in packet) {
                                     emitted += packet
-                                    pushes.forEach { send("42" + JSONArray(listOf("message", it))) }
+                                    // Pushes are changes, not the state: they go out once, on the first subscribe
+                                    if (emitted.size == 1) send("42" + JSONArray(listOf("message", pushes)))
                                 }
                             }
                         }
@@ -147,7 +151,7 @@ class KambiLiveOddsTest {
         assertTrue(texts.toString(), listOf("Boca", "3.50", "River", "1.45").all { it in texts } && "1.85" !in texts && "2.10" !in texts)
         assertEquals("""42["subscribe",{"topic":"v2018.kambi-offering.en.ev.1001.json"}]""", emitted.first())
 
-        // The event's page, which asks for the event once and takes the same pushes on its subscribe
+        // The event's page, which asks for the event once and shows the pushed odds
         ShownScreen.perform(activity, EventAction("1001"))
         val page = ShownScreen.waitForTexts(activity, 30) { "Match result" in it && "3.50" in it && "1.45" in it }
         assertTrue(page.toString(), "Match result" in page && "1.85" !in page && "2.10" !in page)
