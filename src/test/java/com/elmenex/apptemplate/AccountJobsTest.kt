@@ -282,12 +282,13 @@ class AccountJobsTest {
      * icon and the balance, and a touch opens the profile menu, while the slots show the session time and the balance;
      * they go at logout. At 320 and 360 dp, with the server time and the date in the centre, the bar is at most two rows tall
      * (the centre under the others) above the page, the button whole on the drawn window and each text of the bar whole on
-     * one line, apart from its neighbours.
+     * one line (the 19-character session title may end in an ellipsis), apart from its neighbours; the leading slot a
+     * slot's gap from the trailing one, whose button keeps the width it asks for.
      */
     @Test
     fun theAccountButtonInAToolbarOpensTheLoginThenTheProfileMenu() = withRoot("""{"type": "navigation_stack", "id": "stack",
         "navigation_bar": {"show_dismiss_button": false}, "content": {"type": "navigation_bar_items", "id": "bar", "items": {"leading":
-        [{"type": "compliance:session_time", "id": "time", "title": "Session", "show_seconds": true}], "central": [{"type":
+        [{"type": "compliance:session_time", "id": "time", "title": "Tiempo de sesion VX", "show_seconds": true}], "central": [{"type":
         "compliance:server_time", "id": "server"}, {"type": "datetime", "id": "date", "datetime_format": {"time_style": "none",
         "date_style": "medium"}}], "trailing": [{"type": "compliance:account_balance", "id": "balance"}, {"type": "account_button", "id":
         "account", "action": {"type": "log_in_or_show_profile_menu"}}]}, "content": $HOME}}""") {
@@ -316,8 +317,9 @@ class AccountJobsTest {
         // the button takes no touch within 1.2 s of the last (its debounce, on the wall clock), which a user's login outlasts
         ShownScreen.holdsSoon { System.currentTimeMillis() - touched > 1200 }
         val menu = { activity.supportFragmentManager.find(ProfileMenuDialogFragment::class.java) }
-        for (width in listOf(320, 360)) {
-            if (width != 320) {
+        // after the login, then started again (the button's balance no longer clamped)
+        for ((pass, width) in listOf(320, 360, 320).withIndex()) {
+            if (pass > 0) {
                 RuntimeEnvironment.setQualifiers("w${width}dp")
                 activity = ShownScreen.startedApp()
                 ShownScreen.holdsSoon { sessionTime() to balances() == 1 to 2 }
@@ -334,8 +336,16 @@ class AccountJobsTest {
             assertTrue("$width dp: bar at $barAt, page at $pageAt", bar.height <= 2 * button().height && barAt.bottom <= pageAt.top && pageAt.height() == page.height)
             val texts = ShownScreen.shownViews(bar).filterIsInstance<TextView>().filter { it.text.isNotEmpty() && it.width > 0 }
             assertApart(texts)
-            // each whole on one line (the button's balance aside: it slides within its own clamped width)
-            val cut = texts.filter { it !in ShownScreen.shownViews(button()) }.filter { it.lineCount > 1 || Rect().also(it::getGlobalVisibleRect).width() < it.width }
+            // the leading slot's texts a slot's gap (8 dp) from the trailing slot's, the button at the width it asks for, its icon 48 dp
+            val (leading, trailing) = listOf((bar as PlatformToolbar).leadingContainer, bar.trailingContainer).map { slot ->
+                texts.filter { it in ShownScreen.shownViews(slot) }.map { Rect().also(it::getGlobalVisibleRect) } }
+            assertTrue("$width dp: $leading, then $trailing", trailing.minOf { it.left } - leading.maxOf { it.right } >= 8)
+            val wanted = button().run { measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED); requestLayout(); measuredWidth }
+            ShownScreen.settle(100)
+            assertTrue("$width dp: the button ${button().width} px of its $wanted, icon ${lottie().width}x${lottie().height}",
+                button().width == wanted && lottie().width == 48 && lottie().height == 48)
+            // each whole on one line (the button's balance aside: it slides within its own clamped width; the title may end in "…")
+            val cut = texts.filter { it !in ShownScreen.shownViews(button()) && it.text.toString() != "Tiempo de sesion VX" }.filter { it.lineCount > 1 || Rect().also(it::getGlobalVisibleRect).width() < it.width }
             assertTrue("$width dp: " + cut.map { "'${it.text}' ${it.lineCount} lines, ${Rect().also(it::getGlobalVisibleRect)}" }, cut.isEmpty())
             ShownScreen.tap(button())
             assertShows(activity, "ana", "Entry 1")
@@ -883,7 +893,7 @@ class AccountJobsTest {
      */
     @Test
     fun theComplianceBarShowsTheSessionTimeAndTheBalance() = withRoot("""{"type": "topbar:container", "id": "top", "bar": {"type":
-        "compliance:bar", "id": "bar", "leading": [{"type": "compliance:session_time", "id": "time", "title": "Session", "show_seconds": true}],
+        "compliance:bar", "id": "bar", "leading": [{"type": "compliance:session_time", "id": "time", "title": "Tiempo de sesion VX", "show_seconds": true}],
         "central": [{"type": "datetime", "id": "date", "datetime_format": {"time_style": "none", "date_style": "medium"}}, {"type":
         "compliance:server_time", "id": "server"}, {"type": "compliance:account_balance", "id": "balance"}], "trailing": [{"type":
         "account_button", "id": "account", "action": {"type": "log_in_or_show_profile_menu"}}]}, "content": $HOME}""") {

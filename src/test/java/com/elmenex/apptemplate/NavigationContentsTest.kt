@@ -165,29 +165,46 @@ class NavigationContentsTest {
         assertEquals("https://www.example.com/casino", openedPage())
     }
 
+    /**
+     * Jobs A-4 and P-1: a side menu inside a navigation stack (the queued action performer's content) shows its page with
+     * its bar, whose Menu button opens the side menu; a finger on an entry opens its address, on another pushes its page
+     * on the stack, under the stack's back button.
+     */
     @Test
     fun actionableContentShowsItsPageAndItsBarWhoseMenuButtonOpensTheSideMenu() {
-        val texts = showRoot("""{"type": "side_menu:container", "id": "menu-container",
+        val texts = showRoot("""{"type": "queued_action_performer", "id": "queue", "content": {"type": "navigation_stack", "id": "stack",
+            "navigation_bar": {"show_dismiss_button": false}, "content": {"type": "side_menu:container", "id": "menu-container",
             "content": {"type": "actionable", "id": "bar", "content": $alpha,
                 "items": [{"id": "m", "button": {"title": "Menu"}, "action": {"type": "show_side_menu"}}]},
             "side_menu_content": {"type": "side_menu", "id": "menu", "content": {"type": "side_menu:titled_lists", "id": "lists",
                 "lists": [{"id": "main", "title": "Main", "items": [{"id": "casino", "title": "Casino",
-                "action": {"type": "open_url", "url": "https://www.example.com/casino", "context": "external"}}]}]}}}""",
+                "action": {"type": "open_url", "url": "https://www.example.com/casino", "context": "external"}},
+                {"id": "beta", "title": "Beta", "action": {"type": "show_content", "content": $beta}}]}]}}}}}""",
             "Alpha page", "Menu")
         assertTrue(texts.toString(), texts.containsAll(listOf("Alpha page", "Menu")) && "Casino" !in texts)
         val activity = shownActivities().last()
-        val bar = ShownScreen.findView(activity.window.decorView) { it is TabLayout }!!
-        assertTrue("the bar's height ${bar.height} of ${activity.window.decorView.height}", bar.height < activity.window.decorView.height / 4)
+        val decor = activity.window.decorView
+        val bar = ShownScreen.findView(decor) { it is TabLayout }!!
+        assertTrue("the bar's height ${bar.height} of ${decor.height}", bar.height in 1 until decor.height / 4)
 
-        ShownScreen.tap(shownActivities().last(), "Menu")
         // the drawer slides open on the frames that a device draws (Robolectric draws none); a finger waits until it is open
-        val decor = shownActivities().last().window.decorView
         val frame = Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888))
         val drawer = ShownScreen.shownViews(decor).filterIsInstance<DrawerLayout>().last()  // the side menu container's
-        ShownScreen.holdsSoon { decor.draw(frame); drawer.isDrawerOpen(GravityCompat.START) }
-        assertTrue("the side menu's rows", "Casino" in waitFor("Casino"))
-        ShownScreen.tap(shownActivities().last(), "Casino")
+        val openMenu = {
+            if (!drawer.isDrawerOpen(GravityCompat.START)) ShownScreen.tap(activity, "Menu")
+            ShownScreen.holdsSoon { decor.draw(frame); drawer.isDrawerOpen(GravityCompat.START) }
+            assertTrue("the side menu's rows", waitFor("Casino", "Beta").containsAll(listOf("Casino", "Beta")))
+        }
+        openMenu()
+        ShownScreen.tap(activity, "Casino")
         assertEquals("https://www.example.com/casino", openedPage())
+        openMenu()
+        ShownScreen.tap(activity, "Beta")
+        assertTrue("Beta page" in waitFor("Beta page"))
+        val back = { ShownScreen.findView(decor) { it.id == dk.brarono.danskespil.foundation.dsfoundation.R.id.uikit_back_button } }
+        assertTrue("the stack's back button", ShownScreen.holdsSoon { back() != null })
+        ShownScreen.tap(back()!!)
+        assertTrue("back on the menu's page", ShownScreen.holdsSoon { "Alpha page" in ShownScreen.texts(decor) && "Beta page" !in ShownScreen.texts(decor) })
     }
 
     @Test

@@ -23,11 +23,17 @@ class PlatformToolbar @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : Toolbar(context, attrs) {
 
-    @get:JvmName("leadingContainerView")
-    val leadingContainer: ViewGroup = addSlot(row(), Gravity.START or Gravity.CENTER_VERTICAL)
+    private val gap = ContextCompat.getDrawable(context, R.drawable.bar_slot_gap)!!.intrinsicWidth
 
+    // Added first, so measured first (a toolbar measures its views in order), at its own width.
     @get:JvmName("trailingContainerView")
     val trailingContainer: ViewGroup = addSlot(row(), Gravity.END or Gravity.CENTER_VERTICAL)
+
+    // Takes what the trailing slot leaves, a slot's gap from it.
+    @get:JvmName("leadingContainerView")
+    val leadingContainer: ViewGroup = addSlot(row(), Gravity.START or Gravity.CENTER_VERTICAL).apply {
+        (layoutParams as LayoutParams).setMargins(0, 0, gap, 0)
+    }
 
     // Added last, so measured last (a toolbar measures its views in order): it stands between the
     // other two, a slot's gap from each, where its views fit there side by side; else it takes a
@@ -40,7 +46,6 @@ class PlatformToolbar @JvmOverloads constructor(
         setDividerDrawableVertical(ContextCompat.getDrawable(context, R.drawable.bar_slot_gap))
         setShowDividerVertical(FlexboxLayout.SHOW_DIVIDER_MIDDLE)
     }, Gravity.CENTER).apply {
-        val gap = ContextCompat.getDrawable(context, R.drawable.bar_slot_gap)!!.intrinsicWidth
         (layoutParams as LayoutParams).setMargins(gap, 0, gap, 0)
     }
 
@@ -57,7 +62,7 @@ class PlatformToolbar @JvmOverloads constructor(
         val width = measuredWidth - paddingLeft - paddingRight - central.leftMargin - central.rightMargin
         centralContainer.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST), MeasureSpec.UNSPECIFIED)
         val below = centralContainer.visibility != GONE && centralContainer.measuredWidth >
-            width - leadingContainer.measuredWidth - trailingContainer.measuredWidth
+            width - leadingContainer.measuredWidth - gap - trailingContainer.measuredWidth
         rowAbove = if (below) maxOf(leadingContainer.measuredHeight, trailingContainer.measuredHeight) else 0
         // Where it fits between the other two, the toolbar's own measure stands.
         if (!below) return super.onMeasure(widthMeasureSpec, heightMeasureSpec)

@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.AddToBetSlipAction
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipSelectionItem
 import com.brarono.glueofferingsbetting.betslip.actions.addtobetslip.BetSlipStakeItem
@@ -35,12 +37,14 @@ import dk.brarono.games.uikit.R as UikitR
 import com.elmenex.apptemplate.FakeAndroidKeyStore
 import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import timber.log.Timber
@@ -177,15 +181,32 @@ class BetSlipTest {
         runUntil(activity) { slip(activity).viewModel!!.isLoggedIn.get() }
     }
 
+    /** Job G-1: at 320 and 360 dp each tab's title reads whole on one line, and a finger on a tab opens its page. */
     @Test
     fun outcomesAddedByTheActionShowInTheSlipWithTheirOddsAndStake() {
-        val activity = ShownScreen.startedApp()
-        addOutcomes(activity)
+        for (width in listOf(320, 360)) {
+            RuntimeEnvironment.setQualifiers("w${width}dp")
+            val activity = ShownScreen.startedApp()
+            addOutcomes(activity)
 
-        // the slip's tabs are titled with their bet type and the number of its bets that have a stake
-        val shown = listOf("Home", "2.50", "ARS2.50", "Away", "3.10", "Single (1)", "Combinations (0)", "Systems (0)")
-        val texts = runUntil(activity) { texts -> shown.all { it in texts } }
-        assertTrue(texts.toString(), shown.all { it in texts })
+            // the slip's tabs are titled with their bet type and the number of its bets that have a stake
+            val shown = listOf("Home", "2.50", "ARS2.50", "Away", "3.10", "Single (1)", "Combinations (0)", "Systems (0)")
+            val texts = runUntil(activity) { texts -> shown.all { it in texts } }
+            assertTrue(texts.toString(), shown.all { it in texts })
+            val tabs = ShownScreen.shownViews(slip(activity).root).filterIsInstance<TabLayout>().single()
+            for (i in listOf(1, 2, 0)) {
+                val tab = tabs.getTabAt(i)!!.view
+                ShownScreen.tap(tab)
+                ShownScreen.settle(500)
+                // the tabs scroll where they need more than the width, the chosen one into view
+                val title = ShownScreen.shownViews(tab).filterIsInstance<TextView>().single()
+                val at = Rect().also(title::getGlobalVisibleRect)
+                assertTrue("$width dp: '${title.text}' ${title.lineCount} lines at $at, ${title.width} px wide",
+                    title.lineCount == 1 && title.layout.getEllipsisCount(0) == 0 && at.width() == title.width)
+                assertEquals("$width dp: the page of '${title.text}'", i, ShownScreen.shownViews(slip(activity).root).filterIsInstance<ViewPager2>().single().currentItem)
+            }
+            ShownScreen.destroyActivities()
+        }
     }
 
     @Test
