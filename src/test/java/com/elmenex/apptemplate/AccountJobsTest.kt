@@ -893,7 +893,7 @@ class AccountJobsTest {
      */
     @Test
     fun theComplianceBarShowsTheSessionTimeAndTheBalance() = withRoot("""{"type": "topbar:container", "id": "top", "bar": {"type":
-        "compliance:bar", "id": "bar", "leading": [{"type": "compliance:session_time", "id": "time", "title": "Tiempo de sesion VX", "show_seconds": true}],
+        "compliance:bar", "id": "bar", "leading": [{"type": "compliance:session_time", "id": "time", "title": "Session", "show_seconds": true}],
         "central": [{"type": "datetime", "id": "date", "datetime_format": {"time_style": "none", "date_style": "medium"}}, {"type":
         "compliance:server_time", "id": "server"}, {"type": "compliance:account_balance", "id": "balance"}], "trailing": [{"type":
         "account_button", "id": "account", "action": {"type": "log_in_or_show_profile_menu"}}]}, "content": $HOME}""") {
