@@ -344,9 +344,9 @@ class AccountJobsTest {
             ShownScreen.settle(100)
             assertTrue("$width dp: the button ${button().width} px of its $wanted, icon ${lottie().width}x${lottie().height}",
                 button().width == wanted && lottie().width == 48 && lottie().height == 48)
-            // each whole on one line (the button's balance aside: it slides within its own clamped width; the title may end in "…")
-            val cut = texts.filter { it !in ShownScreen.shownViews(button()) && it.text.toString() != "Tiempo de sesion VX" }.filter { it.lineCount > 1 || Rect().also(it::getGlobalVisibleRect).width() < it.width }
-            assertTrue("$width dp: " + cut.map { "'${it.text}' ${it.lineCount} lines, ${Rect().also(it::getGlobalVisibleRect)}" }, cut.isEmpty())
+            // each whole on one line, where a text longer than its room ends in "…" (the button's balance aside: it slides within its own clamped width)
+            val cut = texts.filter { it !in ShownScreen.shownViews(button()) }.filterNot { ShownScreen.wholeOnOneLine(it, mayEndInEllipsis = true) }
+            assertTrue("$width dp: " + cut.map(ShownScreen::lines), cut.isEmpty())
             ShownScreen.tap(button())
             assertShows(activity, "ana", "Entry 1")
             menu()!!.dismiss()
@@ -447,8 +447,7 @@ class AccountJobsTest {
         ShownScreen.perform(activity, BankingAction())
         val tabs = ShownScreen.shownViews(activity.window.decorView).filterIsInstance<TabLayout>().single()
         val titles = (0 until tabs.tabCount).map { ShownScreen.shownViews(tabs.getTabAt(it)!!.view).filterIsInstance<TextView>().single() }
-        assertTrue(titles.map { "'${it.layout.text}' ${it.lineCount} lines, ${Rect().also(it::getGlobalVisibleRect)}" }.toString(), titles.size == 3 &&
-            titles.all { it.lineCount == 1 && it.layout.getLineWidth(0) <= it.width && Rect().also(it::getGlobalVisibleRect).width() == it.width })
+        assertTrue(titles.map(ShownScreen::lines).toString(), titles.size == 3 && titles.all { ShownScreen.wholeOnOneLine(it) })
         ShownScreen.tap(views(activity).first { it is TextView && it.text.toString() == "Transactions" }, holdMillis = 0)
         assertShows(activity, "ARS100.00", "-ARS40.00")
         val list = views(activity).first { it is TextView && it.text.toString() == "-ARS40.00" }.let { generateSequence(it) { it.parent as? View } }

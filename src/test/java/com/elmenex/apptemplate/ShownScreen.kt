@@ -149,6 +149,17 @@ object ShownScreen {
     fun shownViews(view: View): List<View> = if (!view.isShown) emptyList()
         else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { shownViews(view.getChildAt(it)) } else emptyList()
 
+    /**
+     * Whether [text] reads whole on one line: one line, all of it inside the window's shown part and its text within
+     * the view, not ending in "…" (unless [mayEndInEllipsis]).
+     */
+    fun wholeOnOneLine(text: TextView, mayEndInEllipsis: Boolean = false): Boolean = text.lineCount == 1 &&
+        (mayEndInEllipsis || text.layout.getEllipsisCount(0) == 0) && text.layout.getLineWidth(0) <= text.width - text.compoundPaddingLeft - text.compoundPaddingRight &&
+        Rect().also(text::getGlobalVisibleRect).width() == text.width
+
+    /** How [text] stands, for a failed check's message. */
+    fun lines(text: TextView): String = "'${text.layout?.text ?: text.text}' ${text.lineCount} lines at ${Rect().also(text::getGlobalVisibleRect)}, ${text.width} px wide"
+
     fun <T : Fragment> FragmentManager.find(type: Class<T>): T? =
         fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else it.childFragmentManager.find(type) }
 

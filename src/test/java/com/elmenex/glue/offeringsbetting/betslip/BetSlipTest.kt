@@ -200,9 +200,7 @@ class BetSlipTest {
                 ShownScreen.settle(500)
                 // the tabs scroll where they need more than the width, the chosen one into view
                 val title = ShownScreen.shownViews(tab).filterIsInstance<TextView>().single()
-                val at = Rect().also(title::getGlobalVisibleRect)
-                assertTrue("$width dp: '${title.text}' ${title.lineCount} lines at $at, ${title.width} px wide",
-                    title.lineCount == 1 && title.layout.getEllipsisCount(0) == 0 && at.width() == title.width)
+                assertTrue("$width dp: " + ShownScreen.lines(title), ShownScreen.wholeOnOneLine(title))
                 assertEquals("$width dp: the page of '${title.text}'", i, ShownScreen.shownViews(slip(activity).root).filterIsInstance<ViewPager2>().single().currentItem)
             }
             ShownScreen.destroyActivities()
