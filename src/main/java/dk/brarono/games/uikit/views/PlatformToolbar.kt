@@ -36,8 +36,9 @@ class PlatformToolbar @JvmOverloads constructor(
     }
 
     // Added last, so measured last (a toolbar measures its views in order): it stands between the
-    // other two, a slot's gap from each, where its views fit there side by side; else it takes a
-    // row of its own, the toolbar's whole width, under them (see onMeasure).
+    // other two, a slot's gap from each (the leading slot's end margin, then its own), where its
+    // views fit there side by side; else it takes a row of its own, the toolbar's whole width,
+    // under them (see onMeasure).
     @get:JvmName("centralContainerView")
     val centralContainer: ViewGroup = addSlot(FlexboxLayout(context).apply {
         flexWrap = FlexWrap.WRAP
@@ -46,7 +47,7 @@ class PlatformToolbar @JvmOverloads constructor(
         setDividerDrawableVertical(ContextCompat.getDrawable(context, R.drawable.bar_slot_gap))
         setShowDividerVertical(FlexboxLayout.SHOW_DIVIDER_MIDDLE)
     }, Gravity.CENTER).apply {
-        (layoutParams as LayoutParams).setMargins(gap, 0, gap, 0)
+        (layoutParams as LayoutParams).setMargins(0, 0, gap, 0)
     }
 
     // The height of the leading and trailing slots' row when the central slot lies under it, else 0.
