@@ -283,7 +283,8 @@ class AccountJobsTest {
      * they go at logout. At 320 and 360 dp, with the server time and the date in the centre, the bar is at most two rows tall
      * (the centre under the others) above the page, the button whole on the drawn window and each text of the bar whole on
      * one line (the 19-character session title may end in an ellipsis), apart from its neighbours; the leading slot a
-     * slot's gap from the trailing one, whose button keeps the width it asks for.
+     * slot's gap from the trailing one, whose button keeps the width it asks for. At 528 dp the centre fits between the
+     * others, a slot's gap from each.
      */
     @Test
     fun theAccountButtonInAToolbarOpensTheLoginThenTheProfileMenu() = withRoot("""{"type": "navigation_stack", "id": "stack",
@@ -318,7 +319,7 @@ class AccountJobsTest {
         ShownScreen.holdsSoon { System.currentTimeMillis() - touched > 1200 }
         val menu = { activity.supportFragmentManager.find(ProfileMenuDialogFragment::class.java) }
         // after the login, then started again (the button's balance no longer clamped)
-        for ((pass, width) in listOf(320, 360, 320).withIndex()) {
+        for ((pass, width) in listOf(320, 360, 320, 528).withIndex()) {
             if (pass > 0) {
                 RuntimeEnvironment.setQualifiers("w${width}dp")
                 activity = ShownScreen.startedApp()
@@ -340,6 +341,12 @@ class AccountJobsTest {
             val (leading, trailing) = listOf((bar as PlatformToolbar).leadingContainer, bar.trailingContainer).map { slot ->
                 texts.filter { it in ShownScreen.shownViews(slot) }.map { Rect().also(it::getGlobalVisibleRect) } }
             assertTrue("$width dp: $leading, then $trailing", trailing.minOf { it.left } - leading.maxOf { it.right } >= 8)
+            // the central slot between the others, a slot's gap from each, where it fits there (at 528 dp it does), else on its own row below them
+            val (lead, centre, trail) = listOf(bar.leadingContainer, bar.centralContainer, bar.trailingContainer)
+            val slots = listOf(lead, centre, trail).map { "${it.left}-${it.right}, ${it.top}-${it.bottom}" }
+            if (lead.width + centre.width + trail.width + 2 * 8 <= bar.width) assertTrue("$width dp: between, $slots",
+                centre.top < trail.bottom && centre.left - lead.right >= 8 && trail.left - centre.right >= 8)
+            else assertTrue("$width dp: below, $slots", centre.top >= maxOf(lead.bottom, trail.bottom))
             val wanted = button().run { measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED); requestLayout(); measuredWidth }
             ShownScreen.settle(100)
             assertTrue("$width dp: the button ${button().width} px of its $wanted, icon ${lottie().width}x${lottie().height}",
