@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.security.Security
@@ -166,16 +168,20 @@ class NavigationContentsTest {
     }
 
     /**
-     * Jobs A-4 and P-1: a side menu inside a navigation stack (the queued action performer's content) shows its page with
-     * its bar, whose Menu button opens the side menu; a finger on an entry opens its address, on another pushes its page
-     * on the stack, under the stack's back button.
+     * Jobs A-4, O-1 and P-1: a side menu inside a navigation stack (the queued action performer's content) shows its page
+     * with its bar of five entries, each label whole on one line at 320 dp: a finger on an entry opens its address, on the
+     * Menu button opens the side menu; a finger on an entry there opens its address, on another pushes its page on the
+     * stack, under the stack's back button.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)  // measures the labels' text as a device does
     fun actionableContentShowsItsPageAndItsBarWhoseMenuButtonOpensTheSideMenu() {
+        val entries = listOf("Bonuses", "Promos", "Rewards", "Letters")
         val texts = showRoot("""{"type": "queued_action_performer", "id": "queue", "content": {"type": "navigation_stack", "id": "stack",
             "navigation_bar": {"show_dismiss_button": false}, "content": {"type": "side_menu:container", "id": "menu-container",
             "content": {"type": "actionable", "id": "bar", "content": $alpha,
-                "items": [{"id": "m", "button": {"title": "Menu"}, "action": {"type": "show_side_menu"}}]},
+                "items": [{"id": "m", "button": {"title": "Menu"}, "action": {"type": "show_side_menu"}}, ${entries.joinToString {
+                """{"id": "$it", "button": {"title": "$it"}, "action": {"type": "open_url", "url": "https://www.example.com/$it", "context": "external"}}""" }}]},
             "side_menu_content": {"type": "side_menu", "id": "menu", "content": {"type": "side_menu:titled_lists", "id": "lists",
                 "lists": [{"id": "main", "title": "Main", "items": [{"id": "casino", "title": "Casino",
                 "action": {"type": "open_url", "url": "https://www.example.com/casino", "context": "external"}},
@@ -186,22 +192,30 @@ class NavigationContentsTest {
         val decor = activity.window.decorView
         val bar = ShownScreen.findView(decor) { it is TabLayout }!!
         assertTrue("the bar's height ${bar.height} of ${decor.height}", bar.height in 1 until decor.height / 4)
+        val labels = ShownScreen.shownViews(bar).filterIsInstance<TextView>()
+        assertTrue(labels.map(ShownScreen::lines).toString(),
+            labels.map { it.text.toString() } == listOf("Menu") + entries && labels.all { ShownScreen.wholeOnOneLine(it) })
+        for (entry in entries) {
+            ShownScreen.tap(activity, entry)
+            assertEquals("https://www.example.com/$entry", openedPage())
+        }
 
         // the drawer slides open on the frames that a device draws (Robolectric draws none); a finger waits until it is open
         val frame = Canvas(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888))
         val drawer = ShownScreen.shownViews(decor).filterIsInstance<DrawerLayout>().last()  // the side menu container's
         val openMenu = {
             if (!drawer.isDrawerOpen(GravityCompat.START)) ShownScreen.tap(activity, "Menu")
-            ShownScreen.holdsSoon { decor.draw(frame); drawer.isDrawerOpen(GravityCompat.START) }
+            assertTrue("the side menu opens", ShownScreen.holdsSoon { decor.draw(frame); drawer.isDrawerOpen(GravityCompat.START) })
             assertTrue("the side menu's rows", waitFor("Casino", "Beta").containsAll(listOf("Casino", "Beta")))
         }
         openMenu()
         ShownScreen.tap(activity, "Casino")
         assertEquals("https://www.example.com/casino", openedPage())
         openMenu()
+        val back = { ShownScreen.findView(decor) { it.id == dk.brarono.danskespil.foundation.dsfoundation.R.id.uikit_back_button } }
+        assertTrue("a back button on the stack's root page", back() == null)
         ShownScreen.tap(activity, "Beta")
         assertTrue("Beta page" in waitFor("Beta page"))
-        val back = { ShownScreen.findView(decor) { it.id == dk.brarono.danskespil.foundation.dsfoundation.R.id.uikit_back_button } }
         assertTrue("the stack's back button", ShownScreen.holdsSoon { back() != null })
         ShownScreen.tap(back()!!)
         assertTrue("back on the menu's page", ShownScreen.holdsSoon { "Alpha page" in ShownScreen.texts(decor) && "Beta page" !in ShownScreen.texts(decor) })
