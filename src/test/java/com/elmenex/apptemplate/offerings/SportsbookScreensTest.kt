@@ -27,6 +27,8 @@ import dk.brarono.games.sportsbook.offerings.common.action.OfferingsSearchAction
 import dk.brarono.games.sportsbook.offerings.generics.search.OfferingsSearchResultFragment
 import dk.brarono.games.sportsbook.offerings.common.action.ShowOddsFormatSelectionAction
 import dk.brarono.games.stats.actions.StatsAction
+import dk.brarono.games.stats.view.CapsulesTabLayout
+import com.google.android.material.tabs.TabLayout
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -89,6 +91,11 @@ class SportsbookScreensTest {
             "show_participants": $teams, "selections": [${outcomes.toList().subList(2 * i, 2 * i + 2).joinToString { """{"market_id": "m-1",
             "market_name": "Match result", "outcome_id": "o-1", "outcome_name": "$it", "full_display_name": "$it wins"}""" }}]}""" }.joinToString()}]}"""
 
+        private fun rankingPage(title: String, column: String, vararg rows: Pair<String, String>) = """{"title": "$title", "header": {
+            "ranking_label": "#", "name_label": "Player", "additional_stats_headers": [{"type": "string", "value": "$column",
+            "highlighted": false}]}, "items": [${rows.mapIndexed { i, (name, value) -> """{"type": "rank", "ranking": "${i + 1}",
+            "name": "$name", "ranking_stats": [{"type": "string", "value": "$value", "highlighted": false}]}""" }.joinToString()}]}"""
+
         private fun stats(type: String, dataPath: String) = """{"id": "$type", "type": "$type", "version": "1",
             "data_path": "$dataPath"}"""
 
@@ -122,7 +129,8 @@ class SportsbookScreensTest {
                 ${stats("event_results", "er-1")}, ${stats("ranking_v2", "rk-1")}, ${stats("timeline_comments", "tc-1")},
                 ${stats("lineup", "api/stats/lineups/lu-1")}]}]}""")
             standIn.document("statistic/api/stats/event_results/er-1", "[]")
-            standIn.document("statistic/api/stats/rankings/rk-1", """{"pages": []}""")
+            standIn.document("statistic/api/stats/rankings/rk-1", """{"pages": [${rankingPage("Top scorers", "G", "Messi" to "12",
+                "Suarez" to "9")}, ${rankingPage("Assists", "A", "Alba" to "7", "Busquets" to "5")}]}""")
             standIn.document("statistic/api/stats/timeline_comments/tc-1", "[]")
             standIn.document("statistic/api/stats/lineups/lu-1", """{"shirt_participant": "home", "starting_lineup": [], "bench": []}""")
             standIn.document("control_panel/api/highlights/home", """{"id": "h-1", "items": [{"type": "image", "id": "i-1",
@@ -382,7 +390,10 @@ class SportsbookScreensTest {
         }
     }
 
-    /** Job L-2: a team's stats modules: the tournament tree shows its phases and rounds, the other stats modules load. */
+    /**
+     * Job L-2: a team's stats modules: the tournament tree shows its phases and rounds, the other stats modules load, and a
+     * finger on each tab of the ranking's pages shows that page's rows.
+     */
     @Test
     fun tournamentTreeShowsItsPhasesAndRounds() {
         performAndSee(StatsAction.Team("t-2"), "Semi-finals")
@@ -392,5 +403,18 @@ class SportsbookScreensTest {
         val loaded = { module: String -> standIn.requests().any { it.startsWith("GET /statistic/api/stats/$module") } }
         ShownScreen.holdsSoon { modules.all(loaded) }  // each module loads on its own
         modules.forEach { assertTrue(standIn.requests().toString(), loaded(it)) }
+        // the ranking's pages: each tab's label whole on one line; a finger on the tab brings its page's rows into view
+        val tabs = { ShownScreen.findView(shownActivity().window.decorView) { it is CapsulesTabLayout } as TabLayout? }
+        assertTrue(ShownScreen.holdsSoon { tabs() != null } && ShownScreen.scrollTo(tabs()!!))
+        listOf(listOf("G", "Messi", "12", "Suarez", "9"), listOf("A", "Alba", "7", "Busquets", "5")).forEachIndexed { page, rows ->
+            val tab = tabs()!!.getTabAt(page)!!.view
+            val label = ShownScreen.findView(tab) { it is TextView } as TextView
+            assertTrue(ShownScreen.lines(label), ShownScreen.wholeOnOneLine(label))
+            ShownScreen.tap(tab)
+            val unshown = { rows.firstNotNullOfOrNull { text -> ShownScreen.findView(tab.rootView) { it is TextView && it.text.toString() == text }
+                .let { if (it == null) "no $text" else ShownScreen.unreachable(it) } } }
+            ShownScreen.holdsSoon { unshown() == null }
+            assertNull(unshown())
+        }
     }
 }
