@@ -10,13 +10,15 @@ import dk.brarono.games.contentnavigation.foundation.entities.Content
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The bindable resolvers of a fragment's Hilt component.
+ * The bindable resolvers of a fragment's Hilt component, and the content classes that each kind holds.
  */
 @EntryPoint
 @InstallIn(FragmentComponent::class)
 interface BindableContentResolversEntryPoint {
     fun bindableContentResolver(): ContentResolver3<Content>
     fun bindablesContentResolver(): BindablesResolver<Content>
+    fun bindableContentResolvers(): Map<Class<out Content>, ContentResolver3<out Content>>
+    fun bindablesContentResolvers(): Map<Class<out Content>, BindablesResolver<out Content>>
 }
 
 /**

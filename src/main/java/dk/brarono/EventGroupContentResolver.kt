@@ -15,6 +15,7 @@ import dk.brarono.games.sportsbook.offerings.databinding.OfferingsModuleErrorBin
 import dk.brarono.games.sportsbook.offerings.databinding.OfferingsNameHeaderContentBinding
 import dk.brarono.games.sportsbook.offerings.databinding.OfferingsOutrightContentBinding
 import dk.brarono.games.sportsbook.offerings.databinding.OfferingsPrepackContentBinding
+import dk.brarono.games.sportsbook.offerings.databinding.OfferingsSectionLabelHeaderContentBinding
 import dk.brarono.games.sportsbook.offerings.databinding.OfferingsTimeHeaderContentBinding
 import dk.brarono.games.sportsbook.offerings.databinding.OfferingsVerticalContentExpandedBinding
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.EventGroupV2
@@ -112,6 +113,7 @@ class EventGroupContentResolver(
       is OfferingTimeHeaderContentViewModel -> OfferingsTimeHeaderContentBinding::class.java to R.layout.offerings_time_header_content
       is OfferingLevelHeaderContentViewModel -> OfferingsLevelHeaderContentBinding::class.java to R.layout.offerings_level_header_content
       is OfferingLabelHeaderContentViewModel -> OfferingsLabelHeaderContentBinding::class.java to R.layout.offerings_label_header_content
+      is OfferingsSectionLabelHeaderViewModel -> OfferingsSectionLabelHeaderContentBinding::class.java to R.layout.offerings_section_label_header_content
       is VerticalOfferingsContentViewModel -> OfferingsVerticalContentExpandedBinding::class.java to R.layout.offerings_vertical_content_expanded
       else -> {
         // Unmapped types are logged and skipped rather than thrown, so one unknown model does not

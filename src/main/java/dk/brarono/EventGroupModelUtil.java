@@ -17,6 +17,7 @@ import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.Offering
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OfferingLabelHeaderContent;
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OfferingLevelHeaderContent;
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OfferingNameHeaderContent;
+import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OfferingSectionLabelHeaderContent;
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OfferingTimeHeaderContent;
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OutrightOfferingsEventGroupContent;
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.VerticalOfferingsEventGroupContent;
@@ -117,6 +118,8 @@ public final class EventGroupModelUtil {
                 list = CollectionsKt.listOf(OfferingLevelHeaderKt.toHeaderModel((OfferingLevelHeaderContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize)));
             } else if (content instanceof OfferingLabelHeaderContent) {
                 list = CollectionsKt.listOf(OfferingLabelHeaderContentViewModels.create((OfferingLabelHeaderContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize), null));
+            } else if (content instanceof OfferingSectionLabelHeaderContent) {
+                list = CollectionsKt.listOf(OfferingsSectionLabelHeaderViewModel.create((OfferingSectionLabelHeaderContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize)));
             } else if (content instanceof OfferingButtonContent) {
                 list = CollectionsKt.listOf(OfferingButtonMapper.toButtonModel((OfferingButtonContent) content, new CardPosition(advanceCursor$default(cursor, 0, 2, null), modelSize)));
             } else if (content instanceof OutrightOfferingsEventGroupContent) {

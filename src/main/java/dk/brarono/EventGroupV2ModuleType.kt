@@ -49,6 +49,7 @@ class EventGroupV2ModuleType(
                     .map(OfferingTimeHeaderContentViewModel::class.java, OfferingsBR.viewModel, OfferingsR.layout.offerings_time_header_content)
                     .map(OfferingLevelHeaderContentViewModel::class.java, OfferingsBR.viewModel, OfferingsR.layout.offerings_level_header_content)
                     .map(OfferingLabelHeaderContentViewModel::class.java, OfferingsBR.viewModel, OfferingsR.layout.offerings_label_header_content)
+                    .map(OfferingsSectionLabelHeaderViewModel::class.java, OfferingsBR.viewModel, OfferingsR.layout.offerings_section_label_header_content)
                     .map(VerticalOfferingsContentViewModel::class.java, OfferingsBR.viewModel, OfferingsR.layout.offerings_vertical_content_expanded)
                 appDependencies.itemBinder(this@ModuleResolver)
             }

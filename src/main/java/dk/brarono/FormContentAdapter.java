@@ -4,15 +4,18 @@ import com.elmenex.forms.ResourceIds;
 import java.util.List;
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
-public final class FormContentAdapter {
+public final class FormContentAdapter implements DiffableItem {
 
+    @NeverNull
+    public final String id;
     @NeverNull
     public final ObservableItemList adapter;
     @NeverNull
     public final ItemBinding<DiffableItem> itemBinding;
     public final int layoutResId;
 
-    public FormContentAdapter(@NeverNull List<? extends FormBindable<?>> initFormContentBindables) {
+    public FormContentAdapter(@NeverNull String id, @NeverNull List<? extends FormBindable<?>> initFormContentBindables) {
+        this.id = id;
         // The list holds the bindables from its construction on (one entry each).
         ObservableItemList list = new ObservableItemList(initFormContentBindables);
         this.adapter = list;
@@ -29,6 +32,17 @@ public final class FormContentAdapter {
     public static final void bindItem(FormContentAdapter formContent, ItemBinding itemBinding, int position, DiffableItem item) {
         ObservableItemList adapter = formContent.adapter;
         Binder2Kt.bindEntries((FormBindable<?>) adapter.entriesFor(item), itemBinding);
+    }
+
+    @Override
+    @NeverNull
+    public String getId() {
+        return this.id;
+    }
+
+    @Override
+    public boolean contentEquals(@NeverNull DiffableItem other) {
+        return DiffableItem.DefaultImpls.contentEquals(this, other);
     }
 
     @NeverNull

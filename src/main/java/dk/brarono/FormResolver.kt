@@ -35,7 +35,7 @@ class FormResolver @JvmOverloads constructor(
             FormBindable(
                 FormsContentFormBinding::class.java,
                 R.layout.forms_content_form,
-                mapOf(BR.viewModel to FormContentAdapter(rows))
+                mapOf(BR.viewModel to FormContentAdapter(content.id, rows))
             )
         )
     }

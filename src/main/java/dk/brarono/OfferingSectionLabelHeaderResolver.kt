@@ -22,15 +22,7 @@ class OfferingSectionLabelHeaderResolver : BindablesResolver<OfferingSectionLabe
             FormBindable(
                 OfferingsSectionLabelHeaderContentBinding::class.java,
                 R.layout.offerings_section_label_header_content,
-                mapOf(
-                    BR.viewModel to OfferingsSectionLabelHeaderViewModel(
-                        titleText = content.title,
-                        firstTitleText = content.offeringLabels.getOrNull(0),
-                        secondTitleText = content.offeringLabels.getOrNull(1),
-                        thirdTitleText = content.offeringLabels.getOrNull(2),
-                        cardPosition = CardPositions.positionOf(resolutionContext),
-                    )
-                )
+                mapOf(BR.viewModel to OfferingsSectionLabelHeaderViewModel.create(content, CardPositions.positionOf(resolutionContext)))
             )
         )
     )

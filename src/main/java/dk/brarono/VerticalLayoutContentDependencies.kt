@@ -9,7 +9,7 @@ import dk.brarono.games.feedbackui.FeedbackInfoViewModel
  * default-built FeedbackInfoViewModel.
  */
 data class VerticalLayoutContentDependencies(
-    val provideBindableContentResolver: ((Fragment) -> ContentResolver<Content>)? = null,
+    val provideBindableContentResolver: ((Fragment) -> ContentResolver3<Content>)? = null,
     val provideBindableListContentResolver: ((Fragment) -> ListContentResolver<Content>)? = null,
     val contentDataSource: ContentFlowProvider,
     val isFeedbackUILight: Boolean? = null,

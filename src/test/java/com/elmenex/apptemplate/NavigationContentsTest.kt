@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -143,11 +144,46 @@ class NavigationContentsTest {
         assertTrue("Alpha page" in waitFor("Alpha page"))
     }
 
+    /** A vertical layout row of each kind, the [n]th, whose first text is "Row [n]" (a form's headline, no button). */
+    private fun row(n: Int) = when (n % 4) {
+        1 -> """{"type": "offering_name_header", "id": "n$n", "name": "Row $n"}"""
+        2 -> """{"type": "offering_section_label_header", "id": "s$n", "title": "Row $n", "offering_labels": ["One", "Draw", "Two"]}"""
+        3 -> """{"type": "form", "id": "f$n", "items": [{"type": "form:headline", "id": "h$n", "title": "Row $n"}]}"""
+        else -> """{"type": "offering_label_header", "id": "l$n", "level_ui_ratio": 0.5, "level": {"last_level_name": "Row $n"},
+            "offering_labels": ["1", "X", "2"]}"""
+    }
+
+    /**
+     * A vertical layout shows its rows in order, each with its texts: a name header, a section label header, a form (whose
+     * button opens its address at a finger's touch) and a label header; a row of an unknown type is not shown.
+     */
     @Test
     fun verticalLayoutShowsItsRows() {
-        val texts = showRoot("""{"type": "vertical_layout", "id": "rows", "contents": [{"type": "offering_name_header", "id": "r1",
-            "name": "Premier League"}, {"type": "offering_name_header", "id": "r2", "name": "La Liga"}]}""", "Premier League", "La Liga")
-        assertTrue(texts.toString(), texts.containsAll(listOf("Premier League", "La Liga")) && "Nothing to show" !in texts)
+        val rows = arrayOf("Row 1", "Full time", "One", "Draw", "Two", "Row 3", "Join", "Row 4", "1", "X", "2")
+        val texts = showRoot("""{"type": "vertical_layout", "id": "rows", "contents": [${row(1)},
+            {"type": "offering_section_label_header", "id": "s2", "title": "Full time", "offering_labels": ["One", "Draw", "Two"]},
+            {"type": "no_such_row", "id": "x", "title": "Unknown row"},
+            {"type": "form", "id": "f3", "items": [{"type": "form:headline", "id": "h3", "title": "Row 3"}, {"type": "form:button",
+                "id": "join", "title": "Join", "action": {"type": "open_url", "url": "https://www.example.com/join", "context": "external"}}]},
+            ${row(4)}]}""", *rows)
+        assertTrue(texts.toString(), texts.containsAll(rows.toList()) && "Nothing to show" !in texts && "Unknown row" !in texts)
+        val decor = shownActivities().last().window.decorView
+        val tops = listOf("Row 1", "Full time", "Row 3", "Join", "Row 4").map { text ->
+            ShownScreen.box(ShownScreen.findView(decor) { it is TextView && it.text == text }!!).top }
+        assertEquals("the rows' tops", tops.sorted(), tops)
+
+        ShownScreen.tap(shownActivities().last(), "Join")
+        assertEquals("https://www.example.com/join", openedPage())
+    }
+
+    /** A vertical layout of 30 rows scrolls by finger to its last row. */
+    @Test
+    fun aLongVerticalLayoutScrollsToItsLastRow() {
+        showRoot("""{"type": "vertical_layout", "id": "rows", "contents": [${(1..30).joinToString { row(it) }}]}""", "Row 1")
+        val decor = shownActivities().last().window.decorView
+        val row = { text: String -> ShownScreen.findView(decor) { it is TextView && it.text.startsWith(text) } }
+        // a swipe moves the list by a third of its height: three runs of ten swipes from a shown row towards the last
+        assertTrue("the last row reached", (1..3).any { ShownScreen.scrollTo(row("Row ")!!) { row("Row 30") } })
     }
 
     @Test

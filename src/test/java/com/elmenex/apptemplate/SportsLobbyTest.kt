@@ -23,7 +23,8 @@ import java.time.Duration
 /**
  * Jobs F-1 and F-3: a "modules" root content shows its module group (module backend): a highlights carousel
  * (control panel, the module's data path) and an event_groups_v2 list (offering backend: the sportsbook app
- * configuration, then the event group of the module's event_group_list_id) with its offerings content.
+ * configuration, then the event group of the module's event_group_list_id) with its offerings content: a name header
+ * and a section label header with its title and labels.
  */
 @RunWith(RobolectricTestRunner::class)
 class SportsLobbyTest {
@@ -46,7 +47,8 @@ class SportsLobbyTest {
             document("control_panel/api/highlights/home", """{"id": "h-1", "items": [{"type": "image", "id": "i-1", "url": "x.png"}]}""")
             document("offering/api/configuration", """{"betslip": {}, "event": {"channels": ["app"]}}""")
             document("offering/api/offerings/event_groups/football", """{"events": [], "content": {"type": "offerings_container",
-                "id": "c-1", "contents": [{"type": "offering_name_header", "id": "n-1", "name": "Premier League"}]}}""")
+                "id": "c-1", "contents": [{"type": "offering_name_header", "id": "n-1", "name": "Premier League"},
+                {"type": "offering_section_label_header", "id": "s-1", "title": "Full time", "offering_labels": ["One", "Draw", "Two"]}]}}""")
             standIn.start()
         }
 
@@ -71,15 +73,16 @@ class SportsLobbyTest {
     @Test
     fun lobbyShowsTheHighlightsAndTheEventGroup() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
+        val expected = listOf("Top picks", "Premier League", "Full time", "One", "Draw", "Two")
         var texts = emptyList<String>()
         for (i in 0 until 150) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             // the activities shown now: a segmentation update recreates MainActivity, also one that an earlier test left
             val shown = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
             texts = shown.flatMap { shownTexts(it.window.decorView) }
-            if ("Top picks" in texts && "Premier League" in texts) break
+            if (texts.containsAll(expected)) break
             Thread.sleep(50)
         }
-        assertTrue(texts.toString(), "Top picks" in texts && "Premier League" in texts)
+        assertTrue(texts.toString(), texts.containsAll(expected))
     }
 }
