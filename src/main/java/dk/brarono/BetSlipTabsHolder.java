@@ -43,6 +43,8 @@ public final class BetSlipTabsHolder {
     public final View footer;
     @NotNull
     public final View bottomBar;
+    /** Hides the container below the root view on its first layout with a height (see keepPlacement). */
+    private final ViewTreeObserver.OnGlobalLayoutListener hideOnceMeasured;
 
     /**
      * Every id must resolve to a view of the cast type. A missing view fails the null check, and a
@@ -73,8 +75,8 @@ public final class BetSlipTabsHolder {
         View findViewById7 = view.findViewById(BetslipResources.Id.bottomBar);
         Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
         this.bottomBar = findViewById7;
-        // Once measured, move the container out of sight below the root view
-        getContainer().getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        // Once measured, move the container out of sight below the root view, unless a state has placed it first
+        this.hideOnceMeasured = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Early layout passes can report a zero height. The listener stays registered
@@ -85,7 +87,8 @@ public final class BetSlipTabsHolder {
                     BetSlipTabsHolder.this.getContainer().setTranslationY(view.getMeasuredHeight());
                 }
             }
-        });
+        };
+        getContainer().getViewTreeObserver().addOnGlobalLayoutListener(this.hideOnceMeasured);
         // Pages more than two positions from the current one may be detached, and findTabView
         // cannot find a detached page by its tag.
         this.pager.setOffscreenPageLimit(2);
@@ -209,6 +212,13 @@ public final class BetSlipTabsHolder {
         if (findTabView != null) {
             LayoutHeightUtils.measureAndApplyHeight(this, clampHeight(findTabView.getMeasuredHeight()), true);
         }
+    }
+
+    /**
+     * A state has placed the container (opened or collapsed the slip): a first layout that comes later no longer hides it.
+     */
+    public final void keepPlacement() {
+        this.container.getViewTreeObserver().removeOnGlobalLayoutListener(this.hideOnceMeasured);
     }
 
     @UiThread

@@ -21,8 +21,10 @@ object LayoutBindables {
     ): StateFlow<List<FormBindable<*>>> {
         val dataSourceId = FragmentContentArguments.getDataSourceId(fragment)
         val resolvers = EntryPointAccessors.fromFragment(fragment, BindableContentResolversEntryPoint::class.java)
+        val listResolvers = resolvers.bindablesContentResolvers()
+        val singleResolvers = resolvers.bindableContentResolvers()
         val flows = content.contents.map { inner ->
-            if (inner.javaClass !in resolvers.bindablesContentResolvers() && inner.javaClass in resolvers.bindableContentResolvers()) {
+            if (inner.javaClass !in listResolvers && inner.javaClass in singleResolvers) {
                 val single = fragment.resolveContentBindable(dependencies.provideBindableContentResolver, inner, dataSourceId)
                 FlowKt.stateWhileSubscribed(single.map { listOf(it) }, listOf(single.value))
             } else {

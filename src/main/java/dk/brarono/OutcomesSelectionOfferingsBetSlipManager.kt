@@ -5,6 +5,7 @@ import dk.brarono.danskespil.foundation.data.DataFlow
 import dk.brarono.danskespil.foundation.data.GamesDataResult
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * The bet slip controller that GlueBetSlipManager builds for a lifecycle scope: it joins the
@@ -31,6 +32,9 @@ class OutcomesSelectionOfferingsBetSlipManager(
 
     private val selections: BetSelectionComponent
         get() = betSlipComponent.betSelectionComponent
+
+    /** The events looked up for the slip's outcomes, by id ([eventDataFlow] keeps only the last few that it read). */
+    private val lookedUpEvents = ConcurrentHashMap<String, Event>()
 
     /** The channel the slip's selections are made in (the app's, as the options' rewards are). */
     private val channels: Set<String>
@@ -117,16 +121,17 @@ class OutcomesSelectionOfferingsBetSlipManager(
         outcomeManager.clear()
     }
 
-    private fun eventOf(eventId: String): Event? = eventDataFlow.getNow(eventId)
+    private fun eventOf(eventId: String): Event? = lookedUpEvents[eventId] ?: eventDataFlow.getNow(eventId)
 
     /**
-     * The events that hold [outcomeIds], from the sportsbook's events by outcome ids; each is then read into
-     * [eventDataFlow], where the slip describes its outcomes from. Empty when none is found.
+     * The events that hold [outcomeIds], from the sportsbook's events by outcome ids; each is then read through
+     * [eventDataFlow] into [lookedUpEvents], where the slip describes its outcomes from. Empty when none is found.
      */
     private suspend fun lookUpEvents(outcomeIds: List<String>): List<Event> {
         if (outcomeIds.isEmpty()) return emptyList()
         val found = sportsbookConfiguration.eventListDataFlow().getData(EventListKey(outcomeIds = outcomeIds))
-        return (found as? GamesDataResult.Success)?.value.orEmpty().filter { eventDataFlow.getData(it.id) is GamesDataResult.Success }
+        return (found as? GamesDataResult.Success)?.value.orEmpty()
+            .mapNotNull { (eventDataFlow.getData(it.id) as? GamesDataResult.Success)?.value }.onEach { lookedUpEvents[it.id] = it }
     }
 
     private fun heldSelection(outcomeId: String): Selection2.BetSelections.BetSelection? =

@@ -34,10 +34,10 @@ import dk.brarono.games.sportsbook.betslipui.databinding.ViewBetslipBinding
 import dk.brarono.games.sportsbook.bettingui.common.OddsView
 import dk.brarono.games.uikit.views.sliderview.SliderView
 import dk.brarono.games.uikit.R as UikitR
+import dk.brarono.games.sportsbook.betslipui.R as BetslipR
 import com.elmenex.apptemplate.FakeAndroidKeyStore
 import org.junit.After
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -45,6 +45,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import timber.log.Timber
@@ -74,6 +75,13 @@ class BetSlipTest {
         private val THREE_OUTCOMES_OPTIONS = """{"options": [{"type": "single", "outcome_id": "11"},
             {"type": "single", "outcome_id": "22"}, {"type": "single", "outcome_id": "33"},
             {"type": "accumulator", "outcomes": [$OUTCOMES]}, {"type": "full_cover", "outcomes": [$OUTCOMES], "number_of_lines": 4}]}"""
+        /** The names of the outcomes of the events e-4 to e-12, whose ids are 44, 55 ... 1212. */
+        private val MORE = listOf("Rovers", "United", "City", "Town", "Athletic", "Wanderers", "Albion", "Rangers", "Villa")
+        /** Twelve selections of twelve events (e-1 to e-12): their outcome ids. */
+        private val TWELVE = (1..12).map { "$it$it" }
+        /** The bet options service's answer for the twelve: their singles and their accumulator. */
+        private val TWELVE_OUTCOMES_OPTIONS = """{"options": [${TWELVE.joinToString { """{"type": "single", "outcome_id": "$it"}""" }},
+            {"type": "accumulator", "outcomes": [${TWELVE.withIndex().joinToString { (n, outcome) -> """{"type": "outcome", "event_id": "e-${n + 1}", "outcome_id": "$outcome"}""" }}]}]}"""
 
         fun event(id: String, outcome: String, name: String, odds: String) = """{"id": "$id", "name": "$name match",
             "markets": [{"id": "m-$id", "name": "Match result", "suspended": false, "bet_options": {"guaranteed_price_available": false,
@@ -100,6 +108,7 @@ class BetSlipTest {
             val away = event("e-2", "22", "Away", "3.10")
             val draw = event("e-3", "33", "Draw", "2.00")
             standIn.document("offering/api/sportsbook/events", "[$home, $away, $draw]")
+            MORE.forEachIndexed { n, name -> standIn.document("offering/api/sportsbook/events/e-${n + 4}", event("e-${n + 4}", TWELVE[n + 3], name, "1.50")) }
             standIn.document("offering/api/sportsbook/events/e-1", home)
             standIn.document("offering/api/sportsbook/events/e-2", away)
             standIn.document("offering/api/sportsbook/events/e-3", draw)
@@ -194,14 +203,25 @@ class BetSlipTest {
             val texts = runUntil(activity) { texts -> shown.all { it in texts } }
             assertTrue(texts.toString(), shown.all { it in texts })
             val tabs = ShownScreen.shownViews(slip(activity).root).filterIsInstance<TabLayout>().single()
+            val pager = ShownScreen.shownViews(slip(activity).root).filterIsInstance<ViewPager2>().single()
+            // the texts of the page in view, those that a finger reaches
+            fun page() = ShownScreen.shownViews(pager).filterIsInstance<TextView>().filter { ShownScreen.unreachable(it) == null }
+            // a finger on a tab opens its page: the combinations' rows (no single's stake), the systems' notice that two selections
+            // are too few, and the singles' rows with their stakes
+            val pages = listOf<(List<String>) -> Boolean>({ "ARS2.50" in it }, { "Away match" in it && "ARS2.50" !in it },
+                { it == listOf("Not enough selections", "Add at least 3 selections to play systems.") })
             for (i in listOf(1, 2, 0)) {
                 val tab = tabs.getTabAt(i)!!.view
                 ShownScreen.tap(tab)
-                ShownScreen.settle(500)
                 // the tabs scroll where they need more than the width, the chosen one into view
                 val title = ShownScreen.shownViews(tab).filterIsInstance<TextView>().single()
                 assertTrue("$width dp: " + ShownScreen.lines(title), ShownScreen.wholeOnOneLine(title))
-                assertEquals("$width dp: the page of '${title.text}'", i, ShownScreen.shownViews(slip(activity).root).filterIsInstance<ViewPager2>().single().currentItem)
+                assertTrue("$width dp: the page of '${title.text}' shows ${page().map { it.text }}", ShownScreen.holdsSoon { pages[i](page().map { it.text.toString() }) })
+                if (i != 2) continue
+                // the notice's title stands above its message, each whole on one line
+                val (notice, message) = page()
+                assertTrue("$width dp: ${ShownScreen.lines(notice)} over ${ShownScreen.lines(message)}", ShownScreen.box(notice).bottom <= ShownScreen.box(message).top &&
+                    ShownScreen.wholeOnOneLine(notice) && ShownScreen.wholeOnOneLine(message))
             }
             ShownScreen.destroyActivities()
         }
@@ -329,11 +349,57 @@ class BetSlipTest {
         ShownScreen.perform(activity, AddToBetSlipAction(listOf("11", "22", "33").map { BetSlipSelectionItem(it, type = "single") },
             listOf(BetSlipStakeItem("5", type = "accumulator"))))
         runUntil(activity) { "ARS5.00" in it && "Combination" in it }
+        val earlier = standIn.requests().size  // the stand-in's requests hold those of the tests before
         slide(activity)
 
-        val placed = awaitRequest(activity, "POST /bet_placement/coupon ")
+        val placed = awaitRequest(activity, "POST /bet_placement/coupon ", earlier)
         assertTrue(shownTexts(activity.window.decorView).toString(),
             placed != null && listOf("\"type\":\"accumulator\"", "\"33\"", "\"stake_per_line\":\"5\"").all { it in placed })
+    }
+
+    /**
+     * Job G-1 with twelve selections of twelve events at 320 dp: the last single's row is brought above the slip's footer by a
+     * finger, staked by a chip and placed; the accumulator's stake, below its twelve rows, is typed on the keyboard and placed.
+     */
+    @Test
+    @Config(qualifiers = "w320dp")
+    fun twelveSelectionsTheLastSingleAndTheAccumulatorAreStakedAndPlaced() = standIn.edited("offering/api/sportsbook/events.json" to { events ->
+        // the events looked up by the outcomes' ids: the twelve
+        events.dropLast(1) + MORE.mapIndexed { n, name -> ", " + event("e-${n + 4}", TWELVE[n + 3], name, "1.50") }.joinToString("") + "]" }) {
+        standIn.document("bet_placement/coupon/options", TWELVE_OUTCOMES_OPTIONS)
+        val activity = ShownScreen.startedApp()
+        logIn(activity)
+        ShownScreen.perform(activity, AddToBetSlipAction(TWELVE.map { BetSlipSelectionItem(it, type = "single") }, emptyList()))
+        runUntil(activity) { "12 selections" in it }  // the accumulator's: the options service has answered
+        ShownScreen.tap(activity, "Singles (0)")
+        val row = { name: String -> ShownScreen.shownViews(slip(activity).root)
+            .firstOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOutcomeDetailsBinding && name in shownTexts(it) } }
+        val last = { row(MORE.last()) }
+        // the footer (the payout and the slider) lies over the card's bottom: the rows are swiped up until the last is above it
+        val footer = slip(activity).betslipBottomSection
+        val aboveTheFooter = { view: View -> ShownScreen.box(view).bottom <= ShownScreen.box(footer).top }
+        assertTrue("${last()?.let(ShownScreen::box)} under the footer at ${ShownScreen.box(footer)}",
+            ShownScreen.holdsSoon { row("Home") != null } && ShownScreen.scrollTo(row("Home")!!) { last()?.takeIf(aboveTheFooter) })
+        ShownScreen.tap(last()!!)
+        val chip = { ShownScreen.findView(last()!!.parent as View) { it is TextView && it.text.toString() == "5" } }
+        assertTrue(ShownScreen.holdsSoon { chip() != null } && ShownScreen.scrollTo(chip()!!) { chip()?.takeIf(aboveTheFooter) })
+        ShownScreen.tap(chip()!!)
+        runUntil(activity) { "ARS5.00" in it }
+        val earlier = standIn.requests().size
+        slide(activity)
+        val single = awaitRequest(activity, "POST /bet_placement/coupon ", earlier)
+        assertTrue(single + shownTexts(activity.window.decorView), single != null && listOf("\"1212\"", "\"stake_per_line\":\"5\"").all { it in single })
+        ShownScreen.tap(activity, "OK")  // the summary closed, the slip is cleared; the twelve are put on it again
+        ShownScreen.perform(activity, AddToBetSlipAction(TWELVE.map { BetSlipSelectionItem(it, type = "single") }, emptyList()))
+        runUntil(activity) { "12 selections" in it && "Combinations (0)" in it }
+        ShownScreen.tap(activity, "Combinations (0)")
+        typeStake(activity, "2") { it.single { stake -> stake.id == BetslipR.id.outcomeStakeAccumulator } }
+        runUntil(activity) { "ARS2.00" in it }
+        val later = standIn.requests().size
+        slide(activity)
+        val accumulator = awaitRequest(activity, "POST /bet_placement/coupon ", later)
+        assertTrue(accumulator + shownTexts(activity.window.decorView), accumulator != null &&
+            (listOf("\"type\":\"accumulator\"", "\"stake_per_line\":\"2\"") + TWELVE.map { "\"$it\"" }).all { it in accumulator })
     }
 
     /** Job G-2: a live-delayed coupon (202) is asked for again with its delay token, and once accepted shows the purchase summary. */
@@ -365,14 +431,14 @@ class BetSlipTest {
     }
 
     /**
-     * Opens the stake keyboard of a bet row (the last of the slip's tabs, the systems, when [lastRow]; else the first) once
+     * Opens the stake keyboard of the bet row that [row] picks of the shown stakes (the first unless told) once
      * its stake shows, and types [keys] on it (their labels), then confirms.
      */
-    private fun typeStake(activity: FragmentActivity, vararg keys: String, lastRow: Boolean = false) {
+    private fun typeStake(activity: FragmentActivity, vararg keys: String, row: (List<View>) -> View = { it.first() }) {
         fun stakes() = ShownScreen.shownViews(slip(activity).root)
             .filter { (DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemOutcomeStakeBinding)?.viewModel != null }
         ShownScreen.holdsSoon { stakes().isNotEmpty() }
-        ShownScreen.tap(stakes().let { if (lastRow) it.last() else it.first() })
+        ShownScreen.tap(row(stakes()))
         ShownScreen.waitForTexts(activity) { "Confirm" in it }
         // the keyboard's sheet lies in a see-through window over the slip
         val keyboard = activity.supportFragmentManager.find(BettingUIKeyboardBottomSheetDialogFragment::class.java)!!
@@ -423,7 +489,7 @@ class BetSlipTest {
         ShownScreen.perform(activity, AddToBetSlipAction(listOf("11", "22", "33").map { BetSlipSelectionItem(it, type = "single") }, emptyList()))
         runUntil(activity) { "Systems (0)" in it && "34.45" in it }
         ShownScreen.tap(activity, "Systems (0)")
-        typeStake(activity, "3", lastRow = true)
+        typeStake(activity, "3") { it.last() }  // the last of the slip's tabs, the systems
 
         // the system's row (its 4 lines, then its stake) shows the typed stake
         val texts = runUntil(activity) { "System (1)" in it }

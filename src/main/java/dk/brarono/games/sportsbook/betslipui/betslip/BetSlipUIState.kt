@@ -76,6 +76,7 @@ sealed class BetSlipPanelState(
         override fun getSheetState(): Partial {
             // Snaps to the peek position without animating and makes the container opaque
             // again, because closing sets its alpha to 0.
+            viewInfo.keepPlacement()
             val peekTranslationY = (viewInfo.container.measuredHeight - viewInfo.header.height).toFloat()
             viewInfo.container.translationY = peekTranslationY - viewInfo.alpha
             viewInfo.bottomBar.rotation = 180f
@@ -86,6 +87,7 @@ sealed class BetSlipPanelState(
         override fun open(): Open {
             // Starts fully below the visible area. Alpha comes back when the slide starts, so the
             // container never shows early.
+            viewInfo.keepPlacement()
             viewInfo.container.translationY = viewInfo.container.measuredHeight.toFloat()
             LayoutHeightUtils.measureAndApplyHeight(viewInfo, 0, false)
             viewInfo.bottomBar.animate().rotation(0f).startAnimation()
