@@ -82,6 +82,8 @@ class BetSlipTest {
         /** The bet options service's answer for the twelve: their singles and their accumulator. */
         private val TWELVE_OUTCOMES_OPTIONS = """{"options": [${TWELVE.joinToString { """{"type": "single", "outcome_id": "$it"}""" }},
             {"type": "accumulator", "outcomes": [${TWELVE.withIndex().joinToString { (n, outcome) -> """{"type": "outcome", "event_id": "e-${n + 1}", "outcome_id": "$outcome"}""" }}]}]}"""
+        /** The events e-4 to e-12, one outcome each (of [MORE]). */
+        private val MORE_EVENTS = MORE.mapIndexed { n, name -> event("e-${n + 4}", TWELVE[n + 3], name, "1.50") }
 
         fun event(id: String, outcome: String, name: String, odds: String) = """{"id": "$id", "name": "$name match",
             "markets": [{"id": "m-$id", "name": "Match result", "suspended": false, "bet_options": {"guaranteed_price_available": false,
@@ -108,7 +110,7 @@ class BetSlipTest {
             val away = event("e-2", "22", "Away", "3.10")
             val draw = event("e-3", "33", "Draw", "2.00")
             standIn.document("offering/api/sportsbook/events", "[$home, $away, $draw]")
-            MORE.forEachIndexed { n, name -> standIn.document("offering/api/sportsbook/events/e-${n + 4}", event("e-${n + 4}", TWELVE[n + 3], name, "1.50")) }
+            MORE_EVENTS.forEachIndexed { n, event -> standIn.document("offering/api/sportsbook/events/e-${n + 4}", event) }
             standIn.document("offering/api/sportsbook/events/e-1", home)
             standIn.document("offering/api/sportsbook/events/e-2", away)
             standIn.document("offering/api/sportsbook/events/e-3", draw)
@@ -175,6 +177,10 @@ class BetSlipTest {
 
     private fun slip(activity: FragmentActivity) =
         DataBindingUtil.getBinding<ViewBetslipBinding>(activity.window.decorView.findBetSlipView()!!.getChildAt(0))!!
+
+    /** The shown row of the slip's bet on the outcome [name]d, if any. */
+    private fun singleRow(activity: FragmentActivity, name: String) = ShownScreen.shownViews(slip(activity).root)
+        .firstOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOutcomeDetailsBinding && name in shownTexts(it) }
 
     /** Waits until the stand-in has received a request that starts with [request] ("METHOD /path"), after its first [from] requests; gives that request. */
     private fun awaitRequest(activity: FragmentActivity, request: String, from: Int = 0): String? {
@@ -297,8 +303,7 @@ class BetSlipTest {
             ShownScreen.tap(activity, odds)
             assertNotNull(awaitRequest(activity, "POST /bet_placement/coupon/options", later))
             activity.onBackPressedDispatcher.onBackPressed()  // back on the slip's container
-            val row = { ShownScreen.shownViews(slip(activity).root)
-                .firstOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOutcomeDetailsBinding && name in shownTexts(it) } }
+            val row = { singleRow(activity, name) }
             assertTrue(shownTexts(activity.window.decorView).toString(), ShownScreen.holdsSoon { row() != null })
             ShownScreen.tap(row()!!)
             ShownScreen.tap(activity, chip)
@@ -365,21 +370,19 @@ class BetSlipTest {
     @Config(qualifiers = "w320dp")
     fun twelveSelectionsTheLastSingleAndTheAccumulatorAreStakedAndPlaced() = standIn.edited("offering/api/sportsbook/events.json" to { events ->
         // the events looked up by the outcomes' ids: the twelve
-        events.dropLast(1) + MORE.mapIndexed { n, name -> ", " + event("e-${n + 4}", TWELVE[n + 3], name, "1.50") }.joinToString("") + "]" }) {
+        events.dropLast(1) + MORE_EVENTS.joinToString("") { ", $it" } + "]" }) {
         standIn.document("bet_placement/coupon/options", TWELVE_OUTCOMES_OPTIONS)
         val activity = ShownScreen.startedApp()
         logIn(activity)
         ShownScreen.perform(activity, AddToBetSlipAction(TWELVE.map { BetSlipSelectionItem(it, type = "single") }, emptyList()))
         runUntil(activity) { "12 selections" in it }  // the accumulator's: the options service has answered
         ShownScreen.tap(activity, "Singles (0)")
-        val row = { name: String -> ShownScreen.shownViews(slip(activity).root)
-            .firstOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOutcomeDetailsBinding && name in shownTexts(it) } }
-        val last = { row(MORE.last()) }
+        val last = { singleRow(activity, MORE.last()) }
         // the footer (the payout and the slider) lies over the card's bottom: the rows are swiped up until the last is above it
         val footer = slip(activity).betslipBottomSection
         val aboveTheFooter = { view: View -> ShownScreen.box(view).bottom <= ShownScreen.box(footer).top }
         assertTrue("${last()?.let(ShownScreen::box)} under the footer at ${ShownScreen.box(footer)}",
-            ShownScreen.holdsSoon { row("Home") != null } && ShownScreen.scrollTo(row("Home")!!) { last()?.takeIf(aboveTheFooter) })
+            ShownScreen.holdsSoon { singleRow(activity, "Home") != null } && ShownScreen.scrollTo(singleRow(activity, "Home")!!) { last()?.takeIf(aboveTheFooter) })
         ShownScreen.tap(last()!!)
         val chip = { ShownScreen.findView(last()!!.parent as View) { it is TextView && it.text.toString() == "5" } }
         assertTrue(ShownScreen.holdsSoon { chip() != null } && ShownScreen.scrollTo(chip()!!) { chip()?.takeIf(aboveTheFooter) })
