@@ -22,8 +22,8 @@ data class BetOptionEntry(
     /** The option's odds: the boosted odds when boosted, else the original odds. */
     val odds: Odds? get() = boostedOdds ?: originalOdds
 
-    /** The odds before any boost. */
-    val defaultOdds: Odds? get() = originalOdds
+    /** The odds that a boost set (none when not boosted), which the odds change map compares as the explicit odds. */
+    val defaultOdds: Odds? get() = boostedOdds
 
     /** Read as `error`. */
     val error: OptionErrors get() = errors

@@ -4,6 +4,10 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import dk.brarono.danskespil.foundation.data.DataFlow
 import dk.brarono.danskespil.foundation.data.GamesDataResult
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
 
@@ -16,7 +20,8 @@ import java.util.concurrent.ConcurrentHashMap
  * in the offerings. A selection is built from its event in [eventDataFlow] (the events by id):
  * the event of the outcome picked in the offerings, or of one already on the slip; the events of
  * outcomes added by their ids alone are looked up by those ids. An outcome or bet builder whose
- * event is not found can't be described and stays off the slip.
+ * event is not found can't be described and stays off the slip. While [initialize]'s scope lives, the
+ * events of the slip's singles are followed in [eventDataFlow], and a single takes its outcome's new odds.
  *
  * [prepacksInteractor] and [isFreeformBetBuilder] are kept as the manager hands them.
  */
@@ -41,6 +46,14 @@ class OutcomesSelectionOfferingsBetSlipManager(
         get() = setOf(selections.channelConfig.channels)
 
     override fun initialize() {
+        lifecycleScope.launch {
+            selections.getSelectionsStateFlow().map { slip -> slip.selections.filterIsInstance<Selection2.BetSelections.BetSelection>().map { it.eventId }.toSet() }
+                .distinctUntilChanged()
+                .collectLatest { eventIds ->
+                    eventIds.map { synchronized(eventDataFlow) { eventDataFlow.dataSharedFlow(it) } }.merge()
+                        .collect { result -> (result as? GamesDataResult.Success)?.value?.let { takeOdds(it) } }
+                }
+        }
         // Only the configuration's own outcome manager reports its changes; another one gives
         // nothing to follow.
         val prepacks = outcomeManager as? PrepacksComponent ?: return
@@ -119,6 +132,15 @@ class OutcomesSelectionOfferingsBetSlipManager(
         lifecycleScope.launch { selections.clear() }
         selections.clearGroupSelectionConfiguration()
         outcomeManager.clear()
+    }
+
+    /** The singles of [event]'s outcomes whose odds it changed are put back with its odds; a looked-up event is replaced by it. */
+    private suspend fun takeOdds(event: Event) {
+        lookedUpEvents.replace(event.id, event)
+        val changed = selections.getSimpleSelections().filter { it.eventId == event.id }.mapNotNull { held ->
+            event.findOutcome(held.outcomeId)?.second?.odds?.takeIf { it != held.odds }?.let { held.copy(odds = it) }
+        }
+        if (changed.isNotEmpty()) selections.updateSelections(changed)
     }
 
     private fun eventOf(eventId: String): Event? = lookedUpEvents[eventId] ?: eventDataFlow.getNow(eventId)

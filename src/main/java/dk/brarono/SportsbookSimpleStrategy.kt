@@ -14,10 +14,10 @@ class SportsbookSimpleStrategy(
 
     private var selections: Set<ChannelBetSelection.BetSelection> = setOf()
 
-    /** Each selection replaces the held one of its outcome, or is added. */
+    /** Each selection replaces the held one of its outcome in its place, or is added. */
     override suspend fun selectAll(selections: List<ChannelBetSelection.BetSelection>) {
         val incoming = selections.associateBy { it.outcomeId }
-        this.selections = this.selections.filterNot { it.outcomeId in incoming }.toSet() + incoming.values
+        this.selections = this.selections.map { incoming[it.outcomeId] ?: it }.toSet() + incoming.values
     }
 
     override suspend fun select(selectiontype: ChannelBetSelection.BetSelection) {

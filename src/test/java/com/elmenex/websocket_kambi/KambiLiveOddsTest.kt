@@ -1,10 +1,10 @@
 package com.elmenex.websocket_kambi
 
 import com.elmenex.apptemplate.FakeAndroidKeyStore
+import com.elmenex.apptemplate.KambiPushStandIn
 import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.apptemplate.StandInDocuments
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction
-import org.json.JSONArray
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -14,15 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.io.DataInputStream
 import java.io.File
-import java.net.InetAddress
-import java.net.ServerSocket
-import java.security.MessageDigest
 import java.security.Security
-import java.util.Base64
-import java.util.concurrent.CopyOnWriteArrayList
-import kotlin.concurrent.thread
 
 /**
  * Job I-1: with Kambi push enabled by the configuration, the lobby's event group subscribes its event's topic on the push
@@ -37,10 +30,8 @@ class KambiLiveOddsTest {
 
     companion object {
         private val standIn = StandInDocuments("kambi", File("target/kambi/stand-in.log"))
-        private val emitted = CopyOnWriteArrayList<String>()
-        /** Each open socket's sender of a text frame. */
-        private val senders = CopyOnWriteArrayList<(String) -> Unit>()
-        private val server = ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))
+        /** Kambi's push server, which pushes [pushes] on the first subscribe (pushes are changes, not the state: they go out once). */
+        private val kambi = KambiPushStandIn { if (emitted.size == 1) push(pushes) }
         /**
          * Kambi's two kinds of odds update, in one pushed list: 5/2 with its decimal odds (3.50), and decimal odds alone
          * (1450 is 1.45). One list, as the app's socket keeps only its latest list: two lists pushed at the same moment
@@ -65,55 +56,12 @@ class KambiLiveOddsTest {
             "event_type": "default", "participants": {"type": "teams", "supported_display_types": [], "home": {"id": "t-1",
             "name": "Boca"}, "away": {"id": "t-2", "name": "River"}}}"""
 
-        /** A socket.io (engine.io 4) endpoint, websocket transport only: answers each connect, pushes both updates on the first subscribe. */
-        private fun serve() = thread(isDaemon = true) {
-            while (!server.isClosed) {
-                val socket = runCatching { server.accept() }.getOrNull() ?: break
-                thread(isDaemon = true) {
-                    runCatching {
-                        socket.use {
-                            val input = DataInputStream(socket.getInputStream())
-                            val output = socket.getOutputStream()
-                            val key = generateSequence { input.readLine() }.takeWhile { it.isNotEmpty() }.toList()
-                                .first { it.startsWith("Sec-WebSocket-Key", true) }.substringAfter(":").trim()
-                            val accept = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-1")
-                                .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray()))
-                            output.write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray())
-                            fun send(text: String) = text.toByteArray().let { bytes ->
-                                synchronized(output) {
-                                    output.write(byteArrayOf(0x81.toByte()) + if (bytes.size < 126) byteArrayOf(bytes.size.toByte())
-                                        else byteArrayOf(126, (bytes.size shr 8).toByte(), bytes.size.toByte()))
-                                    output.write(bytes)
-                                }
-                            }
-                            senders += ::send
-                            send("""0{"sid": "s1", "upgrades": [], "pingInterval": 25000, "pingTimeout": 60000, "maxPayload": 1000000}""")
-                            while (true) {
-                                input.readUnsignedByte()
-                                val size = (input.readUnsignedByte() and 0x7f).let { if (it == 126) input.readUnsignedShort() else it }
-                                val mask = ByteArray(4).also { input.readFully(it) }
-                                val packet = String(ByteArray(size).also { input.readFully(it) }.mapIndexed { i, b -> (b.toInt() xor mask[i % 4].toInt()).toByte() }.toByteArray())
-                                if (packet == "40") send("""40{"sid": "c1"}""")
-                                if (packet.startsWith("42") && "\"subscribe\"" in packet) {
-                                    emitted += packet
-                                    // Pushes are changes, not the state: they go out once, on the first subscribe
-                                    if (emitted.size == 1) send("42" + JSONArray(listOf("message", pushes)))
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-        }
-
         @BeforeClass
         @JvmStatic
         fun startServers() {
             Security.addProvider(FakeAndroidKeyStore)
-            serve()
-            standIn.document("products/offerings_websockets_kambi", """{"schema": "platform/products/offerings_websockets_kambi",
-                "version": "1.0.0", "configuration": {"base_url": "http://127.0.0.1:${server.localPort}", "is_enabled": true,
-                "offering_id": "kambi-offering"}}""")
+            kambi.start()
+            standIn.document("products/offerings_websockets_kambi", kambi.document)
             standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0", "configuration":
                 {"root": {"type": "modules", "id": "lobby", "module_group_id": "live_lobby"}}}""")
             standIn.document("module/api/module_groups/live_lobby", """{"id": "live_lobby", "layouts": [{"columns": 1,
@@ -133,7 +81,7 @@ class KambiLiveOddsTest {
         @JvmStatic
         fun stopServers() {
             standIn.stop()
-            server.close()
+            kambi.close()
         }
     }
 
@@ -149,7 +97,7 @@ class KambiLiveOddsTest {
 
         val texts = ShownScreen.waitForTexts(activity, 30) { "3.50" in it && "1.45" in it }
         assertTrue(texts.toString(), listOf("Boca", "3.50", "River", "1.45").all { it in texts } && "1.85" !in texts && "2.10" !in texts)
-        assertEquals("""42["subscribe",{"topic":"v2018.kambi-offering.en.ev.1001.json"}]""", emitted.first())
+        assertEquals("""42["subscribe",{"topic":"v2018.kambi-offering.en.ev.1001.json"}]""", kambi.emitted.first())
 
         // The event's page, which asks for the event once and shows the pushed odds
         ShownScreen.perform(activity, EventAction("1001"))
@@ -159,7 +107,7 @@ class KambiLiveOddsTest {
         assertEquals(standIn.requests().toString(), 1, standIn.requests().count { "/events/1001" in it })
 
         // A later push of River's odds: 2.00 shows and stays while the page is drawn on
-        senders.forEach { runCatching { it("42" + JSONArray(listOf("message", later))) } }
+        kambi.push(later)
         ShownScreen.waitForTexts(activity, 30) { "2.00" in it }
         ShownScreen.settle(6000)
         val after = ShownScreen.texts(activity)
@@ -171,7 +119,7 @@ class KambiLiveOddsTest {
         ShownScreen.settle(2000)
         for ((odds, shown) in listOf(2400 to "2.40", 2750 to "2.75")) {
             val push = later.replace("\"odds\": 2000", "\"odds\": $odds")
-            senders.forEach { runCatching { it("42" + JSONArray(listOf("message", push))) } }
+            kambi.push(push)
             ShownScreen.waitForTexts(activity, 30) { shown in it }
             ShownScreen.settle(6000)
             val now = ShownScreen.texts(activity)

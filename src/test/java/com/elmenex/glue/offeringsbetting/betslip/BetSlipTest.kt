@@ -1,6 +1,8 @@
 package com.elmenex.glue.offeringsbetting.betslip
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
 import android.graphics.drawable.ColorDrawable
@@ -36,6 +38,7 @@ import dk.brarono.games.uikit.views.sliderview.SliderView
 import dk.brarono.games.uikit.R as UikitR
 import dk.brarono.games.sportsbook.betslipui.R as BetslipR
 import com.elmenex.apptemplate.FakeAndroidKeyStore
+import com.elmenex.apptemplate.KambiPushStandIn
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
@@ -84,6 +87,10 @@ class BetSlipTest {
             {"type": "accumulator", "outcomes": [${TWELVE.withIndex().joinToString { (n, outcome) -> """{"type": "outcome", "event_id": "e-${n + 1}", "outcome_id": "$outcome"}""" }}]}]}"""
         /** The events e-4 to e-12, one outcome each (of [MORE]). */
         private val MORE_EVENTS = MORE.mapIndexed { n, name -> event("e-${n + 4}", TWELVE[n + 3], name, "1.50") }
+        /** Kambi's push server, which pushes odds of the events that the slip holds. */
+        private val kambi = KambiPushStandIn()
+        /** An event of Kambi's (numeric) ids, whose outcome 6 is pushed other odds. */
+        private val RIVER = event("1001", "6", "River", "1.45")
 
         fun event(id: String, outcome: String, name: String, odds: String) = """{"id": "$id", "name": "$name match",
             "markets": [{"id": "m-$id", "name": "Match result", "suspended": false, "bet_options": {"guaranteed_price_available": false,
@@ -129,6 +136,9 @@ class BetSlipTest {
             standIn.document("api/challenges/eligible", """{"challenges": [{"id": "c-1", "bet_no": 0, "title": "Derby", "user_ranking": {"user":
                 {"id": "u-1", "first_name": "Ana", "last_name": "Diaz", "friend_link": "", "is_current_user": true}}}]}""")
             standIn.document("api/challenges/register_bet", "{}")
+            kambi.start()
+            standIn.document("products/offerings_websockets_kambi", kambi.document)
+            standIn.document("offering/api/sportsbook/events/1001", RIVER)
             standIn.start()
         }
 
@@ -136,6 +146,7 @@ class BetSlipTest {
         @JvmStatic
         fun stopServer() {
             standIn.stop()
+            kambi.close()
         }
 
         /** The texts shown under [view], the odds views' odds included (ShownScreen's texts leave those out). */
@@ -273,10 +284,7 @@ class BetSlipTest {
         assertTrue(refused.toString(), "Your bet could not be placed. Please try again." in refused && "Bet placed" !in refused)
         ShownScreen.tap(activity, "OK")  // the refusal closed, the slip shows again
         status.writeText("201")
-        val from = standIn.requests().size
-        slide(activity)
-
-        val placed = awaitRequest(activity, "POST /bet_placement/coupon ", from)
+        val placed = place(activity)
         assertTrue(placed.toString() + shownTexts(activity.window.decorView),
             placed != null && listOf("\"11\"", "2.5").all { it in placed })
         runUntil(activity) { activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG) != null }
@@ -354,10 +362,7 @@ class BetSlipTest {
         ShownScreen.perform(activity, AddToBetSlipAction(listOf("11", "22", "33").map { BetSlipSelectionItem(it, type = "single") },
             listOf(BetSlipStakeItem("5", type = "accumulator"))))
         runUntil(activity) { "ARS5.00" in it && "Combination" in it }
-        val earlier = standIn.requests().size  // the stand-in's requests hold those of the tests before
-        slide(activity)
-
-        val placed = awaitRequest(activity, "POST /bet_placement/coupon ", earlier)
+        val placed = place(activity)
         assertTrue(shownTexts(activity.window.decorView).toString(),
             placed != null && listOf("\"type\":\"accumulator\"", "\"33\"", "\"stake_per_line\":\"5\"").all { it in placed })
     }
@@ -385,12 +390,11 @@ class BetSlipTest {
             ShownScreen.holdsSoon { singleRow(activity, "Home") != null } && ShownScreen.scrollTo(singleRow(activity, "Home")!!) { last()?.takeIf(aboveTheFooter) })
         ShownScreen.tap(last()!!)
         val chip = { ShownScreen.findView(last()!!.parent as View) { it is TextView && it.text.toString() == "5" } }
-        assertTrue(ShownScreen.holdsSoon { chip() != null } && ShownScreen.scrollTo(chip()!!) { chip()?.takeIf(aboveTheFooter) })
+        assertTrue("no chip 5 above the footer: ${ShownScreen.texts(last()!!.parent as View)}",
+            ShownScreen.holdsSoon { chip() != null } && ShownScreen.scrollTo(chip()!!) { chip()?.takeIf(aboveTheFooter) })
         ShownScreen.tap(chip()!!)
         runUntil(activity) { "ARS5.00" in it }
-        val earlier = standIn.requests().size
-        slide(activity)
-        val single = awaitRequest(activity, "POST /bet_placement/coupon ", earlier)
+        val single = place(activity)
         assertTrue(single + shownTexts(activity.window.decorView), single != null && listOf("\"1212\"", "\"stake_per_line\":\"5\"").all { it in single })
         ShownScreen.tap(activity, "OK")  // the summary closed, the slip is cleared; the twelve are put on it again
         ShownScreen.perform(activity, AddToBetSlipAction(TWELVE.map { BetSlipSelectionItem(it, type = "single") }, emptyList()))
@@ -398,12 +402,55 @@ class BetSlipTest {
         ShownScreen.tap(activity, "Combinations (0)")
         typeStake(activity, "2") { it.single { stake -> stake.id == BetslipR.id.outcomeStakeAccumulator } }
         runUntil(activity) { "ARS2.00" in it }
-        val later = standIn.requests().size
-        slide(activity)
-        val accumulator = awaitRequest(activity, "POST /bet_placement/coupon ", later)
+        val accumulator = place(activity)
         assertTrue(accumulator + shownTexts(activity.window.decorView), accumulator != null &&
             (listOf("\"type\":\"accumulator\"", "\"stake_per_line\":\"2\"") + TWELVE.map { "\"$it\"" }).all { it in accumulator })
     }
+
+    /**
+     * Jobs G-1 and I-1: odds that Kambi pushes for a selection on the slip show on its row, in its place, with the change's
+     * marker (higher, then lower), and the payout follows; the single is placed at the last odds under the odds-change setting
+     * and its summary shows them.
+     */
+    @Test
+    fun pushedOddsOfAHeldSelectionShowOnItsRowAndArePlaced() = standIn.edited("offering/api/sportsbook/events.json" to { events ->
+        events.dropLast(1) + ", $RIVER]" }, "bet_placement/coupon/options.status" to { "200" }) {
+        standIn.document("bet_placement/coupon/options", """{"options": [${listOf("6", "11", "22").joinToString { """{"type": "single", "outcome_id": "$it"}""" }}]}""")
+        val activity = ShownScreen.startedApp()
+        logIn(activity)
+        ShownScreen.perform(activity, AddToBetSlipAction(listOf("6", "11", "22").map { BetSlipSelectionItem(it, type = "single") },
+            listOf(BetSlipStakeItem("2", type = "single"))))
+        runUntil(activity) { "River" in it && "Away" in it && "Single (1)" in it }
+        ShownScreen.tap(activity, "Single (1)")
+        assertTrue(kambi.emitted.toString(), ShownScreen.holdsSoon { kambi.emitted.any { "ev.1001.json" in it } })
+        // the singles' rows that a finger reaches, by their outcome's name
+        fun rows() = ShownScreen.shownViews(slip(activity).root).filter { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOutcomeDetailsBinding &&
+            ShownScreen.unreachable(it) == null }.associateBy { row -> shownTexts(row).first { it in listOf("River", "Home", "Away") } }
+        assertTrue(shownTexts(activity.window.decorView).toString(), ShownScreen.holdsSoon { rows().size == 3 && "ARS2.90" in ShownScreen.texts(rows().getValue("River")) })
+        val order = rows().keys.toList()
+        val colours = mutableListOf<Int>()
+        // the options service answers the first change and fails the second, where the slip builds the singles itself, in the
+        // selections' order
+        for ((thousandths, shown, payout, options) in listOf(listOf(2000, "2.00", "ARS4.00", "200"), listOf(1800, "1.80", "ARS3.60", "500"))) {
+            File(standIn.directory, "bet_placement/coupon/options.status").writeText("$options")
+            kambi.push("""[{"t": 1700000000000, "mt": 11, "boou": {"eventId": 1001, "outcomes": [{"id": 6, "betOfferId": 7, "odds": $thousandths}]}}]""")
+            val odds = { rows()["River"]?.let { row -> ShownScreen.shownViews(row).filterIsInstance<OddsView>().firstOrNull { it.state.value.text == shown } } }
+            assertTrue("$shown, $payout: ${rows().values.map { shownTexts(it) }} ${shownTexts(activity.window.decorView)}", ShownScreen.holdsSoon { odds() != null && payout in ShownScreen.texts(rows()["River"]!!) })
+            // the change's marker: River's odds drawn in a colour of their move, unlike Home's (unchanged) and the other move's
+            val home = drawnColour(ShownScreen.shownViews(rows().getValue("Home")).filterIsInstance<OddsView>().first())
+            assertTrue("$shown: ${odds()!!.state.value.oddsUpdate}", ShownScreen.holdsSoon { drawnColour(odds()!!) !in colours + home })
+            colours += drawnColour(odds()!!)
+            assertTrue("${rows().keys} after $order", rows().keys.toList() == order)
+        }
+        val placed = place(activity)
+        assertTrue(placed + shownTexts(activity.window.decorView), placed != null &&
+            listOf("\"6\"", "\"decimal\":\"1.80\"", "\"allow_odds_changes\":{\"type\":\"higher\"}").all { it in placed })
+        val summary = ShownScreen.waitForTexts(activity) { "Bet placed" in it }
+        assertTrue(summary.toString(), "1.80" in summary)
+    }
+
+    /** The colour drawn at the top left corner of [view]. */
+    private fun drawnColour(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }.getPixel(1, 1)
 
     /** Job G-2: a live-delayed coupon (202) is asked for again with its delay token, and once accepted shows the purchase summary. */
     @Test
@@ -424,6 +471,13 @@ class BetSlipTest {
             runUntil(activity) { activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG) != null }
             assertNotNull(activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG))
         }
+    }
+
+    /** Slides the slip's purchase slider with a finger and gives the placement that the stand-in then receives. */
+    private fun place(activity: FragmentActivity): String? {
+        val earlier = standIn.requests().size  // the stand-in's requests hold those of the tests before
+        slide(activity)
+        return awaitRequest(activity, "POST /bet_placement/coupon ", earlier)
     }
 
     /** Slides the slip's purchase slider with a finger, from its thumb to its end. */
@@ -475,9 +529,7 @@ class BetSlipTest {
         ShownScreen.tap(activity, "Single, 1 selection")
         assertTrue(ShownScreen.holdsSoon { box(slip(activity).betslipHeader.root).bottom == card.rootView.height })
         ShownScreen.tap(activity, "Single, 1 selection")
-        val earlier = standIn.requests().size
-        slide(activity)
-        val placed = awaitRequest(activity, "POST /bet_placement/coupon ", earlier)
+        val placed = place(activity)
         assertTrue(placed + shownTexts(activity.window.decorView), placed != null && listOf("\"11\"", "\"stake_per_line\":\"12\"").all { it in placed })
         val summary = ShownScreen.waitForTexts(activity) { "Bet placed" in it }
         assertTrue(summary.toString(), "Bet placed" in summary)
@@ -497,9 +549,7 @@ class BetSlipTest {
         // the system's row (its 4 lines, then its stake) shows the typed stake
         val texts = runUntil(activity) { "System (1)" in it }
         assertTrue(texts.toString(), "System (1)" in texts && texts.drop(texts.lastIndexOf("34.45")).take(4).contains("ARS3.00"))
-        val earlier = standIn.requests().size
-        slide(activity)
-        val placed = awaitRequest(activity, "POST /bet_placement/coupon ", earlier)
+        val placed = place(activity)
         assertTrue(placed + shownTexts(activity.window.decorView),
             placed != null && listOf("\"type\":\"full_cover\"", "\"33\"", "\"stake_per_line\":\"3\"").all { it in placed })
     }
@@ -519,9 +569,7 @@ class BetSlipTest {
             val texts = runUntil(activity) { listOf("Home", "Away", "Draw", "ARS2.50").all { t -> t in it } }
             assertTrue(texts.toString(), listOf("Home", "Away", "Draw", "ARS2.50").all { it in texts })
             assertTrue(standIn.requests().drop(start).any { it.startsWith("POST /bet_placement/coupon/options") && "\"33\"" in it })
-            val earlier = standIn.requests().size
-            slide(activity)
-            val placed = awaitRequest(activity, "POST /bet_placement/coupon ", earlier)
+            val placed = place(activity)
             assertTrue(placed + texts, placed != null && listOf("\"11\"", "\"stake_per_line\":\"2.5\"").all { it in placed })
         }
     }

@@ -17,7 +17,11 @@ import dk.brarono.BetSlipStateRepository
 import dk.brarono.BetSliderState
 import dk.brarono.BetSlipTabsHolder
 import dk.brarono.BetType
+import dk.brarono.BetOptionSource
 import dk.brarono.Coupon2
+import dk.brarono.buildOddsMap
+import dk.brarono.createMatchAction
+import dk.brarono.games.sportsbook.bettingui.odds.OddsUpdate2
 import dk.brarono.MoneyBettingConfig
 import dk.brarono.OddsSettings
 import dk.brarono.PlacementContentLayout
@@ -115,6 +119,8 @@ class BetSlipViewModel internal constructor(
     @JvmField val showPotentialWinnings = ObservableBoolean(false)
 
     private var coupon: Coupon2? = null
+    /** The odds updates that the rows were last given, by bet option id. */
+    private var oddsUpdates: Map<String, OddsUpdate2> = emptyMap()
     private var startCollapsed = BetSlipStartCollapsedConfig.Default
 
     @JvmField
@@ -180,7 +186,7 @@ class BetSlipViewModel internal constructor(
     /**
      * Takes a new coupon: selections opening an empty bet slip open it (collapsed when
      * startCollapsed is Always), an empty coupon closes it. The listeners then get the coupon and
-     * the odds it carries, and the tabs rebuild their rows from it.
+     * the odds it carries against the previous coupon's, and the tabs rebuild their rows from it.
      */
     suspend fun update(
         coupon: Coupon2,
@@ -212,12 +218,18 @@ class BetSlipViewModel internal constructor(
                 else -> currentUiState
             }
             applyState(state)
-            headerViewModel.onOddsUpdated(coupon, moneyConfig, emptyMap())
+            // each bet option's odds against its odds in the previous coupon, for the rows' change markers; a move's
+            // marker stays through the later coupons of the same odds (the options service's answer follows each change)
+            val oddsMap = (coupon.source as? BetOptionSource.BetBuildSlip)?.entries.orEmpty()
+                .buildOddsMap(oddsFormat, createMatchAction(previous?.source))
+                .mapValues { (id, update) -> oddsUpdates[id]?.takeIf { (update as? OddsUpdate2.Normal)?.updateType == OddsUpdate2.UpdateType.NO_CHANGE } ?: update }
+                .also { oddsUpdates = it }
+            headerViewModel.onOddsUpdated(coupon, moneyConfig, oddsMap)
             amountInfoViewModel.updateBetslipAmounts(coupon, moneyConfig)
             tabsViewModel?.let { tabs ->
                 tabs.onTabUpdate(tabUpdate(previous, coupon))
                 tabs.selectedTab.get()?.let { betGroups.selectedGroup.set(it) }
-                tabs.betSlipItems.forEach { it.onBetSlipUpdated(coupon, moneyConfig, emptyMap()) }
+                tabs.betSlipItems.forEach { it.onBetSlipUpdated(coupon, moneyConfig, oddsMap) }
             }
         }
     }
