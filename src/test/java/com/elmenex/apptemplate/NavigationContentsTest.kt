@@ -127,11 +127,18 @@ class NavigationContentsTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Alpha", "Beta", "Alpha page")))
     }
 
-    /** The page fills the width above the tabs, which span it; a finger's touch on a tab shows its page. */
+    /**
+     * The page fills the width above the tabs, which span it; each of five tabs shows its label whole on one line at 320 dp,
+     * and a finger's touch on a tab shows its page.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)  // measures the labels' text as a device does
     fun topLevelTabbedContentShowsItsTabsAndTheFirstPage() {
-        val texts = showRoot("""{"type": "top_level_tabbed", "id": "tabs", "items": $tabs}""", "Alpha", "Beta", "Alpha page")
-        assertTrue(texts.toString(), texts.containsAll(listOf("Alpha", "Beta", "Alpha page")))
+        val names = listOf("Alpha", "Beta", "Gamma", "Delta", "Omega")
+        val items = names.joinToString { """{"id": "$it", "button": {"title": "$it"}, "content": {"type": "icon_title_body", "id": "$it",
+            "title": "$it page"}}""" }
+        val texts = showRoot("""{"type": "top_level_tabbed", "id": "tabs", "items": [$items]}""", "Alpha", "Alpha page")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Alpha", "Alpha page")))
         val activity = shownActivities().last()
         val window = activity.window.decorView
         val page = window.findViewById<View>(dk.brarono.games.contentnavigation.R.id.topLevelTabbedContentContainer)!!
@@ -139,10 +146,13 @@ class NavigationContentsTest {
         val (pageAt, tabsAt) = listOf(page, tabBar).map { IntArray(2).also(it::getLocationInWindow)[1] }
         assertTrue("page ${page.width}x${page.height} at $pageAt, tabs ${tabBar.width} at $tabsAt of ${window.width}",
             page.width == window.width && tabBar.width == window.width && page.height > 0 && pageAt + page.height <= tabsAt)
-        ShownScreen.tap(activity, "Beta")
-        assertTrue("Beta page" in waitFor("Beta page"))
-        ShownScreen.tap(activity, "Alpha")
-        assertTrue("Alpha page" in waitFor("Alpha page"))
+        val labels = ShownScreen.shownViews(tabBar).filterIsInstance<TextView>()
+        assertTrue(labels.map(ShownScreen::lines).toString(),
+            labels.map { it.text.toString() } == names && labels.all { ShownScreen.wholeOnOneLine(it) })
+        for (name in names.drop(1) + "Alpha") {
+            ShownScreen.tap(activity, name)
+            assertTrue("$name page" in waitFor("$name page"))
+        }
     }
 
     /** A vertical layout row of each kind, the [n]th, whose first text is "Row [n]" (a form's headline, no button). */

@@ -130,7 +130,7 @@ class SportsbookScreensTest {
                 ${stats("lineup", "api/stats/lineups/lu-1")}]}]}""")
             standIn.document("statistic/api/stats/event_results/er-1", "[]")
             standIn.document("statistic/api/stats/rankings/rk-1", """{"pages": [${rankingPage("Top scorers", "G", "Messi" to "12",
-                "Suarez" to "9")}, ${rankingPage("Assists", "A", "Alba" to "7", "Busquets" to "5")}]}""")
+                "Suarez" to "9")}, ${rankingPage("Assists", "A", "Alba" to "7", "Busquets" to "5")}, ${rankingPage("Yellow cards", "Y")}]}""")
             standIn.document("statistic/api/stats/timeline_comments/tc-1", "[]")
             standIn.document("statistic/api/stats/lineups/lu-1", """{"shirt_participant": "home", "starting_lineup": [], "bench": []}""")
             standIn.document("control_panel/api/highlights/home", """{"id": "h-1", "items": [{"type": "image", "id": "i-1",
@@ -403,14 +403,19 @@ class SportsbookScreensTest {
         val loaded = { module: String -> standIn.requests().any { it.startsWith("GET /statistic/api/stats/$module") } }
         ShownScreen.holdsSoon { modules.all(loaded) }  // each module loads on its own
         modules.forEach { assertTrue(standIn.requests().toString(), loaded(it)) }
-        // the ranking's pages: each tab's label whole on one line; a finger on the tab brings its page's rows into view
+        // the ranking's pages (the third without rows) in a card as wide as the window: each tab's label whole on one
+        // line; a finger on the tab selects it and brings its page's rows into view, the first's again after the third
         val tabs = { ShownScreen.findView(shownActivity().window.decorView) { it is CapsulesTabLayout } as TabLayout? }
         assertTrue(ShownScreen.holdsSoon { tabs() != null } && ShownScreen.scrollTo(tabs()!!))
-        listOf(listOf("G", "Messi", "12", "Suarez", "9"), listOf("A", "Alba", "7", "Busquets", "5")).forEachIndexed { page, rows ->
+        val pages = listOf(listOf("G", "Messi", "12", "Suarez", "9"), listOf("A", "Alba", "7", "Busquets", "5"), listOf("Y"))
+        listOf(0, 1, 2, 0).forEach { page ->
+            val rows = pages[page]
             val tab = tabs()!!.getTabAt(page)!!.view
             val label = ShownScreen.findView(tab) { it is TextView } as TextView
             assertTrue(ShownScreen.lines(label), ShownScreen.wholeOnOneLine(label))
             ShownScreen.tap(tab)
+            assertEquals(page, tabs()!!.selectedTabPosition)
+            assertEquals(tab.rootView.width, (generateSequence(tab.parent) { it.parent }.first { it is CardView } as View).width)
             val unshown = { rows.firstNotNullOfOrNull { text -> ShownScreen.findView(tab.rootView) { it is TextView && it.text.toString() == text }
                 .let { if (it == null) "no $text" else ShownScreen.unreachable(it) } } }
             ShownScreen.holdsSoon { unshown() == null }
