@@ -143,7 +143,7 @@ class OutcomesSelectionOfferingsBetSlipManager(
         if (changed.isNotEmpty()) selections.updateSelections(changed)
     }
 
-    private fun eventOf(eventId: String): Event? = lookedUpEvents[eventId] ?: eventDataFlow.getNow(eventId)
+    private fun eventOf(eventId: String): Event? = lookedUpEvents[eventId] ?: synchronized(eventDataFlow) { eventDataFlow.getNow(eventId) }
 
     /**
      * The events that hold [outcomeIds], from the sportsbook's events by outcome ids; each is then read through

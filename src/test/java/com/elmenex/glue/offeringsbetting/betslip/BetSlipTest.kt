@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
@@ -34,6 +35,7 @@ import dk.brarono.games.sportsbook.bettingui.keyboard.BettingUIKeyboardBottomShe
 import dk.brarono.games.sportsbook.betslipui.databinding.ItemOutcomeStakeBinding
 import dk.brarono.games.sportsbook.betslipui.databinding.ViewBetslipBinding
 import dk.brarono.games.sportsbook.bettingui.common.OddsView
+import dk.brarono.games.uikit.views.ColorizingTextView as OddsTextView
 import dk.brarono.games.uikit.views.sliderview.SliderView
 import dk.brarono.games.uikit.R as UikitR
 import dk.brarono.games.sportsbook.betslipui.R as BetslipR
@@ -405,6 +407,57 @@ class BetSlipTest {
         val accumulator = place(activity)
         assertTrue(accumulator + shownTexts(activity.window.decorView), accumulator != null &&
             (listOf("\"type\":\"accumulator\"", "\"stake_per_line\":\"2\"") + TWELVE.map { "\"$it\"" }).all { it in accumulator })
+    }
+
+    /**
+     * Jobs G-1 and G-2 with more than ten events: the odds of the twelve events of a lobby, touched by a finger one by one, all
+     * reach the slip, and their accumulator, staked on the keyboard, is placed with the twelve; no thread of the app fails on
+     * the way (the slip reads the events from the touches and from the coupon's updates on other threads).
+     */
+    @Test
+    @Config(qualifiers = "w320dp")
+    fun twelveOddsTouchedOnALobbyReachTheSlipAndTheirAccumulatorIsPlaced() = standIn.edited("products/content.json" to {
+        it.replace("""{"type": "icon_title_body", "id": "home", "title": "Welcome"}""", """{"type": "modules", "id": "lobby", "module_group_id": "lobby"}""") },
+        "module/api/module_groups/lobby.json" to { """{"id": "lobby", "layouts": [{"columns": 1, "layout_algorithm": "list", "modules": [{"id": "m1",
+            "type": "event_groups_v2", "version": "1", "attributes": {"event_group_list_id": "twelve"}}]}]}""" },
+        "offering/api/offerings/event_groups/twelve.json" to { """{"events": [${(1..12).joinToString { File(standIn.directory, "offering/api/sportsbook/events/e-$it.json").readText() }}],
+            "content": {"type": "offerings_container", "id": "c-0", "contents": [{"type": "offering_name_header", "id": "n-1", "name": "Twelve"},
+            {"type": "vertical_offerings_event_group", "id": "v-1", "participant_ui_ratio": 0.5, "offerings": [${(1..12).joinToString { """{"event_id":
+            "e-$it", "number_of_markets_shown": 1, "number_of_additional_markets": 0, "markets": [{"type": "market", "position": 0, "market_id": "m-e-$it",
+            "number_of_outcomes_shown": 1, "outcome_button_layout": "compact"}]}""" }}]}]}}""" }) {
+        standIn.document("bet_placement/coupon/options", TWELVE_OUTCOMES_OPTIONS)
+        val uncaught = mutableListOf<Throwable>()  // what fails in any of the app's threads
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
+        try {
+            val activity = ShownScreen.startedApp("Twelve")
+            logIn(activity)
+            // the lobby's rows swiped up as a finger does until the event's outcome is reached, and touched there
+            val lobby = ShownScreen.findView(activity.window.decorView) { it is RecyclerView } as RecyclerView
+            for (name in listOf("Home", "Away", "Draw") + MORE) {
+                val odds = { ShownScreen.findView(lobby) { it is TextView && it.text.toString() == name }
+                    ?.let { ShownScreen.findView(it.parent as View) { v -> v is OddsTextView } } }
+                assertTrue(name, ShownScreen.scrollTo(lobby.getChildAt(0), odds))
+                // a quick finger: each odds touched once the slip has asked for the last ones' options, before it shows them
+                assertTrue(ShownScreen.unreachable(odds()!!), ShownScreen.unreachable(odds()!!) == null)
+                val asked = { standIn.requests().count { it.startsWith("POST /bet_placement/coupon/options") } }
+                val before = asked()
+                ShownScreen.box(odds()!!).let { ShownScreen.touch(lobby.rootView, it.exactCenterX(), it.exactCenterY(), 0) }
+                ShownScreen.settle(100)
+                for (i in 0 until 100) if (asked() == before) Thread.sleep(20)
+                Thread.sleep(50)  // the answer on its way
+            }
+            assertTrue(shownTexts(activity.window.decorView).toString(), "12 selections" in runUntil(activity) { "12 selections" in it })
+            ShownScreen.tap(activity, "Combination, 12 selections")  // the slip's header opens it
+            typeStake(activity, "2") { it.single { stake -> stake.id == BetslipR.id.outcomeStakeAccumulator } }
+            runUntil(activity) { "ARS2.00" in it }
+            val placed = place(activity)
+            assertTrue(placed + shownTexts(activity.window.decorView), placed != null &&
+                (listOf("\"type\":\"accumulator\"", "\"stake_per_line\":\"2\"") + TWELVE.map { "\"$it\"" }).all { it in placed })
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertTrue(uncaught.joinToString("\n") { it.stackTraceToString() }, uncaught.isEmpty())
     }
 
     /**
