@@ -384,6 +384,7 @@ class BetSlipTest {
         ShownScreen.perform(activity, AddToBetSlipAction(TWELVE.map { BetSlipSelectionItem(it, type = "single") }, emptyList()))
         runUntil(activity) { "12 selections" in it }  // the accumulator's: the options service has answered
         ShownScreen.tap(activity, "Singles (0)")
+        assertTrue(grown(activity))  // the card takes the singles' page, and the rows are swiped once it rests
         val last = { singleRow(activity, MORE.last()) }
         // the footer (the payout and the slider) lies over the card's bottom: the rows are swiped up until the last is above it
         val footer = slip(activity).betslipBottomSection
@@ -449,6 +450,14 @@ class BetSlipTest {
             }
             assertTrue(shownTexts(activity.window.decorView).toString(), "12 selections" in runUntil(activity) { "12 selections" in it })
             ShownScreen.tap(activity, "Combination, 12 selections")  // the slip's header opens it
+            // open, the slip keeps its tabs in the window: a finger on the singles' tab shows their rows
+            val card = slip(activity).betslip
+            val singles = { ShownScreen.findView(card) { it is TextView && it.text.toString() == "Singles (0)" }!! }
+            val open = grown(activity)
+            assertTrue("${ShownScreen.unreachable(singles())} (card at ${ShownScreen.box(card)})", open && ShownScreen.unreachable(singles()) == null)
+            ShownScreen.tap(singles())
+            assertTrue(shownTexts(card).toString(), ShownScreen.holdsSoon { singleRow(activity, "Home")?.let { ShownScreen.unreachable(it) == null } == true })
+            ShownScreen.tap(activity, "Combinations (0)")
             typeStake(activity, "2") { it.single { stake -> stake.id == BetslipR.id.outcomeStakeAccumulator } }
             runUntil(activity) { "ARS2.00" in it }
             val placed = place(activity)
@@ -524,6 +533,13 @@ class BetSlipTest {
             runUntil(activity) { activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG) != null }
             assertNotNull(activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG))
         }
+    }
+
+    /** Waits until the open slip's card has grown to the height it was given, its page above the footer; gives whether it has. */
+    private fun grown(activity: FragmentActivity): Boolean {
+        val card = slip(activity).betslip
+        val pager = ShownScreen.findView(card) { it is ViewPager2 }!!
+        return ShownScreen.holdsSoon { card.height == card.layoutParams.height && ShownScreen.box(pager).bottom <= ShownScreen.box(slip(activity).betslipBottomSection).top }
     }
 
     /** Slides the slip's purchase slider with a finger and gives the placement that the stand-in then receives. */
