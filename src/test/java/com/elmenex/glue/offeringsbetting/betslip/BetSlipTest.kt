@@ -495,9 +495,12 @@ class BetSlipTest {
         // selections' order
         for ((thousandths, shown, payout, options) in listOf(listOf(2000, "2.00", "ARS4.00", "200"), listOf(1800, "1.80", "ARS3.60", "500"))) {
             File(standIn.directory, "bet_placement/coupon/options.status").writeText("$options")
-            kambi.push("""[{"t": 1700000000000, "mt": 11, "boou": {"eventId": 1001, "outcomes": [{"id": 6, "betOfferId": 7, "odds": $thousandths}]}}]""")
+            // pushed again every 2 s while the row doesn't show it: the first commit's socket can drop a message in flight
+            // when a topic is left (KambiWebSocket.cancelEmitJob), as when an event is fetched again
+            var tries = 0
+            val pushed = { if (tries++ % 40 == 0) kambi.push("""[{"t": ${1700000000000 + tries}, "mt": 11, "boou": {"eventId": 1001, "outcomes": [{"id": 6, "betOfferId": 7, "odds": $thousandths}]}}]"""); true }
             val odds = { rows()["River"]?.let { row -> ShownScreen.shownViews(row).filterIsInstance<OddsView>().firstOrNull { it.state.value.text == shown } } }
-            assertTrue("$shown, $payout: ${rows().values.map { shownTexts(it) }} ${shownTexts(activity.window.decorView)}", ShownScreen.holdsSoon { odds() != null && payout in ShownScreen.texts(rows()["River"]!!) })
+            assertTrue("$shown, $payout: ${rows().values.map { shownTexts(it) }} ${shownTexts(activity.window.decorView)}", ShownScreen.holdsSoon { pushed() && odds() != null && payout in ShownScreen.texts(rows()["River"]!!) })
             // the change's marker: River's odds drawn in a colour of their move, unlike Home's (unchanged) and the other move's
             val home = drawnColour(ShownScreen.shownViews(rows().getValue("Home")).filterIsInstance<OddsView>().first())
             assertTrue("$shown: ${odds()!!.state.value.oddsUpdate}", ShownScreen.holdsSoon { drawnColour(odds()!!) !in colours + home })
