@@ -402,12 +402,7 @@ class BetSlipTest {
         ShownScreen.tap(activity, "OK")  // the summary closed, the slip is cleared; the twelve are put on it again
         ShownScreen.perform(activity, AddToBetSlipAction(TWELVE.map { BetSlipSelectionItem(it, type = "single") }, emptyList()))
         runUntil(activity) { "12 selections" in it && "Combinations (0)" in it }
-        ShownScreen.tap(activity, "Combinations (0)")
-        typeStake(activity, "2") { it.single { stake -> stake.id == BetslipR.id.outcomeStakeAccumulator } }
-        runUntil(activity) { "ARS2.00" in it }
-        val accumulator = place(activity)
-        assertTrue(accumulator + shownTexts(activity.window.decorView), accumulator != null &&
-            (listOf("\"type\":\"accumulator\"", "\"stake_per_line\":\"2\"") + TWELVE.map { "\"$it\"" }).all { it in accumulator })
+        placeTheTwelvesAccumulator(activity)
     }
 
     /**
@@ -457,12 +452,7 @@ class BetSlipTest {
             assertTrue("${ShownScreen.unreachable(singles())} (card at ${ShownScreen.box(card)})", open && ShownScreen.unreachable(singles()) == null)
             ShownScreen.tap(singles())
             assertTrue(shownTexts(card).toString(), ShownScreen.holdsSoon { singleRow(activity, "Home")?.let { ShownScreen.unreachable(it) == null } == true })
-            ShownScreen.tap(activity, "Combinations (0)")
-            typeStake(activity, "2") { it.single { stake -> stake.id == BetslipR.id.outcomeStakeAccumulator } }
-            runUntil(activity) { "ARS2.00" in it }
-            val placed = place(activity)
-            assertTrue(placed + shownTexts(activity.window.decorView), placed != null &&
-                (listOf("\"type\":\"accumulator\"", "\"stake_per_line\":\"2\"") + TWELVE.map { "\"$it\"" }).all { it in placed })
+            placeTheTwelvesAccumulator(activity)
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(handler)
         }
@@ -536,6 +526,16 @@ class BetSlipTest {
             runUntil(activity) { activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG) != null }
             assertNotNull(activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG))
         }
+    }
+
+    /** Stakes the twelve's accumulator on the keyboard (its tab touched) and checks that it is placed with the twelve. */
+    private fun placeTheTwelvesAccumulator(activity: FragmentActivity) {
+        ShownScreen.tap(activity, "Combinations (0)")
+        typeStake(activity, "2") { it.single { stake -> stake.id == BetslipR.id.outcomeStakeAccumulator } }
+        runUntil(activity) { "ARS2.00" in it }
+        val placed = place(activity)
+        assertTrue(placed + shownTexts(activity.window.decorView), placed != null &&
+            (listOf("\"type\":\"accumulator\"", "\"stake_per_line\":\"2\"") + TWELVE.map { "\"$it\"" }).all { it in placed })
     }
 
     /** Waits until the open slip's card has grown to the height it was given, its page above the footer; gives whether it has. */
