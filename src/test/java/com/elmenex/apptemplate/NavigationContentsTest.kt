@@ -151,7 +151,8 @@ class NavigationContentsTest {
             labels.map { it.text.toString() } == names && labels.all { ShownScreen.wholeOnOneLine(it) })
         for (name in names.drop(1) + "Alpha") {
             ShownScreen.tap(activity, name)
-            assertTrue("$name page" in waitFor("$name page"))
+            val shown = waitFor("$name page")
+            assertTrue(shown.toString(), "$name page" in shown)
         }
     }
 

@@ -414,8 +414,9 @@ class SportsbookScreensTest {
             val label = ShownScreen.findView(tab) { it is TextView } as TextView
             assertTrue(ShownScreen.lines(label), ShownScreen.wholeOnOneLine(label))
             ShownScreen.tap(tab)
-            assertEquals(page, tabs()!!.selectedTabPosition)
-            assertEquals(tab.rootView.width, (generateSequence(tab.parent) { it.parent }.first { it is CardView } as View).width)
+            assertEquals("the selected tab after a finger on '${label.text}'", page, tabs()!!.selectedTabPosition)
+            assertEquals("the width of the card of '${label.text}' in the window's", tab.rootView.width,
+                (generateSequence(tab.parent) { it.parent }.first { it is CardView } as View).width)
             val unshown = { rows.firstNotNullOfOrNull { text -> ShownScreen.findView(tab.rootView) { it is TextView && it.text.toString() == text }
                 .let { if (it == null) "no $text" else ShownScreen.unreachable(it) } } }
             ShownScreen.holdsSoon { unshown() == null }
