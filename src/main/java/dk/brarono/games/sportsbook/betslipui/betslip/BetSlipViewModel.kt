@@ -330,13 +330,16 @@ class BetSlipViewModel internal constructor(
 
     /**
      * An open bet slip takes the height of the selected tab's page, once the pages that a tab change replaced (which keep
-     * the page's tag while their removal animates) have left the pager.
+     * the page's tag while their removal animates) have left the pager. When they leave during a layout pass (the pager's
+     * layout ends their animation), the height is set after that pass: one set during it would not be measured.
      */
     fun setUiStateInfo(state: BetSlipPanelState) {
         showDimmer.set(state is BetSlipPanelState.Open)
         if (state is BetSlipPanelState.Open) {
-            (betSlipInfo.pager.getChildAt(0) as RecyclerView).itemAnimator
-                ?.isRunning { if (viewState.value is BetSlipPanelState.Open) betSlipInfo.resizeToTab(null) }
+            val resize = Runnable { if (viewState.value is BetSlipPanelState.Open) betSlipInfo.resizeToTab(null) }
+            (betSlipInfo.pager.getChildAt(0) as RecyclerView).itemAnimator?.isRunning {
+                if (betSlipInfo.container.isInLayout) betSlipInfo.container.post(resize) else resize.run()
+            }
         }
         if (state is BetSlipPanelState.Closed) {
             isInDeleteBetsMode.set(false)
