@@ -84,9 +84,9 @@ class BetSlipTest {
         private val MORE = listOf("Rovers", "United", "City", "Town", "Athletic", "Wanderers", "Albion", "Rangers", "Villa")
         /** Twelve selections of twelve events (e-1 to e-12): their outcome ids. */
         private val TWELVE = (1..12).map { "$it$it" }
-        /** The bet options service's answer for the twelve: their singles and their accumulator. */
-        private val TWELVE_OUTCOMES_OPTIONS = """{"options": [${TWELVE.joinToString { """{"type": "single", "outcome_id": "$it"}""" }},
-            {"type": "accumulator", "outcomes": [${TWELVE.withIndex().joinToString { (n, outcome) -> """{"type": "outcome", "event_id": "e-${n + 1}", "outcome_id": "$outcome"}""" }}]}]}"""
+        /** The bet options service's answer for [outcomes], the first of the twelve: their singles and their accumulator. */
+        private fun accumulatorOptions(outcomes: List<String>) = """{"options": [${outcomes.joinToString { """{"type": "single", "outcome_id": "$it"}""" }},
+            {"type": "accumulator", "outcomes": [${outcomes.withIndex().joinToString { (n, outcome) -> """{"type": "outcome", "event_id": "e-${n + 1}", "outcome_id": "$outcome"}""" }}]}]}"""
         /** The events e-4 to e-12, one outcome each (of [MORE]). */
         private val MORE_EVENTS = MORE.mapIndexed { n, name -> event("e-${n + 4}", TWELVE[n + 3], name, "1.50") }
         /** Kambi's push server, which pushes odds of the events that the slip holds. */
@@ -371,23 +371,30 @@ class BetSlipTest {
 
     /**
      * Job G-1 with twelve selections of twelve events at 320 dp: the last single's row is brought above the slip's footer by a
-     * finger, staked by a chip and placed; the accumulator's stake, below its twelve rows, is typed on the keyboard and placed.
+     * finger, staked by a chip and placed. After that, and after slips of three and six whose accumulators are placed, the
+     * next pick's slip stands in the window: open, as high as its page needs; closed by a finger on its header, at the window's
+     * bottom; opened again, its single is staked by a chip and placed.
      */
     @Test
     @Config(qualifiers = "w320dp")
-    fun twelveSelectionsTheLastSingleAndTheAccumulatorAreStakedAndPlaced() = standIn.edited("offering/api/sportsbook/events.json" to { events ->
+    fun twelveSelectionsTheLastSingleIsPlacedAndAfterMoreSlipsTheNextStandsInTheWindow() = standIn.edited("offering/api/sportsbook/events.json" to { events ->
         // the events looked up by the outcomes' ids: the twelve
         events.dropLast(1) + MORE_EVENTS.joinToString("") { ", $it" } + "]" }) {
-        standIn.document("bet_placement/coupon/options", TWELVE_OUTCOMES_OPTIONS)
+        standIn.document("bet_placement/coupon/options", accumulatorOptions(TWELVE))
         val activity = ShownScreen.startedApp()
         logIn(activity)
         ShownScreen.perform(activity, AddToBetSlipAction(TWELVE.map { BetSlipSelectionItem(it, type = "single") }, emptyList()))
         runUntil(activity) { "12 selections" in it }  // the accumulator's: the options service has answered
         ShownScreen.tap(activity, "Singles (0)")
-        assertTrue(grown(activity))  // the card takes the singles' page, and the rows are swiped once it rests
+        val card = slip(activity).betslip
+        val footer = slip(activity).betslipBottomSection
+        // the card's height and the one it was given, its page's box and its footer's
+        val seen = { "card ${card.height} px high of ${card.layoutParams.height}, page at " +
+            "${ShownScreen.box(ShownScreen.findView(card) { it is ViewPager2 }!!)}, footer at ${ShownScreen.box(footer)}" }
+        val rests = grown(activity)  // the card takes the singles' page, and the rows are swiped once it rests
+        assertTrue(seen(), rests)
         val last = { singleRow(activity, MORE.last()) }
         // the footer (the payout and the slider) lies over the card's bottom: the rows are swiped up until the last is above it
-        val footer = slip(activity).betslipBottomSection
         val aboveTheFooter = { view: View -> ShownScreen.box(view).bottom <= ShownScreen.box(footer).top }
         assertTrue("${last()?.let(ShownScreen::box)} under the footer at ${ShownScreen.box(footer)}",
             ShownScreen.holdsSoon { singleRow(activity, "Home") != null } && ShownScreen.scrollTo(singleRow(activity, "Home")!!) { last()?.takeIf(aboveTheFooter) })
@@ -399,10 +406,35 @@ class BetSlipTest {
         runUntil(activity) { "ARS5.00" in it }
         val single = place(activity)
         assertTrue(single + shownTexts(activity.window.decorView), single != null && listOf("\"1212\"", "\"stake_per_line\":\"5\"").all { it in single })
-        ShownScreen.tap(activity, "OK")  // the summary closed, the slip is cleared; the twelve are put on it again
-        ShownScreen.perform(activity, AddToBetSlipAction(TWELVE.map { BetSlipSelectionItem(it, type = "single") }, emptyList()))
-        runUntil(activity) { "12 selections" in it && "Combinations (0)" in it }
-        placeTheTwelvesAccumulator(activity)
+        // slips of three and six follow, each placed from its accumulator's tab (after them, the next slip could lie too high)
+        for (n in listOf(3, 6)) {
+            ShownScreen.tap(activity, "OK")  // the summary closed, the slip is cleared
+            standIn.document("bet_placement/coupon/options", accumulatorOptions(TWELVE.take(n)))
+            ShownScreen.perform(activity, AddToBetSlipAction(TWELVE.take(n).map { BetSlipSelectionItem(it, type = "single") }, emptyList()))
+            runUntil(activity) { "$n selections" in it && "Combinations (0)" in it }
+            placeTheAccumulator(activity, TWELVE.take(n))
+        }
+        ShownScreen.tap(activity, "OK")
+        // the next pick (the add_to_betslip action, as a content's button performs it) opens its slip: the header in the
+        // window, the single's row right under it and the footer right under the row (the card as high as its page needs, no
+        // band above the payout)
+        standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "22"}]}""")
+        ShownScreen.perform(activity, AddToBetSlipAction(listOf(BetSlipSelectionItem("22", type = "single")), emptyList()))
+        val header = slip(activity).betslipHeader.root
+        val window = Rect(0, 0, card.rootView.width, card.rootView.height)
+        val row = { singleRow(activity, "Away") }
+        val open = ShownScreen.holdsSoon { row()?.let { window.contains(ShownScreen.box(header)) && ShownScreen.box(it).bottom == ShownScreen.box(footer).top } == true }
+        assertTrue("open: header at ${ShownScreen.box(header)} in $window, row at ${row()?.let(ShownScreen::box)}, ${seen()}", open)
+        // a finger on the header closes it to the window's bottom, and opens it again
+        ShownScreen.tap(activity, "Single, 1 selection")
+        val closed = ShownScreen.holdsSoon { ShownScreen.box(header).bottom == window.bottom }
+        assertTrue("closed: header at ${ShownScreen.box(header)} in $window, ${seen()}", closed)
+        ShownScreen.tap(activity, "Single, 1 selection")
+        ShownScreen.tap(row()!!)
+        ShownScreen.tap(activity, "10")
+        assertTrue(shownTexts(card).toString(), "ARS10.00" in runUntil(activity) { "ARS10.00" in it })
+        val next = place(activity)
+        assertTrue(next + shownTexts(activity.window.decorView), next != null && listOf("\"22\"", "\"stake_per_line\":\"10\"").all { it in next })
     }
 
     /**
@@ -421,7 +453,7 @@ class BetSlipTest {
             {"type": "vertical_offerings_event_group", "id": "v-1", "participant_ui_ratio": 0.5, "offerings": [${(1..12).joinToString { """{"event_id":
             "e-$it", "number_of_markets_shown": 1, "number_of_additional_markets": 0, "markets": [{"type": "market", "position": 0, "market_id": "m-e-$it",
             "number_of_outcomes_shown": 1, "outcome_button_layout": "compact"}]}""" }}]}]}}""" }) {
-        standIn.document("bet_placement/coupon/options", TWELVE_OUTCOMES_OPTIONS)
+        standIn.document("bet_placement/coupon/options", accumulatorOptions(TWELVE))
         val uncaught = mutableListOf<Throwable>()  // what fails in any of the app's threads
         val handler = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler { _, e -> synchronized(uncaught) { uncaught += e } }
@@ -452,7 +484,7 @@ class BetSlipTest {
             assertTrue("${ShownScreen.unreachable(singles())} (card at ${ShownScreen.box(card)})", open && ShownScreen.unreachable(singles()) == null)
             ShownScreen.tap(singles())
             assertTrue(shownTexts(card).toString(), ShownScreen.holdsSoon { singleRow(activity, "Home")?.let { ShownScreen.unreachable(it) == null } == true })
-            placeTheTwelvesAccumulator(activity)
+            placeTheAccumulator(activity, TWELVE)
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(handler)
         }
@@ -528,14 +560,14 @@ class BetSlipTest {
         }
     }
 
-    /** Stakes the twelve's accumulator on the keyboard (its tab touched) and checks that it is placed with the twelve. */
-    private fun placeTheTwelvesAccumulator(activity: FragmentActivity) {
+    /** Stakes the accumulator of [outcomes] on the keyboard (its tab touched) and checks that it is placed with them. */
+    private fun placeTheAccumulator(activity: FragmentActivity, outcomes: List<String>) {
         ShownScreen.tap(activity, "Combinations (0)")
         typeStake(activity, "2") { it.single { stake -> stake.id == BetslipR.id.outcomeStakeAccumulator } }
         runUntil(activity) { "ARS2.00" in it }
         val placed = place(activity)
         assertTrue(placed + shownTexts(activity.window.decorView), placed != null &&
-            (listOf("\"type\":\"accumulator\"", "\"stake_per_line\":\"2\"") + TWELVE.map { "\"$it\"" }).all { it in placed })
+            (listOf("\"type\":\"accumulator\"", "\"stake_per_line\":\"2\"") + outcomes.map { "\"$it\"" }).all { it in placed })
     }
 
     /** Waits until the open slip's card has grown to the height it was given, its page above the footer; gives whether it has. */
