@@ -80,8 +80,9 @@ class OutcomesSelectionOfferingsBetSlipManager(
             // The outcomes whose event is not at hand are looked up by their ids.
             val lookedUp = lookUpEvents(adding.filter { betSelectionOf(it, null) == null })
             val added = adding.mapNotNull { id -> betSelectionOf(id, lookedUp.firstOrNull { it.findOutcome(id) != null }?.id) }
-            selections.toggleAll(dropped + added, groupSelectionConfiguration)
+            // The tab first: the coupon update that the outcomes bring opens it (a later one would move a chosen tab).
             selections.setGroupSelectionConfiguration(groupSelectionConfiguration)
+            selections.toggleAll(dropped + added, groupSelectionConfiguration)
             (dropped + added).forEach { showInOfferings(it.outcomeId, it.eventId, heldSelection(it.outcomeId) != null) }
         }
     }
@@ -103,13 +104,13 @@ class OutcomesSelectionOfferingsBetSlipManager(
             outcomeNames = legs.map { it.second.name },
         )
         lifecycleScope.launch {
+            if (groupSelectionConfiguration != null) selections.setGroupSelectionConfiguration(groupSelectionConfiguration)
             // A bet builder of the same event is replaced, else the bet builder is added.
             if (selections.getBetBuilderSelections().any { it.eventId == event.id }) {
                 selections.updateSelections(listOf(betBuilder), groupSelectionConfiguration)
             } else {
                 selections.toggleAll(listOf(betBuilder), groupSelectionConfiguration)
             }
-            if (groupSelectionConfiguration != null) selections.setGroupSelectionConfiguration(groupSelectionConfiguration)
         }
     }
 
