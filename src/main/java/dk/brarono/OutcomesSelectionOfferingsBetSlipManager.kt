@@ -4,10 +4,9 @@ import androidx.lifecycle.LifecycleCoroutineScope
 import dk.brarono.danskespil.foundation.data.DataFlow
 import dk.brarono.danskespil.foundation.data.GamesDataResult
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import java.util.concurrent.ConcurrentHashMap
 
@@ -21,7 +20,8 @@ import java.util.concurrent.ConcurrentHashMap
  * the event of the outcome picked in the offerings, or of one already on the slip; the events of
  * outcomes added by their ids alone are looked up by those ids. An outcome or bet builder whose
  * event is not found can't be described and stays off the slip. While [initialize]'s scope lives, the
- * events of the slip's singles are followed in [eventDataFlow], and a single takes its outcome's new odds.
+ * events of the slip's singles are followed in [eventDataFlow], each from when it joins the singles until it leaves them,
+ * and a single takes its outcome's new odds.
  *
  * [prepacksInteractor] and [isFreeformBetBuilder] are kept as the manager hands them.
  */
@@ -47,11 +47,18 @@ class OutcomesSelectionOfferingsBetSlipManager(
 
     override fun initialize() {
         lifecycleScope.launch {
+            // One follow an event while it is on the slip: ending it (the event's last observer) ends the event's live updates.
+            val follows = mutableMapOf<String, Job>()
             selections.getSelectionsStateFlow().map { slip -> slip.selections.filterIsInstance<Selection2.BetSelections.BetSelection>().map { it.eventId }.toSet() }
                 .distinctUntilChanged()
-                .collectLatest { eventIds ->
-                    eventIds.map { synchronized(eventDataFlow) { eventDataFlow.dataSharedFlow(it) } }.merge()
-                        .collect { result -> (result as? GamesDataResult.Success)?.value?.let { takeOdds(it) } }
+                .collect { eventIds ->
+                    (follows.keys - eventIds).forEach { follows.remove(it)?.cancel() }
+                    (eventIds - follows.keys).forEach { eventId ->
+                        follows[eventId] = launch {
+                            synchronized(eventDataFlow) { eventDataFlow.dataSharedFlow(eventId) }
+                                .collect { result -> (result as? GamesDataResult.Success)?.value?.let { takeOdds(it) } }
+                        }
+                    }
                 }
         }
         // Only the configuration's own outcome manager reports its changes; another one gives

@@ -460,37 +460,80 @@ class BetSlipTest {
     }
 
     /**
-     * Jobs G-1 and I-1: odds that Kambi pushes for a selection on the slip show on its row, in its place, with the change's
-     * marker (higher, then lower), and the payout follows; the single is placed at the last odds under the odds-change setting
-     * and its summary shows them.
+     * Jobs G-1 and I-1 on a live lobby: River put on the slip by the action, then Home and Away touched one after the other by
+     * a finger on the lobby (the open slip collapsed by a finger on its header first); Kambi pushes River's odds once after each
+     * pick, and they show on River's row, in its place, with the change's marker (higher, then lower), and the payout follows;
+     * the single is placed at the last odds under the odds-change setting and its summary shows them.
      */
     @Test
     fun pushedOddsOfAHeldSelectionShowOnItsRowAndArePlaced() = standIn.edited("offering/api/sportsbook/events.json" to { events ->
-        events.dropLast(1) + ", $RIVER]" }, "bet_placement/coupon/options.status" to { "200" }) {
-        standIn.document("bet_placement/coupon/options", """{"options": [${listOf("6", "11", "22").joinToString { """{"type": "single", "outcome_id": "$it"}""" }}]}""")
-        val activity = ShownScreen.startedApp()
+        events.dropLast(1) + ", $RIVER]" }, "bet_placement/coupon/options.status" to { "200" },
+        "products/content.json" to { it.replace("""{"type": "icon_title_body", "id": "home", "title": "Welcome"}""",
+            """{"type": "modules", "id": "lobby", "module_group_id": "live_lobby"}""") },
+        "module/api/module_groups/live_lobby.json" to { """{"id": "live_lobby", "layouts": [{"columns": 1, "layout_algorithm": "list",
+            "modules": [{"id": "m1", "type": "event_groups_v2", "version": "1", "attributes": {"event_group_list_id": "live"}}]}]}""" },
+        "offering/api/offerings/event_groups/live.json" to { """{"events": [$RIVER, ${listOf("e-1", "e-2").joinToString { File(standIn.directory,
+            "offering/api/sportsbook/events/$it.json").readText() }}], "content": {"type": "offerings_container", "id": "c-0", "contents": [
+            {"type": "offering_name_header", "id": "n-1", "name": "Live now"}, {"type": "vertical_offerings_event_group", "id": "v-1",
+            "participant_ui_ratio": 0.5, "offerings": [${listOf("1001", "e-1", "e-2").joinToString { """{"event_id": "$it",
+            "number_of_markets_shown": 1, "number_of_additional_markets": 0, "markets": [{"type": "market", "position": 0, "market_id": "m-$it",
+            "number_of_outcomes_shown": 1, "outcome_button_layout": "compact"}]}""" }}]}]}}""" }) {
+        // the options service answers the singles of the slip's outcomes
+        fun answer(vararg outcomes: String) = standIn.document("bet_placement/coupon/options",
+            """{"options": [${outcomes.joinToString { """{"type": "single", "outcome_id": "$it"}""" }}]}""")
+        answer("6")
+        val activity = ShownScreen.startedApp("Live now")
         logIn(activity)
-        ShownScreen.perform(activity, AddToBetSlipAction(listOf("6", "11", "22").map { BetSlipSelectionItem(it, type = "single") },
-            listOf(BetSlipStakeItem("2", type = "single"))))
-        runUntil(activity) { "River" in it && "Away" in it && "Single (1)" in it }
-        ShownScreen.tap(activity, "Single (1)")
-        assertTrue(kambi.emitted.toString(), ShownScreen.holdsSoon { kambi.emitted.any { "ev.1001.json" in it } })
+        // River's topic, as the lobby subscribes it; the event data of River that the slip follows (looked up for the action)
+        // subscribes it once more
+        val subscribed = { kambi.emitted.count { "ev.1001.json" in it } }
+        assertTrue("subscribed: ${kambi.emitted}", ShownScreen.holdsSoon { subscribed() > 0 })
+        ShownScreen.settle(1000)
+        val byTheLobby = subscribed()
+        ShownScreen.perform(activity, AddToBetSlipAction(listOf(BetSlipSelectionItem("6", type = "single")), listOf(BetSlipStakeItem("2", type = "single"))))
+        assertTrue("subscribed: ${kambi.emitted}", ShownScreen.holdsSoon { subscribed() > byTheLobby })
         // the singles' rows that a finger reaches, by their outcome's name
         fun rows() = ShownScreen.shownViews(slip(activity).root).filter { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOutcomeDetailsBinding &&
             ShownScreen.unreachable(it) == null }.associateBy { row -> shownTexts(row).first { it in listOf("River", "Home", "Away") } }
-        assertTrue(shownTexts(activity.window.decorView).toString(), ShownScreen.holdsSoon { rows().size == 3 && "ARS2.90" in ShownScreen.texts(rows().getValue("River")) })
-        val order = rows().keys.toList()
+        val header = slip(activity).betslipHeader.root
+        val lobby = ShownScreen.findView(activity.window.decorView) { it is RecyclerView } as RecyclerView
+        // the outcome [name]d touched by a finger on the lobby, the open slip, which covers it, collapsed first by a finger on its
+        // header; once the slip holds it, the slip opened by its header and its singles' tab touched, which shows the rows of
+        // [picked] in their order
+        fun pick(name: String, picked: List<String>) {
+            val odds = { ShownScreen.findView(lobby) { it is TextView && it.text.toString() == name }
+                ?.let { ShownScreen.findView(it.parent as View) { v -> v is OddsTextView } } }
+            assertTrue("no $name on the lobby: ${shownTexts(lobby)}", ShownScreen.holdsSoon { odds() != null })
+            ShownScreen.tap(header)
+            assertTrue("not collapsed: ${ShownScreen.box(header)}", ShownScreen.holdsSoon { ShownScreen.box(header).bottom == header.rootView.height })
+            assertTrue("$name: ${ShownScreen.unreachable(odds()!!)}", ShownScreen.scrollTo(lobby.getChildAt(0), odds))
+            ShownScreen.tap(odds()!!)
+            assertTrue("$name not on the slip: ${shownTexts(slip(activity).root)}", ShownScreen.holdsSoon { name in shownTexts(slip(activity).root) })
+            ShownScreen.tap(header)
+            ShownScreen.tap(ShownScreen.shownViews(slip(activity).root).filterIsInstance<TabLayout>().single().getTabAt(0)!!.view)
+            assertTrue("${rows().keys} after picking $name", ShownScreen.holdsSoon { rows().keys.toList() == picked })
+        }
+        // the action's stake on River's single
+        assertTrue(shownTexts(activity.window.decorView).toString(), ShownScreen.holdsSoon { "ARS2.90" in ShownScreen.texts(rows()["River"] ?: return@holdsSoon false) })
         val colours = mutableListOf<Int>()
-        // the options service answers the first change and fails the second, where the slip builds the singles itself, in the
-        // selections' order
-        for ((thousandths, shown, payout, options) in listOf(listOf(2000, "2.00", "ARS4.00", "200"), listOf(1800, "1.80", "ARS3.60", "500"))) {
+        // after each pick one push of River's odds: its payout at a stake of 5, and the options service's status (it answers the
+        // first change and fails the second, where the slip builds the singles itself, in the selections' order)
+        for ((name, push) in listOf("Home" to listOf(2000, "2.00", "ARS10.00", "200"), "Away" to listOf(1800, "1.80", "ARS9.00", "500"))) {
+            val (thousandths, shown, payout, options) = push
+            val order = listOf("River", "Home", "Away").let { it.take(it.indexOf(name) + 1) }
+            answer(*listOf("6", "11", "22").take(order.size).toTypedArray())
+            pick(name, order)
+            if (name == "Home") {
+                // with a second selection the action's stake is off River's single: a finger on its row and on a chip stakes it
+                ShownScreen.tap(rows().getValue("River"))
+                ShownScreen.tap(activity, "5")
+                assertTrue(shownTexts(slip(activity).root).toString(), ShownScreen.holdsSoon { "ARS7.25" in ShownScreen.texts(rows().getValue("River")) })
+            }
             File(standIn.directory, "bet_placement/coupon/options.status").writeText("$options")
-            // pushed again every 2 s while the row doesn't show it: the first commit's socket can drop a message in flight
-            // when a topic is left (KambiWebSocket.cancelEmitJob), as when an event is fetched again
-            var tries = 0
-            val pushed = { if (tries++ % 40 == 0) kambi.push("""[{"t": ${1700000000000 + tries}, "mt": 11, "boou": {"eventId": 1001, "outcomes": [{"id": 6, "betOfferId": 7, "odds": $thousandths}]}}]"""); true }
+            kambi.push("""[{"t": ${System.currentTimeMillis()}, "mt": 11, "boou": {"eventId": 1001, "outcomes": [{"id": 6, "betOfferId": 7, "odds": $thousandths}]}}]""")
             val odds = { rows()["River"]?.let { row -> ShownScreen.shownViews(row).filterIsInstance<OddsView>().firstOrNull { it.state.value.text == shown } } }
-            assertTrue("$shown, $payout: ${rows().values.map { shownTexts(it) }} ${shownTexts(activity.window.decorView)}", ShownScreen.holdsSoon { pushed() && odds() != null && payout in ShownScreen.texts(rows()["River"]!!) })
+            assertTrue("$shown, $payout: ${rows().values.map { ShownScreen.texts(it) }} ${shownTexts(activity.window.decorView)}",
+                ShownScreen.holdsSoon(5) { odds() != null && payout in ShownScreen.texts(rows()["River"]!!) })
             // the change's marker: River's odds drawn in a colour of their move, unlike Home's (unchanged) and the other move's
             val home = drawnColour(ShownScreen.shownViews(rows().getValue("Home")).filterIsInstance<OddsView>().first())
             assertTrue("$shown: ${odds()!!.state.value.oddsUpdate}", ShownScreen.holdsSoon { drawnColour(odds()!!) !in colours + home })
