@@ -93,6 +93,9 @@ class BetSlipTest {
         private val kambi = KambiPushStandIn()
         /** An event of Kambi's (numeric) ids, whose outcome 6 is pushed other odds. */
         private val RIVER = event("1001", "6", "River", "1.45")
+        /** The backgrounds of odds that moved higher and lower: the "odds" component's variants (betting_components.json). */
+        private val HIGHER = 0xFF1B7A3A.toInt()
+        private val LOWER = 0xFFB3261E.toInt()
 
         fun event(id: String, outcome: String, name: String, odds: String) = """{"id": "$id", "name": "$name match",
             "markets": [{"id": "m-$id", "name": "Match result", "suspended": false, "bet_options": {"guaranteed_price_available": false,
@@ -515,11 +518,10 @@ class BetSlipTest {
         }
         // the action's stake on River's single
         assertTrue(shownTexts(activity.window.decorView).toString(), ShownScreen.holdsSoon { "ARS2.90" in ShownScreen.texts(rows()["River"] ?: return@holdsSoon false) })
-        val colours = mutableListOf<Int>()
-        // after each pick one push of River's odds: its payout at a stake of 5, and the options service's status (it answers the
-        // first change and fails the second, where the slip builds the singles itself, in the selections' order)
-        for ((name, push) in listOf("Home" to listOf(2000, "2.00", "ARS10.00", "200"), "Away" to listOf(1800, "1.80", "ARS9.00", "500"))) {
-            val (thousandths, shown, payout, options) = push
+        // after each pick one push of River's odds: its payout at a stake of 5, the options service's status (it answers the first
+        // change and fails the second, where the slip builds the singles itself, in the selections' order), and the move's marker
+        for ((name, push) in listOf("Home" to listOf(2000, "2.00", "ARS10.00", "200", HIGHER), "Away" to listOf(1800, "1.80", "ARS9.00", "500", LOWER))) {
+            val (thousandths, shown, payout, options, marker) = push
             val order = listOf("River", "Home", "Away").let { it.take(it.indexOf(name) + 1) }
             answer(*listOf("6", "11", "22").take(order.size).toTypedArray())
             pick(name, order)
@@ -534,10 +536,10 @@ class BetSlipTest {
             val odds = { rows()["River"]?.let { row -> ShownScreen.shownViews(row).filterIsInstance<OddsView>().firstOrNull { it.state.value.text == shown } } }
             assertTrue("$shown, $payout: ${rows().values.map { ShownScreen.texts(it) }} ${shownTexts(activity.window.decorView)}",
                 ShownScreen.holdsSoon(5) { odds() != null && payout in ShownScreen.texts(rows()["River"]!!) })
-            // the change's marker: River's odds drawn in a colour of their move, unlike Home's (unchanged) and the other move's
+            // the change's marker: River's odds drawn on their move's colour, Home's (unchanged) on neither
             val home = drawnColour(ShownScreen.shownViews(rows().getValue("Home")).filterIsInstance<OddsView>().first())
-            assertTrue("$shown: ${odds()!!.state.value.oddsUpdate}", ShownScreen.holdsSoon { drawnColour(odds()!!) !in colours + home })
-            colours += drawnColour(odds()!!)
+            assertTrue("$shown drawn on #${Integer.toHexString(drawnColour(odds()!!))}, Home's on #${Integer.toHexString(home)}: ${odds()!!.state.value.oddsUpdate}",
+                ShownScreen.holdsSoon { drawnColour(odds()!!) == marker } && home !in listOf(HIGHER, LOWER))
             assertTrue("${rows().keys} after $order", rows().keys.toList() == order)
         }
         val placed = place(activity)
