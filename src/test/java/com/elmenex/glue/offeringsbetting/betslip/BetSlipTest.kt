@@ -154,6 +154,22 @@ class BetSlipTest {
             kambi.close()
         }
 
+        /**
+         * The edits of the served documents that make the root content a lobby: one event group, [name]d, of the [events] (their
+         * ids, each served in offering/api/sportsbook/events), each with its one market's outcome.
+         */
+        fun lobby(name: String, events: List<String>): Array<Pair<String, (String) -> String?>> = arrayOf(
+            "products/content.json" to { it.replace("""{"type": "icon_title_body", "id": "home", "title": "Welcome"}""",
+                """{"type": "modules", "id": "lobby", "module_group_id": "lobby"}""") },
+            "module/api/module_groups/lobby.json" to { """{"id": "lobby", "layouts": [{"columns": 1, "layout_algorithm": "list", "modules": [{"id": "m1",
+                "type": "event_groups_v2", "version": "1", "attributes": {"event_group_list_id": "group"}}]}]}""" },
+            "offering/api/offerings/event_groups/group.json" to { """{"events": [${events.joinToString { File(standIn.directory,
+                "offering/api/sportsbook/events/$it.json").readText() }}], "content": {"type": "offerings_container", "id": "c-0", "contents": [
+                {"type": "offering_name_header", "id": "n-1", "name": "$name"}, {"type": "vertical_offerings_event_group", "id": "v-1",
+                "participant_ui_ratio": 0.5, "offerings": [${events.joinToString { """{"event_id": "$it", "number_of_markets_shown": 1,
+                "number_of_additional_markets": 0, "markets": [{"type": "market", "position": 0, "market_id": "m-$it", "number_of_outcomes_shown": 1,
+                "outcome_button_layout": "compact"}]}""" }}]}]}}""" })
+
         /** The texts shown under [view], the odds views' odds included (ShownScreen's texts leave those out). */
         fun shownTexts(view: View): List<String> = when {
             !view.isShown -> emptyList()
@@ -447,15 +463,7 @@ class BetSlipTest {
      */
     @Test
     @Config(qualifiers = "w320dp")
-    fun twelveOddsTouchedOnALobbyReachTheSlipAndTheirAccumulatorIsPlaced() = standIn.edited("products/content.json" to {
-        it.replace("""{"type": "icon_title_body", "id": "home", "title": "Welcome"}""", """{"type": "modules", "id": "lobby", "module_group_id": "lobby"}""") },
-        "module/api/module_groups/lobby.json" to { """{"id": "lobby", "layouts": [{"columns": 1, "layout_algorithm": "list", "modules": [{"id": "m1",
-            "type": "event_groups_v2", "version": "1", "attributes": {"event_group_list_id": "twelve"}}]}]}""" },
-        "offering/api/offerings/event_groups/twelve.json" to { """{"events": [${(1..12).joinToString { File(standIn.directory, "offering/api/sportsbook/events/e-$it.json").readText() }}],
-            "content": {"type": "offerings_container", "id": "c-0", "contents": [{"type": "offering_name_header", "id": "n-1", "name": "Twelve"},
-            {"type": "vertical_offerings_event_group", "id": "v-1", "participant_ui_ratio": 0.5, "offerings": [${(1..12).joinToString { """{"event_id":
-            "e-$it", "number_of_markets_shown": 1, "number_of_additional_markets": 0, "markets": [{"type": "market", "position": 0, "market_id": "m-e-$it",
-            "number_of_outcomes_shown": 1, "outcome_button_layout": "compact"}]}""" }}]}]}}""" }) {
+    fun twelveOddsTouchedOnALobbyReachTheSlipAndTheirAccumulatorIsPlaced() = standIn.edited(*lobby("Twelve", (1..12).map { "e-$it" })) {
         standIn.document("bet_placement/coupon/options", accumulatorOptions(TWELVE))
         val uncaught = mutableListOf<Throwable>()  // what fails in any of the app's threads
         val handler = Thread.getDefaultUncaughtExceptionHandler()
@@ -502,17 +510,7 @@ class BetSlipTest {
      */
     @Test
     fun pushedOddsOfAHeldSelectionShowOnItsRowAndArePlaced() = standIn.edited("offering/api/sportsbook/events.json" to { events ->
-        events.dropLast(1) + ", $RIVER]" }, "bet_placement/coupon/options.status" to { "200" },
-        "products/content.json" to { it.replace("""{"type": "icon_title_body", "id": "home", "title": "Welcome"}""",
-            """{"type": "modules", "id": "lobby", "module_group_id": "live_lobby"}""") },
-        "module/api/module_groups/live_lobby.json" to { """{"id": "live_lobby", "layouts": [{"columns": 1, "layout_algorithm": "list",
-            "modules": [{"id": "m1", "type": "event_groups_v2", "version": "1", "attributes": {"event_group_list_id": "live"}}]}]}""" },
-        "offering/api/offerings/event_groups/live.json" to { """{"events": [$RIVER, ${listOf("e-1", "e-2").joinToString { File(standIn.directory,
-            "offering/api/sportsbook/events/$it.json").readText() }}], "content": {"type": "offerings_container", "id": "c-0", "contents": [
-            {"type": "offering_name_header", "id": "n-1", "name": "Live now"}, {"type": "vertical_offerings_event_group", "id": "v-1",
-            "participant_ui_ratio": 0.5, "offerings": [${listOf("1001", "e-1", "e-2").joinToString { """{"event_id": "$it",
-            "number_of_markets_shown": 1, "number_of_additional_markets": 0, "markets": [{"type": "market", "position": 0, "market_id": "m-$it",
-            "number_of_outcomes_shown": 1, "outcome_button_layout": "compact"}]}""" }}]}]}}""" }) {
+        events.dropLast(1) + ", $RIVER]" }, "bet_placement/coupon/options.status" to { "200" }, *lobby("Live now", listOf("1001", "e-1", "e-2"))) {
         // the options service answers the singles of the slip's outcomes
         fun answer(vararg outcomes: String) = standIn.document("bet_placement/coupon/options",
             """{"options": [${outcomes.joinToString { """{"type": "single", "outcome_id": "$it"}""" }}]}""")
