@@ -221,7 +221,7 @@ class AccountJobsTest {
 
     /**
      * Jobs B-1, B-12 and B-13: a wrong password is refused in the dialog, which shows it as dots in a field that spans
-     * the dialog, as the user name's does; the right one logs in to Omega, whose game token
+     * the dialog, as the user name's does, and its close button closes it; the right one logs in to Omega, whose game token
      * logs the user in to the sportsbook (its login with the Omega token, party id and country); a sportsbook that refuses
      * its login leaves the user logged in to Omega.
      */
@@ -238,6 +238,9 @@ class AccountJobsTest {
         val (name, password) = ShownScreen.shownViews(login).filterIsInstance<EditText>()
         assertEquals("\u2022".repeat(5), password.layout.text.toString())
         assertTrue("${name.width} and ${password.width} of ${login.width} px", listOf(name, password).all { it.width * 4 > login.width * 3 })
+        // a finger on the dialog's close button (its picture) closes it; the login below opens it again
+        ShownScreen.tap(ShownScreen.findView(login) { it.contentDescription == activity.getString(R.string.general_close) }!!)
+        assertTrue(ShownScreen.holdsSoon { activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) == null })
 
         loginAnswer("SUCCESS")
         ShownScreen.logIn(activity)
