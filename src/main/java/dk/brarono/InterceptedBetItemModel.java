@@ -65,10 +65,9 @@ public final class InterceptedBetItemModel {
         this.stake = stake;
         this.oldStake = oldStake;
 
-        // Missing odds give UIText none. Present odds are rendered from the whole Odds object,
-        // unlike the old odds below, which render only getValue().
+        // Missing odds give UIText none. Present odds render their value, as the old odds below do.
         if (odds != null) {
-            String string = odds.toString();
+            String string = odds.getValue().toString();
             oddsText = new UIText.Raw.String(string);
         } else {
             oddsText = UIText.Companion.none();
