@@ -30,6 +30,7 @@ import dk.brarono.games.feedbackui.FeedbackFragment
 import dk.brarono.games.loyalty.BetChallengeRegistrationDialogFragment
 import dk.brarono.games.loyalty.R as LoyaltyR
 import dk.brarono.games.gac.provider.omega.authflow.fragment.OmegaLoginWithCredentialsFragment
+import dk.brarono.games.sportsbook.betslipui.betslip.betintercept.BetInterceptBottomSheet
 import dk.brarono.games.sportsbook.betslipui.databinding.ItemOutcomeDetailsBinding
 import dk.brarono.games.sportsbook.bettingui.keyboard.BettingUIKeyboardBottomSheetDialogFragment
 import dk.brarono.games.sportsbook.betslipui.databinding.ItemOutcomeStakeBinding
@@ -601,6 +602,64 @@ class BetSlipTest {
             runUntil(activity) { activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG) != null }
             assertNotNull(activity.supportFragmentManager.findFragmentByTag(FeedbackFragment.PURCHASE_TAG))
         }
+    }
+
+    /**
+     * Job G-2 at 320 dp: a single staked by a chip and slid, the coupon answered with a counter offer (202), whose sheet a
+     * finger answers. The modified bets' sheet shows its words and the new odds; Decline sends its reject id and shows the
+     * refusal, Accept its accept id and shows the summary. On the partly approved bets' sheet send before a choice sends
+     * nothing, a choice and send send that choice; Decline sends its reject id.
+     */
+    @Test
+    @Config(qualifiers = "w320dp")
+    fun aCounterOfferIsAnsweredByFinger(): Unit = standIn.edited("bet_placement/coupon.json" to { it }, "bet_placement/coupon.status" to { "202" },
+        "bet_placement/coupon/counter_offer.json" to { null }, "bet_placement/coupon/counter_offer.status" to { null }) {
+        val placed = File(standIn.directory, "bet_placement/coupon.json").readText().replace("\"2.5\"", "\"5\"")
+            .replace("\"number_of_combinations\": 1,", "\"number_of_combinations\": 1, \"total_odds\": {\"decimal\": \"2.50\"},")
+        val modified = """{"type": "bets_modified", "bets": [{"id": "b-1", "new_odds": {"decimal": "2.60"}}], "accept_option": {"id": "a-1"}, "reject_option": {"id": "r-1"}}"""
+        val partly = """{"type": "bets_pba", "bets": [{"id": "b-1"}], "send_approved_option": {"id": "p-approved"},
+            "send_all_option": {"id": "p-all"}, "reject_option": {"id": "p-reject"}}"""
+        standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"}]}""")
+        val activity = ShownScreen.startedApp()
+        logIn(activity)
+        fun stake() {
+            ShownScreen.perform(activity, AddToBetSlipAction(listOf(BetSlipSelectionItem("11", type = "single")), emptyList()))
+            assertTrue(ShownScreen.holdsSoon { singleRow(activity, "Home") != null })
+            ShownScreen.tap(singleRow(activity, "Home")!!)
+            ShownScreen.tap(activity, "5")
+            runUntil(activity) { "ARS5.00" in it }
+        }
+        // the slip slid, the coupon answered with [offer]; the sheet's [touches] send [sent], answered [status] (201: the coupon
+        // placed, else refused), whose result shows; gives the sheet's texts
+        fun answer(offer: String, status: Int, sent: String, vararg touches: String): List<String> {
+            standIn.document("bet_placement/coupon", placed.replaceFirst("{", """{"status": "offered", "delay": 0, "timeout": 3, "placement_counter_offer": $offer, """))
+            standIn.document("bet_placement/coupon/counter_offer", if (status == 201) placed else """{"errors": [{"type": "coupon", "message": null, "reason": "rejected"}]}""")
+            File(standIn.directory, "bet_placement/coupon/counter_offer.status").writeText("$status")
+            slide(activity)
+            val sheet = { activity.supportFragmentManager.find(BetInterceptBottomSheet::class.java)?.dialog?.window?.decorView }
+            assertTrue(ShownScreen.holdsSoon { sheet()?.let { touches.last() in shownTexts(it) } == true })
+            val texts = shownTexts(sheet()!!)
+            val earlier = standIn.requests().size
+            touches.forEach { ShownScreen.tap(activity, it) }
+            val answered = awaitRequest(activity, "POST /bet_placement/coupon/counter_offer ", earlier)
+            assertTrue("${touches.toList()}: $answered", answered != null && "{\"id\":\"$sent\"}" in answered)
+            val result = if (status == 201) "Bet placed" else "Your bet was rejected."
+            assertTrue(ShownScreen.waitForTexts(activity) { result in it }.toString(), result in ShownScreen.texts(activity))
+            ShownScreen.tap(activity, "OK")
+            return texts
+        }
+        stake()
+        val words = listOf("Odds changed", "Your bet was changed.", "Home", "Odds", "2.60", "2.50", "New total stake", "ARS5.00", "New potential winnings", "ARS13.00", "Decline", "Accept")
+        val sheet = answer(modified, 422, "r-1", "Decline")
+        assertTrue(sheet.toString(), sheet.containsAll(words) && sheet.none { it.startsWith("Odds(") })
+        answer(modified, 201, "a-1", "Accept")
+        // send before a choice: nothing is sent, and the sheet takes a choice
+        stake()
+        val before = standIn.requests().size
+        answer(partly, 201, "p-approved", "Accepteringen", "Send approved only", "Accepteringen")
+        assertTrue(standIn.requests().drop(before).count { it.startsWith("POST /bet_placement/coupon/counter_offer ") } == 1)
+        stake()
+        answer(partly, 422, "p-reject", "Decline")
     }
 
     /** Stakes the accumulator of [outcomes] on the keyboard (its tab touched) and checks that it is placed with them. */

@@ -52,6 +52,8 @@ class BetInterceptPbaBottomSheet(
             { actionId -> actionId?.let(onSelectedActionCallback) },
             { onSelectedActionCallback(placementCounterOffer.rejectOption.actionId) }
         )
+        // send waits for a choice: applyAction enables it
+        viewModel.loadingButtonViewModel.isEnabled.set(false)
         return ViewBetslipBetInterceptPbaRadiosBinding.inflate(inflater, container, false).apply {
             setViewModel(viewModel)
         }.root
