@@ -272,15 +272,24 @@ class NavigationContentsTest {
         // the stand-in answers a search without a term with the recent terms, one with a term with its results
         val recentTerms = """{"type": "vertical_layout", "id": "recent-terms", "contents": [{"type": "search:recent_search_terms", "id": "recent"}]}"""
         document("navigation/api/api/content_search", recentTerms)
-        showRoot("""{"type": "search", "id": "find"}""")
+        // the first search (no term) shows the recent terms, none yet; only then are the results served, as the
+        // app keeps each search's answer
+        var texts = showRoot("""{"type": "search", "id": "find"}""", "Nothing to show")
+        assertTrue(texts.toString(), "Nothing to show" in texts)
         val input = waitForView(EditText::class.java)
         document("navigation/api/api/content_search", """{"type": "vertical_layout", "id": "results", "contents": [
             {"type": "offering_name_header", "id": "r1", "name": "Real Madrid"}, {"type": "offering_name_header", "id": "r2", "name": "Real Betis"}]}""")
         ShownScreen.type(input, "Real")
-        var texts = waitFor("Real Madrid", "Real Betis")
+        texts = waitFor("Real Madrid", "Real Betis")
         assertTrue(texts.toString(), texts.containsAll(listOf("Real Madrid", "Real Betis")))
 
-        input.clearFocus()  // a term whose results were shown is kept once the input has lost its focus for 200 ms
+        // a finger on a result leaves the input; a term whose results were shown is kept once the input has lost its focus for 200 ms.
+        // The search's touch handler asks the activity for its focused view: a device's activity gives its window's, Robolectric's
+        // only the one that a test sets
+        val activity = shownActivities().last()
+        shadowOf(activity).setCurrentFocus(activity.window.currentFocus)
+        ShownScreen.tap(activity, "Real Madrid")
+        assertTrue("the input keeps its focus", !input.hasFocus())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         document("navigation/api/api/content_search", recentTerms)
         ShownScreen.tap(ShownScreen.findView(input.rootView) { it.id == dk.brarono.games.contentnavigation.R.id.clearIcon }!!)
