@@ -295,6 +295,12 @@ class NavigationContentsTest {
         ShownScreen.tap(ShownScreen.findView(input.rootView) { it.id == dk.brarono.games.contentnavigation.R.id.clearIcon }!!)
         texts = waitFor("Real")
         assertTrue(texts.toString(), "Real" in texts && "Real Madrid" !in texts)
+
+        // a term that finds nothing says so
+        document("navigation/api/api/content_search", """{"type": "vertical_layout", "id": "none", "contents": [{"type": "search:no_results", "id": "no-results"}]}""")
+        ShownScreen.type(input, "Zzz")
+        texts = waitFor("No results")
+        assertTrue(texts.toString(), "No results" in texts && "Real" !in texts)
     }
 
     /** The first start's dialog, shown as the root appears: a finger on its button performs show_content. */
