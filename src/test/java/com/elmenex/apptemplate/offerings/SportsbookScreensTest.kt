@@ -145,7 +145,9 @@ class SportsbookScreensTest {
                 "offerings": [${groupOffering("e-1", "m-1")}, ${groupOffering("e-2", "m-3")}]},
                 {"type": "prepack_offering", "id": "pp-3", "prepack_id": "p-3", "offering_title": "Cup special"},
                 {"type": "prepack_offering", "id": "pp-1", "prepack_id": "p-1", "offering_title": "Boca special"},
-                {"type": "prepack_offering", "id": "pp-2", "prepack_id": "p-2", "offering_title": "Racing special"}]}}""")
+                {"type": "prepack_offering", "id": "pp-2", "prepack_id": "p-2", "offering_title": "Racing special"},
+                {"type": "offering_level_header", "id": "lv-1", "level": {"last_level_name": "Primera Division",
+                "action": {"type": "show_sportsbook_event", "id": "e-2"}}}]}}""")
             standIn.document("offering/api/configuration", """{"betslip": {}, "event": {"channels": ["app"]}, "notifications": {
                 "football": {"category_id": "n-e-1", "notification_types": [{"identifier": "goal", "name": "Goals"}]}}}""")
             standIn.document("offering/api/sportsbook/events/e-1", boca)
@@ -255,11 +257,18 @@ class SportsbookScreensTest {
         assertShown("Boca - River", "Match result")
     }
 
-    /** Job F-1: the lobby's event group draws its events' markets with their outcomes and odds. */
+    /**
+     * Job F-1: the lobby's event group draws its events' markets with their outcomes and odds; a finger on its level
+     * header (below the prepacks) performs the header's action.
+     */
     @Test
     fun eventGroupShowsItsEventsOutcomesAndOdds() {
-        ShownScreen.startedApp("Premier League")
+        val activity = ShownScreen.startedApp("Premier League")
         assertShown("Boca", "1.85", "River", "2.10", "Racing", "2.40", "Velez", "1.60")
+        val lobby = ShownScreen.findView(activity.window.decorView) { it is RecyclerView && it.isShown } as RecyclerView
+        assertTrue(ShownScreen.scrollTo(lobby.getChildAt(0)) { ShownScreen.findView(lobby) { it is TextView && it.text.toString() == "Primera Division" } })
+        ShownScreen.tap(activity, "Primera Division")
+        assertShown("Racing - Velez")
     }
 
     /**
