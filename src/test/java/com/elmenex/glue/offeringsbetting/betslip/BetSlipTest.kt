@@ -275,12 +275,16 @@ class BetSlipTest {
         assertTrue(texts.toString(), listOf("Home", "ARS2.50", "Away").all { it in texts })
     }
 
+    /** Job G-2: logged out, at 320 dp, the slip's login button shows its word whole, and a finger on the word opens the login. */
     @Test
     fun loggedOutTheSlipsLoginButtonOpensTheLogin() {
+        RuntimeEnvironment.setQualifiers("w320dp")
         val activity = ShownScreen.startedApp()
         addOutcomes(activity)
         runUntil(activity) { "ARS2.50" in it }
-        ShownScreen.tap(slip(activity).loginButton)
+        val word = ShownScreen.shownViews(slip(activity).loginButton).filterIsInstance<TextView>().single()
+        assertTrue(ShownScreen.lines(word), word.text.toString() == "Log in" && ShownScreen.wholeOnOneLine(word))
+        ShownScreen.tap(word)
 
         runUntil(activity) { activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java) != null }
         assertNotNull(activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java))
