@@ -130,7 +130,8 @@ class LoyaltyScreensTest {
 
     /**
      * Job K-3: a pending friend request's Accept and Decline each send their answer; the accepted row loses its controls,
-     * the declined one leaves and the accepted one stays.
+     * the declined one leaves and the accepted one stays. The friends' search icon opens the search, which asks for the
+     * friends whose name holds what is typed.
      */
     @Test
     fun pendingFriendRequestsAreAcceptedAndDeclined() {
@@ -158,6 +159,17 @@ class LoyaltyScreensTest {
             texts = waitForTexts(activity) { "Ed E." !in it && amongFriends(it) }
             assertTrue(standIn.requests().toString(), "POST /api/users/u-5/connection {\"type\":\"reject\"}" in standIn.requests())
             assertTrue(texts.toString(), "Ed E." !in texts && amongFriends(texts) && accept !in texts)
+
+            // the friends' search icon takes a finger: its screen asks for the friends whose name holds what is typed, and its
+            // clear icon empties the field
+            tap(ShownScreen.findView(activity.window.decorView) { it.id == R.id.search_button }!!.parent as View)
+            waitForTexts(activity) { activity.getString(R.string.searchConnections_minimumSize) in it }
+            val field = ShownScreen.shownViews(activity.window.decorView).last { it is EditText } as EditText
+            ShownScreen.type(field, "Di")
+            val searched = { standIn.requests().any { it.startsWith("GET /api/connections?") && "search=Di" in it } }
+            assertTrue(standIn.requests().toString(), ShownScreen.holdsSoon { searched() })
+            tap(ShownScreen.shownViews(activity.window.decorView).single { it.contentDescription == activity.getString(R.string.clearTextEndIconContentDescription) })
+            assertTrue(field.text.toString(), field.text.isEmpty())
         }
     }
 
