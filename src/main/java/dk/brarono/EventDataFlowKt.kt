@@ -32,6 +32,7 @@ fun initEventDataFlow(
 
     // The same appConfigSync object registers the observer and is the key stopObserving uses to
     // remove it.
+    lateinit var worker: DataFlowWorker<Event>
     DataFlowWorker(
         "Event.$identifier",
         cache,
@@ -56,8 +57,10 @@ fun initEventDataFlow(
 
         onCompletion = {
             eventSync.removeObserver(appConfigSync)
+            // Unobserved, the cached event is no longer kept live: the next start fetches it, which observes it again.
+            worker.clearLevelOneCache()
         }
-    )
+    ).also { worker = it }
 }, true)
 
 private fun DataFlowWorker<Event>.mapResponse(

@@ -510,8 +510,9 @@ class BetSlipTest {
     /**
      * Jobs G-1 and I-1 on a live lobby: River put on the slip by the action, then Home and Away touched one after the other by
      * a finger on the lobby (the open slip collapsed by a finger on its header first); Kambi pushes River's odds once after each
-     * pick, and they show on River's row, in its place, with the change's marker (higher, then lower), and the payout follows;
-     * the single is placed at the last odds under the odds-change setting and its summary shows them.
+     * pick, and once more after River is taken off and picked again the same way; they show on River's row, in its place, with
+     * the change's marker (higher, then lower), and the payout follows; the single is placed at the last odds under the
+     * odds-change setting and its summary shows them.
      */
     @Test
     fun pushedOddsOfAHeldSelectionShowOnItsRowAndArePlaced() = standIn.edited("offering/api/sportsbook/events.json" to { events ->
@@ -536,8 +537,8 @@ class BetSlipTest {
         val header = slip(activity).betslipHeader.root
         val lobby = ShownScreen.findView(activity.window.decorView) { it is RecyclerView } as RecyclerView
         // the outcome [name]d touched by a finger on the lobby, the open slip, which covers it, collapsed first by a finger on its
-        // header; once the slip holds it, the slip opened by its header and its singles' tab touched, which shows the rows of
-        // [picked] in their order
+        // header; once the slip holds it (or, taken off, no longer), the slip opened by its header and its singles' tab touched,
+        // which shows the rows of [picked] in their order
         fun pick(name: String, picked: List<String>) {
             val odds = { ShownScreen.findView(lobby) { it is TextView && it.text.toString() == name }
                 ?.let { ShownScreen.findView(it.parent as View) { v -> v is OddsTextView } } }
@@ -546,42 +547,56 @@ class BetSlipTest {
             assertTrue("not collapsed: ${ShownScreen.box(header)}", ShownScreen.holdsSoon { ShownScreen.box(header).bottom == header.rootView.height })
             assertTrue("$name: ${ShownScreen.unreachable(odds()!!)}", ShownScreen.scrollTo(lobby.getChildAt(0), odds))
             ShownScreen.tap(odds()!!)
-            assertTrue("$name not on the slip: ${shownTexts(slip(activity).root)}", ShownScreen.holdsSoon { name in shownTexts(slip(activity).root) })
+            assertTrue("$name on the slip: ${shownTexts(slip(activity).root)}", ShownScreen.holdsSoon { (name in shownTexts(slip(activity).root)) == (name in picked) })
             ShownScreen.tap(header)
             ShownScreen.tap(ShownScreen.shownViews(slip(activity).root).filterIsInstance<TabLayout>().single().getTabAt(0)!!.view)
             assertTrue("${rows().keys} after picking $name", ShownScreen.holdsSoon { rows().keys.toList() == picked })
         }
         // the action's stake on River's single
         assertTrue(shownTexts(activity.window.decorView).toString(), ShownScreen.holdsSoon { "ARS2.90" in ShownScreen.texts(rows()["River"] ?: return@holdsSoon false) })
-        // after each pick one push of River's odds: its payout at a stake of 5, the options service's status (it answers the first
-        // change and fails the second, where the slip builds the singles itself, in the selections' order), and the move's marker
-        for ((name, push) in listOf("Home" to listOf(2000, "2.00", "ARS10.00", "200", HIGHER), "Away" to listOf(1800, "1.80", "ARS9.00", "500", LOWER))) {
-            val (thousandths, shown, payout, options, marker) = push
-            val order = listOf("River", "Home", "Away").let { it.take(it.indexOf(name) + 1) }
-            answer(*listOf("6", "11", "22").take(order.size).toTypedArray())
-            pick(name, order)
-            if (name == "Home") {
-                // with a second selection the action's stake is off River's single: a finger on its row and on a chip stakes it
-                ShownScreen.tap(rows().getValue("River"))
-                ShownScreen.tap(activity, "5")
-                assertTrue(shownTexts(slip(activity).root).toString(), ShownScreen.holdsSoon { "ARS7.25" in ShownScreen.texts(rows().getValue("River")) })
-            }
-            File(standIn.directory, "bet_placement/coupon/options.status").writeText("$options")
+        // a finger on River's row and on a chip stakes it 5, and its [payout] shows
+        fun stakeRiver(payout: String) {
+            ShownScreen.tap(rows().getValue("River"))
+            ShownScreen.tap(activity, "5")
+            assertTrue(shownTexts(slip(activity).root).toString(), ShownScreen.holdsSoon { payout in ShownScreen.texts(rows().getValue("River")) })
+        }
+        // one push of River's odds ([thousandths]): they show on its row as [shown] with the [payout] of its stake of 5 and their
+        // move's [marker], Home's (unchanged) odds on neither, and the rows stay in [order]; the options service answers the
+        // change with [status] (where it fails, the slip builds the singles itself, in the selections' order)
+        fun push(thousandths: Int, shown: String, payout: String, status: String, marker: Int, order: List<String>) {
+            File(standIn.directory, "bet_placement/coupon/options.status").writeText(status)
             kambi.push("""[{"t": ${System.currentTimeMillis()}, "mt": 11, "boou": {"eventId": 1001, "outcomes": [{"id": 6, "betOfferId": 7, "odds": $thousandths}]}}]""")
             val odds = { rows()["River"]?.let { row -> ShownScreen.shownViews(row).filterIsInstance<OddsView>().firstOrNull { it.state.value.text == shown } } }
             assertTrue("$shown, $payout: ${rows().values.map { ShownScreen.texts(it) }} ${shownTexts(activity.window.decorView)}",
                 ShownScreen.holdsSoon(5) { odds() != null && payout in ShownScreen.texts(rows()["River"]!!) })
-            // the change's marker: River's odds drawn on their move's colour, Home's (unchanged) on neither
             val home = drawnColour(ShownScreen.shownViews(rows().getValue("Home")).filterIsInstance<OddsView>().first())
             assertTrue("$shown drawn on #${Integer.toHexString(drawnColour(odds()!!))}, Home's on #${Integer.toHexString(home)}: ${odds()!!.state.value.oddsUpdate}",
                 ShownScreen.holdsSoon { drawnColour(odds()!!) == marker } && home !in listOf(HIGHER, LOWER))
             assertTrue("${rows().keys} after $order", rows().keys.toList() == order)
         }
+        // with a second selection the action's stake is off River's single
+        answer("6", "11")
+        pick("Home", listOf("River", "Home"))
+        stakeRiver("ARS7.25")
+        push(2000, "2.00", "ARS10.00", "200", HIGHER, listOf("River", "Home"))
+        answer("6", "11", "22")
+        pick("Away", listOf("River", "Home", "Away"))
+        push(1800, "1.80", "ARS9.00", "200", LOWER, listOf("River", "Home", "Away"))
+        // River taken off and picked again within its event's 30 s cache: the slip follows its event anew, whose data subscribes
+        // River's topic again; back on the slip, its single has no stake
+        answer("11", "22")
+        pick("River", listOf("Home", "Away"))
+        val before = subscribed()
+        answer("11", "22", "6")
+        pick("River", listOf("Home", "Away", "River"))
+        assertTrue("subscribed again: ${kambi.emitted}", ShownScreen.holdsSoon { subscribed() > before })
+        stakeRiver("ARS9.00")
+        push(1600, "1.60", "ARS8.00", "500", LOWER, listOf("Home", "Away", "River"))
         val placed = place(activity)
         assertTrue(placed + shownTexts(activity.window.decorView), placed != null &&
-            listOf("\"6\"", "\"decimal\":\"1.80\"", "\"allow_odds_changes\":{\"type\":\"higher\"}").all { it in placed })
+            listOf("\"6\"", "\"decimal\":\"1.60\"", "\"allow_odds_changes\":{\"type\":\"higher\"}").all { it in placed })
         val summary = ShownScreen.waitForTexts(activity) { "Bet placed" in it }
-        assertTrue(summary.toString(), "1.80" in summary)
+        assertTrue(summary.toString(), "1.60" in summary)
     }
 
     /** The colour drawn at the top left corner of [view]. */
