@@ -12,13 +12,16 @@ import kotlin.concurrent.thread
 /**
  * A stand-in for Kambi's push server on loopback: a socket.io (engine.io 4) endpoint, websocket transport only, that answers
  * each connect and keeps each subscribe in [emitted] (then calls [onSubscribe]); [push] sends a list of Kambi push messages
- * on every open socket. [document] is the configuration that points the app at it.
+ * on every open socket. It pings each socket every [pingInterval] ms, as its open packet says (in engine.io 4 the server pings,
+ * and the client closes a socket that hears nothing for pingInterval + pingTimeout). [document] is the configuration that
+ * points the app at it.
  */
 class KambiPushStandIn(private val onSubscribe: KambiPushStandIn.() -> Unit = {}) {
     val emitted = CopyOnWriteArrayList<String>()
     /** Each open socket's sender of a text frame. */
     private val senders = CopyOnWriteArrayList<(String) -> Unit>()
     private val server = ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))
+    private val pingInterval = 25_000L
 
     val document = """{"schema": "platform/products/offerings_websockets_kambi", "version": "1.0.0", "configuration":
         {"base_url": "http://127.0.0.1:${server.localPort}", "is_enabled": true, "offering_id": "kambi-offering"}}"""
@@ -47,7 +50,8 @@ class KambiPushStandIn(private val onSubscribe: KambiPushStandIn.() -> Unit = {}
                             }
                         }
                         senders += ::send
-                        send("""0{"sid": "s1", "upgrades": [], "pingInterval": 25000, "pingTimeout": 60000, "maxPayload": 1000000}""")
+                        send("""0{"sid": "s1", "upgrades": [], "pingInterval": $pingInterval, "pingTimeout": 60000, "maxPayload": 1000000}""")
+                        thread(isDaemon = true) { while (!socket.isClosed) { Thread.sleep(pingInterval); runCatching { send("2") } } }
                         while (true) {
                             input.readUnsignedByte()
                             val size = (input.readUnsignedByte() and 0x7f).let { if (it == 126) input.readUnsignedShort() else it }
