@@ -277,8 +277,9 @@ class NavigationContentsTest {
         var texts = showRoot("""{"type": "search", "id": "find"}""", "Nothing to show")
         assertTrue(texts.toString(), "Nothing to show" in texts)
         val input = waitForView(EditText::class.java)
-        document("navigation/api/api/content_search", """{"type": "vertical_layout", "id": "results", "contents": [
-            {"type": "offering_name_header", "id": "r1", "name": "Real Madrid"}, {"type": "offering_name_header", "id": "r2", "name": "Real Betis"}]}""")
+        val results = """{"type": "vertical_layout", "id": "results", "contents": [
+            {"type": "offering_name_header", "id": "r1", "name": "Real Madrid"}, {"type": "offering_name_header", "id": "r2", "name": "Real Betis"}]}"""
+        document("navigation/api/api/content_search", results)
         ShownScreen.type(input, "Real")
         texts = waitFor("Real Madrid", "Real Betis")
         assertTrue(texts.toString(), texts.containsAll(listOf("Real Madrid", "Real Betis")))
@@ -295,6 +296,21 @@ class NavigationContentsTest {
         ShownScreen.tap(ShownScreen.findView(input.rootView) { it.id == dk.brarono.games.contentnavigation.R.id.clearIcon }!!)
         texts = waitFor("Real")
         assertTrue(texts.toString(), "Real" in texts && "Real Madrid" !in texts)
+
+        // a second term, left the same way, is kept beside the first; a finger on a term's chip searches it
+        document("navigation/api/api/content_search", results)
+        ShownScreen.type(input, "Betis")
+        waitFor("Real Betis")
+        shadowOf(activity).setCurrentFocus(activity.window.currentFocus)
+        ShownScreen.tap(activity, "Real Betis")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        document("navigation/api/api/content_search", recentTerms)
+        ShownScreen.tap(ShownScreen.findView(input.rootView) { it.id == dk.brarono.games.contentnavigation.R.id.clearIcon }!!)
+        texts = waitFor("Real", "Betis")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Real", "Betis")))
+        ShownScreen.tap(activity, "Real")
+        texts = waitFor("Real Madrid")
+        assertTrue("$texts, input ${input.text}", "Real Madrid" in texts && input.text.toString() == "Real")
 
         // a term that finds nothing says so
         document("navigation/api/api/content_search", """{"type": "vertical_layout", "id": "none", "contents": [{"type": "search:no_results", "id": "no-results"}]}""")
