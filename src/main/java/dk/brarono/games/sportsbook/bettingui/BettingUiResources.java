@@ -263,7 +263,7 @@ public final class BettingUiResources {
         public static int dk_brarono_games_sportsbook_bettingui_bet_info = dk.brarono.games.sportsbook.bettingui.R.layout.dk_brarono_games_sportsbook_bettingui_bet_info;
         public static int dk_brarono_games_sportsbook_bettingui_outcome_info_v3_builder_list = dk.brarono.games.sportsbook.bettingui.R.layout.dk_brarono_games_sportsbook_bettingui_outcome_info_v3_builder_list;
         public static int dk_brarono_games_sportsbook_bettingui_outcome_info_v3_builder_market = dk.brarono.games.sportsbook.bettingui.R.layout.dk_brarono_games_sportsbook_bettingui_outcome_info_v3_builder_market;
-        public static int itemLayout = dk.brarono.games.sportsbook.bettingui.R.layout.item_layout;
+        public static int itemLayout = dk.brarono.games.sportsbook.bettingui.R.layout.dk_brarono_games_sportsbook_bettingui_outcome_info_v3_builder_item;
         public static int layoutBetviewer = dk.brarono.games.sportsbook.bettingui.R.layout.dk_brarono_games_sportsbook_bettingui_fragment_betviewer;
         public static int layoutEventInfo = dk.brarono.games.sportsbook.bettingui.R.layout.dk_brarono_games_sportsbook_bettingui_event_info;
         public static int layoutOutcomeInfoV3 = dk.brarono.games.sportsbook.bettingui.R.layout.dk_brarono_games_sportsbook_bettingui_outcome_info_v3;
