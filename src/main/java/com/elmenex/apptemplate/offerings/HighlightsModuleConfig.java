@@ -24,6 +24,7 @@ import dk.brarono.ModuleErrorViewModel;
 import dk.brarono.ModuleHeader2;
 import dk.brarono.ModuleInfo;
 import dk.brarono.ModuleSection;
+import dk.brarono.PrepackHighlightsEventViewModel;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
 import dk.brarono.SectionState;
@@ -72,8 +73,9 @@ public final class HighlightsModuleConfig implements HighlightsConfig {
         this.moduleRenderer = new ModuleSection(UnitCallback.INSTANCE);
         this.highlightsService = highlightsService;
         // The common module bindings come first, then the error and loading bindings. Both bind
-        // their view model to the same BR.viewModel variable.
-        this.moduleTypes = CollectionsKt.plus((Collection) CommonModuleConfig.modules, (Iterable) CollectionsKt.listOf(new HighlightsModuleBinding[]{new HighlightsModuleBinding(ModuleErrorViewModel.class, dk.brarono.danskespil.module.BR.viewModel, dk.brarono.games.sportsbook.offerings.R.layout.module_error_layout), new HighlightsModuleBinding(LoadingViewModel.class, dk.brarono.danskespil.module.BR.viewModel, dk.brarono.games.sportsbook.offerings.R.layout.loading_layout)}));
+        // their view model to the same BR.viewModel variable. The sportsbook's prepack cards follow.
+        this.moduleTypes = CollectionsKt.plus((Collection) CommonModuleConfig.modules, (Iterable) CollectionsKt.listOf(new HighlightsModuleBinding[]{new HighlightsModuleBinding(ModuleErrorViewModel.class, dk.brarono.danskespil.module.BR.viewModel, dk.brarono.games.sportsbook.offerings.R.layout.module_error_layout), new HighlightsModuleBinding(LoadingViewModel.class, dk.brarono.danskespil.module.BR.viewModel, dk.brarono.games.sportsbook.offerings.R.layout.loading_layout),
+                new HighlightsModuleBinding(PrepackHighlightsEventViewModel.class, dk.brarono.games.sportsbook.offerings.BR.viewModel, dk.brarono.games.sportsbook.offerings.R.layout.item_prepack_highlights_event)}));
         // Hidden and Absent show the generic module error string, and TitleAndDescription shows
         // its own title. Any other SectionState throws NoWhenBranchMatchedException, so a new
         // state needs its own branch here.
