@@ -32,6 +32,9 @@ class BetBuilderSelections : PrepacksInteractor {
 
     override fun applySelections(outcomeIds: List<String>) = state.update { current -> current.filterNot { it.outcome.id in outcomeIds } }
 
-    override fun applySelectionChange(markets: List<Market>, removedOutcomeIds: List<String>, event: Event) =
-        state.update { current -> current.filterNot { it.eventId == event.eventId && it.outcome.id in removedOutcomeIds } }
+    override fun applySelectionChange(markets: List<Market>, selectedOutcomeIds: List<String>, event: Event) = state.update { current ->
+        current.filterNot { it.eventId == event.eventId } +
+            selectedOutcomeIds.mapNotNull { id -> markets.firstNotNullOfOrNull { market -> market.outcomes.firstOrNull { it.id == id } } }
+                .map { Selection(event.eventId, it) }
+    }
 }

@@ -3,6 +3,9 @@ package dk.brarono
 import androidx.lifecycle.LifecycleCoroutineScope
 import dk.brarono.danskespil.foundation.data.DataFlow
 import dk.brarono.danskespil.foundation.data.GamesDataResult
+import dk.brarono.games.sportsbook.betting.v2.foundation.PrepackDetails
+import dk.brarono.games.sportsbook.betting.v2.foundation.PrepackEvents
+import dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.data.PrepackOddsKt
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -23,7 +26,10 @@ import java.util.concurrent.ConcurrentHashMap
  * events of the slip's singles are followed in [eventDataFlow], each from when it joins the singles until it leaves them,
  * and a single takes its outcome's new odds.
  *
- * [prepacksInteractor] and [isFreeformBetBuilder] are kept as the manager hands them.
+ * While [initialize]'s scope lives, the prepacks picked in the offerings (the configuration's prepack selection) go on
+ * the slip as its prepack selections and the dropped ones off it, and the outcomes picked on an event's bet builder
+ * ([prepacksInteractor]) go on it as that event's bet builder; a prepack or bet builder that leaves the slip (removed,
+ * or the slip cleared) is dropped in the offerings. [isFreeformBetBuilder] is kept as the manager hands it.
  */
 class OutcomesSelectionOfferingsBetSlipManager(
     private val lifecycleScope: LifecycleCoroutineScope,
@@ -61,6 +67,8 @@ class OutcomesSelectionOfferingsBetSlipManager(
                     }
                 }
         }
+        followPrepacks()
+        prepacksInteractor?.let { followBetBuilders(it) }
         // Only the configuration's own outcome manager reports its changes; another one gives
         // nothing to follow.
         val prepacks = outcomeManager as? PrepacksComponent ?: return
@@ -98,8 +106,13 @@ class OutcomesSelectionOfferingsBetSlipManager(
         selection: BetBuilderSelection2.BetBuilder,
         groupSelectionConfiguration: GroupSelectionConfiguration?,
     ) {
-        val event = eventOf(selection.eventId) ?: return
-        val legs = selection.outcomeIds.mapNotNull { event.findOutcome(it) }.takeIf { it.isNotEmpty() } ?: return
+        lifecycleScope.launch { putBetBuilder(selection.eventId, selection.outcomeIds, groupSelectionConfiguration) }
+    }
+
+    /** Puts the bet builder of [outcomeIds] of the event [eventId] on the slip, in place of one of the same event. */
+    private suspend fun putBetBuilder(eventId: String, outcomeIds: Collection<String>, groupSelectionConfiguration: GroupSelectionConfiguration?) {
+        val event = eventOf(eventId) ?: return
+        val legs = outcomeIds.mapNotNull { event.findOutcome(it) }.takeIf { it.isNotEmpty() } ?: return
         val betBuilder = Selection2.BetSelections.BetBuilderSelection(
             eventId = event.id,
             outcomeIds = legs.map { it.second.id },
@@ -110,21 +123,101 @@ class OutcomesSelectionOfferingsBetSlipManager(
             marketNames = legs.map { it.first.name },
             outcomeNames = legs.map { it.second.name },
         )
+        if (groupSelectionConfiguration != null) selections.setGroupSelectionConfiguration(groupSelectionConfiguration)
+        // A bet builder of the same event is replaced, else the bet builder is added.
+        if (selections.getBetBuilderSelections().any { it.eventId == event.id }) {
+            selections.updateSelections(listOf(betBuilder), groupSelectionConfiguration)
+        } else {
+            selections.toggleAll(listOf(betBuilder), groupSelectionConfiguration)
+        }
+    }
+
+    /**
+     * The picked prepacks go on the slip, each as one prepack selection, and the dropped ones off it (a pick that the
+     * slip refuses or can't describe is dropped again); a prepack that leaves the slip is dropped in the offerings.
+     */
+    private fun followPrepacks() {
+        val picks = sportsbookConfiguration.prepacksInteract
         lifecycleScope.launch {
-            if (groupSelectionConfiguration != null) selections.setGroupSelectionConfiguration(groupSelectionConfiguration)
-            // A bet builder of the same event is replaced, else the bet builder is added.
-            if (selections.getBetBuilderSelections().any { it.eventId == event.id }) {
-                selections.updateSelections(listOf(betBuilder), groupSelectionConfiguration)
-            } else {
-                selections.toggleAll(listOf(betBuilder), groupSelectionConfiguration)
+            picks.selectedPrepacks().collect { picked ->
+                val held = selections.getPrepackSelections()
+                held.filter { on -> picked.none { it.prepack.id == on.prepack?.prepackId } }.forEach { selections.toggleSelection(it) }
+                picked.filter { pick -> held.none { it.prepack?.prepackId == pick.prepack.id } }.forEach { pick ->
+                    val selection = prepackSelectionOf(pick) ?: return@forEach picks.onPrepackClicked(pick)
+                    selections.toggleSelection(selection) { _, added -> if (!added) picks.onPrepackClicked(pick) }
+                }
+            }
+        }
+        followLeaving({ (it as? Selection2.BetSelections.CombinedSelection)?.prepack?.prepackId }) { left ->
+            picks.items.value.filter { it.prepack.id in left }.forEach { picks.onPrepackClicked(it) }
+        }
+    }
+
+    /** Each event's picked bet builder outcomes go on the slip as its bet builder; a bet builder that leaves the slip drops its event's picks. */
+    private fun followBetBuilders(picks: PrepacksInteractor) {
+        lifecycleScope.launch {
+            var before = emptyMap<String, List<String>>()
+            picks.prepacks().collect { picked ->
+                val now = picked.groupBy({ it.eventId }, { it.outcome.id })
+                (before.keys + now.keys).filter { before[it] != now[it] }.forEach { eventId ->
+                    val outcomeIds = now[eventId]
+                    if (outcomeIds != null) {
+                        putBetBuilder(eventId, outcomeIds, null)
+                    } else {
+                        selections.getBetBuilderSelections().firstOrNull { it.eventId == eventId }?.let { selections.toggleSelection(it) }
+                    }
+                }
+                before = now
+            }
+        }
+        followLeaving({ (it as? Selection2.BetSelections.BetBuilderSelection)?.eventId }) { left ->
+            left.forEach { picks.applySelections(picks.getSelectionsForEvent(it)) }
+        }
+    }
+
+    /** Calls [onLeft] with the keys ([key] of a slip selection, null for none) that left the slip since its last change. */
+    private fun followLeaving(key: (Selection2) -> String?, onLeft: (Set<String>) -> Unit) {
+        lifecycleScope.launch {
+            var onSlip = emptySet<String>()
+            selections.getSelectionsStateFlow().map { slip -> slip.selections.mapNotNull(key).toSet() }.distinctUntilChanged().collect { now ->
+                (onSlip - now).takeIf { it.isNotEmpty() }?.let(onLeft)
+                onSlip = now
             }
         }
     }
 
+    /**
+     * The slip's prepack selection of [pick]: its outcomes, with its events' markets, at the odds its button shows
+     * (its bonus's, else its own), its first event (read when it is not at hand) standing as its event (the bet option names it by that event);
+     * null without one.
+     */
+    private suspend fun prepackSelectionOf(pick: SelectedPrepack): Selection2.BetSelections.CombinedSelection? {
+        val prepack = pick.prepack
+        val event = prepack.prepackEvents.firstNotNullOfOrNull { leg -> pick.events.firstOrNull { it.id == leg.eventId } ?: eventOf(leg.eventId)
+            ?: (eventDataFlow.getData(leg.eventId) as? GamesDataResult.Success)?.value } ?: return null
+        val legs = prepack.prepackEvents.flatMap { it.selections }
+        val odds = PrepackOddsKt.toOdds(prepack.defaultOdds).let { default -> pick.bonus?.let { BonusKt.oddsForBonus(it, default) } ?: default }
+        return Selection2.BetSelections.CombinedSelection(
+            eventId = event.id,
+            outcomeIds = legs.map { it.outcomeId },
+            odds = odds,
+            channels = channels,
+            eventInfo = GlueEventExtensionsKt.toEventState(event, event.hasStatistics),
+            marketIds = legs.map { it.marketId },
+            marketNames = legs.map { it.marketName },
+            outcomeNames = legs.map { it.outcomeName },
+            prepack = PrepackDetails(prepack.id, prepack.prepackEvents.map { PrepackEvents(it.eventId, it.selections.map { leg -> leg.outcomeId }) },
+                odds, BonusRewardMapper.createFulfillmentRequest(pick.bonus)),
+        )
+    }
+
     override fun updateBetValue(couponId: String, coupon: Coupon2) {
-        val held = heldSelection(couponId) ?: return
-        showInOfferings(held.outcomeId, held.eventId, false)
-        lifecycleScope.launch { selections.toggleSelection(held) }
+        val held = heldSelection(couponId)
+        if (held != null) showInOfferings(held.outcomeId, held.eventId, false)
+        // A bet builder or prepack leaves by its event (its card) or one of its outcomes.
+        val left = held ?: selections.getBetBuilderSelections().firstOrNull { it.eventId == couponId || couponId in it.outcomeIds }
+            ?: selections.getPrepackSelections().firstOrNull { it.eventId == couponId || couponId in it.outcomeIds } ?: return
+        lifecycleScope.launch { selections.toggleSelection(left) }
     }
 
     override fun findOutcome(outcomeId: String): OutcomeDetails? {

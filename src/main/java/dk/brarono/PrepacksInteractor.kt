@@ -19,6 +19,6 @@ interface PrepacksInteractor {
     /** Drops the outcomes [outcomeIds] from the selection (an outcome clicked off). */
     fun applySelections(outcomeIds: List<String>)
 
-    /** A change checked by the bet builder in [event]: the outcomes [removedOutcomeIds] of [markets] leave the selection. */
-    fun applySelectionChange(markets: List<Market>, removedOutcomeIds: List<String>, event: Event)
+    /** A change checked by the bet builder in [event]: the outcomes [selectedOutcomeIds] of [markets] are now its picks. */
+    fun applySelectionChange(markets: List<Market>, selectedOutcomeIds: List<String>, event: Event)
 }

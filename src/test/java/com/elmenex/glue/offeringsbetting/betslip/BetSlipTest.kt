@@ -73,7 +73,7 @@ import java.security.Security
 class BetSlipTest {
 
     companion object {
-        private val standIn = StandInDocuments("betslip", File("target/betslip/config-server.log"))
+        internal val standIn = StandInDocuments("betslip", File("target/betslip/config-server.log"))
         private const val SINGLES = """{"options": [{"type": "single", "outcome_id": "11"}, {"type": "single", "outcome_id": "22"}]}"""
         private val OUTCOMES = listOf("e-1" to "11", "e-2" to "22", "e-3" to "33")
             .joinToString { (event, outcome) -> """{"type": "outcome", "event_id": "$event", "outcome_id": "$outcome"}""" }
@@ -191,7 +191,7 @@ class BetSlipTest {
     }
 
     /** Runs the app until the activity's texts meet [done] (at most 30 s); gives its texts. */
-    private fun runUntil(activity: FragmentActivity, done: (List<String>) -> Boolean): List<String> {
+    internal fun runUntil(activity: FragmentActivity, done: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         for (i in 0 until 300) {
             ShownScreen.settle(100)
@@ -208,7 +208,7 @@ class BetSlipTest {
             listOf(BetSlipStakeItem("2.5", type = "single"))))
     }
 
-    private fun slip(activity: FragmentActivity) =
+    internal fun slip(activity: FragmentActivity) =
         DataBindingUtil.getBinding<ViewBetslipBinding>(activity.window.decorView.findBetSlipView()!!.getChildAt(0))!!
 
     /** The shown row of the slip's bet on the outcome [name]d, if any. */
@@ -223,7 +223,7 @@ class BetSlipTest {
     }
 
     /** Logs in with the profile menu's login form (the stand-in answers omega/login). */
-    private fun logIn(activity: FragmentActivity) {
+    internal fun logIn(activity: FragmentActivity) {
         ShownScreen.logIn(activity)
         assertNotNull(awaitRequest(activity, "POST /omega/login"))
         runUntil(activity) { slip(activity).viewModel!!.isLoggedIn.get() }
@@ -581,7 +581,7 @@ class BetSlipTest {
     }
 
     /** The colour drawn at the top left corner of [view]. */
-    private fun drawnColour(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }.getPixel(1, 1)
+    internal fun drawnColour(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }.getPixel(1, 1)
 
     /** Job G-2: a live-delayed coupon (202) is asked for again with its delay token, and once accepted shows the purchase summary. */
     @Test
@@ -663,7 +663,7 @@ class BetSlipTest {
     }
 
     /** Stakes the accumulator of [outcomes] on the keyboard (its tab touched) and checks that it is placed with them. */
-    private fun placeTheAccumulator(activity: FragmentActivity, outcomes: List<String>) {
+    internal fun placeTheAccumulator(activity: FragmentActivity, outcomes: List<String>) {
         ShownScreen.tap(activity, "Combinations (0)")
         typeStake(activity, "2") { it.single { stake -> stake.id == BetslipR.id.outcomeStakeAccumulator } }
         runUntil(activity) { "ARS2.00" in it }
@@ -680,7 +680,7 @@ class BetSlipTest {
     }
 
     /** Slides the slip's purchase slider with a finger and gives the placement that the stand-in then receives. */
-    private fun place(activity: FragmentActivity): String? {
+    internal fun place(activity: FragmentActivity): String? {
         val earlier = standIn.requests().size  // the stand-in's requests hold those of the tests before
         slide(activity)
         return awaitRequest(activity, "POST /bet_placement/coupon ", earlier)
@@ -697,7 +697,7 @@ class BetSlipTest {
      * Opens the stake keyboard of the bet row that [row] picks of the shown stakes (the first unless told) once
      * its stake shows, and types [keys] on it (their labels), then confirms.
      */
-    private fun typeStake(activity: FragmentActivity, vararg keys: String, row: (List<View>) -> View = { it.first() }) {
+    internal fun typeStake(activity: FragmentActivity, vararg keys: String, row: (List<View>) -> View = { it.first() }) {
         fun stakes() = ShownScreen.shownViews(slip(activity).root)
             .filter { (DataBindingUtil.getBinding<ViewDataBinding>(it) as? ItemOutcomeStakeBinding)?.viewModel != null }
         ShownScreen.holdsSoon { stakes().isNotEmpty() }

@@ -132,9 +132,12 @@ data class Outcome(
     val suspended: Boolean
         get() = isSuspended
 
-    /** Open for betting: neither suspended nor scratched (the bet builder's reading). */
+    /**
+     * Closed to the bet builder: suspended or scratched. The bet builder shows such an outcome as its content, not to
+     * be picked (BetBuilderInteractor: ContentState, which its buttons show disabled); the others it keeps pickable.
+     */
     val isAvailable: Boolean
-        get() = !isSuspended && !scratched
+        get() = isSuspended || scratched
 
     /** This outcome's state as its button observes it (the holder of [stateFlow]). */
     val state: ReadWriteValue<OutcomeState>

@@ -1,0 +1,223 @@
+package com.elmenex.glue.offeringsbetting.betslip
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.elmenex.apptemplate.AppStartTest
+import com.elmenex.apptemplate.ShownScreen
+import com.elmenex.glue.offeringsbetting.betslip.BetSlipTest.Companion.shownTexts
+import com.elmenex.glue.offeringsbetting.betslip.BetSlipTest.Companion.standIn
+import dk.brarono.games.sportsbook.offerings.common.action.EventAction
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * Jobs F-4 and G-1: prepacks touched on a lobby go on the bet slip, are shown with their outcomes and placed, alone and
+ * combined, and their buttons follow the slip. Jobs F-2 and G-1: a bet builder built on an event page goes on the slip and
+ * is placed. BetSlipTest's stand-in and fingers serve them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+// a sandbox of its own: the clients that BetSlipTest's app built keep that class's stand-in address
+@Config(instrumentedPackages = ["com.elmenex.glue.offeringsbetting.betslip.prepackbetslip"])
+class PrepackBetSlipTest {
+
+    companion object {
+        /** A selection of a prepack: its event, market, outcome and the outcome's name. */
+        private data class Leg(val event: String, val market: String, val outcome: String, val name: String)
+
+        private val P1 = listOf(Leg("e-1", "m-e-1", "11", "Home"), Leg("e-2", "m-e-2", "22", "Away"))
+        private val P2 = listOf(Leg("e-3", "m-e-3", "33", "Draw"), Leg("e-3", "m-goals", "35", "Both score"))
+        private val P3 = listOf(Leg("e-2", "m-e-2", "22", "Away"))
+
+        private fun prepack(id: String, odds: String, legs: List<Leg>, suspended: Boolean = false) = """{"id": "$id", "type": "prepack",
+            "suspended": $suspended, "default_odds": {"decimal": "$odds", "fractional": {"numerator": 5, "denominator": 1}},
+            "prepack_events": [${legs.groupBy { it.event }.entries.joinToString { (event, selections) -> """{"event_id": "$event",
+            "selections": [${selections.joinToString { """{"market_id": "${it.market}", "market_name": "Match result", "outcome_id": "${it.outcome}",
+            "outcome_name": "${it.name}", "full_display_name": "${it.name} wins"}""" }}]}""" }}]}"""
+
+        /** The bet options service's item of a prepack [legs] at [odds], led by its first event, with the prepack's details. */
+        private fun prepackItem(id: String, odds: String, legs: List<Leg>) = """{"type": "bet_builder", "event_id": "${legs[0].event}",
+            "outcome_ids": [${legs.joinToString { "\"${it.outcome}\"" }}], "odds": "$odds", "prepack": {"prepack_id": "$id",
+            "prepack_events": [${legs.groupBy { it.event }.entries.joinToString { (event, selections) -> """{"event_id": "$event",
+            "outcome_ids": [${selections.joinToString { "\"${it.outcome}\"" }}]}""" }}], "odds_boosted": "$odds", "reward": null}}"""
+
+        /**
+         * The lobby: a highlights carousel of the prepack p-1, then the event group of the events e-1 to e-3 and the offerings of
+         * the prepacks p-1 (5.40), p-2 (7.25) and the suspended p-3 (9.00).
+         */
+        private val LOBBY = BetSlipTest.lobby("Prepacks", listOf("e-1", "e-2", "e-3")).map { (path, edit) ->
+            path to when {
+                path.endsWith("group.json") -> { served: String ->
+                    edit(served)!!.replace("\"content\": {", """"prepacks": [${prepack("p-1", "5.40", P1)}, ${prepack("p-2", "7.25", P2)},
+                        ${prepack("p-3", "9.00", P3, suspended = true)}], "content": {""").removeSuffix("]}}") + listOf("p-1" to "Double",
+                        "p-2" to "Goals", "p-3" to "Closed").joinToString("") { (id, title) -> """, {"type": "prepack_offering", "id": "o-$id",
+                        "prepack_id": "$id", "offering_title": "$title special"}""" } + "]}}"
+                }
+                path.endsWith("lobby.json") -> { served: String -> edit(served)!!.replace("\"modules\": [", """"modules": [{"id": "h1",
+                    "type": "highlights", "version": "1", "data_path": "api/highlights/prepacks", "attributes": {"title": "Top prepacks"}}, """) }
+                else -> edit
+            }
+        }.toTypedArray() + arrayOf<Pair<String, (String) -> String?>>(
+            "control_panel/api/highlights/prepacks.json" to { """{"id": "h-1", "type": "mixed_v2", "items": [{"type": "prepack", "id": "i-1",
+                "prepack_id": "p-1", "title": "Double of the day"}]}""" },
+            "offering/api/offerings/prepacks.json" to { """{"prepacks": [${prepack("p-1", "5.40", P1)}]}""" },
+            "offering/api/offerings/compact_events.json" to { """{"events": [${listOf("e-1", "e-2").joinToString {
+                File(standIn.directory, "offering/api/sportsbook/events/$it.json").readText() }}]}""" })
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = BetSlipTest.startServer()
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = BetSlipTest.stopServer()
+    }
+
+    private val slip = BetSlipTest()
+
+    @After
+    fun destroyTheActivities() = slip.destroyTheActivities()
+
+    /** The options service answers [options]. */
+    private fun answer(vararg options: String) = standIn.document("bet_placement/coupon/options", """{"options": [${options.joinToString()}]}""")
+
+    /** The prepack buttons that show [odds] on the lobby (the carousel's first). */
+    private fun buttons(activity: FragmentActivity, odds: String): List<View> = ShownScreen.shownViews(lobby(activity))
+        .filter { it is TextView && it.text.toString() == odds }.map { it.parent as View }
+
+    private fun button(activity: FragmentActivity, odds: String): View? = buttons(activity, odds).firstOrNull()
+
+    private fun lobby(activity: FragmentActivity) = ShownScreen.findView(activity.window.decorView) { it is RecyclerView && it.isShown } as RecyclerView
+
+    /** Touches the prepack button of [odds] with a finger, the slip collapsed first (open, it covers the lobby). */
+    private fun touch(activity: FragmentActivity, odds: String) {
+        val header = slip.slip(activity).betslipHeader.root
+        if (header.isShown && ShownScreen.box(header).bottom < header.rootView.height) ShownScreen.tap(header)
+        assertTrue("not collapsed", ShownScreen.holdsSoon { !header.isShown || ShownScreen.box(header).bottom >= header.rootView.height })
+        assertTrue("no $odds on the lobby", ShownScreen.scrollTo(lobby(activity).getChildAt(0)) { button(activity, odds) })
+        ShownScreen.tap(button(activity, odds)!!)
+    }
+
+    /** The first of the card's [stakes], swiped into a finger's reach (a card's stake row lies below a short window). */
+    private fun scrolledTo(stakes: List<View>) = stakes.first().also { assertTrue(ShownScreen.scrollTo(it)) }
+
+    /** The texts of the open slip, once they hold all of [expected] (a finger on its header opens it). */
+    private fun openSlip(activity: FragmentActivity, vararg expected: String): List<String> {
+        val header = slip.slip(activity).betslipHeader.root
+        ShownScreen.holdsSoon { header.isShown }
+        if (ShownScreen.box(header).bottom == header.rootView.height) ShownScreen.tap(header)
+        ShownScreen.holdsSoon { expected.all { it in shownTexts(slip.slip(activity).root) } }
+        return shownTexts(slip.slip(activity).root)
+    }
+
+    /**
+     * Job F-4 at 320 and 360 dp: two prepacks touched show on the slip with their outcomes and odds, their buttons selected
+     * (drawn apart from the unselected); the suspended one can't be picked; a second touch takes one off and a third puts it
+     * back; their combination is placed with the legs and ids of both, and after it the buttons show unselected; one
+     * touched again, staked on its card and placed alone, sends its outcomes and its prepack id and shows the summary.
+     */
+    @Test
+    fun prepacksTouchedOnALobbyGoOnTheSlipAndArePlaced() = standIn.edited(*LOBBY) {
+        val one = prepackItem("p-1", "5.40", P1)
+        val two = prepackItem("p-2", "7.25", P2)
+        for (width in listOf(320, 360)) {
+            RuntimeEnvironment.setQualifiers("w${width}dp")
+            val activity = ShownScreen.startedApp("Prepacks")
+            slip.logIn(activity)
+            // p-1 touched on the carousel's card (its offering's button, further down, follows it)
+            assertTrue("$width dp: ${ShownScreen.texts(activity)}", ShownScreen.holdsSoon { "Top prepacks" in ShownScreen.texts(activity) && button(activity, "5.40") != null })
+            answer(one)
+            touch(activity, "5.40")
+            val first = openSlip(activity, "Home", "Away", "5.40")
+            assertTrue("$width dp: $first", listOf("Home", "Away", "5.40").all { it in first })
+            assertTrue("$width dp", ShownScreen.holdsSoon { button(activity, "5.40")!!.isSelected })
+            answer(one, two, """{"type": "accumulator", "outcomes": [$one, $two]}""")
+            touch(activity, "7.25")
+            val both = openSlip(activity, "2 selections", "39.15")
+            assertTrue("$width dp: $both", listOf("Home", "Away", "39.15").all { it in both })
+            // p-2's card lies below p-1's in the short window: swiped to by a finger
+            fun shown(text: String) = ShownScreen.findView(slip.slip(activity).root) { it is TextView && it.text.toString() == text && it.isShown }
+            assertTrue("$width dp: $both", ShownScreen.scrollTo(shown("Home")!!) { shown("Both score") } && shown("Draw") != null)
+            touch(activity, "9.00")  // suspended: not picked
+            ShownScreen.settle(1000)
+            assertTrue("$width dp", !button(activity, "9.00")!!.isSelected && listOf("5.40", "7.25").all { odds -> buttons(activity, odds).let { it.isNotEmpty() && it.all(View::isSelected) } })
+            // the selected button drawn on another colour than the unselected
+            assertTrue("$width dp", slip.drawnColour(button(activity, "5.40")!!) != slip.drawnColour(button(activity, "9.00")!!))
+            AppStartTest.screenshot(activity.window.decorView, "prepack-buttons-$width.png")
+            // a second touch takes p-2 off the slip, a third puts it back
+            answer(one)
+            touch(activity, "7.25")
+            assertTrue("$width dp", ShownScreen.holdsSoon { !button(activity, "7.25")!!.isSelected && "Draw" !in openSlip(activity) })
+            answer(one, two, """{"type": "accumulator", "outcomes": [$one, $two]}""")
+            touch(activity, "7.25")
+            openSlip(activity, "2 selections", "39.15")
+            AppStartTest.screenshot(activity.window.decorView, "prepack-slip-$width.png")
+            slip.placeTheAccumulator(activity, listOf("11", "22", "33", "35", "p-1", "p-2"))
+            ShownScreen.waitForTexts(activity) { "Bet placed" in it }
+            ShownScreen.tap(activity, "OK")
+            assertTrue("$width dp", ShownScreen.holdsSoon { listOf("5.40", "7.25").all { odds -> buttons(activity, odds).none(View::isSelected) } })
+            if (width == 320) {
+                ShownScreen.destroyActivities()
+                continue
+            }
+            // one prepack again, staked on its card and placed alone
+            answer(one)
+            touch(activity, "5.40")
+            openSlip(activity, "Home", "5.40")
+            slip.typeStake(activity, "3", row = ::scrolledTo)
+            slip.runUntil(activity) { "ARS3.00" in it }
+            val placed = slip.place(activity)
+            assertTrue(placed + shownTexts(activity.window.decorView), placed != null &&
+                listOf("\"11\"", "\"22\"", "\"prepack_ids\":[\"p-1\"]", "\"stake_per_line\":\"3\"").all { it in placed })
+            assertTrue(ShownScreen.waitForTexts(activity) { "Bet placed" in it }.toString(), "Bet placed" in ShownScreen.texts(activity))
+        }
+    }
+
+    /**
+     * Job F-2 with a bet builder that the options service prices (not free-form): on an event page, two outcomes of the bet
+     * builder's offering touched by a finger go on the slip as the event's bet builder, with both outcomes; staked on its card and
+     * placed, it is sent with both outcomes.
+     */
+    @Test
+    @Config(qualifiers = "w360dp")
+    fun aBetBuilderBuiltOnAnEventPageIsPlaced() = standIn.edited("products/betting.json" to { it.replace("\"configuration\": {}",
+        """"configuration": {"bet_options": {"type": "hybrid", "local_configuration": {"bet_builder": {"is_free_form": false}}}}""") },
+        "offering/api/sportsbook/events/e-7.json" to {
+        BetSlipTest.event("e-7", "71", "Rovers", "1.50").replace("\"selection_context\": \"default\"", "\"selection_context\": \"bet_builder\"")
+            .replace("\"current_decimal_odds\": \"1.50\"}", """"current_decimal_odds": "1.50"}, {"id": "72", "name": "Goals 2+", "channels": ["app"],
+            "position": 2, "suspended": false, "current_decimal_odds": "1.80"}""").replace("\"has_bet_in_run\"", "\"has_bet_builder\": true, \"has_bet_in_run\"")
+    }) {
+        fun builder(odds: String, vararg outcomes: String) =
+            """{"type": "bet_builder", "event_id": "e-7", "outcome_ids": [${outcomes.joinToString { "\"$it\"" }}], "odds": "$odds"}"""
+        val activity = ShownScreen.startedApp()
+        slip.logIn(activity)
+        ShownScreen.perform(activity, EventAction("e-7"))
+        ShownScreen.waitForTexts(activity) { "1.80" in it }
+        answer(builder("1.50", "71"))
+        ShownScreen.tap(activity, "1.50")
+        assertTrue(ShownScreen.holdsSoon { standIn.requests().any { it.startsWith("POST /bet_placement/coupon/options") && "\"bet_builder\"" in it } })
+        answer(builder("4.10", "71", "72"))
+        ShownScreen.tap(activity, "1.80")
+        activity.onBackPressedDispatcher.onBackPressed()  // back on the slip's container
+        val texts = openSlip(activity, "Rovers", "Goals 2+")
+        assertTrue(texts.toString(), listOf("Rovers", "Goals 2+").all { it in texts })
+        AppStartTest.screenshot(activity.window.decorView, "bet-builder-slip.png")
+        slip.typeStake(activity, "4", row = ::scrolledTo)
+        slip.runUntil(activity) { "ARS4.00" in it }
+        val placed = slip.place(activity)
+        assertTrue(placed + shownTexts(activity.window.decorView), placed != null &&
+            listOf("\"bet_builder\"", "\"71\"", "\"72\"", "\"stake_per_line\":\"4\"").all { it in placed })
+        assertTrue(ShownScreen.waitForTexts(activity) { "Bet placed" in it }.toString(), "Bet placed" in ShownScreen.texts(activity))
+    }
+}
