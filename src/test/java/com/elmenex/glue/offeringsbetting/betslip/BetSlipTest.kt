@@ -673,7 +673,7 @@ class BetSlipTest {
     }
 
     /** Waits until the open slip's card has grown to the height it was given, its page above the footer; gives whether it has. */
-    private fun grown(activity: FragmentActivity): Boolean {
+    internal fun grown(activity: FragmentActivity): Boolean {
         val card = slip(activity).betslip
         val pager = ShownScreen.findView(card) { it is ViewPager2 }!!
         return ShownScreen.holdsSoon { card.height == card.layoutParams.height && ShownScreen.box(pager).bottom <= ShownScreen.box(slip(activity).betslipBottomSection).top }

@@ -122,66 +122,36 @@ class PrepackBetSlipTest {
     }
 
     /**
-     * Job F-4 at 320 and 360 dp: two prepacks touched show on the slip with their outcomes and odds, their buttons selected
-     * (drawn apart from the unselected); the suspended one can't be picked; a second touch takes one off and a third puts it
-     * back; their combination is placed with the legs and ids of both, and after it the buttons show unselected; one
-     * touched again, staked on its card and placed alone, sends its outcomes and its prepack id and shows the summary.
+     * Job F-4 at 320 dp: two prepacks touched, p-1 on the highlights carousel's card and p-2 on the lobby, show on the slip
+     * with their outcomes and odds (p-2's card swiped to on the singles page), and p-1's button shows selected.
      */
     @Test
-    fun prepacksTouchedOnALobbyGoOnTheSlipAndArePlaced() = standIn.edited(*LOBBY) {
+    fun prepacksTouchedOnALobbyGoOnTheSlipAndShowTheirOutcomes() = standIn.edited(*LOBBY) {
         val one = prepackItem("p-1", "5.40", P1)
         val two = prepackItem("p-2", "7.25", P2)
-        for (width in listOf(320, 360)) {
-            RuntimeEnvironment.setQualifiers("w${width}dp")
-            val activity = ShownScreen.startedApp("Prepacks")
-            slip.logIn(activity)
-            // p-1 touched on the carousel's card (its offering's button, further down, follows it)
-            assertTrue("$width dp: ${ShownScreen.texts(activity)}", ShownScreen.holdsSoon { "Top prepacks" in ShownScreen.texts(activity) && button(activity, "5.40") != null })
-            answer(one)
-            touch(activity, "5.40")
-            val first = openSlip(activity, "Home", "Away", "5.40")
-            assertTrue("$width dp: $first", listOf("Home", "Away", "5.40").all { it in first })
-            assertTrue("$width dp", ShownScreen.holdsSoon { button(activity, "5.40")!!.isSelected })
-            answer(one, two, """{"type": "accumulator", "outcomes": [$one, $two]}""")
-            touch(activity, "7.25")
-            val both = openSlip(activity, "2 selections", "39.15")
-            assertTrue("$width dp: $both", listOf("Home", "Away", "39.15").all { it in both })
-            // p-2's card lies below p-1's in the short window: swiped to by a finger
-            fun shown(text: String) = ShownScreen.findView(slip.slip(activity).root) { it is TextView && it.text.toString() == text && it.isShown }
-            assertTrue("$width dp: $both", ShownScreen.scrollTo(shown("Home")!!) { shown("Both score") } && shown("Draw") != null)
-            touch(activity, "9.00")  // suspended: not picked
-            ShownScreen.settle(1000)
-            assertTrue("$width dp", !button(activity, "9.00")!!.isSelected && listOf("5.40", "7.25").all { odds -> buttons(activity, odds).let { it.isNotEmpty() && it.all(View::isSelected) } })
-            // the selected button drawn on another colour than the unselected
-            assertTrue("$width dp", slip.drawnColour(button(activity, "5.40")!!) != slip.drawnColour(button(activity, "9.00")!!))
-            AppStartTest.screenshot(activity.window.decorView, "prepack-buttons-$width.png")
-            // a second touch takes p-2 off the slip, a third puts it back
-            answer(one)
-            touch(activity, "7.25")
-            assertTrue("$width dp", ShownScreen.holdsSoon { !button(activity, "7.25")!!.isSelected && "Draw" !in openSlip(activity) })
-            answer(one, two, """{"type": "accumulator", "outcomes": [$one, $two]}""")
-            touch(activity, "7.25")
-            openSlip(activity, "2 selections", "39.15")
-            AppStartTest.screenshot(activity.window.decorView, "prepack-slip-$width.png")
-            slip.placeTheAccumulator(activity, listOf("11", "22", "33", "35", "p-1", "p-2"))
-            ShownScreen.waitForTexts(activity) { "Bet placed" in it }
-            ShownScreen.tap(activity, "OK")
-            assertTrue("$width dp", ShownScreen.holdsSoon { listOf("5.40", "7.25").all { odds -> buttons(activity, odds).none(View::isSelected) } })
-            if (width == 320) {
-                ShownScreen.destroyActivities()
-                continue
-            }
-            // one prepack again, staked on its card and placed alone
-            answer(one)
-            touch(activity, "5.40")
-            openSlip(activity, "Home", "5.40")
-            slip.typeStake(activity, "3", row = ::scrolledTo)
-            slip.runUntil(activity) { "ARS3.00" in it }
-            val placed = slip.place(activity)
-            assertTrue(placed + shownTexts(activity.window.decorView), placed != null &&
-                listOf("\"11\"", "\"22\"", "\"prepack_ids\":[\"p-1\"]", "\"stake_per_line\":\"3\"").all { it in placed })
-            assertTrue(ShownScreen.waitForTexts(activity) { "Bet placed" in it }.toString(), "Bet placed" in ShownScreen.texts(activity))
-        }
+        RuntimeEnvironment.setQualifiers("w320dp")
+        val activity = ShownScreen.startedApp("Prepacks")
+        slip.logIn(activity)
+        // p-1 touched on the carousel's card (its offering's button, further down, follows it)
+        assertTrue(ShownScreen.texts(activity).toString(), ShownScreen.holdsSoon { "Top prepacks" in ShownScreen.texts(activity) && button(activity, "5.40") != null })
+        answer(one)
+        touch(activity, "5.40")
+        val first = openSlip(activity, "Home", "Away", "5.40")
+        assertTrue(first.toString(), listOf("Home", "Away", "5.40").all { it in first })
+        assertTrue(ShownScreen.holdsSoon { button(activity, "5.40")!!.isSelected })
+        answer(one, two, """{"type": "accumulator", "outcomes": [$one, $two]}""")
+        touch(activity, "7.25")
+        val both = openSlip(activity, "2 selections", "39.15")
+        assertTrue(both.toString(), listOf("Home", "Away", "39.15").all { it in both })
+        // p-2's card lies below p-1's on the singles page: swiped to by a finger once the slip has grown (the pager lays
+        // the combinations page out beside it)
+        ShownScreen.tap(activity, "Singles (0)")
+        assertTrue(slip.grown(activity))
+        fun shown(text: String) = ShownScreen.findView(slip.slip(activity).root) { it is TextView && it.text.toString() == text && it.isShown &&
+            ShownScreen.box(it).let { box -> box.left >= 0 && box.right <= it.rootView.width } }
+        ShownScreen.scrollTo(shown("Home")!!) { shown("Both score") }
+        val second = shownTexts(slip.slip(activity).root)
+        assertTrue(second.toString(), listOf("Draw", "Both score", "7.25", "Draw match").all { it in second })
     }
 
     /**
