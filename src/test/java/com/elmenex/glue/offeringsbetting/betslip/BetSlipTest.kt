@@ -771,9 +771,10 @@ class BetSlipTest {
         ShownScreen.tap(activity, "Systems (0)")
         typeStake(activity, "3") { it.last() }  // the last of the slip's tabs, the systems
 
-        // the system's row (its 4 lines, then its stake) shows the typed stake
-        val texts = runUntil(activity) { "System (1)" in it }
-        assertTrue(texts.toString(), "System (1)" in texts && texts.drop(texts.lastIndexOf("34.45")).take(4).contains("ARS3.00"))
+        // the system's row (its 4 lines, then its stake) shows the typed stake: waited for itself, as the tab's title can change first
+        val staked = { texts: List<String> -> "System (1)" in texts && texts.drop(texts.lastIndexOf("34.45")).take(4).contains("ARS3.00") }
+        val texts = runUntil(activity, staked)
+        assertTrue(texts.toString(), staked(texts))
         val placed = place(activity)
         assertTrue(placed + shownTexts(activity.window.decorView),
             placed != null && listOf("\"type\":\"full_cover\"", "\"33\"", "\"stake_per_line\":\"3\"").all { it in placed })
