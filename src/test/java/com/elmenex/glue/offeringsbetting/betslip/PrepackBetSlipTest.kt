@@ -155,6 +155,33 @@ class PrepackBetSlipTest {
     }
 
     /**
+     * Job F-4 at 320 dp: a finger on the suspended p-3 picks nothing (no options asked for it, its button unselected); p-2 touched
+     * goes on the slip, and a second touch takes it off again, its button unselected.
+     */
+    @Test
+    fun aSuspendedPrepackIsNotPickedAndASecondTouchTakesAPrepackOff() = standIn.edited(*LOBBY) {
+        RuntimeEnvironment.setQualifiers("w320dp")
+        val activity = ShownScreen.startedApp("Prepacks")
+        slip.logIn(activity)
+        assertTrue(ShownScreen.texts(activity).toString(), ShownScreen.holdsSoon { button(activity, "5.40") != null })
+        fun asked() = standIn.requests().count { it.startsWith("POST /bet_placement/coupon/options") }
+        val before = asked()
+        touch(activity, "9.00")
+        ShownScreen.settle(1000)
+        assertTrue(standIn.requests().toString(), asked() == before && !button(activity, "9.00")!!.isSelected)
+        answer(prepackItem("p-2", "7.25", P2))
+        touch(activity, "7.25")
+        val on = openSlip(activity, "Draw", "Both score", "7.25")
+        assertTrue(on.toString(), listOf("Draw", "Both score", "7.25").all { it in on })
+        assertTrue(ShownScreen.holdsSoon { button(activity, "7.25")!!.isSelected })
+        answer()
+        touch(activity, "7.25")
+        assertTrue(ShownScreen.holdsSoon { !button(activity, "7.25")!!.isSelected })
+        assertTrue(shownTexts(slip.slip(activity).root).toString(),
+            ShownScreen.holdsSoon { listOf("Draw", "Both score").none { it in shownTexts(slip.slip(activity).root) } })
+    }
+
+    /**
      * Job F-2 with a bet builder that the options service prices (not free-form): on an event page, two outcomes of the bet
      * builder's offering touched by a finger go on the slip as the event's bet builder, with both outcomes; staked on its card and
      * placed, it is sent with both outcomes.
