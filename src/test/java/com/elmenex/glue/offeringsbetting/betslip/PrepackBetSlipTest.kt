@@ -123,10 +123,12 @@ class PrepackBetSlipTest {
 
     /**
      * Job F-4 at 320 dp: two prepacks touched, p-1 on the highlights carousel's card and p-2 on the lobby, show on the slip
-     * with their outcomes and odds (p-2's card swiped to on the singles page), and p-1's button shows selected.
+     * with their outcomes and odds (p-2's card swiped to on the singles page), and p-1's button shows selected. Their
+     * combination, staked on its page, is placed with both prepacks' legs and ids and shows the summary, after which their
+     * buttons show unselected; p-1 touched again, staked on its card and placed alone, sends its outcomes and its prepack id.
      */
     @Test
-    fun prepacksTouchedOnALobbyGoOnTheSlipAndShowTheirOutcomes() = standIn.edited(*LOBBY) {
+    fun prepacksTouchedOnALobbyGoOnTheSlipAndArePlaced() = standIn.edited(*LOBBY) {
         val one = prepackItem("p-1", "5.40", P1)
         val two = prepackItem("p-2", "7.25", P2)
         RuntimeEnvironment.setQualifiers("w320dp")
@@ -152,6 +154,24 @@ class PrepackBetSlipTest {
         ShownScreen.scrollTo(shown("Home")!!) { shown("Both score") }
         val second = shownTexts(slip.slip(activity).root)
         assertTrue(second.toString(), listOf("Draw", "Both score", "7.25", "Draw match").all { it in second })
+        fun placed() = standIn.requests().last { it.startsWith("POST /bet_placement/coupon ") }
+        slip.placeTheAccumulator(activity, listOf("11", "22", "33", "35"))
+        assertTrue(placed(), "\"prepack_ids\":[\"p-1\",\"p-2\"]" in placed())
+        assertTrue(ShownScreen.waitForTexts(activity) { "Bet placed" in it }.toString(), "Bet placed" in ShownScreen.texts(activity))
+        ShownScreen.tap(activity, "OK")
+        for (odds in listOf("5.40", "7.25")) {
+            assertTrue(odds, ShownScreen.scrollTo(lobby(activity).getChildAt(0)) { button(activity, odds) } &&
+                ShownScreen.holdsSoon { buttons(activity, odds).none(View::isSelected) })
+        }
+        answer(one)
+        touch(activity, "5.40")
+        openSlip(activity, "Home", "5.40")
+        slip.typeStake(activity, "3", row = ::scrolledTo)
+        slip.runUntil(activity) { "ARS3.00" in it }
+        val single = slip.place(activity)
+        assertTrue(single + shownTexts(activity.window.decorView), single != null &&
+            listOf("\"11\"", "\"22\"", "\"prepack_ids\":[\"p-1\"]", "\"stake_per_line\":\"3\"").all { it in single })
+        assertTrue(ShownScreen.waitForTexts(activity) { "Bet placed" in it }.toString(), "Bet placed" in ShownScreen.texts(activity))
     }
 
     /**
