@@ -508,9 +508,10 @@ class BetSlipTest {
     }
 
     /**
-     * Jobs G-1 and I-1 on a live lobby: River put on the slip by the action, then Home and Away touched one after the other by
-     * a finger on the lobby (the open slip collapsed by a finger on its header first); Kambi pushes River's odds once after each
-     * pick, and once more after River is taken off and picked again the same way; they show on River's row, in its place, with
+     * Jobs G-1 and I-1 on a live lobby: River and Home put on the slip by the action, which opens it on the combinations' tab, and
+     * the singles' tab chosen by a finger, then Away touched by a finger on the lobby (the open slip collapsed by a finger on its
+     * header first); Kambi pushes River's odds once before and once after that pick, and once more after River is taken off and
+     * picked again the same way; they show on River's row, in its place, with
      * the change's marker (higher, then lower), and the payout follows; the single is placed at the last odds under the
      * odds-change setting and its summary shows them.
      */
@@ -520,7 +521,7 @@ class BetSlipTest {
         // the options service answers the singles of the slip's outcomes
         fun answer(vararg outcomes: String) = standIn.document("bet_placement/coupon/options",
             """{"options": [${outcomes.joinToString { """{"type": "single", "outcome_id": "$it"}""" }}]}""")
-        answer("6")
+        answer("6", "11")
         val activity = ShownScreen.startedApp("Live now")
         logIn(activity)
         // River's topic, as the lobby subscribes it; the event data of River that the slip follows (looked up for the action)
@@ -529,7 +530,7 @@ class BetSlipTest {
         assertTrue("subscribed: ${kambi.emitted}", ShownScreen.holdsSoon { subscribed() > 0 })
         ShownScreen.settle(1000)
         val byTheLobby = subscribed()
-        ShownScreen.perform(activity, AddToBetSlipAction(listOf(BetSlipSelectionItem("6", type = "single")), listOf(BetSlipStakeItem("2", type = "single"))))
+        ShownScreen.perform(activity, AddToBetSlipAction(listOf("6", "11").map { BetSlipSelectionItem(it, type = "single") }, listOf(BetSlipStakeItem("2", type = "single"))))
         assertTrue("subscribed: ${kambi.emitted}", ShownScreen.holdsSoon { subscribed() > byTheLobby })
         // the singles' rows that a finger reaches, by their outcome's name
         fun rows() = ShownScreen.shownViews(slip(activity).root).filter { DataBindingUtil.getBinding<ViewDataBinding>(it) is ItemOutcomeDetailsBinding &&
@@ -552,7 +553,11 @@ class BetSlipTest {
             ShownScreen.tap(ShownScreen.shownViews(slip(activity).root).filterIsInstance<TabLayout>().single().getTabAt(0)!!.view)
             assertTrue("${rows().keys} after picking $name", ShownScreen.holdsSoon { rows().keys.toList() == picked })
         }
-        // the action's stake on River's single
+        // the slip that the action opens on the combinations' tab, its singles' tab touched by a finger: the action's stake on
+        // River's single; no coupon update after (a stake, a push) takes the slip back to the action's tab
+        val tabs = { ShownScreen.shownViews(slip(activity).root).filterIsInstance<TabLayout>().singleOrNull() }
+        assertTrue(shownTexts(activity.window.decorView).toString(), ShownScreen.holdsSoon { tabs() != null })
+        ShownScreen.tap(tabs()!!.getTabAt(0)!!.view)
         assertTrue(shownTexts(activity.window.decorView).toString(), ShownScreen.holdsSoon { "ARS2.90" in ShownScreen.texts(rows()["River"] ?: return@holdsSoon false) })
         // a finger on River's row and on a chip stakes it 5, and its [payout] shows
         fun stakeRiver(payout: String) {
@@ -574,9 +579,6 @@ class BetSlipTest {
                 ShownScreen.holdsSoon { drawnColour(odds()!!) == marker } && home !in listOf(HIGHER, LOWER))
             assertTrue("${rows().keys} after $order", rows().keys.toList() == order)
         }
-        // with a second selection the action's stake is off River's single
-        answer("6", "11")
-        pick("Home", listOf("River", "Home"))
         stakeRiver("ARS7.25")
         push(2000, "2.00", "ARS10.00", "200", HIGHER, listOf("River", "Home"))
         answer("6", "11", "22")
