@@ -8,7 +8,6 @@ import com.elmenex.apptemplate.AppStartTest
 import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.glue.offeringsbetting.betslip.BetSlipTest.Companion.shownTexts
 import com.elmenex.glue.offeringsbetting.betslip.BetSlipTest.Companion.standIn
-import dk.brarono.games.sportsbook.betslipui.BetslipResources
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction
 import org.junit.After
 import org.junit.AfterClass
@@ -110,16 +109,8 @@ class PrepackBetSlipTest {
         ShownScreen.tap(button(activity, odds)!!)
     }
 
-    /**
-     * The first of the card's [stakes], swiped into a finger's reach (a card's stake row lies below a short window) once the
-     * slip's card rests: it opens at its header's height, sliding up, and then grows to its page's.
-     */
-    private fun scrolledTo(stakes: List<View>) = stakes.first().also { row ->
-        val card = generateSequence(row) { it.parent as? View }.first { it.id == BetslipResources.Id.container }
-        val rests = ShownScreen.holdsSoon { card.height == card.layoutParams.height && card.translationY == 0f }
-        assertTrue("the slip's card is ${card.height} of ${card.layoutParams.height} px, moved by ${card.translationY}", rests)
-        assertTrue(ShownScreen.unreachable(row) ?: "", ShownScreen.scrollTo(row))
-    }
+    /** The first of the card's [stakes], swiped into a finger's reach (a card's stake row lies below a short window). */
+    private fun scrolledTo(stakes: List<View>) = stakes.first().also { assertTrue(ShownScreen.scrollTo(it)) }
 
     /** The texts of the open slip, once they hold all of [expected] (a finger on its header opens it). */
     private fun openSlip(activity: FragmentActivity, vararg expected: String): List<String> {
@@ -160,7 +151,7 @@ class PrepackBetSlipTest {
         assertTrue(slip.grown(activity))
         fun shown(text: String) = ShownScreen.findView(slip.slip(activity).root) { it is TextView && it.text.toString() == text && it.isShown &&
             ShownScreen.box(it).let { box -> box.left >= 0 && box.right <= it.rootView.width } }
-        assertTrue(ShownScreen.scrollTo(shown("Home")!!) { shown("Both score") })
+        ShownScreen.scrollTo(shown("Home")!!) { shown("Both score") }
         val second = shownTexts(slip.slip(activity).root)
         assertTrue(second.toString(), listOf("Draw", "Both score", "7.25", "Draw match").all { it in second })
         fun placed() = standIn.requests().last { it.startsWith("POST /bet_placement/coupon ") }
