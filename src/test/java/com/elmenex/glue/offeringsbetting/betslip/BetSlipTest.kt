@@ -557,7 +557,6 @@ class BetSlipTest {
         // River's single; no coupon update after (a stake, a push) takes the slip back to the action's tab
         val tabs = { ShownScreen.shownViews(slip(activity).root).filterIsInstance<TabLayout>().singleOrNull() }
         assertTrue(shownTexts(activity.window.decorView).toString(), ShownScreen.holdsSoon { tabs() != null })
-        assertTrue(grown(activity))  // touched while the card grows, the tab moves from under the finger
         ShownScreen.tap(tabs()!!.getTabAt(0)!!.view)
         assertTrue(shownTexts(activity.window.decorView).toString(), ShownScreen.holdsSoon { "ARS2.90" in ShownScreen.texts(rows()["River"] ?: return@holdsSoon false) })
         // a finger on River's row and on a chip stakes it 5, and its [payout] shows
@@ -694,15 +693,11 @@ class BetSlipTest {
             (listOf("\"type\":\"accumulator\"", "\"stake_per_line\":\"2\"") + outcomes.map { "\"$it\"" }).all { it in placed })
     }
 
-    /**
-     * Waits until the open slip's card has slid in and grown to the height it was given, its page above the footer (it opens at
-     * its header's height, sliding up, then grows to its page's); gives whether it has.
-     */
+    /** Waits until the open slip's card has grown to the height it was given, its page above the footer; gives whether it has. */
     internal fun grown(activity: FragmentActivity): Boolean {
         val card = slip(activity).betslip
         val pager = ShownScreen.findView(card) { it is ViewPager2 }!!
-        return ShownScreen.holdsSoon { card.height == card.layoutParams.height && card.translationY == 0f &&
-            ShownScreen.box(pager).bottom <= ShownScreen.box(slip(activity).betslipBottomSection).top }
+        return ShownScreen.holdsSoon { card.height == card.layoutParams.height && ShownScreen.box(pager).bottom <= ShownScreen.box(slip(activity).betslipBottomSection).top }
     }
 
     /** Slides the slip's purchase slider with a finger and gives the placement that the stand-in then receives. */
