@@ -557,6 +557,7 @@ class BetSlipTest {
         // River's single; no coupon update after (a stake, a push) takes the slip back to the action's tab
         val tabs = { ShownScreen.shownViews(slip(activity).root).filterIsInstance<TabLayout>().singleOrNull() }
         assertTrue(shownTexts(activity.window.decorView).toString(), ShownScreen.holdsSoon { tabs() != null })
+        assertTrue(rests(activity))  // touched while the card grows, the tab moves from under the finger
         ShownScreen.tap(tabs()!!.getTabAt(0)!!.view)
         assertTrue(shownTexts(activity.window.decorView).toString(), ShownScreen.holdsSoon { "ARS2.90" in ShownScreen.texts(rows()["River"] ?: return@holdsSoon false) })
         // a finger on River's row and on a chip stakes it 5, and its [payout] shows
@@ -691,6 +692,16 @@ class BetSlipTest {
         val placed = place(activity)
         assertTrue(placed + shownTexts(activity.window.decorView), placed != null &&
             (listOf("\"type\":\"accumulator\"", "\"stake_per_line\":\"2\"") + outcomes.map { "\"$it\"" }).all { it in placed })
+    }
+
+    /**
+     * Waits until the open slip's card rests: it opens at its header's height, sliding up, and then grows to the height it was
+     * given; gives whether it rests.
+     */
+    internal fun rests(activity: FragmentActivity): Boolean {
+        val card = slip(activity).betslip
+        return ShownScreen.holdsSoon { card.height == card.layoutParams.height && card.translationY == 0f }.also {
+            if (!it) println("the slip's card is ${card.height} of ${card.layoutParams.height} px, moved by ${card.translationY}") }
     }
 
     /** Waits until the open slip's card has grown to the height it was given, its page above the footer; gives whether it has. */

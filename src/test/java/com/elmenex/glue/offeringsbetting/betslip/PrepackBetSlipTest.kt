@@ -109,8 +109,17 @@ class PrepackBetSlipTest {
         ShownScreen.tap(button(activity, odds)!!)
     }
 
-    /** The first of the card's [stakes], swiped into a finger's reach (a card's stake row lies below a short window). */
-    private fun scrolledTo(stakes: List<View>) = stakes.first().also { assertTrue(ShownScreen.scrollTo(it)) }
+    /**
+     * Types [keys] as the stake of the slip's first card in its window (the pager lays its other pages out beside it), its stake
+     * row swiped into a finger's reach (a card's stake row lies below a short window) once the slip's card rests.
+     */
+    private fun typeStake(activity: FragmentActivity, vararg keys: String) {
+        assertTrue(slip.rests(activity))
+        slip.typeStake(activity, *keys) { stakes ->
+            stakes.first { ShownScreen.box(it).let { box -> box.left >= 0 && box.right <= it.rootView.width } }
+                .also { assertTrue(ShownScreen.unreachable(it) ?: "", ShownScreen.scrollTo(it)) }
+        }
+    }
 
     /** The texts of the open slip, once they hold all of [expected] (a finger on its header opens it). */
     private fun openSlip(activity: FragmentActivity, vararg expected: String): List<String> {
@@ -151,7 +160,7 @@ class PrepackBetSlipTest {
         assertTrue(slip.grown(activity))
         fun shown(text: String) = ShownScreen.findView(slip.slip(activity).root) { it is TextView && it.text.toString() == text && it.isShown &&
             ShownScreen.box(it).let { box -> box.left >= 0 && box.right <= it.rootView.width } }
-        ShownScreen.scrollTo(shown("Home")!!) { shown("Both score") }
+        assertTrue(ShownScreen.scrollTo(shown("Home")!!) { shown("Both score") })
         val second = shownTexts(slip.slip(activity).root)
         assertTrue(second.toString(), listOf("Draw", "Both score", "7.25", "Draw match").all { it in second })
         fun placed() = standIn.requests().last { it.startsWith("POST /bet_placement/coupon ") }
@@ -166,7 +175,7 @@ class PrepackBetSlipTest {
         answer(one)
         touch(activity, "5.40")
         openSlip(activity, "Home", "5.40")
-        slip.typeStake(activity, "3", row = ::scrolledTo)
+        typeStake(activity, "3")
         slip.runUntil(activity) { "ARS3.00" in it }
         val single = slip.place(activity)
         assertTrue(single + shownTexts(activity.window.decorView), single != null &&
@@ -230,7 +239,7 @@ class PrepackBetSlipTest {
         val texts = openSlip(activity, "Rovers", "Goals 2+")
         assertTrue(texts.toString(), listOf("Rovers", "Goals 2+").all { it in texts })
         AppStartTest.screenshot(activity.window.decorView, "bet-builder-slip.png")
-        slip.typeStake(activity, "4", row = ::scrolledTo)
+        typeStake(activity, "4")
         slip.runUntil(activity) { "ARS4.00" in it }
         val placed = slip.place(activity)
         assertTrue(placed + shownTexts(activity.window.decorView), placed != null &&
