@@ -557,7 +557,10 @@ class BetSlipTest {
         // River's single; no coupon update after (a stake, a push) takes the slip back to the action's tab
         val tabs = { ShownScreen.shownViews(slip(activity).root).filterIsInstance<TabLayout>().singleOrNull() }
         assertTrue(shownTexts(activity.window.decorView).toString(), ShownScreen.holdsSoon { tabs() != null })
-        assertTrue(rests(activity))  // touched while the card grows, the tab moves from under the finger
+        // until the card has grown past its tabs, the footer's purchase slider lies over them and its thumb takes the finger
+        val footer = slip(activity).betslipBottomSection
+        assertTrue("tabs at ${ShownScreen.box(tabs()!!)}, footer at ${ShownScreen.box(footer)}",
+            ShownScreen.holdsSoon { ShownScreen.box(tabs()!!).bottom <= ShownScreen.box(footer).top })
         ShownScreen.tap(tabs()!!.getTabAt(0)!!.view)
         assertTrue(shownTexts(activity.window.decorView).toString(), ShownScreen.holdsSoon { "ARS2.90" in ShownScreen.texts(rows()["River"] ?: return@holdsSoon false) })
         // a finger on River's row and on a chip stakes it 5, and its [payout] shows

@@ -116,10 +116,13 @@ class PrepackBetSlipTest {
     private fun typeStake(activity: FragmentActivity, vararg keys: String) {
         assertTrue(slip.rests(activity))
         slip.typeStake(activity, *keys) { stakes ->
-            stakes.first { ShownScreen.box(it).let { box -> box.left >= 0 && box.right <= it.rootView.width } }
+            stakes.first(::inWindow)
                 .also { assertTrue(ShownScreen.unreachable(it) ?: "", ShownScreen.scrollTo(it)) }
         }
     }
+
+    /** Whether [view] lies across its window, not on a page that the slip's pager lays out beside it. */
+    private fun inWindow(view: View) = ShownScreen.box(view).let { box -> box.left >= 0 && box.right <= view.rootView.width }
 
     /** The texts of the open slip, once they hold all of [expected] (a finger on its header opens it). */
     private fun openSlip(activity: FragmentActivity, vararg expected: String): List<String> {
@@ -158,8 +161,7 @@ class PrepackBetSlipTest {
         // the combinations page out beside it)
         ShownScreen.tap(activity, "Singles (0)")
         assertTrue(slip.grown(activity))
-        fun shown(text: String) = ShownScreen.findView(slip.slip(activity).root) { it is TextView && it.text.toString() == text && it.isShown &&
-            ShownScreen.box(it).let { box -> box.left >= 0 && box.right <= it.rootView.width } }
+        fun shown(text: String) = ShownScreen.findView(slip.slip(activity).root) { it is TextView && it.text.toString() == text && it.isShown && inWindow(it) }
         assertTrue(ShownScreen.scrollTo(shown("Home")!!) { shown("Both score") })
         val second = shownTexts(slip.slip(activity).root)
         assertTrue(second.toString(), listOf("Draw", "Both score", "7.25", "Draw match").all { it in second })
