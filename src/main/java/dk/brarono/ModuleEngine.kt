@@ -1,5 +1,6 @@
 package dk.brarono
 
+import androidx.lifecycle.LifecycleOwner
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.JoinUtil.joinWithColon
 import dk.brarono.games.contentnavigation.foundation.entities.Content
@@ -46,6 +47,9 @@ class ModuleEngine(
         null
 
     private val observedSourcesMap: HashMap<Any, WorkerKey> = hashMapOf()
+
+    /** The lifecycle owner of the screen that shows the modules, as [start] last got it. */
+    private var lifecycleOwner: LifecycleOwner? = null
 
     @Deprecated("use clearAllCaches with dataSourceId instead")
     fun clearAllCachesDefault(moduleGroupId: TSourceId) {
@@ -237,8 +241,10 @@ class ModuleEngine(
 
     fun start(
         dataSourceId: TSourceId,
-        moduleGroupId: String
+        moduleGroupId: String,
+        lifecycleOwner: LifecycleOwner? = null
     ) {
+        this.lifecycleOwner = lifecycleOwner
 
         ModuleEvents.emit(ModuleGroup.ModuleGroupTertiary(moduleGroupId))
 
@@ -284,7 +290,7 @@ class ModuleEngine(
         val observable = getOrCreateObserved(observer, dataSourceId, moduleGroupId, pageId)
 
         config.controller.observe(
-            observable, pagingCoordinator, observer,
+            observable, pagingCoordinator, observer, lifecycleOwner,
 
             ) { result ->
 

@@ -1,5 +1,7 @@
 package dk.brarono
 
+import androidx.lifecycle.LifecycleOwner
+
 /**
  * A module of a module group as parsed from the group's JSON, with the resolver of its type (the
  * [ModuleDataResolver] that parsed its attributes and data). [toPageModule] maps it once, through the resolver's
@@ -14,11 +16,12 @@ class ModuleGroupItem<Attributes, Data>(
 
     /**
      * [contextIdentifier] is handed to the module's controller resolver; [viewID] is the page that brought the module
-     * (null for the first page), which the loaders follow as the page path.
+     * (null for the first page), which the loaders follow as the page path; [lifecycleOwner] is the screen's that shows
+     * the module, with which the resolver builds the module's header rows (none without it).
      */
     @Synchronized
-    fun toPageModule(contextIdentifier: String, viewID: String?): PageModule<Attributes, Data> =
-        pageModule ?: PageModule(module, resolver.mapper(contextIdentifier, viewID, module.error, null, module))
+    fun toPageModule(contextIdentifier: String, viewID: String?, lifecycleOwner: LifecycleOwner?): PageModule<Attributes, Data> =
+        pageModule ?: PageModule(module, resolver.mapper(contextIdentifier, viewID, module.error, lifecycleOwner, module))
             .also { pageModule = it }
 
     /** The same module: same id, type and version. */

@@ -1,5 +1,6 @@
 package dk.brarono
 
+import androidx.lifecycle.LifecycleOwner
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 
@@ -23,12 +24,14 @@ class WorkerHandlerController(
      * Observes the group page of [key] for [observer] (replacing what that observer observed before). Each group
      * delivered - the cached one first, then every fetch - puts its paging into [pagingCoordinator] under the page id
      * and reaches [onResult], on the main thread, as the group's modules (contextIdentifier = the module group, view
-     * = the page); a failed fetch reaches [onResult] as the error.
+     * = the page, built with the [lifecycleOwner] of the screen that shows them); a failed fetch reaches [onResult] as
+     * the error.
      */
     fun observe(
         key: WorkerKey,
         pagingCoordinator: PagingCoordinator,
         observer: Any,
+        lifecycleOwner: LifecycleOwner?,
         onResult: (TaskResult<List<PageModule<*, *>>, DSApiResponseException>) -> Unit,
     ) {
         unobserve(observer)
@@ -36,7 +39,7 @@ class WorkerHandlerController(
         synchronized(observations) { observations[observer] = Observation(key, promise) }
         promise.onNotification { group ->
             group.paging?.let { pagingCoordinator.putPage(key.pageId, it) }
-            onResult(TaskResult.success(group.toPageModules(key.moduleGroupId, key.pageId)))
+            onResult(TaskResult.success(group.toPageModules(key.moduleGroupId, key.pageId, lifecycleOwner)))
         }
         promise.onMainError { error -> onResult(TaskResult.error(error)) }
     }

@@ -112,7 +112,7 @@ class ModulesContentFragment : Hilt_ModulesContentFragment() {
         UIColorKt.bindBackgroundColor(modulesView, backgroundColor)
     }
 
-    private fun startModuleEngine() = moduleEngine?.start(dependencies.serviceName, dependencies.moduleGroupId)
+    private fun startModuleEngine() = moduleEngine?.start(dependencies.serviceName, dependencies.moduleGroupId, this)
 
     private fun stopModuleEngine() = moduleEngine?.reset()
 
