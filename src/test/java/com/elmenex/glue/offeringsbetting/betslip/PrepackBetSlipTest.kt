@@ -8,6 +8,9 @@ import com.elmenex.apptemplate.AppStartTest
 import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.glue.offeringsbetting.betslip.BetSlipTest.Companion.shownTexts
 import com.elmenex.glue.offeringsbetting.betslip.BetSlipTest.Companion.standIn
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import dk.brarono.games.sportsbook.bettingui.databinding.DkElmeNexSportsbookBettinguiOutcomeInfoV3BuilderMarketBinding as BuilderMarketBinding
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction
 import org.junit.After
 import org.junit.AfterClass
@@ -215,7 +218,7 @@ class PrepackBetSlipTest {
     /**
      * Job F-2 with a bet builder that the options service prices (not free-form): on an event page, two outcomes of the bet
      * builder's offering touched by a finger go on the slip as the event's bet builder, with both outcomes; staked on its card and
-     * placed, it is sent with both outcomes.
+     * placed, it is sent with both outcomes; its card shows the price that the options service answered.
      */
     @Test
     @Config(qualifiers = "w360dp")
@@ -240,6 +243,10 @@ class PrepackBetSlipTest {
         activity.onBackPressedDispatcher.onBackPressed()  // back on the slip's container
         val texts = openSlip(activity, "Rovers", "Goals 2+")
         assertTrue(texts.toString(), listOf("Rovers", "Goals 2+").all { it in texts })
+        // the card shows the answered price, not its error text
+        val card = { ShownScreen.shownViews(slip.slip(activity).root).firstOrNull { DataBindingUtil.getBinding<ViewDataBinding>(it) is BuilderMarketBinding } }
+        assertTrue(ShownScreen.holdsSoon { card()?.let { "4.10" in ShownScreen.texts(it) } == true })
+        assertTrue(ShownScreen.texts(card()!!).toString(), "Bet builder unavailable" !in ShownScreen.texts(card()!!))
         AppStartTest.screenshot(activity.window.decorView, "bet-builder-slip.png")
         typeStake(activity, "4")
         slip.runUntil(activity) { "ARS4.00" in it }
