@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -39,6 +40,7 @@ import dk.brarono.games.sportsbook.bettingui.common.OddsView
 import dk.brarono.games.uikit.views.ColorizingTextView as OddsTextView
 import dk.brarono.games.uikit.views.sliderview.SliderView
 import dk.brarono.games.uikit.R as UikitR
+import androidx.fragment.app.DialogFragment
 import dk.brarono.games.sportsbook.betslipui.R as BetslipR
 import com.elmenex.apptemplate.FakeAndroidKeyStore
 import com.elmenex.apptemplate.KambiPushStandIn
@@ -94,6 +96,8 @@ class BetSlipTest {
         private val kambi = KambiPushStandIn()
         /** An event of Kambi's (numeric) ids, whose outcome 6 is pushed other odds. */
         private val RIVER = event("1001", "6", "River", "1.45")
+        /** The slip's odds-change settings sheet (internal to its module). */
+        private val SETTINGS = Class.forName("dk.brarono.games.sportsbook.betslipui.betslip.BetslipSettingsBottomSheet").asSubclass(DialogFragment::class.java)
         /** The backgrounds of odds that moved higher and lower: the "odds" component's variants (betting_components.json). */
         private val HIGHER = 0xFF1B7A3A.toInt()
         private val LOWER = 0xFFB3261E.toInt()
@@ -685,6 +689,49 @@ class BetSlipTest {
         assertTrue(standIn.requests().drop(before).count { it.startsWith("POST /bet_placement/coupon/counter_offer ") } == 1)
         stake()
         answer(partly, 422, "p-reject", "Decline")
+    }
+
+    /**
+     * Job G-2 with the betting configuration's odds-change feedback "settings": a placement refused for changed odds shows the
+     * error sheet, whose button opens the odds-change settings; their option picked (a first pick changed) and saved closes
+     * them, and the next placement sends it: "any" as all, "none" as none.
+     */
+    @Test
+    fun oddsChangeSettingsOpenedFromARefusedPlacementAreSentWithTheNextOne(): Unit = standIn.edited("products/betting.json" to {
+        it.replace("\"configuration\": {}", """"configuration": {"user_feedback": {"odds_change": "settings"}}""") },
+        "bet_placement/coupon.json" to { it }) {
+        val accepted = File(standIn.directory, "bet_placement/coupon.json").readText()
+        standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"}]}""")
+        val activity = ShownScreen.startedApp()
+        logIn(activity)
+        addOutcomes(activity, "11")
+        for ((picks, sent) in listOf(listOf("Accept any odds change") to "all", listOf("Accept higher odds", "Do not accept odds changes") to "none")) {
+            runUntil(activity) { "ARS2.50" in it }
+            standIn.document("bet_placement/coupon", """{"errors": [{"type": "selection", "message": null, "reason": "odds_changed",
+                "bet_number": "1", "selection_id": "11"}]}""")
+            File(standIn.directory, "bet_placement/coupon.status").writeText("422")
+            slide(activity)
+            ShownScreen.tap(activity, "Odds change settings")
+            val sheet = { activity.supportFragmentManager.find(SETTINGS)?.dialog?.window?.decorView }
+            val options = listOf("Do not accept odds changes", "Accept higher odds", "Accept any odds change")
+            assertTrue(ShownScreen.holdsSoon { sheet()?.let { root -> options.all { it in shownTexts(root) } } == true })
+            for (pick in picks) {
+                val radio = (ShownScreen.findView(sheet()!!) { it is TextView && it.text.toString() == pick }!!.parent as ViewGroup).getChildAt(0) as RadioButton
+                ShownScreen.tap(radio)
+                assertTrue(pick, radio.isChecked)
+            }
+            ShownScreen.tap(activity, "Save")
+            assertTrue("the settings stay open", ShownScreen.holdsSoon { sheet() == null })
+            standIn.document("bet_placement/coupon", accepted)
+            File(standIn.directory, "bet_placement/coupon.status").writeText("201")
+            val header = slip(activity).betslipHeader.root
+            if (ShownScreen.box(header).bottom == header.rootView.height) ShownScreen.tap(header)  // the slip opened again
+            val placed = place(activity)
+            assertTrue(placed.toString(), placed != null && "\"allow_odds_changes\":{\"type\":\"$sent\"}" in placed)
+            ShownScreen.waitForTexts(activity) { "Bet placed" in it }
+            ShownScreen.tap(activity, "OK")
+            addOutcomes(activity, "11")
+        }
     }
 
     /** Stakes the accumulator of [outcomes] on the keyboard (its tab touched) and checks that it is placed with them. */

@@ -250,7 +250,7 @@ internal class BetslipSettingsBottomSheet(
     ): View? {
         binding = ViewBetslipConfigurationBinding
             .inflate(inflater).apply {
-                setViewModel(viewModel)
+                setViewModel(this@BetslipSettingsBottomSheet.viewModel)
             }
 
         if (autoOddsConfig.isFreeBetBased()) {
