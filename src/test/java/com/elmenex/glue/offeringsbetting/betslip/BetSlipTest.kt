@@ -513,7 +513,8 @@ class BetSlipTest {
      * header first); Kambi pushes River's odds once before and once after that pick, and once more after River is taken off and
      * picked again the same way; they show on River's row, in its place, with
      * the change's marker (higher, then lower), and the payout follows; the single is placed at the last odds under the
-     * odds-change setting and its summary shows them.
+     * odds-change setting and its summary shows them. A touched outcome's odds button looks picked (drawn as Home's, which the
+     * slip holds) and, taken off or placed, unpicked again.
      */
     @Test
     fun pushedOddsOfAHeldSelectionShowOnItsRowAndArePlaced() = standIn.edited("offering/api/sportsbook/events.json" to { events ->
@@ -537,18 +538,27 @@ class BetSlipTest {
             ShownScreen.unreachable(it) == null }.associateBy { row -> shownTexts(row).first { it in listOf("River", "Home", "Away") } }
         val header = slip(activity).betslipHeader.root
         val lobby = ShownScreen.findView(activity.window.decorView) { it is RecyclerView } as RecyclerView
+        fun oddsOf(name: String) = ShownScreen.findView(lobby) { it is TextView && it.text.toString() == name }
+            ?.let { ShownScreen.findView(it.parent as View) { v -> v is OddsTextView } }
+        // the colour drawn on the odds button of the outcome [name]d (the odds' container, which its binding sets selected)
+        fun look(name: String) = oddsOf(name)?.let { groundColour(it.parent as View) }
+        var unpicked: Int? = null
         // the outcome [name]d touched by a finger on the lobby, the open slip, which covers it, collapsed first by a finger on its
         // header; once the slip holds it (or, taken off, no longer), the slip opened by its header and its singles' tab touched,
-        // which shows the rows of [picked] in their order
+        // which shows the rows of [picked] in their order; its button looks picked or, taken off, unpicked ([unpicked])
         fun pick(name: String, picked: List<String>) {
-            val odds = { ShownScreen.findView(lobby) { it is TextView && it.text.toString() == name }
-                ?.let { ShownScreen.findView(it.parent as View) { v -> v is OddsTextView } } }
+            val odds = { oddsOf(name) }
             assertTrue("no $name on the lobby: ${shownTexts(lobby)}", ShownScreen.holdsSoon { odds() != null })
             ShownScreen.tap(header)
             assertTrue("not collapsed: ${ShownScreen.box(header)}", ShownScreen.holdsSoon { ShownScreen.box(header).bottom == header.rootView.height })
             assertTrue("$name: ${ShownScreen.unreachable(odds()!!)}", ShownScreen.scrollTo(lobby.getChildAt(0), odds))
+            val before = look(name)
             ShownScreen.tap(odds()!!)
             assertTrue("$name on the slip: ${shownTexts(slip(activity).root)}", ShownScreen.holdsSoon { (name in shownTexts(slip(activity).root)) == (name in picked) })
+            // its button looks otherwise than before the touch: as Home's (held throughout) once picked, unlike it once taken off
+            assertTrue("$name drawn #${look(name)?.let(Integer::toHexString)} (before #${before?.let(Integer::toHexString)}), Home " +
+                "#${look("Home")?.let(Integer::toHexString)}", ShownScreen.holdsSoon { look(name) != before && (look(name) == look("Home")) == (name in picked) })
+            if (name !in picked) unpicked = look(name)
             ShownScreen.tap(header)
             ShownScreen.tap(ShownScreen.shownViews(slip(activity).root).filterIsInstance<TabLayout>().single().getTabAt(0)!!.view)
             assertTrue("${rows().keys} after picking $name", ShownScreen.holdsSoon { rows().keys.toList() == picked })
@@ -603,10 +613,18 @@ class BetSlipTest {
             listOf("\"6\"", "\"decimal\":\"1.60\"", "\"allow_odds_changes\":{\"type\":\"higher\"}").all { it in placed })
         val summary = ShownScreen.waitForTexts(activity) { "Bet placed" in it }
         assertTrue(summary.toString(), "1.60" in summary)
+        // the slip cleared after placing, River's button looks unpicked again
+        ShownScreen.tap(activity, "OK")
+        assertTrue("River drawn #${look("River")?.let(Integer::toHexString)}", ShownScreen.holdsSoon { look("River") == unpicked })
     }
 
     /** The colour drawn at the top left corner of [view]. */
     internal fun drawnColour(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }.getPixel(1, 1)
+
+    /** The colour drawn on most of [view]: its background's, around its texts and pictures. */
+    internal fun groundColour(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        .let { IntArray(it.width * it.height).apply { it.getPixels(this, 0, it.width, 0, 0, it.width, it.height) } }
+        .toList().groupingBy { it }.eachCount().maxBy { it.value }.key
 
     /** Job G-2: a live-delayed coupon (202) is asked for again with its delay token, and once accepted shows the purchase summary. */
     @Test

@@ -8,6 +8,7 @@ import com.elmenex.apptemplate.AppStartTest
 import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.glue.offeringsbetting.betslip.BetSlipTest.Companion.shownTexts
 import com.elmenex.glue.offeringsbetting.betslip.BetSlipTest.Companion.standIn
+import dk.brarono.findBetSlipView
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction
 import org.junit.After
 import org.junit.AfterClass
@@ -214,8 +215,8 @@ class PrepackBetSlipTest {
 
     /**
      * Job F-2 with a bet builder that the options service prices (not free-form): on an event page, two outcomes of the bet
-     * builder's offering touched by a finger go on the slip as the event's bet builder, with both outcomes; staked on its card and
-     * placed, it is sent with both outcomes.
+     * builder's offering touched by a finger go on the slip as the event's bet builder, with both outcomes, their odds buttons
+     * looking picked (drawn otherwise than an unpicked one); staked on its card and placed, it is sent with both outcomes.
      */
     @Test
     @Config(qualifiers = "w360dp")
@@ -232,11 +233,20 @@ class PrepackBetSlipTest {
         slip.logIn(activity)
         ShownScreen.perform(activity, EventAction("e-7"))
         ShownScreen.waitForTexts(activity) { "1.80" in it }
+        // the colour drawn on the event page's odds button of [odds] (the odds' container, which its binding sets selected)
+        fun look(odds: String) = ShownScreen.findView(activity.window.decorView) { it is TextView && it.text.toString() == odds &&
+            generateSequence(it.parent) { p -> p.parent }.none { p -> p === activity.window.decorView.findBetSlipView() } }
+            ?.let { slip.groundColour(it.parent as View) }
+        val unpicked = look("1.80")
         answer(builder("1.50", "71"))
         ShownScreen.tap(activity, "1.50")
         assertTrue(ShownScreen.holdsSoon { standIn.requests().any { it.startsWith("POST /bet_placement/coupon/options") && "\"bet_builder\"" in it } })
+        assertTrue("1.50 drawn #${look("1.50")?.let(Integer::toHexString)}, 1.80 #${unpicked?.let(Integer::toHexString)}",
+            ShownScreen.holdsSoon { look("1.50") != unpicked })
+        AppStartTest.screenshot(activity.window.decorView, "bet-builder-picked.png")
         answer(builder("4.10", "71", "72"))
         ShownScreen.tap(activity, "1.80")
+        assertTrue("1.80 drawn #${look("1.80")?.let(Integer::toHexString)}", ShownScreen.holdsSoon { look("1.80") == look("1.50") && look("1.80") != unpicked })
         activity.onBackPressedDispatcher.onBackPressed()  // back on the slip's container
         val texts = openSlip(activity, "Rovers", "Goals 2+")
         assertTrue(texts.toString(), listOf("Rovers", "Goals 2+").all { it in texts })
