@@ -608,6 +608,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final int LAYOUT_VIEWLOYALTYPROFILEMENUITEMWRAPPER = 186;
 
+  /** The monthly overview's list as a module (MonthlyOverviewModuleResolver) and a card's empty footer side. */
+  public static final int LAYOUT_FRAGMENTLOYALTYMONTHLYCARDSLIST = 187;
+
+  public static final int LAYOUT_LOYALTYMONTHLYOVERVIEWSECTIONEMPTY = 188;
+
   /**
    * The keys are R.layout ids and the values are LAYOUT_ constants. SparseIntArray keeps its keys
    * sorted and finds them by binary search, so the order of the puts below does not matter. 186 is
@@ -808,6 +813,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_loyalty_profile_menu_item_with_user_loader, LAYOUT_VIEWLOYALTYPROFILEMENUITEMWITHUSERLOADER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_loyalty_profile_menu_item_with_user_wrapper, LAYOUT_VIEWLOYALTYPROFILEMENUITEMWITHUSERWRAPPER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_loyalty_profile_menu_item_wrapper, LAYOUT_VIEWLOYALTYPROFILEMENUITEMWRAPPER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_loyalty_monthly_cards_list, LAYOUT_FRAGMENTLOYALTYMONTHLYCARDSLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loyalty_monthly_overview_section_empty, LAYOUT_LOYALTYMONTHLYOVERVIEWSECTIONEMPTY);
   }
 
   /**
@@ -1975,6 +1982,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_loyalty_profile_menu_item_wrapper is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTLOYALTYMONTHLYCARDSLIST: {
+        if ("layout/fragment_loyalty_monthly_cards_list_0".equals(tag)) {
+          return new dk.brarono.games.loyalty.databinding.FragmentLoyaltyMonthlyCardsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_loyalty_monthly_cards_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOYALTYMONTHLYOVERVIEWSECTIONEMPTY: {
+        if ("layout/loyalty_monthly_overview_section_empty_0".equals(tag)) {
+          return new dk.brarono.games.loyalty.databinding.LoyaltyMonthlyOverviewSectionEmptyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loyalty_monthly_overview_section_empty is invalid. Received: " + tag);
+      }
     }
     // This null is reached only for ids outside 151 to 186.
     return null;
@@ -2203,7 +2222,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // This covers ids 151 to 186, the last constant. A new layout numbered 187 needs a case
         // here and a case in the method's switch. Without the case here, a found id leaves this
         // switch unmatched and the method returns null.
-        case LAYOUT_VIEWLOYALTYPROFILEMENUITEMWRAPPER: {
+        case LAYOUT_VIEWLOYALTYPROFILEMENUITEMWRAPPER:
+        case LAYOUT_FRAGMENTLOYALTYMONTHLYCARDSLIST:
+        case LAYOUT_LOYALTYMONTHLYOVERVIEWSECTIONEMPTY: {
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
       }
@@ -2335,6 +2356,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/activity_loyalty_0", R.layout.activity_loyalty);
+      sKeys.put("layout/fragment_loyalty_monthly_cards_list_0", R.layout.fragment_loyalty_monthly_cards_list);
+      sKeys.put("layout/loyalty_monthly_overview_section_empty_0", R.layout.loyalty_monthly_overview_section_empty);
       sKeys.put("layout/activity_module_navigation_loyalty_0", R.layout.activity_module_navigation_loyalty);
       sKeys.put("layout/activity_navigation_action_loyalty_0", R.layout.activity_navigation_action_loyalty);
       sKeys.put("layout/fragment_loyalty_0", R.layout.fragment_loyalty);
