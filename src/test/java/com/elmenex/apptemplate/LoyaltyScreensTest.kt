@@ -18,6 +18,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import dk.brarono.games.loyalty.databinding.LoyaltyActivitySearchConnectionsBinding
 import dk.brarono.games.loyalty.databinding.LoyaltyBottomSheetBinding
 import dk.brarono.games.loyalty.databinding.LoyaltyItemAddReactionBinding
 import dk.brarono.games.loyalty.databinding.LoyaltyItemPostAddCommentBinding
@@ -146,6 +147,20 @@ class LoyaltyScreensTest {
             val accept = activity.getString(R.string.connectionActionSheet_receivedRequest_accept)
             var texts = waitForTexts(activity) { "Di D." in it && "Ed E." in it && it.count { t -> t == accept } == 2 }
             assertTrue(texts.toString(), "Di D." in texts && "Ed E." in texts && texts.count { it == accept } == 2)
+            // the friends' search: below its titled header, its field shows its hint and the results lie below the field; its
+            // back control leaves it
+            tap(ShownScreen.findView(activity.window.decorView) { it.id == R.id.search_button }!!.parent as View)
+            val minimum = activity.getString(R.string.searchConnections_minimumSize)
+            waitForTexts(activity) { minimum in it }
+            val search = DataBindingUtil.getBinding<LoyaltyActivitySearchConnectionsBinding>(ShownScreen.findView(activity.window.decorView) {
+                DataBindingUtil.getBinding<ViewDataBinding>(it) is LoyaltyActivitySearchConnectionsBinding }!!)!!
+            val (titleBox, fieldBox) = listOf(search.title, search.searchInput).map(ShownScreen::box)
+            val results = ShownScreen.box(AppStartTest.findText(activity.window.decorView, minimum)!!)
+            assertTrue("${search.searchInput.hint} ${ShownScreen.texts(search.title)} $titleBox $fieldBox $results", search.searchInput.hint == activity.getString(R.string.search_hint) &&
+                ShownScreen.texts(search.title).single().isNotEmpty() && titleBox.bottom <= fieldBox.top && fieldBox.width() > 200 && results.top >= fieldBox.bottom)
+            tap(search.closeIcon)
+            texts = waitForTexts(activity) { minimum !in it && it.count { t -> t == accept } == 2 }
+            assertTrue(texts.toString(), minimum !in texts && "Di D." in texts && "Ed E." in texts)
 
             tap(activity, accept)  // Di's, the first row
             // Di moves from the requests to the friends, below their header
@@ -185,6 +200,9 @@ class LoyaltyScreensTest {
         perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
         val hub = waitForTexts(activity) { listOf("Profile", "Challenges", "Wall", "Friends").all { t -> t in it } }
         assertTrue(hub.toString(), listOf("Profile", "Challenges", "Wall", "Friends").all { it in hub })
+        // the user's own profile offers no answer to a friend request
+        val answers = listOf(R.string.connectionActionSheet_receivedRequest_accept, R.string.connectionActionSheet_receivedRequest_reject).map(activity::getString)
+        assertTrue(hub.toString(), answers.none { it in hub })
         // each tab shows its whole label, and the profile's figure stands below its title
         val labels = listOf("Profile", "Challenges", "Wall").map { AppStartTest.findText(activity.window.decorView, it) as TextView }
         assertTrue(labels.joinToString { "${it.height}/${it.lineHeight}" }, labels.all { it.height >= it.lineHeight })
@@ -260,6 +278,61 @@ class LoyaltyScreensTest {
             ShownScreen.settle()
             val corner = shadowOf(activity).nextStartedActivity
             assertTrue("($x, $y) of ${ShownScreen.box(card)}: $corner", corner?.action == Intent.ACTION_SEND)
+        }
+    }
+
+    /**
+     * Job K-1: another user's profile (here the profile tab's) with a friend request from them shows Decline and Accept;
+     * Accept sends the answer for that user.
+     */
+    @Test
+    fun aProfileWithAPendingRequestAnswersIt() {
+        standIn.document("api/users/u-4/profile", """{"connection": ${friend("u-4", "Di", "Dahl", "pending_incoming")},
+            "info_items": [{"title": "Friends", "value": "5", "action": {"type": "connections"}}]}""")
+        standIn.document("api/users/u-4/connection", "{}")
+        standIn.edited("module/api/module_groups/profile_feed.json" to { it.replace("\"u-1\"", "\"u-4\"") }) {
+            val activity = startedApp()
+            logIn(activity)
+            perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
+            val (accept, decline) = listOf(R.string.connectionActionSheet_receivedRequest_accept, R.string.connectionActionSheet_receivedRequest_reject).map(activity::getString)
+            val texts = waitForTexts(activity) { accept in it && decline in it && "5" in it }
+            assertTrue(texts.toString(), accept in texts && decline in texts)
+            tap(activity, accept)
+            ShownScreen.holdsSoon { "POST /api/users/u-4/connection {\"type\":\"accept\"}" in standIn.requests() }
+            assertTrue(standIn.requests().toString(), "POST /api/users/u-4/connection {\"type\":\"accept\"}" in standIn.requests())
+        }
+    }
+
+    /**
+     * Job K-1: the monthly overview shows its cards as the Challenges tab's accessory (a card whose footer has only its left
+     * side among them) and as a module of the Wall tab.
+     */
+    @Test
+    fun theMonthlyOverviewShowsItsCardsAsAccessoryAndAsModule() {
+        fun side(value: String, description: String) = """{"value": {"type": "text", "current_value": "$value"}, "description": "$description"}"""
+        fun card(title: String, footer: String) = """{"type": "bets", "title": "$title", "header": {"left": ${side("12", "Bets placed")},
+            "right": ${side("4", "Bets won")}}, "footer": {$footer}}"""
+        standIn.document("api/monthly_overview", """{"date": "2026-12-01T10:00:00Z", "cards": [
+            ${card("Bets", "\"left\": ${side("7", "Open bets")}")},
+            ${card("Wins", "\"left\": ${side("3", "Streak")}, \"right\": ${side("9", "Best streak")}")}]}""")
+        standIn.edited("api/navigations/top_level.json" to { it.replace("\"module_group_id\": \"challenges_feed\"}", "\"module_group_id\": \"challenges_feed\", \"accessories\": [\"monthly_overview\"]}") },
+            "module/api/module_groups/wall_feed.json" to { """{"id": "wall_feed", "layouts": [{"columns": 1, "layout_algorithm": "default", "modules": [
+                {"id": "m-6", "type": "monthly_overview", "version": "1", "attributes": {}}]}]}""" }) {
+            val activity = startedApp()
+            logIn(activity)
+            perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
+            for (tab in listOf("Challenges", "Wall")) {
+                waitForTexts(activity) { tab in it }
+                tap(activity, tab)
+                if (tab == "Challenges") {
+                    waitForTexts(activity) { "Challenge your friends and compete." in it }
+                    tap(activity, "Challenge your friends and compete.")  // the tab's first-visit guide, closed by a tap
+                }
+                val texts = waitForTexts(activity) { "Open bets" in it && "Bets placed" in it }
+                assertTrue("$tab: $texts", "Open bets" in texts && "Bets placed" in texts && "Wall" in texts)
+                val shown = ShownScreen.shownViews(activity.window.decorView).filter { it is TextView && it.text.toString() == "Open bets" }
+                assertTrue(tab, shown.any { ShownScreen.unreachable(it) == null })  // the card's left footer side
+            }
         }
     }
 
