@@ -13,6 +13,10 @@ import com.elmenex.apptemplate.ShownScreen
 import com.elmenex.apptemplate.ShownScreen.find
 import com.elmenex.apptemplate.StandInDocuments
 import com.elmenex.apptemplate.MainFragment
+import com.elmenex.apptemplate.ElmeNexApplication
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowChoreographer
 import androidx.media3.ui.PlayerView
 import dk.brarono.ApiEndpoint
 import dk.brarono.SearchParamsItem
@@ -152,9 +156,9 @@ class SportsbookScreensTest {
                 "football": {"category_id": "n-e-1", "notification_types": [{"identifier": "goal", "name": "Goals"}]}}}""")
             standIn.document("offering/api/sportsbook/events/e-1", boca)
             standIn.document("offering/api/sportsbook/events/e-2", racing)
-            standIn.document("products/offerings", """{"schema": "platform/products/offerings", "version": "1.3.0", "configuration": {
-                "bet_builder": {}, "supported_odds_formats": ["decimal", "fractional", "american"],
-                "stream_kambi_url": "{{server}}/kambi/streams"}}""")
+            // the stand-in's own offerings document (its odds formats) with the Kambi streams' address
+            standIn.document("products/offerings", File(standIn.directory, "products/offerings.json").readText()
+                .replace("\"bet_builder\": {},", "\"bet_builder\": {}, \"stream_kambi_url\": \"{{server}}/kambi/streams\","))
             standIn.document("kambi/streams/77", """{"url": "https://video.example/77.m3u8"}""")
             standIn.document("offering/api/sportsbook/sports", """[{"id": "1", "name": "Football"}, {"id": "2", "name": "Tennis"}]""")
             // a search answers the events whose name holds its query; the module list of its results has the event group of
@@ -357,18 +361,34 @@ class SportsbookScreensTest {
     private fun allFragments(manager: FragmentManager): List<Fragment> =
         manager.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
 
-    /** Job F-6: fractional odds picked in the odds format sheet are stored as the preferred format, and the sheet closes. */
+    /**
+     * Job F-6: the odds format sheet offers the formats of the stand-in's documents; fractional odds picked are stored as the
+     * preferred format, and the sheet closes. From the app's next start the lobby shows its odds as fractions.
+     */
     @Test
-    fun oddsFormatSheetStoresThePickedFormat() {
-        performAndSee(ShowOddsFormatSelectionAction.INSTANCE, "Fractional")
+    fun oddsFormatSheetStoresThePickedFormatAndTheNextStartShowsIt() {
+        val offered = performAndSee(ShowOddsFormatSelectionAction.INSTANCE, "Decimal", "Fractional", "American")
+        assertTrue(offered.toString(), listOf("Decimal", "Fractional", "American").all { it in offered })
         val activity = shownActivity()
         ShownScreen.tap(activity, "Fractional")
+        // the new format recreates MainActivity (its segmentation listener), whose window gets its view root at its first
+        // frame: frames unpaused (the next start pauses them again), as the recreate waits for none
+        ShadowChoreographer.setPaused(false)
         ShownScreen.tap(activity, "Confirm")
-        val parameters = activity.getSharedPreferences("configuration_segmentation_repository", 0)
-        ShownScreen.holdsSoon { activity.supportFragmentManager.find(DialogFragment::class.java) == null &&
-            parameters.getString("preferred_odds_format", null) != null }
-        assertNull(activity.supportFragmentManager.find(DialogFragment::class.java))
-        assertEquals("fractional", parameters.getString("preferred_odds_format", null))
+        assertTrue("the recreate", ShownScreen.holdsSoon { ShownScreen.resumed().singleOrNull().let { it != null && it !== activity } })
+        val recreated = shownActivity()
+        ShownScreen.holdsSoon { recreated.supportFragmentManager.find(DialogFragment::class.java) == null }
+        assertNull(recreated.supportFragmentManager.find(DialogFragment::class.java))
+        assertEquals("fractional", recreated.getSharedPreferences("configuration_segmentation_repository", 0).getString("preferred_odds_format", null))
+        // the next start: the app's singletons made anew, as a new process makes them, and its start run again
+        ShownScreen.destroyActivities()
+        val application = RuntimeEnvironment.getApplication() as ElmeNexApplication
+        ApplicationComponentManager::class.java.getDeclaredField("component").apply { isAccessible = true }
+            .set(application.applicationComponentManager, null)
+        application.injected = false
+        application.onCreate()
+        val lobby = ShownScreen.waitForTexts(ShownScreen.startedApp("Premier League")) { "11/10" in it }
+        assertTrue(lobby.toString(), listOf("Boca", "5/6", "River", "11/10").all { it in lobby } && "1.85" !in lobby)
     }
 
     /** Job F-7: the event page plays the event's Kambi video stream from the address the streaming service gives. */
