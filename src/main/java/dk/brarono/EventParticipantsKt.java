@@ -258,7 +258,7 @@ public final class EventParticipantsKt {
         // Teams yield a one-element list holding null, not an empty list, so callers must accept
         // null entries.
         if (eventParticipants instanceof EventParticipants.Teams) {
-            return CollectionsKt.listOf(null);
+            return CollectionsKt.listOf((String) null);
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
             return CollectionsKt.listOf(((EventParticipants.Athletes) eventParticipants).getAway().getShortName());
@@ -415,7 +415,7 @@ public final class EventParticipantsKt {
         Intrinsics.checkNotNullParameter(eventParticipants, "<this>");
         if (eventParticipants instanceof EventParticipants.Teams) {
             // Like getParticipantShortNames, Teams give a one-element list containing null.
-            return CollectionsKt.listOf(null);
+            return CollectionsKt.listOf((String) null);
         }
         if (eventParticipants instanceof EventParticipants.Athletes) {
             return CollectionsKt.listOf(((EventParticipants.Athletes) eventParticipants).getHome().getShortName());

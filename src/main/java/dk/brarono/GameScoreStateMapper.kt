@@ -4,7 +4,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Scoreboard
 import dk.brarono.games.sportsbook.offerings.modules.event.data.participants.EventParticipants
 
 /**
- * The points of the tennis game being played (view_periods_game_score), in display order, with the scoreboard's
+ * The points of the tennis game being played (item_event_details_v2_scoreboard_game_score), in display order, with the scoreboard's
  * label for the game (current_game_score_label) between them; no label shows as blank.
  */
 object GameScoreStateMapper {

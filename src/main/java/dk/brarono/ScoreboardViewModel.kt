@@ -49,10 +49,10 @@ interface ScoreboardViewModel {
         val viewBinding: ItemBinding<Any> = ItemBinding.of(
             OnItemBindClass<Any>()
                 .map(
-                    ScoreLabelsModel::class.java, BR.viewModel, R.layout.view_periods_score_labels
+                    ScoreLabelsModel::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_total_score
                 )
                 .map(
-                    PeriodScoreViewModel::class.java, BR.viewModel, R.layout.view_periods_score_item
+                    PeriodScoreViewModel::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_set
                 )
         )
     }
@@ -104,13 +104,13 @@ interface ScoreboardViewModel {
         val viewBinding: ItemBinding<Any> = ItemBinding.of(
             OnItemBindClass<Any>()
                 .map(
-                    ScoreLabelsModel::class.java, BR.viewModel, R.layout.view_periods_score_labels
+                    ScoreLabelsModel::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_total_score
                 )
                 .map(
-                    PeriodScoreViewModel::class.java, BR.viewModel, R.layout.view_periods_score_item
+                    PeriodScoreViewModel::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_set
                 )
                 .map(
-                    GameScoreState::class.java, BR.viewModel, R.layout.view_periods_game_score
+                    GameScoreState::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_game_score
                 )
         )
     }
@@ -150,10 +150,10 @@ interface ScoreboardViewModel {
         val viewBinding: ItemBinding<Any> = ItemBinding.of(
             OnItemBindClass<Any>()
                 .map(
-                    ScoreLabelsModel::class.java, BR.viewModel, R.layout.view_periods_score_labels
+                    ScoreLabelsModel::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_total_score
                 )
                 .map(
-                    PeriodScoreViewModel::class.java, BR.viewModel, R.layout.view_periods_period_score_item
+                    PeriodScoreViewModel::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_period
                 )
         )
     }
@@ -185,7 +185,7 @@ interface ScoreboardViewModel {
         val viewBinding: ItemBinding<Any> = ItemBinding.of(
             OnItemBindClass<Any>()
                 .map(
-                    PeriodScoreViewModel::class.java, BR.viewModel, R.layout.view_periods_score_item
+                    PeriodScoreViewModel::class.java, BR.viewModel, R.layout.item_event_details_v2_scoreboard_set
                 )
         )
     }
