@@ -1,12 +1,10 @@
 package dk.brarono
 
 import androidx.fragment.app.Fragment
-import dagger.hilt.android.EntryPointAccessors
 import dk.brarono.games.contentnavigation.contents.verticallayout.VerticalLayoutContent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import dk.brarono.danskespil.foundation.extensions.FlowKt
 
 object LayoutBindables {
@@ -20,16 +18,10 @@ object LayoutBindables {
         fragment: Fragment
     ): StateFlow<List<FormBindable<*>>> {
         val dataSourceId = FragmentContentArguments.getDataSourceId(fragment)
-        val resolvers = EntryPointAccessors.fromFragment(fragment, BindableContentResolversEntryPoint::class.java)
-        val listResolvers = resolvers.bindablesContentResolvers()
-        val singleResolvers = resolvers.bindableContentResolvers()
         val flows = content.contents.map { inner ->
-            if (inner.javaClass !in listResolvers && inner.javaClass in singleResolvers) {
-                val single = fragment.resolveContentBindable(dependencies.provideBindableContentResolver, inner, dataSourceId)
-                FlowKt.stateWhileSubscribed(single.map { listOf(it) }, listOf(single.value))
-            } else {
-                fragment.resolveContentBindables(dependencies.provideBindableListContentResolver, inner, dataSourceId)
-            }
+            fragment.resolveChildContent(
+                dependencies.provideBindableListContentResolver, dependencies.provideBindableContentResolver, inner, dataSourceId
+            )
         }
         if (flows.isEmpty()) return MutableStateFlow(emptyList())
         val current = flows.flatMap { it.value }.filterIsInstance<FormBindable<*>>()

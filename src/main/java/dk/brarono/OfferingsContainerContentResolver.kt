@@ -16,7 +16,7 @@ class OfferingsContainerContentResolver(
         sectionId: String?,
         resolutionContext: NavigationParent
     ): TQ5<List<BindingItem<ViewDataBinding>>> {
-        return fragment.resolveContentBindables(contentResolverFactory, content, sectionId, resolutionContext)
+        return fragment.resolveChildContent(contentResolverFactory, null, content, sectionId, resolutionContext)
     }
 
     override fun resolveContent(
