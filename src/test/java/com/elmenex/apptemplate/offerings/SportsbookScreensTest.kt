@@ -1,5 +1,6 @@
 package com.elmenex.apptemplate.offerings
 
+import android.graphics.PixelFormat
 import android.view.View
 import android.widget.TextView
 import androidx.cardview.widget.CardView
@@ -23,8 +24,10 @@ import dk.brarono.danskespil.foundation.navigation.NavigationStackFragment
 import com.elmenex.apptemplate.FakeAndroidKeyStore
 import dk.brarono.games.notifications.presentation.EventNotificationsSheetFragment
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction
+import dk.brarono.games.sportsbook.offerings.common.action.EventMarketCollectionAction
 import dk.brarono.games.sportsbook.offerings.common.action.OfferingsSearchAction
 import dk.brarono.games.sportsbook.offerings.generics.search.OfferingsSearchResultFragment
+import dk.brarono.games.sportsbook.offerings.generics.eventdetails.v2.EventDetailsFragmentV2
 import dk.brarono.games.sportsbook.offerings.common.action.ShowOddsFormatSelectionAction
 import dk.brarono.games.stats.actions.StatsAction
 import dk.brarono.games.stats.view.CapsulesTabLayout
@@ -99,12 +102,13 @@ class SportsbookScreensTest {
         private fun stats(type: String, dataPath: String) = """{"id": "$type", "type": "$type", "version": "1",
             "data_path": "$dataPath"}"""
 
-        private val boca = event("e-1", "Boca - River", market("m-1", "Match result", outcome("o-1", "Boca", "1.85"),
-            outcome("o-2", "River", "2.10")) + "," + market("m-2", "Total goals", outcome("o-3", "Over 2.5", "1.95"),
-            outcome("o-4", "Under 2.5", "1.90")), """, "offering_content": {"type": "offerings_container", "id": "c-1",
-            "contents": [${offering("e-1", "m-1", "Match result")}, ${offering("e-1", "m-2", "Total goals")}]},
-            "participants": {"type": "teams", "supported_display_types": [], "home": {"id": "t-1", "name": "Boca"},
-            "away": {"id": "t-2", "name": "River"}}""")
+        private val bocaMarkets = market("m-1", "Match result", outcome("o-1", "Boca", "1.85"), outcome("o-2", "River", "2.10")) +
+            "," + market("m-2", "Total goals", outcome("o-3", "Over 2.5", "1.95"), outcome("o-4", "Under 2.5", "1.90"))
+        private const val bocaTeams = """"participants": {"type": "teams", "supported_display_types": [], "home": {"id": "t-1",
+            "name": "Boca"}, "away": {"id": "t-2", "name": "River"}}"""
+        private val boca = event("e-1", "Boca - River", bocaMarkets, """, "offering_content": {"type": "offerings_container",
+            "id": "c-1", "contents": [${offering("e-1", "m-1", "Match result")}, ${offering("e-1", "m-2", "Total goals")}]},
+            $bocaTeams""")
         private val racing = event("e-2", "Racing - Velez", market("m-3", "Winner", outcome("o-5", "Racing", "2.40"),
             outcome("o-6", "Velez", "1.60")), """, "in_running": true, "video_stream": {"type": "kambi_video_stream",
             "id": "77", "aspect_ratio": 1.78, "required_login": false}, "participants": {"type": "teams",
@@ -114,6 +118,21 @@ class SportsbookScreensTest {
         private val independiente = event("e-3", "Independiente - Argentinos", market("m-9", "Match result",
             outcome("o-9", "Independiente", "2.20")), """, "participants": {"type": "teams", "supported_display_types": [],
             "home": {"id": "t-5", "name": "$longHome"}, "away": {"id": "t-6", "name": "$longAway"}}""")
+
+        private fun teams(home: String, away: String) = """, "participants": {"type": "teams", "supported_display_types": [],
+            "home": {"id": "t-$home", "name": "$home"}, "away": {"id": "t-$away", "name": "$away"}}, "in_running": true"""
+        private val homeAway = market("m-5", "Winner", outcome("o-51", "Home", "1.50"), outcome("o-52", "Away", "3.20"))
+        private val lanus = event("e-4", "Lanus - Tigre", homeAway, teams("Lanus", "Tigre") +
+            """, "scoreboard": {"type": "overall", "score": {"home_score": "2", "away_score": "1"}}""")
+        private val quilmes = event("e-5", "Quilmes - Obras", homeAway, teams("Quilmes", "Obras") +
+            """, "scoreboard": {"type": "total_score_with_periods", "total_score": {"home_score": "88", "away_score": "79"},
+            "periods": [{"state": "ENDED", "short_name": "Q1", "score": {"home_score": "25", "away_score": "20"}},
+            {"state": "CURRENT", "short_name": "Q2", "score": {"home_score": "63", "away_score": "59"}}]}""")
+        // Boca's markets, each a collapsible single market
+        private val collapsible = event("e-6", "Boca - River", bocaMarkets, """, "offering_content": {"type":
+            "offerings_container", "id": "c-6", "contents": [{"type": "single_market", "id": "sm-1", "event_id": "e-6",
+            "market_id": "m-1", "offering_header": {"name": "Match result"}}, {"type": "single_market", "id": "sm-2",
+            "event_id": "e-6", "market_id": "m-2", "offering_header": {"name": "Total goals"}}]}, $bocaTeams""")
 
         @BeforeClass
         @JvmStatic
@@ -152,6 +171,9 @@ class SportsbookScreensTest {
                 "football": {"category_id": "n-e-1", "notification_types": [{"identifier": "goal", "name": "Goals"}]}}}""")
             standIn.document("offering/api/sportsbook/events/e-1", boca)
             standIn.document("offering/api/sportsbook/events/e-2", racing)
+            standIn.document("offering/api/sportsbook/events/e-4", lanus)
+            standIn.document("offering/api/sportsbook/events/e-5", quilmes)
+            standIn.document("offering/api/sportsbook/events/e-6", collapsible)
             standIn.document("products/offerings", """{"schema": "platform/products/offerings", "version": "1.3.0", "configuration": {
                 "bet_builder": {}, "supported_odds_formats": ["decimal", "fractional", "american"],
                 "stream_kambi_url": "{{server}}/kambi/streams"}}""")
@@ -227,6 +249,61 @@ class SportsbookScreensTest {
     fun eventPageShowsTheEventsMarketsAndOdds() {
         performAndSee(EventAction("e-1"), "Boca - River", "Total goals")
         assertShown("Boca - River", "Match result", "Boca", "1.85", "River", "2.10", "Total goals", "Over 2.5", "1.95", "Under 2.5", "1.90")
+    }
+
+    /**
+     * Job F-2: a live event's page shows its scoreboard: the overall one its teams side by side with the score between
+     * them, the one with periods its teams, total score and each period's label and scores; the page covers the root
+     * content under it.
+     */
+    @Test
+    fun eventPageShowsTheScoreboardsTeamsAndScores() {
+        val scoreboard = { ShownScreen.findView(shownActivity().window.decorView) { it.id == dk.brarono.games.sportsbook.offerings.R.id.scoreboardSwitcherContainer } }
+        fun assertScoreboard(vararg expected: String) {
+            ShownScreen.holdsSoon { scoreboard()?.let { ShownScreen.texts(it).containsAll(expected.toList()) } == true }
+            assertTrue(ShownScreen.dump(shownActivity()), ShownScreen.texts(scoreboard()!!).containsAll(expected.toList()))
+        }
+        performAndSee(EventAction("e-4"), "Winner")
+        assertScoreboard("Lanus", "2", "1", "Tigre")
+        val (home, score, away) = listOf("Lanus", "2", "Tigre").map { text ->
+            ShownScreen.box(ShownScreen.findView(scoreboard()!!) { it is TextView && it.text.toString() == text }!!) }
+        assertTrue("$home $score $away", home.right <= score.left && score.right <= away.left)
+        val page = allFragments(shownActivity().supportFragmentManager).first { it is EventDetailsFragmentV2 }.requireView()
+        assertEquals("the page's background over the root content", PixelFormat.OPAQUE, page.background?.opacity)
+        AppStartTest.screenshot(page.rootView, "event-scoreboard-overall.png")
+        destroyTheActivities()
+        performAndSee(EventAction("e-5"), "Winner")
+        assertScoreboard("Quilmes", "Obras", "88", "79", "Q1", "25", "20", "Q2", "63", "59")
+        AppStartTest.screenshot(shownActivity().window.decorView, "event-scoreboard-periods.png")
+    }
+
+    /**
+     * Job F-2: a market collection action opens the event's page (v1) with its markets; an event that the backend does
+     * not know shows its error state alone.
+     */
+    @Test
+    fun marketCollectionPageShowsTheEventsMarkets() {
+        performAndSee(EventMarketCollectionAction("e-1", "Main"), "Match result")
+        assertShown("Match result", "Boca", "1.85", "River", "2.10", "Total goals", "Over 2.5")
+        assertFalse(shownTexts().toString(), shownTexts().any { "could not be loaded" in it || "not available" in it })
+        AppStartTest.screenshot(shownActivity().window.decorView, "market-collection.png")
+        destroyTheActivities()
+        // the error state's title, message and button, without the empty state's message
+        performAndSee(EventMarketCollectionAction("e-9", "Main"), "The event could not be loaded.", "Try again")
+        assertEquals(listOf("Event not available", "The event could not be loaded.", "Try again"),
+            shownTexts().filter { it != "ElmeNex" })
+    }
+
+    /** Job F-2: a collapsible market on an event's page hides its outcomes at a touch on its header and shows them at a second; another market stays. */
+    @Test
+    fun aSingleMarketCollapsesAndOpensByItsHeader() {
+        performAndSee(EventAction("e-6"), "Match result", "1.85", "Total goals", "1.95")
+        ShownScreen.tap(shownActivity(), "Match result")
+        ShownScreen.holdsSoon { "1.85" !in shownTexts() }
+        assertTrue(shownTexts().toString(), "1.85" !in shownTexts() && "River" !in shownTexts() && "1.95" in shownTexts())
+        AppStartTest.screenshot(shownActivity().window.decorView, "single-market-collapsed.png")
+        ShownScreen.tap(shownActivity(), "Match result")
+        assertShown("Boca", "1.85", "River", "2.10", "Total goals", "1.95")
     }
 
     /** Job N-3: the event page offers the notification bell of an event the configuration has notifications for; a tap opens its sheet. */
