@@ -263,7 +263,7 @@ class SportsbookScreensTest {
             ShownScreen.holdsSoon { scoreboard()?.let { ShownScreen.texts(it).containsAll(expected.toList()) } == true }
             assertTrue(ShownScreen.dump(shownActivity()), ShownScreen.texts(scoreboard()!!).containsAll(expected.toList()))
         }
-        performAndSee(EventAction("e-4"), "Winner")
+        performAndSee(EventAction("e-4"), "Lanus")
         assertScoreboard("Lanus", "2", "1", "Tigre")
         val (home, score, away) = listOf("Lanus", "2", "Tigre").map { text ->
             ShownScreen.box(ShownScreen.findView(scoreboard()!!) { it is TextView && it.text.toString() == text }!!) }
@@ -272,7 +272,7 @@ class SportsbookScreensTest {
         assertEquals("the page's background over the root content", PixelFormat.OPAQUE, page.background?.opacity)
         AppStartTest.screenshot(page.rootView, "event-scoreboard-overall.png")
         destroyTheActivities()
-        performAndSee(EventAction("e-5"), "Winner")
+        performAndSee(EventAction("e-5"), "Quilmes")
         assertScoreboard("Quilmes", "Obras", "88", "79", "Q1", "25", "20", "Q2", "63", "59")
         AppStartTest.screenshot(shownActivity().window.decorView, "event-scoreboard-periods.png")
     }
