@@ -1,8 +1,10 @@
 package dk.brarono
 
+import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import dk.brarono.danskespil.foundation.Stream
+import java.util.Date
 
 /**
  * A module group as read from the module-group service's JSON, before its modules are resolved:
@@ -104,14 +106,29 @@ class ModuleGroupJson(
         return ModuleGroupItem(module, resolver)
     }
 
-    /** The header kinds that carry plain values: a name, an image, a spacer, a blank; no header otherwise. */
+    /**
+     * The module's header by its "type": a name, a date, a date-time or a level hierarchy header (each with its
+     * "style" and "icon"; a name and a level hierarchy header with their "extra_icon" too), an image, a spacer, a blank;
+     * no header otherwise, nor a name header without its name. Icons, levels and dates read as the app's Gson reads
+     * them elsewhere ([Icon2], [IconInfo], [Level2], an ISO 8601 date).
+     */
     private fun moduleHeader(json: JsonObject?): ModuleHeader2? {
         json ?: return null
         val style = json.string("style")?.let { name ->
             ModuleHeader2.ModuleStyle.values().firstOrNull { it.name.equals(name, ignoreCase = true) }
         } ?: ModuleHeader2.ModuleStyle.DEFAULT
+        val icon = json.element("icon")?.let { gson.fromJson(it, Icon2::class.java) }
+        val extraIcon = json.element("extra_icon")?.let { gson.fromJson(it, IconInfo::class.java) }
         return when (json.string("type")) {
-            "name" -> json.string("name")?.let { ModuleHeader2.NameModuleHeader(style, null, null, it) }
+            "name" -> json.string("name")?.let { ModuleHeader2.NameModuleHeader(style, icon, extraIcon, it) }
+            "date" -> ModuleHeader2.DateModuleHeader(style, icon, json.element("date")?.let { gson.fromJson(it, Date::class.java) })
+            "datetime" -> ModuleHeader2.DateTimeModuleHeader(style, icon, json.element("datetime")?.let { gson.fromJson(it, Date::class.java) })
+            "level_hierarchy" -> ModuleHeader2.LevelHierarchyModuleHeader(
+                style, icon, extraIcon,
+                json.element("level_path")?.let { path -> gson.fromJson(path, Array<Level2>::class.java).toList() },
+                json.element("enable_navigation")?.asBoolean ?: false,
+                json.element("action") as? JsonObject,
+            )
             "image" -> json.string("title")?.let {
                 ModuleHeader2.ImageModuleHeader(it, json.string("background_image_name"), json.string("decoration_image_name"))
             }
@@ -120,6 +137,8 @@ class ModuleGroupJson(
             else -> null
         }
     }
+
+    private val gson = Gson()
 
     private fun JsonObject.element(name: String): JsonElement? = get(name)?.takeUnless { it.isJsonNull }
 
