@@ -75,10 +75,12 @@ object ShownScreen {
 
     /**
      * The resumed activity that shows the root content's [title] (any, when null) once the start settles (a
-     * segmentation update recreates MainActivity).
+     * segmentation update recreates MainActivity). Its window is in touch mode, as a phone's is: out of it, a view that
+     * comes to show (a module list fading in) hands focus to its first focusable row, and the list scrolls to that row.
      */
     fun startedApp(title: String? = "Welcome"): FragmentActivity {
         freshComposeDispatcher()
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         var shown: FragmentActivity? = null
         for (i in 0 until 300) {

@@ -454,8 +454,7 @@ class SportsbookScreensTest {
         ShownScreen.tap(activity, "Confirm")
         assertTrue("the recreate", ShownScreen.holdsSoon { ShownScreen.resumed().singleOrNull().let { it != null && it !== activity } })
         val recreated = shownActivity()
-        ShownScreen.holdsSoon { recreated.supportFragmentManager.find(DialogFragment::class.java) == null }
-        assertNull(recreated.supportFragmentManager.find(DialogFragment::class.java))
+        assertTrue(ShownScreen.holdsSoon { recreated.supportFragmentManager.find(DialogFragment::class.java) == null })
         assertEquals("fractional", recreated.getSharedPreferences("configuration_segmentation_repository", 0).getString("preferred_odds_format", null))
         // the next start: the app's singletons made anew, as a new process makes them, and its start run again
         ShownScreen.destroyActivities()
