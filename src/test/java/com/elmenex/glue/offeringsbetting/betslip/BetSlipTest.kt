@@ -622,11 +622,14 @@ class BetSlipTest {
         assertTrue("River drawn #${look("River")?.let(Integer::toHexString)}", ShownScreen.holdsSoon { look("River") == unpicked })
     }
 
+    /** [view] drawn on a bitmap of its size. */
+    private fun drawn(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+
     /** The colour drawn at the top left corner of [view]. */
-    internal fun drawnColour(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }.getPixel(1, 1)
+    internal fun drawnColour(view: View) = drawn(view).getPixel(1, 1)
 
     /** The colour drawn on most of [view]: its background's, around its texts and pictures. */
-    internal fun groundColour(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    internal fun groundColour(view: View) = drawn(view)
         .let { IntArray(it.width * it.height).apply { it.getPixels(this, 0, it.width, 0, 0, it.width, it.height) } }
         .toList().groupingBy { it }.eachCount().maxBy { it.value }.key
 
