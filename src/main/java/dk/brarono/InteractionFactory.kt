@@ -48,7 +48,7 @@ object InteractionFactory {
         isOddsChanged: Boolean
     ): FeedbackUserAction.Medium? = when {
         isSlip && error is BetPlacementError.Selection ->
-            FeedbackUserAction.Medium(id = null, title = UIText.Raw.Resource(BetslipResources.StringIds.settingsFeedbackButton), onAction = { placeBetLater(true) })
+            FeedbackUserAction.Medium(id = null, title = UIText.Raw.Resource(R.string.betslip_error_odds_change_settings), onAction = { placeBetLater(true) })
         (isOddsChanged && error is BetPlacementError.Bet) || (isOnlyBet && goToEvent != null && isInsufficientFunds(error)) ->
             FeedbackUserAction.Medium(id = null, title = UIText.Raw.Resource(BetslipResources.StringIds.popUpDismissButton), onAction = goBack)
         else -> null

@@ -202,8 +202,7 @@ sealed class OutcomeInfoViewModel(
         @JvmField val builderItems: List<OutcomeItem> = outcomes
         @JvmField val itemBinder: ItemBinding2<OutcomeItem> = itemBinding
         @JvmField val outcomeDisabled: Boolean = isDisabled
-        /** True when the bet builder can't be bet on ([highlighted]): its error text shows instead of odds and outcomes. */
-        @JvmField val outcomesVisibility: Boolean = highlighted
+        @JvmField val outcomesVisibility: Boolean = isUnavailable
         @JvmField val suspendedStubVisibility: Int = suspendedOddsVisibility
     }
 }

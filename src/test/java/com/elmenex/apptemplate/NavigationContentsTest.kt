@@ -4,8 +4,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
@@ -283,6 +285,13 @@ class NavigationContentsTest {
         ShownScreen.type(input, "Real")
         texts = waitFor("Real Madrid", "Real Betis")
         assertTrue(texts.toString(), texts.containsAll(listOf("Real Madrid", "Real Betis")))
+        // the keyboard's enter key leaves the term one line
+        input.onCreateInputConnection(EditorInfo())!!.run {
+            sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+            sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Real", input.text.toString())
 
         // a finger on a result leaves the input; a term whose results were shown is kept once the input has lost its focus for 200 ms.
         // The search's touch handler asks the activity for its focused view: a device's activity gives its window's, Robolectric's
