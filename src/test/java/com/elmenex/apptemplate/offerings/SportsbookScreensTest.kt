@@ -132,6 +132,8 @@ class SportsbookScreensTest {
             """, "scoreboard": {"type": "total_score_with_periods", "total_score": {"home_score": "88", "away_score": "79"},
             "periods": [{"state": "ENDED", "short_name": "Q1", "score": {"home_score": "25", "away_score": "20"}},
             {"state": "CURRENT", "short_name": "Q2", "score": {"home_score": "63", "away_score": "59"}}]}""")
+        private val tennis = event("e-7", "Nadal - Federer", homeAway, teams("Nadal", "Federer") +
+            """, "scoreboard": {"type": "tennis", "set_score": {"home_score": "1", "away_score": "0"}, "current_server": "Away"}""")
         // Boca's markets, each a collapsible single market
         private val collapsible = event("e-6", "Boca - River", bocaMarkets, """, "offering_content": {"type":
             "offerings_container", "id": "c-6", "contents": [{"type": "single_market", "id": "sm-1", "event_id": "e-6",
@@ -177,6 +179,7 @@ class SportsbookScreensTest {
             standIn.document("offering/api/sportsbook/events/e-2", racing)
             standIn.document("offering/api/sportsbook/events/e-4", lanus)
             standIn.document("offering/api/sportsbook/events/e-5", quilmes)
+            standIn.document("offering/api/sportsbook/events/e-7", tennis)
             standIn.document("offering/api/sportsbook/events/e-6", collapsible)
             // the stand-in's own offerings document (its odds formats) with the Kambi streams' address
             standIn.document("products/offerings", File(standIn.directory, "products/offerings.json").readText()
@@ -257,8 +260,8 @@ class SportsbookScreensTest {
 
     /**
      * Job F-2: a live event's page shows its scoreboard: the overall one its teams side by side with the score between
-     * them, the one with periods its teams, total score and each period's label and scores; the page covers the root
-     * content under it.
+     * them, the one with periods its teams, total score and each period's label and scores, the tennis one the serving
+     * player's mark beside him; the page covers the root content under it.
      */
     @Test
     fun eventPageShowsTheScoreboardsTeamsAndScores() {
@@ -279,6 +282,14 @@ class SportsbookScreensTest {
         performAndSee(EventAction("e-5"), "Quilmes")
         assertScoreboard("Quilmes", "Obras", "88", "79", "Q1", "25", "20", "Q2", "63", "59")
         AppStartTest.screenshot(shownActivity().window.decorView, "event-scoreboard-periods.png")
+        destroyTheActivities()
+        performAndSee(EventAction("e-7"), "Federer")
+        assertScoreboard("Nadal", "Federer")
+        val server = ShownScreen.findView(scoreboard()!!) { it.id == dk.brarono.games.sportsbook.offerings.R.id.secondTeamServer }
+        val (mark, federer) = listOf(server, ShownScreen.findView(scoreboard()!!) { it is TextView && it.text.toString() == "Federer" })
+            .map { ShownScreen.box(it!!) }
+        assertTrue("$mark $federer", mark.width() > 0 && mark.height() > 0 && mark.right <= federer.left && mark.centerY() in federer.top..federer.bottom)
+        AppStartTest.screenshot(shownActivity().window.decorView, "event-scoreboard-tennis.png")
     }
 
     /**
