@@ -401,7 +401,11 @@ class LoyaltyScreensTest {
         perform(activity, ContentAction.ShowContentAction(LoyaltyContent("loyalty")))
         waitForTexts(activity) { "Wall" in it }
         tap(activity, "Wall")
-        val texts = waitForTexts(activity) { it.count { t -> t == "1 comment" } == 2 }
+        waitForTexts(activity) { "Bo won Sharp shooter" in it && "1 comment" in it }
+        val post = { description: String -> AppStartTest.findText(activity.window.decorView, description)?.let { d -> generateSequence(d) { it.parent as? View }.first { it is CardView } } }
+        val first = ShownScreen.texts(checkNotNull(post("Bo won Sharp shooter")))
+        assertTrue(ShownScreen.scrollTo(checkNotNull(post("Bo won Sharp shooter"))) { post("Bo won Lucky streak") })  // the second post, swiped up to
+        val texts = first + ShownScreen.texts(checkNotNull(post("Bo won Lucky streak")))
         assertTrue(texts.toString(), listOf("Bo won Sharp shooter", "Bo won Lucky streak").all { it in texts } &&
             texts.count { it == "1 comment" } == 2 && texts.count { it == "1 reaction" } == 2)
         val addReaction = ShownScreen.findView(activity.window.decorView) {  // the second post's, which has no reaction of the user's
