@@ -209,9 +209,9 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
-   * Internal ids run from 1 to 186 without gaps, in the order of the layout file names. They exist
-   * only inside this class and are not R.layout ids. 0 is never used because it is what a lookup
-   * miss returns.
+   * Internal ids run from 1 to 188 without gaps, 1 to 186 in the order of the layout file names and
+   * 187 and 188 after them. They exist only inside this class and are not R.layout ids. 0 is never
+   * used because it is what a lookup miss returns.
    */
   public static final int LAYOUT_ACTIVITYLOYALTY = 1;
 
@@ -603,8 +603,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_VIEWLOYALTYPROFILEMENUITEMWITHUSERWRAPPER = 185;
 
   /**
-   * This is the highest id. The count 186 matches the initial capacities of
-   * INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup.
+   * This is the last id in the order of the layout file names. 186 is also the initial capacity of
+   * INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup, which hold 188 entries.
    */
   public static final int LAYOUT_VIEWLOYALTYPROFILEMENUITEMWRAPPER = 186;
 
@@ -1760,7 +1760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * This method follows the same tag rule for internal ids 151 to 186. It is public as well, and
+   * This method follows the same tag rule for internal ids 151 to 188. It is public as well, and
    * any other id gets null.
    */
   public final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
@@ -1995,7 +1995,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for loyalty_monthly_overview_section_empty is invalid. Received: " + tag);
       }
     }
-    // This null is reached only for ids outside 151 to 186.
+    // This null is reached only for ids outside 151 to 188.
     return null;
   }
 
@@ -2017,7 +2017,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Routing is by range of the internal id. Ids 1 to 50 go to internalGetViewDataBinding0, 51
       // to 100 to internalGetViewDataBinding1, 101 to 150 to internalGetViewDataBinding2, and 151
-      // to 186 to internalGetViewDataBinding3. An id sent to a method whose switch lacks it falls
+      // to 188 to internalGetViewDataBinding3. An id sent to a method whose switch lacks it falls
       // through to that method's return null, with no error.
       switch(localizedLayoutId) {
         case LAYOUT_ACTIVITYLOYALTY:
@@ -2219,7 +2219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case LAYOUT_VIEWLOYALTYPROFILEMENUITEM:
         case LAYOUT_VIEWLOYALTYPROFILEMENUITEMWITHUSERLOADER:
         case LAYOUT_VIEWLOYALTYPROFILEMENUITEMWITHUSERWRAPPER:
-        // This covers ids 151 to 186, the last constant. A new layout numbered 187 needs a case
+        // This covers ids 151 to 188, the last constant. A new layout numbered 189 needs a case
         // here and a case in the method's switch. Without the case here, a found id leaves this
         // switch unmatched and the method returns null.
         case LAYOUT_VIEWLOYALTYPROFILEMENUITEMWRAPPER:
@@ -2349,7 +2349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static class InnerLayoutIdLookup {
     /**
      * An initial capacity of 186 gives a table of 256 buckets. At the default load factor of 0.75
-     * its resize threshold is 192. The 186 entries fit without a resize, and 6 more would still
+     * its resize threshold is 192. The 188 entries fit without a resize, and 4 more would still
      * fit.
      */
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(186);
