@@ -56,7 +56,7 @@ data class SingleMarketContentViewModel(
         Collapsed, Expanded
     }
 
-    val collapsed = ObservableBoolean(false)
+    val collapsed = ObservableBoolean(state == Collapsed)
 
     val headerItem: MarketViewModel by lazy {
         MarketViewModel(

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import androidx.media3.ui.PlayerView
 import dk.brarono.ApiEndpoint
 import dk.brarono.SearchParamsItem
+import dk.brarono.SingleMarketContentViewModel
 import dk.brarono.SubscriptionIcon
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.performAction
@@ -298,14 +299,22 @@ class SportsbookScreensTest {
             shownTexts().filter { it != "ElmeNex" })
     }
 
-    /** Job F-2: a collapsible market on an event's page hides its outcomes at a touch on its header and shows them at a second; another market stays. */
+    /** Job F-2: a collapsible market on an event's page hides its outcomes at a touch on its header and shows them at a second (on the page opened again, it stays hidden until that touch); another market stays. */
     @Test
     fun aSingleMarketCollapsesAndOpensByItsHeader() {
+        // the markets' remembered expansion states live as long as the JVM: this test starts from none
+        (SingleMarketContentViewModel::class.java.getDeclaredField("stateCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         performAndSee(EventAction("e-6"), "Match result", "1.85", "Total goals", "1.95")
         ShownScreen.tap(shownActivity(), "Match result")
         ShownScreen.holdsSoon { "1.85" !in shownTexts() }
         assertTrue(shownTexts().toString(), "1.85" !in shownTexts() && "River" !in shownTexts() && "1.95" in shownTexts())
         AppStartTest.screenshot(shownActivity().window.decorView, "single-market-collapsed.png")
+        // back, and the event again: the market comes back collapsed, and one touch opens it
+        shownActivity().onBackPressedDispatcher.onBackPressed()
+        ShownScreen.holdsSoon { "Total goals" !in shownTexts() }
+        ShownScreen.perform(shownActivity(), EventAction("e-6"))
+        assertShown("Match result", "Total goals", "1.95")
+        assertTrue(shownTexts().toString(), "1.85" !in shownTexts())
         ShownScreen.tap(shownActivity(), "Match result")
         assertShown("Boca", "1.85", "River", "2.10", "Total goals", "1.95")
     }
