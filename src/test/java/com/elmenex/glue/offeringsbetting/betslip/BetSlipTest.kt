@@ -116,6 +116,7 @@ class BetSlipTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
+            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
             Security.addProvider(FakeAndroidKeyStore)
             File("target/betslip").mkdirs()
             ShadowLog.stream = PrintStream(FileOutputStream(File("target/betslip/app.log"), true), true)
