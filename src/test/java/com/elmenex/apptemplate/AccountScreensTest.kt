@@ -32,6 +32,7 @@ class AccountScreensTest {
 
         @JvmStatic @BeforeClass
         fun startTheStandIn() {
+            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
             Security.addProvider(FakeAndroidKeyStore)
             SERVER.start()
         }

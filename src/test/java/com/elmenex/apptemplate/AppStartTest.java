@@ -49,6 +49,7 @@ public class AppStartTest {
         OUT.mkdirs();
         ShadowLog.stream = new PrintStream(new FileOutputStream(new File(OUT, "app.log"), true), true);
         Timber.plant(new Timber.DebugTree());  // the app logs through Timber, which has no tree of its own
+        Security.removeProvider(FakeAndroidKeyStore.INSTANCE.getName());  // another sandbox's copy would stay in its place
         Security.addProvider(FakeAndroidKeyStore.INSTANCE);  // the device's key store, which Robolectric lacks
         SERVER.start();
     }

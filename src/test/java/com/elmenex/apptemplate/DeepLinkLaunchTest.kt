@@ -49,6 +49,7 @@ class DeepLinkLaunchTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
+            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
             Security.addProvider(FakeAndroidKeyStore)
             // the queue performs while it is shown: a link's page goes onto the stack inside it, not over it
             standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",

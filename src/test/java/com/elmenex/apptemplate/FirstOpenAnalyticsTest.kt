@@ -38,6 +38,7 @@ class FirstOpenAnalyticsTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
+            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
             Security.addProvider(FakeAndroidKeyStore)
             SERVER.start()
         }

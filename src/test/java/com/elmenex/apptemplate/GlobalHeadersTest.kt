@@ -42,6 +42,7 @@ class GlobalHeadersTest {
         @BeforeClass
         @JvmStatic
         fun startServers() {
+            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
             Security.addProvider(FakeAndroidKeyStore)
             offering.start()
             File(standIn.directory, "products/defaults.json").writeText(File(standIn.directory, "products/defaults.json").readText()

@@ -40,6 +40,7 @@ class KillSwitchTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
+            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
             Security.addProvider(FakeAndroidKeyStore)
             standIn.start()
         }

@@ -31,6 +31,7 @@ class LoyaltySessionStartTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
+            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
             Security.addProvider(FakeAndroidKeyStore)
             SERVER.start()
         }

@@ -52,6 +52,7 @@ class NavigationContentsTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
+            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
             Security.addProvider(FakeAndroidKeyStore)
             standIn.start()
         }

@@ -59,6 +59,7 @@ class KambiLiveOddsTest {
         @BeforeClass
         @JvmStatic
         fun startServers() {
+            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
             Security.addProvider(FakeAndroidKeyStore)
             kambi.start()
             standIn.document("products/offerings_websockets_kambi", kambi.document)
