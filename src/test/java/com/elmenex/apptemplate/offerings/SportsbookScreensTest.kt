@@ -1,5 +1,7 @@
 package com.elmenex.apptemplate.offerings
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.PixelFormat
 import android.view.View
 import android.widget.TextView
@@ -40,6 +42,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -61,18 +64,18 @@ class SportsbookScreensTest {
     companion object {
         private val standIn = StandInDocuments("sportsbook", File("target/sportsbook-screens/stand-in.log"))
 
-        private fun outcome(id: String, name: String, odds: String) = """{"id": "$id", "name": "$name", "channels": ["app"],
-            "position": 0, "suspended": false, "current_decimal_odds": "$odds"}"""
+        private fun outcome(id: String, name: String, odds: String, suspended: Boolean = false) = """{"id": "$id", "name": "$name",
+            "channels": ["app"], "position": 0, "suspended": $suspended, "current_decimal_odds": "$odds"}"""
 
         private fun market(id: String, name: String, vararg outcomes: String) = """{"id": "$id", "name": "$name",
             "suspended": false, "outcomes": [${outcomes.joinToString()}], "display_type": "list", "channels": ["app"],
             "bet_options": {"guaranteed_price_available": false, "starting_price_available": false, "tricast_available": false,
             "forecast_available": false, "live_price_available": true, "eachway_available": false}}"""
 
-        private fun event(id: String, name: String, markets: String, more: String = "") = """{"id": "$id", "name": "$name",
+        private fun event(id: String, name: String, markets: String, more: String = "", type: String = "default") = """{"id": "$id", "name": "$name",
             "level_path": [], "markets": [$markets], "has_live_statistics_stream": false, "has_live_video_stream": false,
             "in_running": false, "has_bet_in_run": true, "has_tv_coverage": false, "has_statistics": false,
-            "notification_configuration_id": "n-$id", "channels": ["app"], "event_type": "default"$more}"""
+            "notification_configuration_id": "n-$id", "channels": ["app"], "event_type": "$type"$more}"""
 
         private const val lobby = """{"type": "modules", "id": "lobby", "module_group_id": "sports_lobby"}"""
 
@@ -137,6 +140,11 @@ class SportsbookScreensTest {
             "offerings_container", "id": "c-6", "contents": [{"type": "single_market", "id": "sm-1", "event_id": "e-6",
             "market_id": "m-1", "offering_header": {"name": "Match result"}}, {"type": "single_market", "id": "sm-2",
             "event_id": "e-6", "market_id": "m-2", "offering_header": {"name": "Total goals"}}]}, $bocaTeams""")
+        // a greyhound race whose runner Trueno is suspended
+        private val race = event("e-7", "Sprint 480", market("m-7", "Winner", outcome("o-71", "Rayo", "3.10"),
+            outcome("o-72", "Trueno", "4.50", suspended = true)), """, "offering_content": {"type": "offerings_container",
+            "id": "c-7", "contents": [{"type": "single_market", "id": "sm-7", "event_id": "e-7", "market_id": "m-7",
+            "offering_header": {"name": "Winner"}}]}""", type = "greyhounds")
 
         @BeforeClass
         @JvmStatic
@@ -178,6 +186,7 @@ class SportsbookScreensTest {
             standIn.document("offering/api/sportsbook/events/e-4", lanus)
             standIn.document("offering/api/sportsbook/events/e-5", quilmes)
             standIn.document("offering/api/sportsbook/events/e-6", collapsible)
+            standIn.document("offering/api/sportsbook/events/e-7", race)
             // the stand-in's own offerings document (its odds formats) with the Kambi streams' address
             standIn.document("products/offerings", File(standIn.directory, "products/offerings.json").readText()
                 .replace("\"bet_builder\": {},", "\"bet_builder\": {}, \"stream_kambi_url\": \"{{server}}/kambi/streams\","))
@@ -308,6 +317,17 @@ class SportsbookScreensTest {
         AppStartTest.screenshot(shownActivity().window.decorView, "single-market-collapsed.png")
         ShownScreen.tap(shownActivity(), "Match result")
         assertShown("Boca", "1.85", "River", "2.10", "Total goals", "1.95")
+    }
+
+    /** Job F-2: a greyhound race page draws its suspended runner's odds button otherwise than a pickable runner's. */
+    @Test
+    fun aSuspendedRunnerLooksOtherThanAPickableOne() {
+        performAndSee(EventAction("e-7"), "Rayo", "3.10", "Trueno", "4.50")
+        // the colour drawn at the top left of the odds button (the odds' container) whose odds read [odds]
+        fun look(odds: String) = (ShownScreen.findView(shownActivity().window.decorView) { it is TextView && it.text.toString() == odds }!!.parent as View)
+            .let { button -> Bitmap.createBitmap(button.width, button.height, Bitmap.Config.ARGB_8888).also { button.draw(Canvas(it)) }.getPixel(1, 1) }
+        AppStartTest.screenshot(shownActivity().window.decorView, "race-runners.png")
+        assertNotEquals("Trueno (suspended) drawn as Rayo", look("3.10"), look("4.50"))
     }
 
     /** Job N-3: the event page offers the notification bell of an event the configuration has notifications for; a tap opens its sheet. */
