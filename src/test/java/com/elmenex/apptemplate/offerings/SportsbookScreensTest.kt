@@ -144,9 +144,9 @@ class SportsbookScreensTest {
             "market_id": "m-1", "offering_header": {"name": "Match result"}}, {"type": "single_market", "id": "sm-2",
             "event_id": "e-6", "market_id": "m-2", "offering_header": {"name": "Total goals"}}]}, $bocaTeams""")
         // a greyhound race whose runner Trueno is suspended
-        private val race = event("e-7", "Sprint 480", market("m-7", "Winner", outcome("o-71", "Rayo", "3.10"),
-            outcome("o-72", "Trueno", "4.50", suspended = true)), """, "offering_content": {"type": "offerings_container",
-            "id": "c-7", "contents": [{"type": "single_market", "id": "sm-7", "event_id": "e-7", "market_id": "m-7",
+        private val race = event("e-8", "Sprint 480", market("m-8", "Winner", outcome("o-81", "Rayo", "3.10"),
+            outcome("o-82", "Trueno", "4.50", suspended = true)), """, "offering_content": {"type": "offerings_container",
+            "id": "c-8", "contents": [{"type": "single_market", "id": "sm-8", "event_id": "e-8", "market_id": "m-8",
             "offering_header": {"name": "Winner"}}]}""", type = "greyhounds")
 
         @BeforeClass
@@ -191,7 +191,7 @@ class SportsbookScreensTest {
             standIn.document("offering/api/sportsbook/events/e-5", quilmes)
             standIn.document("offering/api/sportsbook/events/e-7", tennis)
             standIn.document("offering/api/sportsbook/events/e-6", collapsible)
-            standIn.document("offering/api/sportsbook/events/e-7", race)
+            standIn.document("offering/api/sportsbook/events/e-8", race)
             // the stand-in's own offerings document (its odds formats) with the Kambi streams' address
             standIn.document("products/offerings", File(standIn.directory, "products/offerings.json").readText()
                 .replace("\"bet_builder\": {},", "\"bet_builder\": {}, \"stream_kambi_url\": \"{{server}}/kambi/streams\","))
@@ -343,7 +343,7 @@ class SportsbookScreensTest {
     /** Job F-2: a greyhound race page draws its suspended runner's odds button otherwise than a pickable runner's. */
     @Test
     fun aSuspendedRunnerLooksOtherThanAPickableOne() {
-        performAndSee(EventAction("e-7"), "Rayo", "3.10", "Trueno", "4.50")
+        performAndSee(EventAction("e-8"), "Rayo", "3.10", "Trueno", "4.50")
         // the colour drawn at the top left of the odds button (the odds' container) whose odds read [odds]
         fun look(odds: String) = (ShownScreen.findView(shownActivity().window.decorView) { it is TextView && it.text.toString() == odds }!!.parent as View)
             .let { button -> Bitmap.createBitmap(button.width, button.height, Bitmap.Config.ARGB_8888).also { button.draw(Canvas(it)) }.getPixel(1, 1) }
