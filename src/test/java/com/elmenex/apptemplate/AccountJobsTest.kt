@@ -118,8 +118,7 @@ class AccountJobsTest {
         fun startServer() {
             // Spinners select as on a device: setting the selected item again tells no listener
             System.setProperty("robolectric.useRealSpinnerSelection", "true")
-            Security.removeProvider(FakeAndroidKeyStore.name)  // one that an earlier test's sandbox left behind
-            Security.addProvider(FakeAndroidKeyStore)
+            FakeAndroidKeyStore.install()
             standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0", "configuration": {"root":
                 {"type": "cache", "content": $HOME,
                 "contents": [{"type": "profile_menu", "id": "profile_menu", "header_items": [{"type": "profile_menu:standard_header",

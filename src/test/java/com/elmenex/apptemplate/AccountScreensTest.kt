@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.security.Security
 
 /** Account screens opened by their actions from the root content of the started app (stand-in configuration). */
 @RunWith(RobolectricTestRunner::class)
@@ -32,8 +31,7 @@ class AccountScreensTest {
 
         @JvmStatic @BeforeClass
         fun startTheStandIn() {
-            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
-            Security.addProvider(FakeAndroidKeyStore)
+            FakeAndroidKeyStore.install()
             SERVER.start()
         }
 

@@ -15,7 +15,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintStream;
-import java.security.Security;
 import java.time.Duration;
 import java.util.function.Function;
 
@@ -49,8 +48,7 @@ public class AppStartTest {
         OUT.mkdirs();
         ShadowLog.stream = new PrintStream(new FileOutputStream(new File(OUT, "app.log"), true), true);
         Timber.plant(new Timber.DebugTree());  // the app logs through Timber, which has no tree of its own
-        Security.removeProvider(FakeAndroidKeyStore.INSTANCE.getName());  // another sandbox's copy would stay in its place
-        Security.addProvider(FakeAndroidKeyStore.INSTANCE);  // the device's key store, which Robolectric lacks
+        FakeAndroidKeyStore.INSTANCE.install();  // the device's key store, which Robolectric lacks
         SERVER.start();
     }
 

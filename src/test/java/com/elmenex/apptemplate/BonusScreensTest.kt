@@ -40,8 +40,7 @@ class BonusScreensTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.removeProvider(FakeAndroidKeyStore.name)
-            Security.addProvider(FakeAndroidKeyStore)
+            FakeAndroidKeyStore.install()
             File("target/bonus-screens").mkdirs()
             ShadowLog.stream = PrintStream(FileOutputStream("target/bonus-screens/app.log", true), true)
             Timber.plant(Timber.DebugTree())

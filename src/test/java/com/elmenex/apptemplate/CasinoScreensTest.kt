@@ -67,8 +67,7 @@ class CasinoScreensTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.removeProvider(FakeAndroidKeyStore.name)  // another test class's copy would stay in its place
-            Security.addProvider(FakeAndroidKeyStore)
+            FakeAndroidKeyStore.install()
             File("target/casino-screens").mkdirs()
             ShadowLog.stream = PrintStream(FileOutputStream("target/casino-screens/app.log", true), true)
             Timber.plant(Timber.DebugTree())

@@ -25,7 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.security.Security
 import java.time.Duration
 
 /**
@@ -49,8 +48,7 @@ class DeepLinkLaunchTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
-            Security.addProvider(FakeAndroidKeyStore)
+            FakeAndroidKeyStore.install()
             // the queue performs while it is shown: a link's page goes onto the stack inside it, not over it
             standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
                 "configuration": {"root": {"type": "queued_action_performer", "id": "queue",

@@ -7,6 +7,7 @@ import java.security.Key
 import java.security.KeyStoreSpi
 import java.security.Provider
 import java.security.SecureRandom
+import java.security.Security
 import java.security.cert.Certificate
 import java.security.spec.AlgorithmParameterSpec
 import java.util.Collections
@@ -22,6 +23,15 @@ object FakeAndroidKeyStore : Provider("AndroidKeyStore", "1.0", "in-memory Andro
     init {
         put("KeyStore.AndroidKeyStore", Store::class.java.name)
         put("KeyGenerator.AES", Generator::class.java.name)
+    }
+
+    /**
+     * Registers this copy as the JVM's AndroidKeyStore. The JVM's provider list outlives each Robolectric sandbox, and adding
+     * a provider whose name is taken does nothing, so another sandbox's copy (whose key generator fails here) goes first.
+     */
+    fun install() {
+        Security.removeProvider(name)
+        Security.addProvider(this)
     }
 
     class Store : KeyStoreSpi() {

@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.io.File
-import java.security.Security
 import java.time.Duration
 import java.util.Collections
 
@@ -38,8 +37,7 @@ class FirstOpenAnalyticsTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
-            Security.addProvider(FakeAndroidKeyStore)
+            FakeAndroidKeyStore.install()
             SERVER.start()
         }
 

@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.InetSocketAddress
-import java.security.Security
 import java.time.Duration
 
 /**
@@ -42,8 +41,7 @@ class GlobalHeadersTest {
         @BeforeClass
         @JvmStatic
         fun startServers() {
-            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
-            Security.addProvider(FakeAndroidKeyStore)
+            FakeAndroidKeyStore.install()
             offering.start()
             File(standIn.directory, "products/defaults.json").writeText(File(standIn.directory, "products/defaults.json").readText()
                 .replace("\"global_headers\": {}", "\"global_headers\": {\"X-Verify\": \"yes\"}"))

@@ -23,7 +23,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.security.Security
 
 /**
  * Jobs A-6 and A-7: the kill switch hook compares the running build (1.13.0) with the remote kill switch
@@ -40,8 +39,7 @@ class KillSwitchTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
-            Security.addProvider(FakeAndroidKeyStore)
+            FakeAndroidKeyStore.install()
             standIn.start()
         }
 

@@ -63,8 +63,7 @@ class LoyaltyScreensTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.removeProvider(FakeAndroidKeyStore.name)
-            Security.addProvider(FakeAndroidKeyStore)
+            FakeAndroidKeyStore.install()
             File("target/loyalty-screens").mkdirs()
             ShadowLog.stream = PrintStream(FileOutputStream("target/loyalty-screens/app.log", true), true)
             Timber.plant(Timber.DebugTree())

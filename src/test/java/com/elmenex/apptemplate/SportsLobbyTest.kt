@@ -24,7 +24,6 @@ import dk.brarono.games.sportsbook.offerings.generics.eventui.StateModuleHeader
 import dk.brarono.games.sportsbook.offerings.generics.eventui.StateModuleTextHeader
 import dk.brarono.games.uikit.databinding.StackCardViewContainer
 import java.io.File
-import java.security.Security
 import java.time.Duration
 
 /**
@@ -44,8 +43,7 @@ class SportsLobbyTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
-            Security.addProvider(FakeAndroidKeyStore)
+            FakeAndroidKeyStore.install()
             document("products/content", """{"schema": "platform/products/content", "version": "1.0.0",
                 "configuration": {"root": {"type": "modules", "id": "lobby", "module_group_id": "sports_lobby"}}}""")
             document("module/api/module_groups/sports_lobby", """{"id": "sports_lobby", "layouts": [{"columns": 1,

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
-import java.security.Security
 
 /**
  * Job I-1: with Kambi push enabled by the configuration, the lobby's event group subscribes its event's topic on the push
@@ -59,8 +58,7 @@ class KambiLiveOddsTest {
         @BeforeClass
         @JvmStatic
         fun startServers() {
-            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
-            Security.addProvider(FakeAndroidKeyStore)
+            FakeAndroidKeyStore.install()
             kambi.start()
             standIn.document("products/offerings_websockets_kambi", kambi.document)
             standIn.document("products/content", """{"schema": "platform/products/content", "version": "1.0.0", "configuration":

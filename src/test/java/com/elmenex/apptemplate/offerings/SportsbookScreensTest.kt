@@ -54,7 +54,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.security.Security
 
 /** Sportsbook screens opened by their actions from the root content of the started app (stand-in documents). */
 @RunWith(RobolectricTestRunner::class)
@@ -153,8 +152,7 @@ class SportsbookScreensTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
-            Security.addProvider(FakeAndroidKeyStore)
+            FakeAndroidKeyStore.install()
             standIn.document("products/content", content(lobby))
             standIn.document("module/api/module_groups/sports_lobby", """{"id": "sports_lobby", "layouts": [{"columns": 1,
                 "layout_algorithm": "list", "modules": [{"id": "m1", "type": "highlights", "version": "1",

@@ -54,8 +54,7 @@ class BetHistoryScreenTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.removeProvider(FakeAndroidKeyStore.name)
-            Security.addProvider(FakeAndroidKeyStore)
+            FakeAndroidKeyStore.install()
             File("target/bet-history").mkdirs()
             ShadowLog.stream = PrintStream(FileOutputStream(File("target/bet-history/app.log"), true), true)
             Timber.plant(Timber.DebugTree())

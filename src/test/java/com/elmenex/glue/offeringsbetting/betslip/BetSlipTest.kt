@@ -60,7 +60,6 @@ import timber.log.Timber
 import java.io.File
 import java.io.FileOutputStream
 import java.io.PrintStream
-import java.security.Security
 
 /**
  * Jobs G-1 and G-4: outcomes put on the bet slip by the add_to_betslip action (performed from the root content)
@@ -116,8 +115,7 @@ class BetSlipTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            Security.removeProvider(FakeAndroidKeyStore.name)  // another sandbox's copy would stay in its place
-            Security.addProvider(FakeAndroidKeyStore)
+            FakeAndroidKeyStore.install()
             File("target/betslip").mkdirs()
             ShadowLog.stream = PrintStream(FileOutputStream(File("target/betslip/app.log"), true), true)
             Timber.plant(Timber.DebugTree())
