@@ -298,7 +298,7 @@ class AccountJobsTest {
         var activity = ShownScreen.startedApp()
         val button = { ShownScreen.findView(activity.window.decorView) { it is ProfileMenuButtonView }!! }
         val lottie = { ShownScreen.findView(button()) { it is LottieAnimationView } as LottieAnimationView }
-        val icon = { lottie().let { view -> Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) } } }
+        val icon = { ShownScreen.drawn(lottie()) }
         // the loading icon's animation, as the app's theme names it (Lottie keeps one of each, which the button shows)
         val loading = LottieCompositionFactory.fromRawResSync(activity, TypedValue().also {
             activity.theme.resolveAttribute(LoggedState.LOADING.iconAttr, it, true) }.resourceId).value!!
@@ -703,7 +703,7 @@ class AccountJobsTest {
 
         val sheet = activity.supportFragmentManager.find(VerificationFragment::class.java)!!.requireView()
         val pin = ShownScreen.shownViews(sheet).filterIsInstance<PinEditText>().single()
-        val drawn = { Bitmap.createBitmap(pin.width, pin.height, Bitmap.Config.ARGB_8888).also { pin.draw(Canvas(it)) } }
+        val drawn = { ShownScreen.drawn(pin) }
         val blank = drawn()
         ShownScreen.type(pin, "1234")
         // the code shows once: a digit a box, the field that takes the keys over the boxes drawing none of it

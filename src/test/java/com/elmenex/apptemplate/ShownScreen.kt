@@ -1,6 +1,8 @@
 package com.elmenex.apptemplate
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.PointF
 import android.graphics.Rect
 import android.os.Handler
@@ -327,6 +329,9 @@ object ShownScreen {
         settle()
         holdsSoon(5) { shadowOf(Looper.getMainLooper()).isIdle }
     }
+
+    /** [view] drawn on a bitmap of its size. */
+    fun drawn(view: View): Bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
 
     /** Where [view] lies in its window. */
     fun box(view: View): Rect = IntArray(2).also(view::getLocationInWindow)

@@ -1,7 +1,5 @@
 package com.elmenex.apptemplate.offerings
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.view.View
@@ -345,7 +343,7 @@ class SportsbookScreensTest {
         performAndSee(EventAction("e-8"), "Rayo", "3.10", "Trueno", "4.50")
         // the colour drawn at the top left of the odds button (the odds' container) whose odds read [odds]
         fun look(odds: String) = (ShownScreen.findView(shownActivity().window.decorView) { it is TextView && it.text.toString() == odds }!!.parent as View)
-            .let { button -> Bitmap.createBitmap(button.width, button.height, Bitmap.Config.ARGB_8888).also { button.draw(Canvas(it)) }.getPixel(1, 1) }
+            .let { ShownScreen.drawn(it).getPixel(1, 1) }
         // Trueno's row (its odds' button's row) whole inside the market's list, which grows to its rows by a layout transition
         val row = ShownScreen.findView(shownActivity().window.decorView) { it is TextView && it.text.toString() == "4.50" }!!.parent.parent as View
         assertTrue(ShownScreen.box(row).toString(), ShownScreen.holdsSoon { Rect().let { row.getGlobalVisibleRect(it) && it.height() == row.height } })

@@ -1,8 +1,6 @@
 package com.elmenex.glue.offeringsbetting.betslip
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
 import android.graphics.drawable.ColorDrawable
@@ -622,13 +620,11 @@ class BetSlipTest {
     }
 
     /** [view] drawn on a bitmap of its size. */
-    private fun drawn(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
-
     /** The colour drawn at the top left corner of [view]. */
-    internal fun drawnColour(view: View) = drawn(view).getPixel(1, 1)
+    internal fun drawnColour(view: View) = ShownScreen.drawn(view).getPixel(1, 1)
 
     /** The colour drawn on most of [view]: its background's, around its texts and pictures. */
-    internal fun groundColour(view: View) = drawn(view)
+    internal fun groundColour(view: View) = ShownScreen.drawn(view)
         .let { IntArray(it.width * it.height).apply { it.getPixels(this, 0, it.width, 0, 0, it.width, it.height) } }
         .toList().groupingBy { it }.eachCount().maxBy { it.value }.key
 
