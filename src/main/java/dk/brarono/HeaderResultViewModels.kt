@@ -2,7 +2,7 @@ package dk.brarono
 
 /*
  * The score cells of the legacy event details period header (ScoreItem.scoreItems): the bindings
- * event_details_period_result_* / event_list_match_sporte_result_* read these fields. Home and away
+ * event_details_period_result_* read these fields. Home and away
  * are the first and the second participant in display order (PeriodScoreViewModelKt, PeriodResultGameMapper).
  */
 

@@ -42,10 +42,10 @@ sealed class ScoreItem {
      */
     val itemBinding: ID2<Any> = ID2.of(
         C84<Any>()
-            .d(PeriodResultViewModel::class.java, BR.viewModel, R.layout.event_list_match_sporte_result_item)
-            .d(PeriodResultEmptyViewModel::class.java, BR.viewModel, R.layout.event_list_match_sporte_result_item_empty)
-            .d(OverallResultViewModel::class.java, BR.viewModel, R.layout.event_list_match_sporte_result_overall_score)
-            .d(PeriodResultGameViewModel::class.java, BR.viewModel, R.layout.event_list_match_sporte_result_game_score)
+            .d(PeriodResultViewModel::class.java, BR.viewModel, R.layout.event_details_period_result_element)
+            .d(PeriodResultEmptyViewModel::class.java, BR.viewModel, R.layout.event_details_period_result_empty)
+            .d(OverallResultViewModel::class.java, BR.viewModel, R.layout.event_details_period_result_overall)
+            .d(PeriodResultGameViewModel::class.java, BR.viewModel, R.layout.event_details_period_result_game)
     )
 
     // Large font layouts only show the overall score

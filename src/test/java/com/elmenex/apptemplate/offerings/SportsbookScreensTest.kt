@@ -136,6 +136,13 @@ class SportsbookScreensTest {
             {"state": "CURRENT", "short_name": "Q2", "score": {"home_score": "63", "away_score": "59"}}]}""")
         private val tennis = event("e-7", "Nadal - Federer", homeAway, teams("Nadal", "Federer") +
             """, "scoreboard": {"type": "tennis", "set_score": {"home_score": "1", "away_score": "0"}, "current_server": "Away"}""")
+        // a live tennis event whose commentary has period scores: game 15-40, sets 4-6 and 5-3 of three, Nadal serving
+        private val liveTennis = event("e-10", "Nadal - Federer", homeAway, """, "offering_content": {"type":
+            "offerings_container", "id": "c-10", "contents": [${offering("e-10", "m-5", "Winner")}]}""" + teams("Nadal", "Federer") +
+            """, "commentary": {"scoreType": "tennis", "score": {"home_score": "0", "away_score": "1"}, "extended_score_info": {
+            "periods": [{"score": {"home_score": "4", "away_score": "6"}, "period_name": "1"}, {"score": {"home_score": "5",
+            "away_score": "3"}, "period_name": "2"}], "total_periods": 3, "current_game_score": {"home_score": "15",
+            "away_score": "40"}, "current_server": "home"}}""")
         // Boca's markets, each a collapsible single market
         private val collapsible = event("e-6", "Boca - River", bocaMarkets, """, "offering_content": {"type":
             "offerings_container", "id": "c-6", "contents": [{"type": "single_market", "id": "sm-1", "event_id": "e-6",
@@ -189,6 +196,7 @@ class SportsbookScreensTest {
             standIn.document("offering/api/sportsbook/events/e-7", tennis)
             standIn.document("offering/api/sportsbook/events/e-6", collapsible)
             standIn.document("offering/api/sportsbook/events/e-8", race)
+            standIn.document("offering/api/sportsbook/events/e-10", liveTennis)
             // the stand-in's own offerings document (its odds formats) with the Kambi streams' address
             standIn.document("products/offerings", File(standIn.directory, "products/offerings.json").readText()
                 .replace("\"bet_builder\": {},", "\"bet_builder\": {}, \"stream_kambi_url\": \"{{server}}/kambi/streams\","))
@@ -301,8 +309,9 @@ class SportsbookScreensTest {
     }
 
     /**
-     * Job F-2: a market collection action opens the event's page (v1) with its markets; an event that the backend does
-     * not know shows its error state alone.
+     * Job F-2: a market collection action opens the event's page (v1) with its markets; a live tennis event's page also
+     * shows its period cells side by side and the serving player's mark; an event that the backend does not know shows
+     * its error state alone.
      */
     @Test
     fun marketCollectionPageShowsTheEventsMarkets() {
@@ -310,6 +319,16 @@ class SportsbookScreensTest {
         assertShown("Match result", "Boca", "1.85", "River", "2.10", "Total goals", "Over 2.5")
         assertFalse(shownTexts().toString(), shownTexts().any { "could not be loaded" in it || "not available" in it })
         AppStartTest.screenshot(shownActivity().window.decorView, "market-collection.png")
+        destroyTheActivities()
+        performAndSee(EventMarketCollectionAction("e-10", "Main"), "Nadal", "Federer", "Winner")
+        // game, the two sets played, the set not played (empty) and the overall score, over Federer's
+        assertShown("15", "4", "5", "0", "40", "6", "3", "1")
+        val cells = listOf("15", "4", "5", "0").map { text ->
+            ShownScreen.box(ShownScreen.findView(shownActivity().window.decorView) { it is TextView && it.text.toString() == text }!!) }
+        assertTrue(cells.toString(), cells.zipWithNext().all { (left, right) -> left.right <= right.left })
+        val server = ShownScreen.findView(shownActivity().window.decorView) { it.id == dk.brarono.games.sportsbook.offerings.R.id.homeServer }!!
+        assertTrue(ShownScreen.box(server).toString(), server.isShown && server.width > 0 && server.height > 0)
+        AppStartTest.screenshot(shownActivity().window.decorView, "market-collection-tennis.png")
         destroyTheActivities()
         // the error state's title, message and button, without the empty state's message
         performAndSee(EventMarketCollectionAction("e-9", "Main"), "The event could not be loaded.", "Try again")

@@ -619,7 +619,6 @@ class BetSlipTest {
         assertTrue("River drawn #${look("River")?.let(Integer::toHexString)}", ShownScreen.holdsSoon { look("River") == unpicked })
     }
 
-    /** [view] drawn on a bitmap of its size. */
     /** The colour drawn at the top left corner of [view]. */
     internal fun drawnColour(view: View) = ShownScreen.drawn(view).getPixel(1, 1)
 
