@@ -5,8 +5,6 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.Uri
 import android.location.Location
@@ -329,7 +327,7 @@ class AccountJobsTest {
             }
             // the window as a screen draws it: the button whole on it, each text of the bar on its own
             val window = activity.window.decorView
-            window.draw(Canvas(Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)))
+            ShownScreen.drawn(window)
             val at = Rect().also { button().getGlobalVisibleRect(it) }
             assertTrue("$width dp: the button at $at, ${button().width} px wide", window.width == width && button().width > 0 && at.width() == button().width && at.right <= width)
             val bar = ShownScreen.findView(window) { it is PlatformToolbar }!!
