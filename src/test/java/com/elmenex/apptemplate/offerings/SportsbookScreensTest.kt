@@ -328,6 +328,7 @@ class SportsbookScreensTest {
         assertTrue(cells.toString(), cells.zipWithNext().all { (left, right) -> left.right <= right.left })
         val server = ShownScreen.findView(shownActivity().window.decorView) { it.id == dk.brarono.games.sportsbook.offerings.R.id.homeServer }!!
         assertTrue(ShownScreen.box(server).toString(), server.isShown && server.width > 0 && server.height > 0)
+        ShownScreen.settle(500) // the page's fade-in
         AppStartTest.screenshot(shownActivity().window.decorView, "market-collection-tennis.png")
         destroyTheActivities()
         // the error state's title, message and button, without the empty state's message
