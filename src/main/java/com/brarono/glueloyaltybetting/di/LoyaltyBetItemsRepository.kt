@@ -7,6 +7,7 @@ import dk.brarono.awaitSuccess
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContent
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoyaltyBetItemsRepository(
     private val handler: DataComponentWorkerHandler<Set<String>, List<LoyaltyPostContent.Bet>, DSApiResponseException>
@@ -21,6 +22,8 @@ class LoyaltyBetItemsRepository(
             val bets = handler.getData(keys).awaitSuccess()
             BetState.Loaded(bets!!.map { BetItemMapper.map(it!!) })
 
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             BetState.Failure(error)
         }
