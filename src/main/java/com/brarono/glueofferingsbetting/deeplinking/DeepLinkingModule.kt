@@ -26,7 +26,13 @@ class DeepLinkingModule {
 				// produces no action.
 				val deepLinkString = intent.data?.toString()?.takeIf { it.contains("#") }
 
-				val deepLinkData = deepLinkString?.let { URLDecoder.decode(it, "UTF-8") }
+				val deepLinkData = deepLinkString?.let {
+					try {
+						URLDecoder.decode(it, "UTF-8")
+					} catch (e: IllegalArgumentException) {
+						null
+					}
+				}
 				if (deepLinkData == null) {
 					return null
 				} else {
@@ -54,10 +60,10 @@ class DeepLinkingModule {
 
 						// A non-numeric stakes field holds the mode instead
 						if (stakesData != null) {
-							// Dots are stripped so a decimal stake such as "10.5" counts as
-							// numeric. A value such as "replace" in this slot is moved to
-							// modeData.
-							val regex = stakesData.replace(".", "")
+							// Dots and commas are stripped so a decimal stake such as "10.5" or a
+							// list such as "10,20" counts as numeric. A value such as "replace" in
+							// this slot is moved to modeData.
+							val regex = stakesData.replace(".", "").replace(",", "")
 							for (char in regex) {
 								if (!char.isDigit()) {
 									modeData = stakesData
