@@ -96,7 +96,7 @@ class MainActivity : Hilt_MainActivity() {
                     }
 
                     // The listener starts whether or not the refresh succeeded.
-                    launch {
+                    launch(Dispatchers.Main) {
                         listenToResolvedSegmentation()
                     }
                 }
@@ -149,6 +149,7 @@ class MainActivity : Hilt_MainActivity() {
             finishSplashAnimation()
         } catch (e: Exception) {
             Timber.e(e)
+            finishSplashAnimation()
         }
     }
 
