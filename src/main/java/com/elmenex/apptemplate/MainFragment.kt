@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentContainerView
@@ -56,6 +57,8 @@ class MainFragment : Hilt_MainFragment(), FullscreenContainerProvider {
 
     private var isTopLevelReady = false
 
+    private var backPressedCallback: OnBackPressedCallback? = null
+
     private fun isShowingBlockingFragment(): Boolean {
         return binding.blockingFragmentContainer.isVisible
     }
@@ -63,7 +66,8 @@ class MainFragment : Hilt_MainFragment(), FullscreenContainerProvider {
     @Suppress("DEPRECATION")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activity?.onBackPressedDispatcher?.addCallback {
+        // Removed in onDestroy, so the activity does not keep this fragment after it is gone.
+        backPressedCallback = activity?.onBackPressedDispatcher?.addCallback {
             // While the blocking container is visible, back is passed to the activity instead of
             // popping the content behind it.
             if (FragmentExtensionsKt.canPopActiveBackStack(this@MainFragment) && !isShowingBlockingFragment()) {
@@ -92,6 +96,11 @@ class MainFragment : Hilt_MainFragment(), FullscreenContainerProvider {
             binding = FragmentMainBinding.inflate(layoutInflater, container, false)
             binding.root
         }
+    }
+
+    override fun onDestroy() {
+        backPressedCallback?.remove()
+        super.onDestroy()
     }
 
     override fun onResume() {
