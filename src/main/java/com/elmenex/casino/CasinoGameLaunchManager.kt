@@ -15,6 +15,7 @@ class CasinoGameLaunchManager @Inject constructor() {
      * Only the first caller wins: it records gameId and gets true, and later calls get false until
      * resetPendingGame clears it.
      */
+    @Synchronized
     fun canLaunchGame(gameId: String): Boolean {
         return if (launchPendingGameId == null) {
             launchPendingGameId = gameId
@@ -26,7 +27,9 @@ class CasinoGameLaunchManager @Inject constructor() {
         // Releases the pending launch only after a short delay
         CoroutineScope(Dispatchers.IO).launch {
             delay(200)
-            launchPendingGameId = null
+            synchronized(this@CasinoGameLaunchManager) {
+                launchPendingGameId = null
+            }
         }
     }
 }
