@@ -10,6 +10,7 @@ import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
 import kotlin.jvm.optionals.getOrNull
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Optional
 
@@ -28,6 +29,7 @@ class LaunchGamePerformer(
 ) : ActionPerformer<CasinoAction.LaunchGameAction> {
 
     private var launching = false
+    private var launchJob: Job? = null
     override fun perform(action: CasinoAction.LaunchGameAction, sender: Fragment) {
         // The flag is cleared before perform returns, so it only blocks calls made during this
         // call, such as one triggered by the fallback action.
@@ -46,7 +48,9 @@ class LaunchGamePerformer(
 
             // The coroutine runs in the sender's lifecycle scope, so it is cancelled if the sender
             // is destroyed while waiting for login or modals.
-            sender.lifecycleScope.launch {
+            // A newer launch replaces one still waiting, so one login launches one game.
+            launchJob?.cancel()
+            launchJob = sender.lifecycleScope.launch {
                 launchGameCoroutine(checkLogin, loginStateFlow, sender, launchGameUseCase, action, autoLaunch)
             }
             // This runs right after the coroutine starts, not after the game has launched.
