@@ -102,7 +102,7 @@ class ActionURLResolver @Inject constructor(
     // Quoted values are strings; anything else is read as a boolean, then as a number.
     private fun parseValue(valueStr: String): Any? {
         val regexpString = Regex("'.*'")
-        return if (regexpString.containsMatchIn(valueStr)) {
+        return if (regexpString.matches(valueStr)) {
             // "'abc'" gives "abc"; "3" becomes the Double 3.0, so integers always arrive as
             // doubles.
             valueStr.drop(1).dropLast(1)
