@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @ActivityScoped
 class DeepLinkHandler @Inject constructor(
@@ -106,10 +107,10 @@ class DeepLinkHandler @Inject constructor(
         }
 
         resolveIntentToActionJob = (activity as LifecycleOwner).lifecycleScope.launch(Dispatchers.Default) {
-            // Every resolver is asked. Each match overwrites pendingIntentAction and runs the
-            // callback on Dispatchers.Default, so the last match wins.
-            intentToActionResolver.forEach {
-                it.resolve(intent)?.let { action ->
+            // Every resolver is asked. The last match becomes pendingIntentAction, and the
+            // callback runs once on the main thread.
+            intentToActionResolver.mapNotNull { it.resolve(intent) }.lastOrNull()?.let { action ->
+                withContext(Dispatchers.Main) {
                     pendingIntentAction = intent to action
                     callback()
                 }
