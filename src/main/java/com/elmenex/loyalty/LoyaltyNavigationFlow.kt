@@ -2,6 +2,8 @@ package com.elmenex.loyalty
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Handler
 import android.os.Looper
 import android.os.Parcelable
@@ -10,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import dagger.hilt.android.scopes.ActivityScoped
 import dk.brarono.DialogProvider
 import dk.brarono.NavigationResult
@@ -43,6 +47,27 @@ class LoyaltyNavigationFlow @Inject constructor(
 ) : NavigationFlow<NavigationResult<*>>() {
 
     private var feedbackFragment: FeedbackFragment? = null
+
+    private var feedbackFragmentHidden = false
+
+    init {
+        // Entries whose dialogs belong to this activity are released when it is destroyed.
+        (activity as? LifecycleOwner)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                activeDialogs.values.removeAll { it.belongsTo(activity) }
+                temporarilyHiddenDialogs.values.removeAll { it.belongsTo(activity) }
+            }
+        })
+    }
+
+    private fun Dialog.belongsTo(owner: Activity): Boolean {
+        var current: Context? = context
+        while (current is ContextWrapper) {
+            if (current === owner) return true
+            current = current.baseContext
+        }
+        return false
+    }
 
     /**
      * Depth-first search over the top-level fragments in manager order, where the first subtree
@@ -79,7 +104,8 @@ class LoyaltyNavigationFlow @Inject constructor(
         }
 
         override fun invoke(invokeWithReset: Boolean) {
-            if (flow.hasActiveTemporarilyHidingDialogs()) {
+            if (flow.hasActiveTemporarilyHidingDialogs() || flow.feedbackFragmentHidden) {
+                flow.feedbackFragmentHidden = false
                 // A reset drops the hidden dialogs and the feedback fragment without showing them
                 // again.
                 if (invokeWithReset) {
@@ -137,6 +163,9 @@ class LoyaltyNavigationFlow @Inject constructor(
     private fun hideFeedbackFragment() {
         // hide() keeps the DialogFragment attached, so showFeedbackFragment can show its dialog
         // again.
+        if (feedbackFragment?.dialog?.isShowing == true) {
+            feedbackFragmentHidden = true
+        }
         feedbackFragment?.dialog?.hide()
     }
 

@@ -1,11 +1,14 @@
 package dk.brarono.games.loyalty.loyaltyinterface.config
 
 import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Bundle
 import android.os.Handler
 import android.os.Parcelable
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import dk.brarono.DialogProvider
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction
 import dk.brarono.NavigationEntry
@@ -37,6 +40,25 @@ class LoyaltyNavigationFlow(
         private const val ON_TRANSITION_DELAY = 200L
         private val activeDialogs: HashMap<Parcelable, Dialog> = HashMap()
         private val temporarilyHiddenDialogs: HashMap<Parcelable, Dialog> = HashMap()
+    }
+
+    init {
+        // Entries whose dialogs belong to this activity are released when it is destroyed.
+        fragmentActivity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                activeDialogs.values.removeAll { it.belongsTo(fragmentActivity) }
+                temporarilyHiddenDialogs.values.removeAll { it.belongsTo(fragmentActivity) }
+            }
+        })
+    }
+
+    private fun Dialog.belongsTo(owner: FragmentActivity): Boolean {
+        var current: Context? = context
+        while (current is ContextWrapper) {
+            if (current === owner) return true
+            current = current.baseContext
+        }
+        return false
     }
 
     /**
