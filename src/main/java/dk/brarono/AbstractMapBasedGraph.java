@@ -43,7 +43,7 @@ public abstract class AbstractMapBasedGraph<N, E> implements Graph2<N, E> {
 
     @Override
     public N target(E edge) {
-        N target =  edgeToNodeMap.remove(edge);
+        N target =  edgeToNodeMap.get(edge);
         return Objects.requireNonNull(target);
     }
 
@@ -55,7 +55,7 @@ public abstract class AbstractMapBasedGraph<N, E> implements Graph2<N, E> {
     @Override
     public @Nullable2 N detachEdge(E edge, boolean isSelfLoop) {
         // Self-loops return null and leave the map unchanged.
-        return isSelfLoop ? null : target(edge);
+        return isSelfLoop ? null : Objects.requireNonNull(edgeToNodeMap.remove(edge));
     }
 
     @Override
