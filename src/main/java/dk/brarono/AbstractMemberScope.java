@@ -71,8 +71,8 @@ public abstract class AbstractMemberScope implements MemberScope {
         Iterable<DeclarationDescriptor> descriptors = getContributedDescriptors(DescriptorKindFilter.FUNCTIONS, FilteredIterator.allNames());
         Set<Name> linkedHashSet = new LinkedHashSet<>();
         for (Object element : descriptors) {
-            if (element instanceof PropertyDescriptor) {
-                Name name = ((PropertyDescriptor) element).getName();
+            if (element instanceof SimpleFunctionDescriptor) {
+                Name name = ((SimpleFunctionDescriptor) element).getName();
                 Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 linkedHashSet.add(name);
             }
