@@ -109,7 +109,7 @@ public class ActionDeserializer2 implements JsonDeserializer<Action2> {
                     expand = object.getAsJsonPrimitive("is_modal").getAsBoolean();
                 }
                 // context defaults to "ODDSET". Any given value is upper-cased before valueOf,
-                // which throws IllegalArgumentException for a name not in BetType2.
+                // and a name not in BetType2 falls back to ODDSET.
                 BetType2 type2 = BetType2.ODDSET;
                 String context1 = type2.name();
                 if (object.has("context")) {
@@ -118,7 +118,11 @@ public class ActionDeserializer2 implements JsonDeserializer<Action2> {
 
                 BetType2 contextType;
                 if (context1 != null) {
-                    contextType = BetType2.valueOf(context1.toUpperCase());
+                    try {
+                        contextType = BetType2.valueOf(context1.toUpperCase());
+                    } catch (IllegalArgumentException e) {
+                        contextType = BetType2.ODDSET;
+                    }
                 } else {
                     contextType = BetType2.ODDSET;
                 }
