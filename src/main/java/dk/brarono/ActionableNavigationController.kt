@@ -60,7 +60,7 @@ class ActionableNavigationController(
                         // reads the current login state, so login-only items appear or vanish with
                         // it.
                         val items = filterNavigationItems(navigation)
-                        withContext(Dispatchers.IO) {
+                        withContext(Dispatchers.Main) {
                             selector.navigationItemsObservable.updateValue(items)
                         }
                     }
