@@ -154,8 +154,8 @@ suspend fun BadgeSource.NavigationEvent.toViewModel(
     // Flags and background-less resources get a transparent background. Only other icons look up a
     // variant colour.
     val backgroundColorId = when {
-        showNoBackground -> android.R.color.transparent
-        unwrappedIcon is PolyIcon.Resource && !unwrappedIcon.showBackground  -> android.R.color.transparent
+        showNoBackground -> Color.TRANSPARENT
+        unwrappedIcon is PolyIcon.Resource && !unwrappedIcon.showBackground  -> Color.TRANSPARENT
         else -> resolveBackgroundColor(
             this@toViewModel,
             labelText,
