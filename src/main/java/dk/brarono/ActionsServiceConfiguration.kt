@@ -89,6 +89,6 @@ class ActionsServiceConfiguration(
      * Built from the plain builder, so DsApi interceptors are never added here.
      */
     val betBuilderService: ConfigurationApi by lazy {
-        apiClient.create(ConfigurationApi::class.java, baseUrl, httpClientBuilder.build())
+        apiClient.create(ConfigurationApi::class.java, betBuilderUrl, httpClientBuilder.build())
     }
 }
