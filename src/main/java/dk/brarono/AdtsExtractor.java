@@ -151,6 +151,7 @@ public final class AdtsExtractor implements Extractor {
                     return true;
                 }
                 input.peekFully(scratch.getData(), 0, 4);
+                bitReader.setPosition(0);
                 bitReader.skipBits(14);
                 int frameSize = bitReader.readBits(13);
                 // Sizes of 6 or less are rejected, since the skip below, frameSize - 6, would then
@@ -293,6 +294,7 @@ public final class AdtsExtractor implements Extractor {
                 if (!input.peekFully(scratch.getData(), 0, 4, true)) {
                     break;
                 }
+                bitReader.setPosition(0);
                 bitReader.skipBits(14);
                 int frameSize = bitReader.readBits(13);
                 if (frameSize <= 6) {
