@@ -27,14 +27,14 @@ class AltListComponentLoader(
 
             // throwResponseError never returns normally, so a non-success response skips parsing.
             if(!response.isSuccessful) {
-                factory.throwResponseError(url, response)
+                response.use { factory.throwResponseError(url, response) }
             }
 
             // The response is closed once the body has been read and parsed
             val apiResponse = response.use {
                 // The body text is kept here only for parsing. A missing body becomes an empty
                 // string.
-                CasinoModulesRepository.lastProviderToken = if (response.body != null) {
+                val bodyText = if (response.body != null) {
                     response.body?.string() ?: ""
                 } else {
                     ""
@@ -45,7 +45,7 @@ class AltListComponentLoader(
                     .create()
 
                 val type = AltListTypeToken().type
-                val gameModuleInfoList = gson.fromJson<List<Game2>>(CasinoModulesRepository.lastProviderToken, type)
+                val gameModuleInfoList = gson.fromJson<List<Game2>>(bodyText, type)
 
                 DSApiResponse(gameModuleInfoList, response)
             }
@@ -53,11 +53,6 @@ class AltListComponentLoader(
             TaskResult.success(apiResponse)
         } catch (cause: Exception) {
             TaskResult.error(cause)
-        }
-        finally {
-            // Resetting in finally means the stored body is cleared whether parsing succeeded or
-            // failed.
-            CasinoModulesRepository.lastProviderToken = ""
         }
     }
 }

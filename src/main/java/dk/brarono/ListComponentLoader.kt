@@ -55,11 +55,6 @@ class ListComponentLoader(
         } catch (cause: Exception) {
             TaskResult.error(cause)
         }
-        finally {
-            // This runs on success and on error, so the stored body text never stays set after the
-            // call.
-            CasinoModulesRepository.lastProviderToken = ""
-        }
     }
 
 }

@@ -56,9 +56,5 @@ class TypedListComponentLoader(
         } catch (cause: Exception) {
             TaskResult.error(cause)
         }
-        finally {
-            // This clears the stored body on every path, including after exceptions.
-            CasinoModulesRepository.lastProviderToken = ""
-        }
     }
 }
