@@ -62,8 +62,8 @@ object AnchoredPopup {
         val parent = (popupWindow.contentView.parent.parent as View)
         val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val layoutParams = parent.layoutParams as WindowManager.LayoutParams
-        // Assignment replaces all other window flags with dim-behind alone.
-        layoutParams.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND
+        // Adds dim-behind to the existing window flags.
+        layoutParams.flags = layoutParams.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
         // 0 means no dimming and 1 means fully black.
         layoutParams.dimAmount = 0.6f
         windowManager.updateViewLayout(parent, layoutParams)

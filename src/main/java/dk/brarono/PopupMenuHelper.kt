@@ -50,8 +50,8 @@ object PopupMenuHelper {
         val contentView = window.contentView.parent.parent as View
         val windowManager: WindowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         val parameters: WindowManager.LayoutParams = contentView.layoutParams as WindowManager.LayoutParams
-        // Assignment replaces every existing window flag with FLAG_DIM_BEHIND alone.
-        parameters.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND
+        // Adds FLAG_DIM_BEHIND to the existing window flags.
+        parameters.flags = parameters.flags or WindowManager.LayoutParams.FLAG_DIM_BEHIND
         parameters.dimAmount = 0.6f
         windowManager.updateViewLayout(contentView, parameters)
     }
