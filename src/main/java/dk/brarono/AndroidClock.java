@@ -16,7 +16,7 @@ public final class AndroidClock implements Clock {
     @Override
     public long elapsedRealtimeNanos() {
         Duration.Companion companion = Duration.Companion;
-        return DurationKt.toDuration(SystemClock.elapsedRealtime(), TimeUnit2.MILLISECONDS);
+        return SystemClock.elapsedRealtime() * 1000000L;
     }
 
     @Override
