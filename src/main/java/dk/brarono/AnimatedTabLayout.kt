@@ -108,6 +108,9 @@ open class AnimatedTabLayout : TabLayout {
         tabs.forEach {
             addTab(it.tab)
             if (it.viewModel.isSelected) {
+                // addTab already selected the first tab; any other must not be dropped by the
+                // debounce, while the first is not selected again (that would fire onTabReselected).
+                if (!it.tab.isSelected) lastSwitchTimeMillis = 0L
                 it.tab.select()
                 scheduleIndicatorScroll(it.tab)
                 animateIndicatorColor(selectedTab, it)
