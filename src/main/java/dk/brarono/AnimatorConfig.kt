@@ -3,6 +3,7 @@ package dk.brarono
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.os.Handler
+import android.os.SystemClock
 import android.view.View
 
 /**
@@ -28,9 +29,10 @@ class AnimatorConfig {
         animator?.cancel()
         clearListeners()
         if (restartTask != null) {
-            // Clears every pending callback and message on this handler, including delayed resumes
+            // Clears only this configuration's pending callbacks on this handler, including delayed resumes
             // posted between repeats.
-            handler?.removeCallbacksAndMessages(null)
+            restartTask?.let { handler?.removeCallbacks(it) }
+            handler?.removeCallbacksAndMessages(this)
         }
     }
 
@@ -124,7 +126,7 @@ class AnimatorConfig {
             // Called *before* a repeated "full round"
             animation.pause()
             // post with delay
-            config.handler?.postDelayed({ resumeAnimation(animation) }, config.pauseDuration)
+            config.handler?.postAtTime({ resumeAnimation(animation) }, config, SystemClock.uptimeMillis() + config.pauseDuration)
         }
 
         override fun onAnimationStart(animation: Animator) {}
