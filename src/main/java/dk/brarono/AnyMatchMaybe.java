@@ -103,7 +103,7 @@ public final class AnyMatchMaybe<T> extends Single<Boolean> implements FuseToObs
 
     @Override // io.reactivex.internal.fuseable.FuseToObservable
     public Observable<Boolean> fuseToObservable() {
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new AllMatchObservable<>(this.source, this.predicate));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.observable.ObservableAny<>(this.source, this.predicate));
     }
 
     @Override // dk.brarono.BaseSingle
