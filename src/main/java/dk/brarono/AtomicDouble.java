@@ -77,6 +77,10 @@ public class AtomicDouble extends Number implements Serializable {
         set(objectInputStream.readDouble());
     }
 
+    private void readObject(ObjectInputStream objectInputStream) throws IOException, ClassNotFoundException {
+        readState(objectInputStream);
+    }
+
     public final void set(double d) {
         this.value.set(Double.doubleToRawLongBits(d));
     }
@@ -91,6 +95,10 @@ public class AtomicDouble extends Number implements Serializable {
     public final void writeState(ObjectOutputStream objectOutputStream) throws IOException {
         objectOutputStream.defaultWriteObject();
         objectOutputStream.writeDouble(get());
+    }
+
+    private void writeObject(ObjectOutputStream objectOutputStream) throws IOException {
+        writeState(objectOutputStream);
     }
 
     @Override
