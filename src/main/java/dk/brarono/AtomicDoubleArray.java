@@ -129,6 +129,14 @@ public class AtomicDoubleArray implements Serializable {
     }
   }
 
+  private void readObject(ObjectInputStream s) throws IOException, ClassNotFoundException {
+    readFromStream(s);
+  }
+
+  private void writeObject(ObjectOutputStream s) throws IOException {
+    writeToStream(s);
+  }
+
   // Restores the values written by writeToStream: a count followed by that many doubles.
   public final void readFromStream(ObjectInputStream s) throws IOException, ClassNotFoundException {
     s.defaultReadObject();
