@@ -180,7 +180,7 @@ public final class AudioStreamExtractor implements Extractor {
   }
 
   public final void readStreamMarker(ExtractorInput input) throws IOException {
-    input.readFully(headerBuffer, 0, headerBuffer.length);
+    input.peekFully(headerBuffer, 0, headerBuffer.length);
     // Drops any peek left by readId3 so the next step starts from the read position.
     input.resetPeekPosition();
     state = STATE_SKIP_METADATA;
@@ -201,8 +201,8 @@ public final class AudioStreamExtractor implements Extractor {
       streamInfo = BinarySearchUtil.checkNotNull(seekMapHolder.flacStreamMetadata);
     }
     streamInfo.getClass();
-    // At least 6 bytes; a maxFrameSize of 0 gives 6.
-    minFrameSize = Math.max(streamInfo.maxFrameSize, 6);
+    // At least 6 bytes; a minFrameSize of 0 gives 6.
+    minFrameSize = Math.max(streamInfo.minFrameSize, 6);
     BinarySearchUtil.checkNotNull(trackOutput).format(streamInfo.getFormat(headerBuffer, metadata));
     state = STATE_SET_SEEKER;
   }
