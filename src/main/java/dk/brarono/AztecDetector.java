@@ -283,7 +283,7 @@ public final class AztecDetector {
     int x0 = (int) a.getX();
     int y0 = (int) a.getY();
     int x1 = (int) b.getX();
-    int y1 = (int) b.getY();
+    int y1 = Math.min(image.getHeight() - 1, (int) b.getY());
     // For lines steeper than 45 degrees the axes are swapped so x advances every step. Pixel reads
     // swap them back.
     boolean steep = Math.abs(y1 - y0) > Math.abs(x1 - x0);
