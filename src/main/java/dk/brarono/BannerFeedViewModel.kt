@@ -282,32 +282,32 @@ class BannerFeedViewModel(
         return if (uiDiffInterface !is BannerFeedViewModel) {
             false
         } else {
-            this.position == uiDiffInterface.position &&
-                this.leagueName == uiDiffInterface.leagueName &&
-                this.title == uiDiffInterface.title &&
-                this.isLive == uiDiffInterface.isLive &&
-                this.minute == uiDiffInterface.minute &&
-                this.hasCommentary == uiDiffInterface.hasCommentary &&
-                this.timeText == uiDiffInterface.timeText &&
-                this.dateText == uiDiffInterface.dateText &&
-                this.firstOdds == uiDiffInterface.firstOdds &&
-                this.secondOdds == uiDiffInterface.secondOdds &&
-                this.thirdOdds == uiDiffInterface.thirdOdds &&
-                this.extra == uiDiffInterface.extra &&
-                this.detail == uiDiffInterface.detail &&
-                this.firstHighlighted == uiDiffInterface.firstHighlighted &&
-                this.secondHighlighted == uiDiffInterface.secondHighlighted &&
-                this.thirdHighlighted == uiDiffInterface.thirdHighlighted &&
-                this.firstVisible == uiDiffInterface.firstVisible &&
-                this.secondVisible == uiDiffInterface.secondVisible &&
-                this.thirdVisible == uiDiffInterface.thirdVisible &&
-                this.singleVisible == uiDiffInterface.singleVisible &&
-                this.firstSelected == uiDiffInterface.firstSelected &&
-                this.secondSelected == uiDiffInterface.secondSelected &&
-                this.thirdSelected == uiDiffInterface.thirdSelected &&
-                this.firstBadge == uiDiffInterface.firstBadge &&
-                this.secondBadge == uiDiffInterface.secondBadge &&
-                this.thirdBadge == uiDiffInterface.thirdBadge
+            this.position.get() == uiDiffInterface.position.get() &&
+                this.leagueName.get() == uiDiffInterface.leagueName.get() &&
+                this.title.get() == uiDiffInterface.title.get() &&
+                this.isLive.get() == uiDiffInterface.isLive.get() &&
+                this.minute.get() == uiDiffInterface.minute.get() &&
+                this.hasCommentary.get() == uiDiffInterface.hasCommentary.get() &&
+                this.timeText.get() == uiDiffInterface.timeText.get() &&
+                this.dateText.get() == uiDiffInterface.dateText.get() &&
+                this.firstOdds.get() == uiDiffInterface.firstOdds.get() &&
+                this.secondOdds.get() == uiDiffInterface.secondOdds.get() &&
+                this.thirdOdds.get() == uiDiffInterface.thirdOdds.get() &&
+                this.extra.get() == uiDiffInterface.extra.get() &&
+                this.detail.get() == uiDiffInterface.detail.get() &&
+                this.firstHighlighted.get() == uiDiffInterface.firstHighlighted.get() &&
+                this.secondHighlighted.get() == uiDiffInterface.secondHighlighted.get() &&
+                this.thirdHighlighted.get() == uiDiffInterface.thirdHighlighted.get() &&
+                this.firstVisible.get() == uiDiffInterface.firstVisible.get() &&
+                this.secondVisible.get() == uiDiffInterface.secondVisible.get() &&
+                this.thirdVisible.get() == uiDiffInterface.thirdVisible.get() &&
+                this.singleVisible.get() == uiDiffInterface.singleVisible.get() &&
+                this.firstSelected.get() == uiDiffInterface.firstSelected.get() &&
+                this.secondSelected.get() == uiDiffInterface.secondSelected.get() &&
+                this.thirdSelected.get() == uiDiffInterface.thirdSelected.get() &&
+                this.firstBadge.get() == uiDiffInterface.firstBadge.get() &&
+                this.secondBadge.get() == uiDiffInterface.secondBadge.get() &&
+                this.thirdBadge.get() == uiDiffInterface.thirdBadge.get()
         }
     }
 }
