@@ -3,6 +3,7 @@ package dk.brarono
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import dk.brarono.games.bonusesandpromotions.data.RewardsRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -48,6 +49,7 @@ abstract class BaseRewardsViewModel(
                 // in init emits.
                 repository.fetchRewards(filters = filters)
             } catch (error: Exception) {
+                if (error is CancellationException) throw error
                 Log.e("RewardsVM", "Failed to fetch rewards for $filters", error)
                 uiState.update { it.copy(isLoading = false, hasError = true) }
             }
