@@ -71,7 +71,7 @@ class BetBuilderInteractor(
      */
     val stateFlow: StateFlow<BetBuilderState> = createEventFlow()
         .buffer(onBufferOverflow = BufferOverflow.DROP_OLDEST)
-        .stateIn(lifecycleScope, SharingStarted.WhileSubscribed(), BetBuilderState.Empty)
+        .stateIn(lifecycleScope, SharingStarted.WhileSubscribed(), BetBuilderState.Loading)
     override val loadStateFlow: Flow<BetBuilderState>
         get() = stateFlow
     val offeringsConfiguration: OfferingsConfiguration
