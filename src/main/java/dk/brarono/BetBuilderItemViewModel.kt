@@ -58,10 +58,10 @@ internal data class BetBuilderItemViewModel(
                 " " +
                 (eventInfoViewModel.eventNameLine2 ?: "") +
                 " " +
-                infoBuilderViewModel?.outcomes?.map { it.marketNameText.resolve(TextView(context)) }?.joinToString(" ") +
+                (infoBuilderViewModel?.outcomes?.map { it.marketNameText.resolve(TextView(context)) }?.joinToString(" ") ?: "") +
                 " " +
-                infoBuilderViewModel?.outcomes?.map { it.outcomeNameText.resolve(TextView(context)) }?.joinToString(" ") +
+                (infoBuilderViewModel?.outcomes?.map { it.outcomeNameText.resolve(TextView(context)) }?.joinToString(" ") ?: "") +
                 " " +
-                infoBuilderViewModel?.label,
+                (infoBuilderViewModel?.label ?: ""),
         )
 }
