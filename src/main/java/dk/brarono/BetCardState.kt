@@ -37,8 +37,12 @@ sealed class BetCardState(
         onOpenNotifications?.invoke()
     }
     val shareActionCallback = {
-        onShareAction?.invoke()
+        activeShareAction?.invoke()
     }
+
+    // Pending-approval and rejected cards never share, whatever action they were built with.
+    private val activeShareAction: (() -> Unit)?
+        get() = if (this is ContentState.PendingApproval || this is ContentState.Rejected) null else onShareAction
 
     /**
      * Lazy so the check runs after the subclass fields are set. With a share action and style
@@ -46,13 +50,13 @@ sealed class BetCardState(
      * both are GONE.
      */
     val primaryVisibility by lazy {
-        if (onShareAction != null) {
+        if (activeShareAction != null) {
             if (sharingStyle == SharingStyle.Primary) View.VISIBLE else View.INVISIBLE
         } else { View.GONE }
     }
 
     val secondaryVisibility by lazy {
-        if (onShareAction != null) {
+        if (activeShareAction != null) {
             if (sharingStyle == SharingStyle.Secondary) View.VISIBLE else View.INVISIBLE
         } else { View.GONE }
     }
