@@ -84,6 +84,9 @@ public final class BetHistoryCellAdapter extends PagingDataAdapter<BetItem, BetH
     @Nullable4
     public final BetItem getItemClamped(int i) {
         int lastIndex = snapshot().getSize() - 1;
+        if (lastIndex < 0) {
+            return null;
+        }
         if (i < 0) {
             i = 0;
         }
