@@ -18,9 +18,13 @@ class BetHistoryPagingSource(
 ) : androidx.paging.PagingSource<String, BetWithOutcomes>() {
 
     override fun getRefreshKey(state: androidx.paging.PagingState<String, BetWithOutcomes>): String? {
-        // Uses the next key of the page before the anchor. An anchor of 0 finds no page, so
-        // refresh restarts from the first page.
-        return state.anchorPosition?.let { state.pages.getOrNull(it - 1) }?.nextKey // returns String?
+        // Uses the next key of the page before the one holding the anchor. The first page has
+        // none, so refresh restarts from the first page.
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { page ->
+                state.pages.getOrNull(state.pages.indexOfFirst { it === page } - 1)
+            }
+        }?.nextKey // returns String?
     }
 
     override suspend fun load(params: LoadParams<String>): LoadResult<String, BetWithOutcomes> {
