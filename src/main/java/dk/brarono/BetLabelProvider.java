@@ -133,7 +133,7 @@ public final class BetLabelProvider {
 
         @Override
         public int getCanadianLabelRes() {
-            return BettingUiResources.Dimen.systemInfoYankee;
+            return BettingUiResources.Dimen.betTypeCanadian;
         }
 
         @Override
