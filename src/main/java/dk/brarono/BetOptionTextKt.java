@@ -388,9 +388,8 @@ public final class BetOptionTextKt {
                 break;
             default:
                 // The count becomes the only format argument, e.g. 7 gives ["7"]. For 0 or a
-                // negative count the list is empty but not null, so the detail string still passes
-                // through format.
-                label = new Pair<>(BettingUiResources.Dimen.accumulatorLabelMore, count > 0 ? CollectionsKt.listOf(String.valueOf(count)) : EmptyList.INSTANCE);
+                // negative count it is passed as well, so the label always gets its argument.
+                label = new Pair<>(BettingUiResources.Dimen.accumulatorLabelMore, CollectionsKt.listOf(String.valueOf(count)));
         }
 
         return label;
@@ -437,7 +436,7 @@ public final class BetOptionTextKt {
                 label = new Pair<>(BettingUiResources.Dimen.multiLabel3, null);
                 break;
             default:
-                // Sizes of 4 and up, and also 0 or negatives, use the generic label. Unlike
+                // Sizes of 4 and up, and also 0 or negatives, use the generic label. As in
                 // accumulatorLabel, the size is passed as an argument even when it is not
                 // positive.
                 label = new Pair<>(BettingUiResources.Dimen.multiAccumulatorLabelMore, CollectionsKt.listOf(String.valueOf($this$multiAccumulatorLabel.getSize())));
