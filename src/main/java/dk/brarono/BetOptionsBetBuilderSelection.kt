@@ -55,14 +55,13 @@ class BetOptionsBetBuilderSelection(
         } else {
             null
         }
-        // BigDecimal equality also compares scale, so a zero such as 0.00 does not match ZERO
-        // below.
+        // Zero odds are compared by value, so a zero such as 0.00 also counts as no usable odds.
         val odds: Odds? = betBuilder.odds
         // This is true only with two or more outcomes, no usable odds, and an error list that is
         // present but empty; a null list gives false.
         val singleSelectionWithoutCombinationSupport =
             outcomeIds.size > 1 &&
-                (odds == null || odds.decimalValue == BigDecimal.ZERO) &&
+                (odds == null || odds.decimalValue?.compareTo(BigDecimal.ZERO) == 0) &&
                 betBuilder.errors?.isEmpty() == true
         val nonCombinableOutcomeIds = betBuilder.errors
             ?.flatMap {
@@ -73,9 +72,9 @@ class BetOptionsBetBuilderSelection(
                 }
             }
             .orEmpty() + if (singleSelectionWithoutCombinationSupport) {
-            // Everything past the first two outcomes is marked non-combinable; for a, b, c, d this
-            // adds c and d.
-            outcomeIds.drop(2)
+            // Everything past the first outcome is marked non-combinable; for a, b, c, d this
+            // adds b, c and d.
+            outcomeIds.drop(1)
         } else {
             emptyList()
         }
