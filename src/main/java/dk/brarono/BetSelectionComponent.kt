@@ -53,12 +53,13 @@ class BetSelectionComponent(
     private fun findMatchingConfig(newChannels: Set<String>): IncompatibleChannels? {
         // With no rules or no current selections there is nothing to conflict with, so the first
         // selection never starts a challenge.
-        if (channelConfig.incompatibleChannels.isEmpty() || selectionsState.value.selections.isEmpty()) {
+        val currentSelections = collectAllSelections()
+        if (channelConfig.incompatibleChannels.isEmpty() || currentSelections.isEmpty()) {
             return null
         }
 
         val selectionChannels =
-            selectionsState.value.selections.map { selection -> selection.channels }
+            currentSelections.map { selection -> selection.channels }
         val allChannels = selectionChannels.flatten().toSet().union(newChannels)
 
         return channelConfig.incompatibleChannels.find {
