@@ -64,8 +64,8 @@ class BetSliderView @JvmOverloads constructor(
 
     private var thumbBackgroundColor = defaultColor
     private var disabledThumbBackgroundColor = defaultColor
-    private var thumbIconRes = -1
-    private var disabledThumbIconRes = -1
+    private var thumbIconRes = 0
+    private var disabledThumbIconRes = 0
     private var thumbIconTint = -1
     private var disabledThumbIconTint = -1
     private var strokeColor = defaultColor
@@ -160,7 +160,7 @@ class BetSliderView @JvmOverloads constructor(
 
     @Suppress("MemberVisibilityCanBePrivate")
     fun createReturnAnimator(state: Int): ValueAnimator =
-        ValueAnimator.ofInt(if (state <= 4) 4 else state, 4).apply {
+        ValueAnimator.ofInt(if (state <= 0) 4 else state + 4, 4).apply {
             addUpdateListener {
                 val marginStart = it.animatedValue as Int
 
