@@ -30,7 +30,7 @@ public final class BetSlipOutcomeExtensionsKt {
     public static final String outcomeName(@NotNull BetItem3 betItem3) {
         Intrinsics.checkNotNullParameter(betItem3, "<this>");
         if (betItem3 instanceof BetItem3.Selection2.DefaultSelection) {
-            return ((BetItem3.Selection2.DefaultSelection) betItem3).eventInfo.getEventId();
+            return ((BetItem3.Selection2.DefaultSelection) betItem3).outcomeName;
         }
         if (betItem3 instanceof BetItem3.Selection2.BetBuilder2) {
             return ((BetItem3.Selection2.BetBuilder2) betItem3).eventInfo.getEventId();
@@ -174,7 +174,7 @@ public final class BetSlipOutcomeExtensionsKt {
                         BetItem3.Selection2.BetBuilder2 betBuilder = (BetItem3.Selection2.BetBuilder2) it.next();
                         String eventId = betBuilder != null ? betBuilder.eventId : null;
                         BetItem3.Selection2.DefaultSelection defaultSelection = obj instanceof BetItem3.Selection2.DefaultSelection ? (BetItem3.Selection2.DefaultSelection) obj : null;
-                        if (defaultSelection != null && defaultSelection.eventInfo != null) {
+                        if (defaultSelection != null && defaultSelection.hasBetBuilder && defaultSelection.eventInfo != null) {
                             str = defaultSelection.eventInfo.getEventId();
                         }
                         if (Intrinsics.areEqual(eventId, str)) {
