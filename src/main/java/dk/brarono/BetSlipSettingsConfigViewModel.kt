@@ -43,7 +43,7 @@ class BetSlipSettingsConfigViewModel(
             title = UIText.Raw.Resource(R.string.betslip_settings_save),
             isEnabled = true,
             onClick = {
-                header.isEnabled.set(true)
+                header.isEnabled.set(false)
                 saveSettings()
             }
         )
@@ -129,7 +129,7 @@ class BetSlipSettingsConfigViewModel(
             } else {
                 onError()
             }
-        }
+        }.invokeOnCompletion { header.isEnabled.set(true) }
     }
 
     private fun selectOption(index: Int, entry: BetSlipSettingEntry) {
