@@ -75,7 +75,7 @@ class BetSlipStakeInteractor(
             is StakePreselection.PreviousStake -> {
                 // A missing preference reads as "0", so an unset stake and a stored zero both
                 // count as no previous stake (null).
-                val qbStake = getQuickBetStake(context.applicationContext).takeIf { it != BigDecimal.ZERO }
+                val qbStake = getQuickBetStake(context.applicationContext).takeIf { it.signum() != 0 }
                 // No stake sync hook is set (StakeOption.Previous.sync is null everywhere), so the
                 // stored stake's update stands as it is.
                 val resolution: BetOptionsConfiguration.StakeUpdate =
@@ -187,6 +187,7 @@ class BetSlipStakeInteractor(
             option.rewards.forEach { reward ->
                 optionsUpdater.toggleReward(reward, option.optionType)
             }
+            updateStake(optionsUpdater, MonetaryValue("0"), option.optionType)
         }
     }
 
@@ -283,7 +284,7 @@ class BetSlipStakeInteractor(
         newStake: BigDecimal,
         optionType: dk.brarono.games.betting.placement.option.BetOptionsBetOption,
     ) {
-        AnalyticsTracker.track(BetSlipAction.CartAction.RemoveFromCart(betCode, newStake, collectRewards(optionType), optionType))
+        AnalyticsTracker.track(BetSlipAction.CartAction.UpdateCart(betCode, newStake, collectRewards(optionType), optionType))
     }
 
     private fun dispatchStakeAdded(
@@ -299,7 +300,7 @@ class BetSlipStakeInteractor(
         oldStake: BigDecimal,
         optionType: dk.brarono.games.betting.placement.option.BetOptionsBetOption,
     ) {
-        AnalyticsTracker.track(BetSlipAction.CartAction.UpdateCart(betCode, oldStake, collectRewards(optionType), optionType))
+        AnalyticsTracker.track(BetSlipAction.CartAction.RemoveFromCart(betCode, oldStake, collectRewards(optionType), optionType))
     }
 
     fun resetStakes() {
