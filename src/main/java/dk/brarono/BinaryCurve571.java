@@ -70,7 +70,7 @@ public class BinaryCurve571 extends ECCurve.Config {
   }
 
   public boolean isKoblitz() {
-    return false;
+    return true;
   }
 
   @Override
