@@ -37,14 +37,14 @@ public class BinderProxy implements IInterface {
 
   /**
    * data is always recycled; the returned reply belongs to the caller, who must recycle it. On a
-   * RuntimeException reply is recycled before rethrowing.
+   * RuntimeException or RemoteException reply is recycled before rethrowing.
    */
   public final Parcel transactForReply(int transaction, Parcel data) throws RemoteException {
     Parcel reply = Parcel.obtain();
     try {
       binder.transact(transaction, data, reply, 0);
       reply.readException();
-    } catch (RuntimeException t) {
+    } catch (RuntimeException | RemoteException t) {
       reply.recycle();
       throw t;
     } finally {
