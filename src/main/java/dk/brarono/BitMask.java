@@ -18,7 +18,7 @@ public class BitMask {
 
 
     public boolean differsFrom(BitMask bits) {
-        return (this.bits | (this.bits ^ bits.getBits())) != 0;
+        return (this.bits ^ bits.getBits()) != 0;
     }
 
     /**
