@@ -13,13 +13,13 @@ data class BoxWithConstraintsScopeImpl(
         constraints.minWidth.toDp()
     }
     override val maxWidth: Dp get() = with(density) {
-        // Unbounded widths (Constraints.Infinity) become Dp.Unspecified and are not converted.
-        if (constraints.hasBoundedWidth) constraints.maxWidth.toDp() else Dp.Unspecified
+        // Unbounded widths (Constraints.Infinity) become Dp.Infinity and are not converted.
+        if (constraints.hasBoundedWidth) constraints.maxWidth.toDp() else Dp.Infinity
     }
     override val minHeight: Dp get() = with(density) {
         constraints.minHeight.toDp()
     }
     override val maxHeight: Dp get() = with(density) {
-        if (constraints.hasBoundedHeight) constraints.maxHeight.toDp() else Dp.Unspecified
+        if (constraints.hasBoundedHeight) constraints.maxHeight.toDp() else Dp.Infinity
     }
 }
