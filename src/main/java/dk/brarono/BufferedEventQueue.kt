@@ -44,14 +44,16 @@ class BufferedEventQueue<T>(
         if (this.flushed) return
         lock.withLock {
             if (this.flushed) return
-            this.flushed = true
 
-            // Pending is copied and cleared under the lock, and callbacks run after it is released
-            // so other threads are not blocked while they run.
-            val queueToFlush = pending.toList()
-            pending.clear()
-            queueToFlush
-        }.forEach { callback(it) }
+            // Pending is copied, cleared and delivered under the lock, so elements enqueued by other
+            // threads meanwhile wait and are delivered after the earlier ones.
+            while (pending.isNotEmpty()) {
+                val queueToFlush = pending.toList()
+                pending.clear()
+                queueToFlush.forEach { callback(it) }
+            }
+            this.flushed = true
+        }
     }
 
     /**
