@@ -75,10 +75,13 @@ public final class BufferedPoolOutputStream extends OutputStream {
         try {
             flush();
         } finally {
-            out.close();
+            try {
+                out.close();
+            } finally {
+                // release runs after out.close(), whether or not it throws.
+                release();
+            }
         }
-        // release runs only after out.close() returns normally.
-        release();
     }
 
     @Override
