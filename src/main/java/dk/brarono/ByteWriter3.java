@@ -92,7 +92,7 @@ public class ByteWriter3 {
     }
 
     public ByteWriter3 writeRepeatedByte(int i, int i2) {
-        while (i2 >= 0) {
+        while (i2 > 0) {
             try {
                 this.buf.write(i);
                 i2--;
