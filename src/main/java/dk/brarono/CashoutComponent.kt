@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.sync.Semaphore
 
@@ -38,13 +40,24 @@ class CashoutComponent @JvmOverloads constructor(
 
     /**
      * The single permit starts taken, so the first acquire() in an invalidation flow suspends
-     * until a release. Every handle is kept so releaseIdleHandles can wake all flows at once.
+     * until a release. Handles are kept while their flows are active so releaseIdleHandles can
+     * wake all flows at once.
      */
     @Synchronized
     fun acquireHandle(): Semaphore = Semaphore(permits = 1, acquiredPermits = 1)
         .also { pendingHandles.add(it) }
 
     private val pendingHandles = mutableListOf<Semaphore>()
+
+    @Synchronized
+    private fun trackHandle(handle: Semaphore) {
+        if (handle !in pendingHandles) pendingHandles.add(handle)
+    }
+
+    @Synchronized
+    private fun untrackHandle(handle: Semaphore) {
+        pendingHandles.remove(handle)
+    }
 
     /**
      * Emits the cashout calls as they are made. The calls never wait for the listeners (a listener
@@ -138,7 +151,9 @@ class CashoutComponent @JvmOverloads constructor(
                 emit(result)
                 handle.acquire()
             } while (true)
-        }.shareIn(
+        }.onStart { trackHandle(handle) }
+            .onCompletion { untrackHandle(handle) }
+            .shareIn(
             scope = GlobalScope,
             started = SharingStarted.WhileSubscribed()
         )
@@ -167,6 +182,7 @@ class CashoutComponent @JvmOverloads constructor(
         }
     }
 
+    @Synchronized
     fun releaseIdleHandles() = pendingHandles.forEach { handle ->
         if (handle.availablePermits <= 0) {
             handle.release()
