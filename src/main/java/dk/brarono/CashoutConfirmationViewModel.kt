@@ -70,6 +70,11 @@ internal data class CashoutConfirmationViewModel(
             val inflater = LayoutInflater.from(root.context)
             val binding = ViewBethistoryCashoutConfirmationBinding.inflate(inflater, root, true)
             binding.viewModel = this@CashoutConfirmationViewModel
-            binding.root.also { it.measure(View.MeasureSpec.EXACTLY, View.MeasureSpec.EXACTLY) }
+            binding.root.also {
+                it.measure(
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                )
+            }
         }
 }
