@@ -78,9 +78,9 @@ open class CashoutControlViewModel(
                     is ViewModelEvent.Error -> closeWithCallback(onStateChanged)
                     else -> {}
                 }
-                // The callback is cleared after any event, so each startCashout delivers at most
-                // one state, and events with no callback pending are dropped.
-                onStateChanged = null
+                // The callback is cleared after any event other than Countdown, so each startCashout
+                // delivers at most one final state, and events with no callback pending are dropped.
+                if (it !is ViewModelEvent.Countdown) onStateChanged = null
             }
         }
     }
@@ -89,7 +89,7 @@ open class CashoutControlViewModel(
         // Close and Error both reset the slider, animated.
         callback?.invoke(SliderState.Resetting(animate = true))
 
-        cashoutBetController?.hideDialog
+        cashoutBetController?.hideDialog?.invoke()
     }
 
     fun bindDialogs(
