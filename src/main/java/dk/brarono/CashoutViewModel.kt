@@ -84,7 +84,7 @@ class CashoutViewModel : CloseableViewModel() {
                 Status.Complete -> {
                     mutableState.update {
                         CashoutUiState.Success(
-                            betId, cashoutBetId, partialAmount ?: cashoutValue, cashoutType)
+                            betId, cashoutBetId, partialAmount ?: cashoutValue, cashoutType, isFullCashout)
                     }
                     return@launch
                 }
