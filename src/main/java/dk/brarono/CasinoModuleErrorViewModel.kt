@@ -20,12 +20,14 @@ data class CasinoModuleErrorViewModel(
     )
 
     /**
-     * Every instance shares this id and any two compare content-equal, so a diff never refreshes
-     * title or description.
+     * Every instance shares this id; content equality compares title, description and height.
      */
     override val id: String = "CASINO_MODULE_ERROR_VIEW_MODEL"
 
     override fun contentEquals(uiDiffInterface: DiffableItem): Boolean =
-        uiDiffInterface is CasinoModuleErrorViewModel
+        uiDiffInterface is CasinoModuleErrorViewModel &&
+            uiDiffInterface.title == title &&
+            uiDiffInterface.description == description &&
+            uiDiffInterface.estimatedHeight == estimatedHeight
 
 }
