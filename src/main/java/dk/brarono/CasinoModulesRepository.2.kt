@@ -11,13 +11,9 @@ import okhttp3.Request
 import okhttp3.Response
 import retrofit2.HttpException
 
-/**
- * Every factory below shares this one body holder, because it lives on the object and not on a
- * factory instance.
- */
 object CasinoModulesRepository {
 
-    // Raw body of the response being parsed; reset once the request completes
+    // Reset once each request completes; each fetch parses its body from a local value
     private var lastProviderToken: String = ""
 
     /**
@@ -60,9 +56,9 @@ object CasinoModulesRepository {
                         // The two parts are joined as they are, with no separator added, so
                         // baseUrl must already end where identifier begins.
                         val url = baseUrl + identifier
-                        // url() sets the URL on the shared builder, so the request takes whatever
-                        // URL was set last before build().
-                        val request = requestBuilder.url(url).build()
+                        // url() sets the URL on the shared builder, so the URL is set and the
+                        // request built under the builder's lock.
+                        val request = synchronized(requestBuilder) { requestBuilder.url(url).build() }
                         // This is a blocking call that runs on whichever thread invokes the
                         // fetcher.
                         val response = client.newCall(request).execute()
@@ -73,7 +69,7 @@ object CasinoModulesRepository {
                         TaskResult.success(response.use {
                             // A missing body becomes an empty string. Gson returns null for empty
                             // input, so moduleResponse can be null here.
-                            lastProviderToken = it.body?.string() ?: ""
+                            val lastProviderToken = it.body?.string() ?: ""
                             // A new Gson instance is built for each fetch, with ModuleItem values
                             // read through ModuleItemTypeAdapter.
                             val gson = GsonBuilder()
@@ -132,13 +128,13 @@ object CasinoModulesRepository {
                 requestFetcher = { _, _ ->
                     try {
                         val url = baseUrl + identifier
-                        val request = requestBuilder.url(url).build()
+                        val request = synchronized(requestBuilder) { requestBuilder.url(url).build() }
                         val response = client.newCall(request).execute()
                         if (!response.isSuccessful) {
                             throwRequestFailure(url, response)
                         }
                         TaskResult.success(response.use {
-                            lastProviderToken = it.body?.string() ?: ""
+                            val lastProviderToken = it.body?.string() ?: ""
                             val gson = GsonBuilder()
                                 .registerTypeAdapter(ModuleItem::class.java, ModuleItemTypeAdapter(0))
                                 .create()
@@ -189,13 +185,13 @@ object CasinoModulesRepository {
                 requestFetcher = { _, _ ->
                     try {
                         val url = baseUrl + identifier
-                        val request = requestBuilder.url(url).build()
+                        val request = synchronized(requestBuilder) { requestBuilder.url(url).build() }
                         val response = client.newCall(request).execute()
                         if (!response.isSuccessful) {
                             throwRequestFailure(url, response)
                         }
                         TaskResult.success(response.use {
-                            lastProviderToken = it.body?.string() ?: ""
+                            val lastProviderToken = it.body?.string() ?: ""
                             val gson = GsonBuilder()
                                 .registerTypeAdapter(ModuleItem::class.java, ModuleItemTypeAdapter(0))
                                 .create()
@@ -246,13 +242,13 @@ object CasinoModulesRepository {
                 requestFetcher = { _, _ ->
                     try {
                         val url = baseUrl + identifier
-                        val request = requestBuilder.url(url).build()
+                        val request = synchronized(requestBuilder) { requestBuilder.url(url).build() }
                         val response = client.newCall(request).execute()
                         if (!response.isSuccessful) {
                             throwRequestFailure(url, response)
                         }
                         TaskResult.success(response.use {
-                            lastProviderToken = it.body?.string() ?: ""
+                            val lastProviderToken = it.body?.string() ?: ""
                             val gson = GsonBuilder()
                                 .registerTypeAdapter(ModuleItem::class.java, ModuleItemTypeAdapter(0))
                                 .create()
