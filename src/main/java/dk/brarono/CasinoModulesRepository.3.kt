@@ -55,7 +55,7 @@ object CasinoModulesRepository {
               // A failed response throws before any parsing. The catch below turns that exception
               // into m75.b, so the worker itself never throws.
               if (!response.I1()) {
-                throwOnFailure(url, response)
+                response.use { throwOnFailure(url, it) }
               }
               m75.g(response.parseResponse<T>())
             } catch (e: Exception) {
