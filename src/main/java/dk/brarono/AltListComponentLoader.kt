@@ -22,7 +22,7 @@ class AltListComponentLoader(
         return try {
 
             val url = "$urlPrefix$identifier"
-            val request = requestBuilder.url(url).build()
+            val request = synchronized(requestBuilder) { requestBuilder.url(url).build() }
             val response = client.newCall(request).execute()
 
             // throwResponseError never returns normally, so a non-success response skips parsing.

@@ -50,7 +50,7 @@ object CasinoModulesRepository {
               // This shadows the outer url, which is only a label. The base and the identifier are
               // joined without a separator, so "base/" with "42" gives "base/42".
               val url = "$dataServerUrl$identifier"
-              val httpRequest = request.C(url).b()
+              val httpRequest = synchronized(request) { request.C(url).b() }
               val response = dataHttpClient.a(httpRequest).s0()
               // A failed response throws before any parsing. The catch below turns that exception
               // into m75.b, so the worker itself never throws.

@@ -8,7 +8,7 @@ import dk.brarono.danskespil.foundation.data.DataComponent
 import java.io.IOException
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import retrofit2.Response
+import okhttp3.Response
 import retrofit2.HttpException
 import kotlin.jvm.functions.Function3
 
@@ -97,20 +97,23 @@ object CasinoModulesRepository {
                 try {
                     // The shared builder is changed in place: url() replaces the previous url and
                     // keeps everything else set on it.
-                    val request = requestBuilder
-                        .url(url)
-                        .build()
+                    val request = synchronized(requestBuilder) {
+                        requestBuilder
+                            .url(url)
+                            .build()
+                    }
                     val response = client.newCall(request).execute()
                     // A non-successful response never reaches parsing, because checkResponse
                     // throws.
                     if (!response.isSuccessful) {
-                        factory.checkResponse(url, response)
+                        response.use { factory.checkResponse(url, response) }
                     }
                     // use closes the response once parsing ends, whether it succeeds or throws.
                     val apiResponse: DSApiResponse<List<CasinoModule>> = response.use {
                         // The body can be read only once. A null body becomes "", which Gson reads
                         // as null rather than as a list.
-                        CasinoModulesRepository.setLastProviderToken(response.body?.string() ?: "")
+                        val bodyText = response.body?.string() ?: ""
+                        CasinoModulesRepository.setLastProviderToken(bodyText)
                         // DeepLink fields are deserialized through ActionDeserializer. A new Gson
                         // is built on every fetch.
                         val gson = GsonBuilder()
@@ -119,7 +122,7 @@ object CasinoModulesRepository {
                         // The anonymous TypeToken subclass keeps the element type at runtime. A
                         // raw List would deserialize its entries as maps instead of CasinoModule.
                         val listOfModules: List<CasinoModule> = gson.fromJson(
-                            lastProviderToken,
+                            bodyText,
                             object : TypeToken<List<CasinoModule>>() {}.type
                         )
                         DSApiResponse(listOfModules, response)
@@ -200,21 +203,24 @@ object CasinoModulesRepository {
             ): TaskResult<DSApiResponse<CasinoModule>, Exception> {
                 val url = baseUrl + identifier
                 try {
-                    val request = requestBuilder
-                        .url(url)
-                        .build()
+                    val request = synchronized(requestBuilder) {
+                        requestBuilder
+                            .url(url)
+                            .build()
+                    }
                     val response = client.newCall(request).execute()
                     if (!response.isSuccessful) {
-                        factory.checkResponse(url, response)
+                        response.use { factory.checkResponse(url, response) }
                     }
                     val apiResponse: DSApiResponse<CasinoModule> = response.use {
-                        CasinoModulesRepository.setLastProviderToken(response.body?.string() ?: "")
+                        val bodyText = response.body?.string() ?: ""
+                        CasinoModulesRepository.setLastProviderToken(bodyText)
                         val gson = GsonBuilder()
                             .registerTypeAdapter(DeepLink::class.java, ActionDeserializer())
                             .create()
                         // Despite its name, this holds a single CasinoModule, not a list.
                         val listOfModules: CasinoModule = gson.fromJson(
-                            lastProviderToken,
+                            bodyText,
                             object : TypeToken<CasinoModule>() {}.type
                         )
                         DSApiResponse(listOfModules, response)
@@ -288,21 +294,24 @@ object CasinoModulesRepository {
             ): TaskResult<DSApiResponse<List<Game2>>, Exception> {
                 val url = baseUrl + identifier
                 try {
-                    val request = requestBuilder
-                        .url(url)
-                        .build()
+                    val request = synchronized(requestBuilder) {
+                        requestBuilder
+                            .url(url)
+                            .build()
+                    }
                     val response = client.newCall(request).execute()
                     if (!response.isSuccessful) {
-                        factory.checkResponse(url, response)
+                        response.use { factory.checkResponse(url, response) }
                     }
                     val apiResponse: DSApiResponse<List<Game2>> = response.use {
-                        CasinoModulesRepository.setLastProviderToken(response.body?.string() ?: "")
+                        val bodyText = response.body?.string() ?: ""
+                        CasinoModulesRepository.setLastProviderToken(bodyText)
                         val gson = GsonBuilder()
                             .registerTypeAdapter(DeepLink::class.java, ActionDeserializer())
                             .create()
                         // The TypeToken keeps Game2 as the element type at runtime.
                         val listOfModules: List<Game2> = gson.fromJson(
-                            lastProviderToken,
+                            bodyText,
                             object : TypeToken<List<Game2>>() {}.type
                         )
                         DSApiResponse(listOfModules, response)

@@ -34,9 +34,11 @@ class DataComponentFactory22 (
                 try {
                     // No separator is added: prefix "p/" and identifier "x" give "p/x".
                     val urlString = prefix + identifier
-                    val request = requestBuilder
-                        .C(urlString)
-                        .b()
+                    val request = synchronized(requestBuilder) {
+                        requestBuilder
+                            .C(urlString)
+                            .b()
+                    }
 
                     val call = httpClient.newCall(request)
                     val response = call.execute()
@@ -55,7 +57,7 @@ class DataComponentFactory22 (
                             .k(DeepLink::class.java, ActionDeserializer3(0))
                             .d()
 
-                        val json: String = CasinoModulesRepository.lastProviderToken
+                        val json: String = responseString
                         val carousel = gson.o<List<DealerInfo>>(json, DealerInfoListTypeToken(0).type)
 
                         DSApiResponse(carousel, response)

@@ -34,15 +34,17 @@ class DataComponentFactory3 (
                 try {
                     // No separator is added: prefix "p/" and identifier "x" give "p/x".
                     val urlString = prefix + identifier
-                    val request = requestBuilder
-                        .C(urlString)
-                        .b()
+                    val request = synchronized(requestBuilder) {
+                        requestBuilder
+                            .C(urlString)
+                            .b()
+                    }
 
                     val call = httpClient.newCall(request)
                     val response = call.execute()
                     // reportFailure always throws, so a failed response is never parsed.
                     if (!response.isSuccessful) {
-                        reportFailure(urlString, response)
+                        response.use { reportFailure(urlString, response) }
                     }
                     // use closes the response when the block ends, even if parsing throws.
                     val dsApiResponse = response.use {
@@ -55,7 +57,7 @@ class DataComponentFactory3 (
                             .k(DeepLink::class.java, ActionDeserializer3(0))
                             .d()
 
-                        val json: String = CasinoModulesRepository.lastProviderToken
+                        val json: String = responseString
                         val carousel = gson.o<Carousel>(json, ItemTypeToken(0).type)
 
                         DSApiResponse(carousel, response)

@@ -52,22 +52,22 @@ class DataComponentFactory5(
                     // The identifier is appended as is: path "modules/" and identifier "home" give
                     // "modules/home".
                     val url = "$path$identifier"
-                    val request = httpClient.newCall(requestBuilder.url(url).build()).execute()
+                    val request = httpClient.newCall(synchronized(requestBuilder) { requestBuilder.url(url).build() }).execute()
 
                     if (!request.isSuccessful) {
-                        handleFailure(url, request)
+                        request.use { handleFailure(url, request) }
                     }
 
                     request.use {
-                        // The body is held on the repository while it is parsed and cleared afterwards
-                        instance.lastProviderToken = request.body?.string() ?: ""
+                        // The body is parsed from a local value, so other fetches cannot change it
+                        val bodyText = request.body?.string() ?: ""
                         val gson = GsonBuilder()
                             .registerTypeAdapter(DeepLink::class.java, ActionDeserializer3())
                             .create()
                         // The anonymous TypeToken keeps the List element type that erasure would
                         // otherwise drop.
                         WorkResult.success(DSApiResponse(
-                            gson.fromJson<List<CasinoModule2>>(CasinoModulesRepository.lastProviderToken, object : TypeToken<List<CasinoModule2>>() {}.type),
+                            gson.fromJson<List<CasinoModule2>>(bodyText, object : TypeToken<List<CasinoModule2>>() {}.type),
                             it))
                     }
                 } catch (e: Exception) {

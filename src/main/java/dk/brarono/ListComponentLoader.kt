@@ -22,20 +22,20 @@ class ListComponentLoader(
     override fun invoke(p1: DataComponent<List<GameModule>, Exception>, p2: Promise<List<GameModule>, Exception, Void>, p3: (List<GameModule>) -> Unit): TaskResult<DSApiResponse<List<GameModule>>, Exception> {
         return try {
             val url = "$urlPrefix$identifier"
-            val request = requestBuilder.url(url).build()
+            val request = synchronized(requestBuilder) { requestBuilder.url(url).build() }
             val response = client.newCall(request).execute()
             
             // throwResponseError throws on both of its branches, so parsing below only runs for
             // successful responses.
             if(!response.isSuccessful) {
-                factory.throwResponseError(url, response)
+                response.use { factory.throwResponseError(url, response) }
             }
 
             // The response is closed once the body has been read and parsed
             val apiResponse = response.use {
                 // The raw body text is held here while it is parsed. A missing body becomes an
                 // empty string.
-                CasinoModulesRepository.lastProviderToken = if (response.body != null) {
+                val bodyText = if (response.body != null) {
                     response.body?.string() ?: ""
                 } else {
                     ""
@@ -46,7 +46,7 @@ class ListComponentLoader(
                     .create()
 
                 val type = GameListTypeToken().type
-                val gameModuleInfoList = gson.fromJson<List<GameModule>>(CasinoModulesRepository.lastProviderToken, type)
+                val gameModuleInfoList = gson.fromJson<List<GameModule>>(bodyText, type)
 
                 DSApiResponse(gameModuleInfoList, response)
             }

@@ -53,20 +53,20 @@ class OfferListComponentFactory(
                     val url = "$path$identifier"
                     // The url is plain concatenation, so path must end with any separator it
                     // needs.
-                    val request = httpClient.newCall(requestBuilder.url(url).build()).execute()
+                    val request = httpClient.newCall(synchronized(requestBuilder) { requestBuilder.url(url).build() }).execute()
 
                     if (!request.isSuccessful) {
-                        handleFailure(url, request)
+                        request.use { handleFailure(url, request) }
                     }
 
                     request.use {
-                        // The body is held on the repository while it is parsed and cleared afterwards
-                        instance.lastProviderToken = request.body?.string() ?: ""
+                        // The body is parsed from a local value, so other fetches cannot change it
+                        val bodyText = request.body?.string() ?: ""
                         val gson = GsonBuilder()
                             .registerTypeAdapter(DeepLink::class.java, ActionDeserializer3())
                             .create()
                         WorkResult.success(DSApiResponse(
-                            gson.fromJson<List<Game2>>(CasinoModulesRepository.lastProviderToken, object : TypeToken<List<Game2>>() {}.type),
+                            gson.fromJson<List<Game2>>(bodyText, object : TypeToken<List<Game2>>() {}.type),
                             it))
                     }
                 } catch (e: Exception) {

@@ -50,21 +50,21 @@ class PromoListComponentFactory(
                 try {
                     // path and identifier are joined directly: "promos/" and "7" give "promos/7".
                     val url = "$path$identifier"
-                    val request = httpClient.newCall(requestBuilder.url(url).build()).execute()
+                    val request = httpClient.newCall(synchronized(requestBuilder) { requestBuilder.url(url).build() }).execute()
 
                     if (!request.isSuccessful) {
-                        handleFailure(url, request)
+                        request.use { handleFailure(url, request) }
                     }
 
                     // use closes the response once parsing finishes or fails.
                     request.use {
-                        // The body is held on the repository while it is parsed and cleared afterwards
-                        instance.lastProviderToken = request.body?.string() ?: ""
+                        // The body is parsed from a local value, so other fetches cannot change it
+                        val bodyText = request.body?.string() ?: ""
                         val gson = GsonBuilder()
                             .registerTypeAdapter(DeepLink::class.java, ActionDeserializer3())
                             .create()
                         WorkResult.success(DSApiResponse(
-                            gson.fromJson<List<Game2>>(CasinoModulesRepository.lastProviderToken, object : TypeToken<List<Game2>>() {}.type),
+                            gson.fromJson<List<Game2>>(bodyText, object : TypeToken<List<Game2>>() {}.type),
                             it))
                     }
                 } catch (e: Exception) {

@@ -23,20 +23,20 @@ class TypedListComponentLoader(
         return try {
 
             val url = "$urlPrefix$identifier"
-            val request = requestBuilder.url(url).build()
+            val request = synchronized(requestBuilder) { requestBuilder.url(url).build() }
             val response = client.newCall(request).execute()
 
             // Execution never continues past this on failure, because throwResponseError always
             // throws.
             if(!response.isSuccessful) {
-                factory.throwResponseError(url, response)
+                response.use { factory.throwResponseError(url, response) }
             }
 
             // The response is closed once the body has been read and parsed
             val apiResponse = response.use {
-                // The raw body is stored while Gson parses it. A null body becomes an empty
+                // The raw body is kept locally while Gson parses it. A null body becomes an empty
                 // string.
-                CasinoModulesRepository.lastProviderToken = if (response.body != null) {
+                val bodyText = if (response.body != null) {
                     response.body?.string() ?: ""
                 } else {
                     ""
@@ -47,7 +47,7 @@ class TypedListComponentLoader(
                     .create()
 
                 val type = TypedListTypeToken().type
-                val gameModuleInfoList = gson.fromJson<List<Game2>>(CasinoModulesRepository.lastProviderToken, type)
+                val gameModuleInfoList = gson.fromJson<List<Game2>>(bodyText, type)
 
                 DSApiResponse(gameModuleInfoList, response)
             }
