@@ -112,15 +112,15 @@ public class ClipOutlineHelper extends ShapeableDelegate {
         float brr = cbs.getBottomRightCornerSize().getCornerSize(bounds);
         float blr = cbs.getBottomLeftCornerSize().getCornerSize(bounds);
 
-        // Example: top-left and bottom-right are 0 and the other two are 8, so left 10 becomes 2
+        // Example: top-left and bottom-left are 0 and the other two are 8, so left 10 becomes 2
         // and the radius is 8.
-        if (tlr == 0f && brr == 0f && trr == blr) {
+        if (tlr == 0f && blr == 0f && trr == brr) {
             bounds.set(bounds.left - trr, bounds.top, bounds.right, bounds.bottom);
             cornerRadius = trr;
         } else if (tlr == 0f && trr == 0f && brr == blr) {
             bounds.set(bounds.left, bounds.top - brr, bounds.right, bounds.bottom);
             cornerRadius = brr;
-        } else if (trr == 0f && blr == 0f && tlr == brr) {
+        } else if (trr == 0f && brr == 0f && tlr == blr) {
             bounds.set(bounds.left, bounds.top, bounds.right + tlr, bounds.bottom);
             cornerRadius = tlr;
         } else if (brr == 0f && blr == 0f && tlr == trr) {
