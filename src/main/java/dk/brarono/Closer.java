@@ -26,7 +26,7 @@ public final class Closer implements Closeable {
     /**
      * The suppressor given to every Closer made by create().
      */
-    public static final Suppressor SUPPRESSOR_NONE = new CloseSuppressor(0);
+    public static final Suppressor SUPPRESSOR_NONE = Closer::suppress;
 
     /**
      * Set by the rethrow methods. While it is non-null, close() passes every close failure to the
