@@ -38,7 +38,7 @@ public final class CodecInfo {
         } else {
             return null;
         }
-        String codecs = new StringBuilder(codec.length() + 26).append(codec).append(".0").append(profile).append(".0").append(level).toString();
+        String codecs = new StringBuilder(codec.length() + 26).append(codec).append(".0").append(profile).append(level < 10 ? ".0" : ".").append(level).toString();
         return new CodecInfo(profile, level, codecs);
     }
 }
