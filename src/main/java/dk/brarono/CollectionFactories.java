@@ -70,7 +70,7 @@ public final class CollectionFactories {
     }
 
     public static <K, V> Map<K, V> newConcurrentMap(int expectedSize) {
-        return com.google.common.collect.Maps.newHashMapWithExpectedSize(expectedSize);
+        return new MapMaker().initialCapacity(expectedSize).makeMap();
     }
 
     /**
