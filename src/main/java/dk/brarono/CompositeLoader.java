@@ -242,7 +242,11 @@ public class CompositeLoader {
                 final LoaderHandle handler = new LoaderHandle(
                         loader.info.name,
                         value -> loader.load(false, value),
-                        (registered, auto) -> registered.subscribe(state -> auto.onResult(toLoadState(state))),
+                        (registered, auto) -> {
+                            if (registered != null) {
+                                registered.subscribe(state -> auto.onResult(toLoadState(state)));
+                            }
+                        },
                         toLoadState(loader.loadState)
                 );
                 handlers.add(handler);
