@@ -27,7 +27,7 @@ public class CompressedBody implements StreamSource {
     @NonNull
     @Override
     public String getFileName() {
-        return contentType;
+        return name;
     }
 
     @Nullable
