@@ -83,7 +83,7 @@ public final class ConstraintLayoutBindingKt {
             View view = (View) iterator.next();
             accessibleSpacing -= (view.getWidth() + horizontalMargins(view));
         }
-        accessibleSpacing -= (horizontalMargins(layout) - horizontalMargins(firstView) - horizontalMargins(otherView));
+        accessibleSpacing -= (horizontalMargins(layout) + horizontalMargins(firstView) + horizontalMargins(otherView));
 
         // Integer.MAX_VALUE leaves a view uncapped. With 300 px available, widths 200 and 50 fit,
         // so there are no caps; 200 and 180 cap both at 150; 250 and 100 cap only the first, at
