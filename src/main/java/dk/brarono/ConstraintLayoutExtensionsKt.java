@@ -194,7 +194,10 @@ public final class ConstraintLayoutExtensionsKt {
             // Views left over were not reused and are removed
             int remaining = existingBindings.size();
             for (int i = 0; i < remaining; i++) {
-                linearLayout.removeView(existingBindings.get(i).view);
+                View staleView = existingBindings.get(i).view;
+                if (staleView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) staleView.getParent()).removeView(staleView);
+                }
             }
         }
     }
