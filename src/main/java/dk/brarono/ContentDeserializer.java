@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.StabilityInferred;
 import com.google.gson.GsonBuilder;
 import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 
@@ -25,7 +26,7 @@ public final class ContentDeserializer implements JsonDeserializer<ContentAction
     @Override
     @NotNull
     public ContentAction2 deserialize(@Nullable4 JsonElement json, @Nullable4 Type typeOfT,
-            @Nullable4 JsonDeserializerHelper context) {
+            @Nullable4 JsonDeserializationContext context) {
         Object result = gson.fromJson(json, typeOfT);
         // The context is ignored; a JSON null gives a null result, which fails this check.
         Intrinsics.checkNotNullExpressionValue(result, "fromJson(...)");
