@@ -29,7 +29,7 @@ public final class ContentDrawModifier implements ContentDrawer {
     public androidx.compose.ui.Modifier draw(@NotNull androidx.compose.ui.Modifier modifier, @NotNull Function2<? super CacheDrawScope, ? super LayoutCoordinates, DrawResult> block) {
         // The block is not run here; ContentDrawLambda runs it later with the supplier's value at
         // that moment.
-        return androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier, new ContentDrawLambda(block, this));
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, new ContentDrawLambda(block, this));
     }
 
     @NotNull
