@@ -33,7 +33,7 @@ private fun ViewGroup.findBarViewContainer(submittedView: View? = null): BarView
         .filter { it != submittedView }
         .forEach {
             if (it is BarViewContainer) return it
-            if (it is ViewGroup) return it.findBarViewContainer(submittedView)
+            if (it is ViewGroup) it.findBarViewContainer(submittedView)?.let { found -> return found }
         }
     return null
 }
