@@ -98,7 +98,7 @@ public final class ContextExtensionsKt2 {
         Integer result = null;
         // Returns null when the attribute does not resolve, when the value is not a color, or when
         // the resource id is 0.
-        if (context.getTheme().resolveAttribute(attrRes, typedValue, resolveRefs)) {
+        if (context.getTheme().resolveAttribute(attrRes, typedValue, resolveRefs) && typedValue.resourceId != 0) {
             TypedValue resolved = new TypedValue();
             // Passing true follows references, so the type checked below is the final value type.
             context.getResources().getValue(typedValue.resourceId, resolved, true);
