@@ -38,7 +38,7 @@ internal class CoroutineLiveData<T>(
     }
 
     internal suspend fun clearSource() {
-        sourceHandle?.dispose()
+        sourceHandle?.disposeNow()
         sourceHandle = null
     }
 
