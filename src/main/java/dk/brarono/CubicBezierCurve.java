@@ -72,7 +72,7 @@ public class CubicBezierCurve {
     @NonNull
     @Override
     public String toString() {
-        return String.format("v=%.2f,%.2f cp1=%.2f,%.2f cp2=%.2f,%.2f", controlPoint2.x, controlPoint2.y, startPoint.x, startPoint.y, controlPoint1.x, controlPoint1.y);
+        return String.format("v=%.2f,%.2f cp1=%.2f,%.2f cp2=%.2f,%.2f", startPoint.x, startPoint.y, controlPoint1.x, controlPoint1.y, controlPoint2.x, controlPoint2.y);
     }
 
 }
