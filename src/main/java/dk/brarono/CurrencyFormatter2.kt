@@ -21,7 +21,7 @@ object CurrencyFormatter2 {
             defaultNumberFormat.maximumFractionDigits = 2
         } else {
             // Example: 12.5 − 12 = 0.5 gives two decimals, while 12.0 gives none.
-            val hasDecimals = oddsValue - oddsValue.toInt() > 0
+            val hasDecimals = oddsValue - oddsValue.toInt() != 0.0
             val minFractionDigits = if (hasDecimals) 2 else 0
             defaultNumberFormat.minimumFractionDigits = minFractionDigits
             defaultNumberFormat.maximumFractionDigits = minFractionDigits
