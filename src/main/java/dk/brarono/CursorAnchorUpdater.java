@@ -120,6 +120,7 @@ public final class CursorAnchorUpdater {
         }
         // Order matters here. The callback gets the shared array first, mapMatrix then works on
         // the same array, and only afterwards is it copied into matrix for the platform.
+        resetToIdentity(this.matrixValues);
         this.matrixCallback.invoke(androidx.compose.ui.graphics.Matrix.wrap(this.matrixValues));
         this.imeSession.mapMatrix(this.matrixValues);
         MatrixConverters.fillMatrix(this.matrix, this.matrixValues);
@@ -143,6 +144,12 @@ public final class CursorAnchorUpdater {
         // Cleared only after a completed send. The early return above leaves a pending request in
         // place.
         this.updatePending = false;
+    }
+
+    private static void resetToIdentity(float[] values) {
+        for (int i = 0; i < values.length; i++) {
+            values[i] = (i % 5 == 0) ? 1f : 0f;
+        }
     }
 
     public final void updateTextState(@NotNull TextFieldValue value,
