@@ -35,7 +35,7 @@ class CustomTabViewModel(
 		// gives 12.
 		spanCount = when (displayWidth) {
 			in 0f..350f -> 9
-			in 351f..420f -> 11
+			in 350f..420f -> 11
 			else -> 12
 		}
 	}
