@@ -19,8 +19,8 @@ internal class CustomViewInflater : LayoutInflaterDelegate {
     override fun onCreateView(parent: View?, name: String, context: Context, attrs: AttributeSet): View? {
         return try {
             val viewClass = Class.forName(name).asSubclass(View::class.java)
-            val constructor: Constructor<out View>
-            val args: Array<Any>
+            var constructor: Constructor<out View>
+            var args: Array<Any>
             try {
                 // Prefers the XML constructor so attrs reach the view. The fallback drops attrs.
                 constructor = viewClass.getConstructor(*contextAttrsSignature)
