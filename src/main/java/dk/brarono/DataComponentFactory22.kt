@@ -6,6 +6,7 @@ import dk.brarono.danskespil.foundation.data.DataComponent
 import java.io.IOException
 import retrofit2.HttpException
 import okhttp3.OkHttpClient as V64
+import okhttp3.ResponseBody.Companion.toResponseBody
 import okhttp3.Response as R65
 import retrofit2.Response as S65
 import com.google.gson.GsonBuilder as hf2
@@ -42,12 +43,12 @@ class DataComponentFactory22 (
 
                     val call = httpClient.newCall(request)
                     val response = call.execute()
-                    // reportFailure always throws, so a failed response never reaches parsing.
-                    if (!response.isSuccessful) {
-                        reportFailure(urlString, response)
-                    }
                     // use closes the response when the block ends, even if parsing throws.
                     val dsApiResponse = response.use {
+                        // reportFailure always throws, so a failed response never reaches parsing.
+                        if (!response.isSuccessful) {
+                            reportFailure(urlString, response)
+                        }
                         // A missing body becomes an empty string.
                         val responseString = response.body?.string() ?: ""
 
@@ -79,7 +80,7 @@ class DataComponentFactory22 (
     private fun reportFailure(urlString: String, response: R65) {
         val body = response.body
         if (body != null) {
-            throw HttpException(S65.error<Any>(body, response))
+            throw HttpException(S65.error<Any>(body.bytes().toResponseBody(body.contentType()), response))
         }
         throw IOException("Network request for url $urlString failed with code ${response.code}")
     }
