@@ -7,6 +7,7 @@ import java.io.IOException
 import retrofit2.HttpException
 import okhttp3.OkHttpClient as V64
 import okhttp3.Response as R65
+import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Response as S65
 import com.google.gson.GsonBuilder as hf2
 
@@ -79,7 +80,7 @@ class DataComponentFactory3 (
     private fun reportFailure(urlString: String, response: R65) {
         val body = response.body
         if (body != null) {
-            throw HttpException(S65.error<Any>(body, response))
+            throw HttpException(S65.error<Any>(body.bytes().toResponseBody(body.contentType()), response))
         }
         throw IOException("Network request for url $urlString failed with code ${response.code}")
     }

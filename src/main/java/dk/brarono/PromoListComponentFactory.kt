@@ -10,6 +10,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 import okhttp3.OkHttpClient as HttpClient
 import okhttp3.Response as HttpResponse2
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 class PromoListComponentFactory(
     private val name: String,
@@ -31,7 +32,7 @@ class PromoListComponentFactory(
     private fun throwOnFailure(url: String, response: HttpResponse2): Nothing {
         val body = response.body
         if (body != null) {
-            throw HttpException(Response.error<Any>(body, response))
+            throw HttpException(Response.error<Any>(body.bytes().toResponseBody(body.contentType()), response))
         } else {
             throw IOException("Network request for url $url failed with code ${response.code}")
         }
