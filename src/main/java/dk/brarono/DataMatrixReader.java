@@ -14,7 +14,7 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.datamatrix.decoder.Decoder;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.DetectorResult;
-import com.google.zxing.aztec.detector.Detector;
+import com.google.zxing.datamatrix.detector.Detector;
 import com.google.zxing.Reader;
 
 /**
