@@ -6,7 +6,9 @@ import java.util.Locale;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -30,6 +32,9 @@ public final class DateSerializer2 implements KSerializer<Date> {
     public static final DateSerializer2 INSTANCE = new DateSerializer2(0);
 
     public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("java.util.Date", null, 0);
+
+    private static final SerialDescriptor STRING_DESCRIPTOR =
+            SerialDescriptorsKt.PrimitiveSerialDescriptor("java.util.Date", PrimitiveKind.STRING.INSTANCE);
 
     public DateSerializer2() {
     }
@@ -56,16 +61,16 @@ public final class DateSerializer2 implements KSerializer<Date> {
 
     /**
      * A fresh formatter is made per call because SimpleDateFormat is not thread-safe. It uses the
-     * default locale.
+     * US locale so digits are always ASCII.
      */
     public final SimpleDateFormat newFormatter() {
-        return new SimpleDateFormat(DATE_FORMAT_PATTERN, Locale.getDefault());
+        return new SimpleDateFormat(DATE_FORMAT_PATTERN, Locale.US);
     }
 
     @Override
     @NotNull
     public SerialDescriptor getDescriptor() {
-        return descriptor;
+        return STRING_DESCRIPTOR;
     }
 
     public DateSerializer2(int i) {

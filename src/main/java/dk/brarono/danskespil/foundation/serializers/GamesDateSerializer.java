@@ -103,7 +103,7 @@ public final class GamesDateSerializer implements KSerializer<Date> {
          @Override
          @NotNull
          public SimpleDateFormat initialValue() {
-            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+            SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
             // A fixed UTC zone makes parse and format agree regardless of the device time zone.
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             return format;

@@ -19,7 +19,7 @@ object GamesDateSerializer : KSerializer<Date?> {
     // SimpleDateFormat is not thread-safe, so each thread gets its own instance.
     private val safeDateFormatter = object : ThreadLocal<SimpleDateFormat>() {
         override fun initialValue(): SimpleDateFormat =
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()).apply {
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply {
                 timeZone = TimeZone.getTimeZone("UTC")
             }
     }

@@ -34,7 +34,7 @@ public final class DateSerializer implements KSerializer<Date> {
    */
   private final SimpleDateFormat getFormatter() {
     final SimpleDateFormat formatter =
-        new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
+        new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
     // The 'Z' in the pattern is only a literal, so UTC has to be set here for the text to mean
     // UTC.
     formatter.setTimeZone(TimeZone.getTimeZone("UTC"));

@@ -33,7 +33,7 @@ object DateSerializer : KSerializer<Date> {
      * SimpleDateFormat is not thread-safe, so every call builds its own instance. The 'Z' in the
      * pattern is only a literal, so UTC is set for the text to mean UTC.
      */
-    private fun formatter() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).apply {
+    private fun formatter() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US).apply {
         timeZone = TimeZone.getTimeZone("UTC")
     }
 

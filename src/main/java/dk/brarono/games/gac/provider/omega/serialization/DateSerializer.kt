@@ -56,9 +56,9 @@ object DateSerializer : KSerializer<Date> {
     }
 
     // A new SimpleDateFormat on every call, because that class is not thread-safe.
-    private fun formatter() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault())
+    private fun formatter() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US)
 
-    private fun altFormatter() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault())
+    private fun altFormatter() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US)
 
-    private fun altFormatter2() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.getDefault())
+    private fun altFormatter2() = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.US)
 }

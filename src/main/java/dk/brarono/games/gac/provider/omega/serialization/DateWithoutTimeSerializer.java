@@ -68,7 +68,7 @@ public final class DateWithoutTimeSerializer implements KSerializer<Date> {
      * A new formatter on every call, since SimpleDateFormat is not thread-safe.
      */
     private SimpleDateFormat getFormatter() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     }
 
     // Rethrows a checked exception without declaring it

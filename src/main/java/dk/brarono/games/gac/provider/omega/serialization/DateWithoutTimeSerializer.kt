@@ -28,7 +28,7 @@ object DateWithoutTimeSerializer : KSerializer<Date> {
         PrimitiveSerialDescriptor(DateWithoutTimeSerializer::class.java.name, PrimitiveKind.STRING)
 
     // A new formatter on every call, since SimpleDateFormat is not thread-safe.
-    private fun formatter() = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    private fun formatter() = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
     override fun deserialize(decoder: Decoder): Date =
         formatter().parse(decoder.decodeString())
