@@ -2,6 +2,7 @@ package dk.brarono
 
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
@@ -20,7 +21,7 @@ object DateSerializer3 : KSerializer<Date> {
         PrimitiveSerialDescriptor(DateSerializer3::class.java.name, PrimitiveKind.STRING)
 
     // A new formatter on each call, so no formatter is shared between threads.
-    private fun format(pattern: String) = SimpleDateFormat(pattern).apply { timeZone = TimeZone.getTimeZone("UTC") }
+    private fun format(pattern: String) = SimpleDateFormat(pattern, Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
     override fun deserialize(decoder: Decoder): Date {
         val text = decoder.decodeString()
