@@ -7,6 +7,7 @@ import dk.brarono.games.uikit.databinding.UIText;
 
 import java.text.SimpleDateFormat;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.Date;
 
@@ -21,9 +22,8 @@ public final class DateUtils2 {
     public static final ZonedDateTime toUtcZonedDateTime(@NotNull Date date) {
         Intrinsics.checkNotNullParameter(date, "<this>");
         
-        // The date's local wall-clock time, to the minute, is read as UTC
-        String timestamp = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm").format(date) + "Z";
-        ZonedDateTime zonedDateTime = ZonedDateTime.parse(timestamp);
+        // The date's instant is expressed in UTC
+        ZonedDateTime zonedDateTime = date.toInstant().atZone(ZoneOffset.UTC);
         Intrinsics.checkNotNullExpressionValue(zonedDateTime, "parse(...)");
         return zonedDateTime;
     }
@@ -33,8 +33,8 @@ public final class DateUtils2 {
         Intrinsics.checkNotNullParameter(date, "<this>");
         
         final ZonedDateTime zonedDateTimeUTC = DateUtils2.toUtcZonedDateTime(date);
-        // The wall-clock value that was read as UTC is shifted to the default zone. On UTC+2, a
-        // date at 14:30 local becomes 14:30Z, which is 16:30+02:00.
+        // The UTC value is shifted to the default zone. On UTC+2, a
+        // date at 14:30 local is 12:30Z, which is 14:30+02:00.
         final ZonedDateTime zonedDateTime = zonedDateTimeUTC.withZoneSameInstant(ZoneId.systemDefault());
         Intrinsics.checkNotNullExpressionValue(zonedDateTime, "withZoneSameInstant(...)");
         return zonedDateTime;
@@ -45,8 +45,7 @@ public final class DateUtils2 {
         Intrinsics.checkNotNullParameter(date, "<this>");
 
         final ZonedDateTime zonedDateTime = toZonedDateTime(date);
-        // On UTC+2, a Date at 12:30Z comes back as 14:30Z. On a UTC device, the only change is the
-        // truncation to the minute.
+        // The returned Date holds the same instant as the given one.
         return new Date(zonedDateTime.toInstant().toEpochMilli());
     }
 
