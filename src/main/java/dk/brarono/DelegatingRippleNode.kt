@@ -59,6 +59,7 @@ internal class DelegatingRippleNode(
 
     private fun disposeRipple() {
         rippleInstance?.let(::detachRipple)
+        rippleInstance = null
     }
 
     private fun updateRipple() {
