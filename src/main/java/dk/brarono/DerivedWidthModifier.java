@@ -9,7 +9,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.Observer;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import androidx.compose.ui.platform.InspectorValueInfo;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  */
 @SourceDebugExtension("SMAP\nWindowInsetsSize.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WindowInsetsSize.kt\nandroidx/compose/foundation/layout/DerivedWidthModifier\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,214:1\n81#2:215\n107#2,2:216\n*S KotlinDebug\n*F\n+ 1 WindowInsetsSize.kt\nandroidx/compose/foundation/layout/DerivedWidthModifier\n*L\n135#1:215\n135#1:216,2\n*E\n")
 @MarkerAnnotation
-public final class DerivedWidthModifier extends InspectorValueInfo implements LayoutModifier, Observer {
+public final class DerivedWidthModifier extends InspectorValueInfo implements LayoutModifier, ModifierLocalConsumer {
     @NotNull
     public final WindowInsets widthSource;
     @NotNull
@@ -51,6 +51,10 @@ public final class DerivedWidthModifier extends InspectorValueInfo implements La
     }
 
     @Override
+    public void onModifierLocalsUpdated(@NotNull final ModifierLocalReadScope scope) {
+        this.onObservedReadsChanged(scope);
+    }
+
     public void onObservedReadsChanged(@NotNull final ModifierLocalReadScope observationScope) {
         // Each time the observed reads change, target becomes widthSource combined with the value
         // read now. widthSource itself is never replaced.
