@@ -23,12 +23,23 @@ import org.bouncycastle.crypto.params.DHPrivateKeyParameters;
 
 public class DhPrivateKeyImpl implements DHPrivateKey, PKCS12BagAttributeCarrier {
    public static final long SERIAL_ID = 311058815616901812L;
-   public BigInteger x;
-   public DHParameterSpec params;
-   public PrivateKeyInfo keyInfo;
-   public PKCS12BagAttributeCarrier delegate = new PKCS12BagAttributeCarrierImpl();
+   public transient BigInteger x;
+   public transient DHParameterSpec params;
+   public transient PrivateKeyInfo keyInfo;
+   public transient PKCS12BagAttributeCarrier delegate = new PKCS12BagAttributeCarrierImpl();
 
    public DhPrivateKeyImpl() {
+   }
+
+   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+      in.defaultReadObject();
+      this.delegate = new PKCS12BagAttributeCarrierImpl();
+      this.readFields(in);
+   }
+
+   private void writeObject(ObjectOutputStream out) throws IOException {
+      out.defaultWriteObject();
+      this.writeFields(out);
    }
 
    /**
