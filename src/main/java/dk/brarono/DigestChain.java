@@ -162,7 +162,7 @@ public class DigestChain {
             for (int e = 0; e < blockNumber; e++) {
                 long candidate = 0L;
                 for (int i = 0; i < blockBits; i++) {
-                    candidate = candidate ^ (long) ((K[ptr] & 0x000000ff) << (i << 3));
+                    candidate = candidate ^ ((long) (K[ptr] & 0x000000ff) << (i << 3));
                     ptr++;
                 }
                 for (int p = 0; p < 8; p++) {
@@ -178,7 +178,7 @@ public class DigestChain {
             int remaingBytes = (blockLength) % blockBits;
             long candidate = 0L;
             for (int e = 0; e < remaingBytes; e++) {
-                candidate = candidate ^ (long) ((K[ptr] & 0x000000ff) << (e << 3));
+                candidate = candidate ^ ((long) (K[ptr] & 0x000000ff) << (e << 3));
                 ptr++;
             }
 
@@ -204,7 +204,7 @@ public class DigestChain {
             // For blockBits above 8, values are read at running bit offsets and may straddle
             // bytes.
             int chainNumber = (blockLength << 3) - blockBits;
-            long mask = (1 << (long) blockBits) - 1;
+            long mask = (1L << blockBits) - 1;
             byte[] chain = new byte[blockLength];
             rsum = 0;
             int index = 0;
@@ -219,7 +219,7 @@ public class DigestChain {
                 //instead of ceiling we will add 7 to the index and divide by 8 (right shift)
                 int candidateEnd = index + 7 >>> 3;
                 for (iter = 0; candidateStart < candidateEnd; candidateStart++, iter++) {
-                    candidate = candidate ^ (long) ((K[candidateStart] & 0x000000ff) << (iter << 3));
+                    candidate = candidate ^ ((long) (K[candidateStart] & 0x000000ff) << (iter << 3));
                 }
 
                 long C = ((candidate >>> shift) & mask);
@@ -241,7 +241,7 @@ public class DigestChain {
                 long candidate = 0L;
                 int shift = index % 8;
                 for (int iter = 0; endpos < blockLength; endpos++, iter++) {
-                    candidate = candidate ^ (long) ((K[endpos] & 0x000000ff) << (iter << 3));
+                    candidate = candidate ^ ((long) (K[endpos] & 0x000000ff) << (iter << 3));
                 }
                 long C = ((candidate >>> shift) & mask);
                 rsum += C;
