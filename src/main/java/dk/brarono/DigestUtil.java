@@ -23,7 +23,7 @@ public class DigestUtil {
 
       LMSigParameters parameterSet = seedSource.getLMSigParam();
       int x = 1 << parameterSet.getH();
-      return parameterSet.getM() * x;
+      return seedSource.getLMOTSParam().getW() * x;
    }
 
    /**
