@@ -23,14 +23,14 @@ public class Dimensions2 implements Comparable<Dimensions2> {
     }
 
     public Dimensions2 fitInside(Dimensions2 into) {
-        if (width * into.height <= into.width * height) {
+        if (width * into.height >= into.width * height) {
             return new Dimensions2(into.width, (height * into.width) / width);
         }
         return new Dimensions2((width * into.height) / height, into.height);
     }
 
     public Dimensions2 coverWith(Dimensions2 that) {
-        if (width * that.height >= that.width * height) {
+        if (width * that.height <= that.width * height) {
             return new Dimensions2(that.width, (height * that.width) / width);
         }
         return new Dimensions2((width * that.height) / height, that.height);
