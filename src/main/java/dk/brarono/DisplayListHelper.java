@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import androidx.annotation.RequiresApi;
 import androidx.annotation.DoNotInline;
 
-@RequiresApi(23)
+@RequiresApi(29)
 public final class DisplayListHelper {
     @NotNull
     public static final DisplayListHelper INSTANCE = new DisplayListHelper(0);
