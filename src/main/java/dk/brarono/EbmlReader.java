@@ -46,7 +46,7 @@ public final class EbmlReader {
         return false;
       }
       input.peekFully(scratchBuffer.getData(), 0, 1);
-      segmentId = (segmentId << 8) | (scratchBuffer.getData()[0] & 0xFF);
+      segmentId = ((segmentId << 8) & 0xFFFFFFFFL) | (scratchBuffer.getData()[0] & 0xFF);
     }
     long segmentSize = readVarInt(input);
     // bytesRead now includes the ID and size bytes, so this is where the header body begins.
