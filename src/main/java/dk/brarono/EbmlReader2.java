@@ -44,7 +44,7 @@ public final class EbmlReader2 {
                 return false;
             }
             input.readFully(scratch.getData(), 0, 1);
-            value = ((value << 8) & 0xFFFFFF00) | (scratch.getData()[0] & 0xFF);
+            value = ((value << 8) & 0xFFFFFF00L) | (scratch.getData()[0] & 0xFF);
         }
 
         long headerSize = readVarint(input);
