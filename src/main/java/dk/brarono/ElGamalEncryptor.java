@@ -60,7 +60,7 @@ public class ElGamalEncryptor
         ECPoint q = publicKey.getQ();
 
         ECPoint[] points = new ECPoint[2];
-        points[0] = createEngine().multiply(pointG, k);
+        points[0] = pointG.multiply(k);
         points[1] = q.multiply(k).add(ECPoints.encode(domainParams.getCurve(), point));
         // Both points are normalized together before they are wrapped in the pair.
         domainParams.getCurve().normalizeAll(points);
