@@ -62,6 +62,10 @@ public class EncodableSequence extends ASN1Object implements ASN1Choice {
     }
 
     @Override
+    public ASN1Primitive toASN1Primitive() {
+        return this.keyObject;
+    }
+
     public ASN1Primitive getKey() {
         return this.keyObject;
     }
