@@ -48,11 +48,14 @@ fun ErrorBottomSheet(
                     modifier = Modifier.fillMaxWidth(),
                     onClick = {
                         scope.launch {
-                            // hide() only starts the hide animation, so onDismiss runs at once,
-                            // before the sheet has finished sliding away.
+                            // hide() suspends until the hide animation ends, so onDismiss runs
+                            // once the sheet has finished sliding away.
                             sheetState.hide()
+                        }.invokeOnCompletion {
+                            if (!sheetState.isVisible) {
+                                onDismiss()
+                            }
                         }
-                        onDismiss()
                     })
             }
         )
