@@ -36,7 +36,7 @@ public final class ErrorHandlingSink extends ForwardingSink {
     }
 
     @Override
-    public void write(@NeverNull DataBuffer source, long byteCount) throws EOFException {
+    public void write(@NeverNull okio.Buffer source, long byteCount) throws EOFException {
         if (hasError) {
             // Skipping still consumes the bytes from source, so the caller sees them as taken.
             source.skip(byteCount);
