@@ -72,6 +72,7 @@ class EventDetailsDataRepository(
             return
         }
 
+        observeJob?.cancel()
         observeJob = eventDataFlow.dataSharedFlow(eventId)
             .distinctUntilChanged()
             .onEach { result ->
