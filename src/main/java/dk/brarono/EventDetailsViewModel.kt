@@ -205,12 +205,13 @@ class EventDetailsViewModel(
 
         val e = m.error
         return e is DSApiResponseException &&
-            isNotFound(e) &&
-            isUnknownError(e)
+            (isNotFound(e) ||
+            isUnknownError(e))
     }
 
     fun refresh() {
         subscribeData()
+        fetchData()
     }
 
     fun loadEvent() {

@@ -310,8 +310,8 @@ class SportsbookScreensTest {
 
     /**
      * Job F-2: a market collection action opens the event's page (v1) with its markets; a live tennis event's page also
-     * shows its period cells side by side and the serving player's mark; an event that the backend does not know shows
-     * its error state alone.
+     * shows its period cells side by side and the serving player's mark; an event that the backend does not know (404) shows
+     * its empty state alone.
      */
     @Test
     fun marketCollectionPageShowsTheEventsMarkets() {
@@ -331,9 +331,9 @@ class SportsbookScreensTest {
         ShownScreen.settle(500) // the page's fade-in
         AppStartTest.screenshot(shownActivity().window.decorView, "market-collection-tennis.png")
         destroyTheActivities()
-        // the error state's title, message and button, without the empty state's message
-        performAndSee(EventMarketCollectionAction("e-9", "Main"), "The event could not be loaded.", "Try again")
-        assertEquals(listOf("Event not available", "The event could not be loaded.", "Try again"),
+        // the empty state's title and message, without the error state's message and button
+        performAndSee(EventMarketCollectionAction("e-9", "Main"), "There is no information about this event right now.")
+        assertEquals(listOf("Event not available", "There is no information about this event right now."),
             shownTexts().filter { it != "ElmeNex" })
     }
 
