@@ -91,6 +91,9 @@ public class EventGroupItem implements Cloneable {
         this.type = type;
         this.date = date;
         this.name = name;
+        this.events = events;
+        this.dateTime = dateTime;
+        this.cachedRow = row;
     }
 
     @Override
