@@ -84,6 +84,12 @@ class EventGroupLoadAction(
                     selectedOutcomeIdsObservable
                 )
             }
+            // Stops the selected-outcome collector; no repository observer is attached here.
+            uiController.onShown = {
+                if (job.isActive) {
+                    job.cancel("EventGroup module cancelled")
+                }
+            }
         } else {
             // Built once here, on the calling thread, and passed to every later render.
             val headerList = buildCoreModules(module, coreModuleResolvers, navigationResolver, actionCompat)
