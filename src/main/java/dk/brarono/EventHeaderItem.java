@@ -128,12 +128,25 @@ public final class EventHeaderItem extends IdentifiableBase {
     }
 
     /**
-     * Only ids are compared. Two headers with the same id but different titles, icons or flags
-     * count as equal content.
+     * Ids, titles, icons, state and flags are compared. Click actions are not part of the content.
      */
     @Override
     public boolean contentEquals(@NonNullValue DiffableItem uiDiffInterface) {
-        return (uiDiffInterface instanceof EventHeaderItem) && Intrinsics.areEqual(this.id, ((EventHeaderItem) uiDiffInterface).id);
+        if (!(uiDiffInterface instanceof EventHeaderItem)) {
+            return false;
+        }
+        EventHeaderItem other = (EventHeaderItem) uiDiffInterface;
+        return Intrinsics.areEqual(this.id, other.id)
+                && Intrinsics.areEqual(this.iconLeft, other.iconLeft)
+                && Intrinsics.areEqual(this.iconRight, other.iconRight)
+                && Intrinsics.areEqual(this.title, other.title)
+                && Intrinsics.areEqual(this.subtitle, other.subtitle)
+                && Intrinsics.areEqual(this.headerStateInfo, other.headerStateInfo)
+                && this.isFirstFlag == other.isFirstFlag
+                && this.isSecondFlag == other.isSecondFlag
+                && this.isThirdFlag == other.isThirdFlag
+                && this.isFourthFlag == other.isFourthFlag
+                && this.hasSubtitleFlag == other.hasSubtitleFlag;
     }
 
     public final boolean hasIconRight() {
