@@ -247,9 +247,9 @@ public final class EventLabelFactory {
                     throw new NoWhenBranchMatchedException();
             }
 
-            // The team pairs are not reordered by display type. Only the scores and points are.
-            Pair<TeamInfo, TeamInfo> rightTeams = new Pair<>(teamHome1, teamHome2);
-            Pair<TeamInfo, TeamInfo> leftTeams = new Pair<>(teamAway1, teamAway2);
+            // The team pairs are reordered by display type together with the scores and points.
+            Pair<TeamInfo, TeamInfo> rightTeams = isHomeAwayType ? new Pair<>(teamAway1, teamAway2) : new Pair<>(teamHome1, teamHome2);
+            Pair<TeamInfo, TeamInfo> leftTeams = isHomeAwayType ? new Pair<>(teamHome1, teamHome2) : new Pair<>(teamAway1, teamAway2);
 
             return new ScoreboardItem.TeamScore(
                     isHomeAwayType,
