@@ -2,6 +2,7 @@ package dk.brarono
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.GlobalScope
@@ -30,11 +31,18 @@ data class EventNotificationViewModel(val notificationUseCases: NotificationUseC
     private val mutableShareEvent = MutableLiveData<Event<String>>()
     val shareEvent: LiveData<Event<String>> = mutableShareEvent
 
+    private val stateObserver: Observer<NotificationState> = FunctionObserver { applyState(extractState(it)) }
+
     init {
         // Observed with no lifecycle owner, so state changes are applied whether or not a view is
         // attached.
-        state.observeForever(FunctionObserver { applyState(extractState(it)) })
+        state.observeForever(stateObserver)
         load()
+    }
+
+    override fun onCleared() {
+        state.removeObserver(stateObserver)
+        super.onCleared()
     }
 
     fun load() = viewModelScope.launch { notificationUseCases.load() }
@@ -73,4 +81,6 @@ data class EventNotificationViewModel(val notificationUseCases: NotificationUseC
      */
     override fun equals(other: Any?): Boolean =
         other is EventNotificationViewModel && other.state.value == state.value
+
+    override fun hashCode(): Int = state.value?.hashCode() ?: 0
 }
