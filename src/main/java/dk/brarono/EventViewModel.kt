@@ -46,8 +46,8 @@ sealed class EventViewModel constructor(
     val mainTitle = ObservableField<String>()
     val subtitle = ObservableField<String>()
     val isInPlay = EventExtensionsKt.hasParticipants(event)
-    val hasCommentary = event.inRunning
-    val isSuspended = event.hasTVCoverage
+    val hasCommentary = event.commentary != null
+    val isSuspended = event.suspended
     val isCompact = EventExtensionsKt.hasLiveVideo(event)
     val scoreHome = ObservableField<String>()
     val scoreAway = ObservableField<String>()
