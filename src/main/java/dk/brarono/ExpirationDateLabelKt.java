@@ -90,7 +90,7 @@ public final class ExpirationDateLabelKt {
                     ComposerKt.traceEventStart(-678717764, i5, -1, "dk.brarono.games.bonusesandpromotions.ui.components.ExpirationDateLabel.<anonymous> (ExpirationDateLabel.kt:34)");
                 }
                 androidx.compose.ui.Modifier rowModifier = labelModifier;
-                Alignment.companion.getClass();
+                Alignment.Companion.getClass();
                 Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                 ZonedDateTime amount2 = expirationDate;
                 ZoneId zoneId3 = zoneId2;
