@@ -58,18 +58,18 @@ public final class FadeTransition implements AnimatorProvider {
     @Nullable
     @Override
     public Animator createEnterAnimator(@NonNull ViewGroup parent, @NonNull View target) {
-        // Fades the view from its current alpha to 0, then restores that alpha at the end; alpha 0
-        // counts as 1. An alpha of 0.6 ends back at 0.6.
+        // Fades the view in from 0 to its current alpha and ends at that alpha; alpha 0
+        // counts as 1. An alpha of 0.6 ends at 0.6.
         float from = target.getAlpha() == 0 ? 1f : target.getAlpha();
-        return createFadeAnimator(target, from, 0f, 0f, 1f, from);
+        return createFadeAnimator(target, 0f, from, 0f, 1f, from);
     }
 
     @Nullable
     @Override
     public Animator createExitAnimator(@NonNull ViewGroup parent, @NonNull View target) {
         float to = target.getAlpha() == 0 ? 1f : target.getAlpha();
-        // Fades in from 0 toward the current alpha (0 counts as 1), with targetAlpha as the end
-        // fraction, and ends at that alpha.
-        return createFadeAnimator(target, 0f, to, 0f, targetAlpha, to);
+        // Fades out from the current alpha (0 counts as 1) to 0, with targetAlpha as the end
+        // fraction, and then restores that alpha.
+        return createFadeAnimator(target, to, 0f, 0f, targetAlpha, to);
     }
 }

@@ -57,7 +57,7 @@ public final class FadeTransition2 implements VisibilityAnimatorProvider {
     float originalAlpha = view.getAlpha() == 0.0F ? 1.0F : view.getAlpha();
     // Ends at originalAlpha, so the view never stays at the faded alpha. A view at alpha 0
     // finishes at 1.
-    return createFadeAnimator(view, originalAlpha, 0.0F, 0.0F, this.alpha, originalAlpha);
+    return createFadeAnimator(view, 0.0F, originalAlpha, this.alpha, 1.0F, originalAlpha);
   }
 
   @NullableResult
@@ -65,7 +65,7 @@ public final class FadeTransition2 implements VisibilityAnimatorProvider {
   public Animator createDisappear(@NonNull final ViewGroup parent, @NonNull final View view) {
     // Applies the same zero rule as onAppear, and likewise finishes at originalAlpha.
     float originalAlpha = view.getAlpha() == 0.0F ? 1.0F : view.getAlpha();
-    return createFadeAnimator(view, 0.0F, originalAlpha, this.alpha, 1.0F, originalAlpha);
+    return createFadeAnimator(view, originalAlpha, 0.0F, 0.0F, this.alpha, originalAlpha);
   }
 
   /**
