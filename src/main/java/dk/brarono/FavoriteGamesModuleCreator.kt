@@ -154,6 +154,13 @@ class FavoriteGamesModuleCreator(
                     // Try fetch token from provider
                     provider.collectLatest { token: String? ->
 
+                        // Detach the observer made for the previous token, if any
+                        dataObserver?.cancel()
+                        dataObserver?.let {
+                            dataHandler?.removeObserver(it)
+                        }
+                        dataObserver = null
+
                         // Do logic based on the nullity of the token
                         when (token) {
 
