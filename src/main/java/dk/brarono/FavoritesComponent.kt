@@ -72,15 +72,19 @@ class FavoritesComponent(private val service: FavoritesService2,
                     }
                 }
             } catch (e: IOException) {
-                // Unlike the response path, this failure is delivered on Dispatchers.IO, not Main.
-                onFailure(
-                    GamesDataResult.Error(DSApiResponseException.UnknownError(null, e.message))
-                )
+                // Like the response path, this failure is delivered on Dispatchers.Main.
+                withContext(Dispatchers.Main) {
+                    onFailure(
+                        GamesDataResult.Error(DSApiResponseException.UnknownError(null, e.message))
+                    )
+                }
             } catch (e: HttpException) {
                 // Exceptions other than these two are not caught here and reach the scope.
-                onFailure(
-                    GamesDataResult.Error(DSApiResponseException.UnknownError(null, e.message))
-                )
+                withContext(Dispatchers.Main) {
+                    onFailure(
+                        GamesDataResult.Error(DSApiResponseException.UnknownError(null, e.message))
+                    )
+                }
             }
         }
     }
