@@ -26,7 +26,7 @@ public final class FeedbackDialogKt {
         fragment2 = FeedbackFragment.Companion.create(dependenciesFactory);
         // show() commits a fragment transaction. It is skipped when isStateSaved() reports true,
         // but the fragment is returned either way.
-        if (!fragment2.isStateSaved()) {
+        if (!fragment.getChildFragmentManager().isStateSaved()) {
             // The child fragment manager ties the dialog to the host fragment's lifecycle.
             fragment2.show(fragment.getChildFragmentManager(), "FeedbackFragment");
         }
