@@ -46,6 +46,7 @@ internal class FeedbackSheetHolder {
     }
 
     fun showErrorSheet(fragmentManager: FragmentManager) {
+        if (feedbackFragment.isAdded) return
         feedbackFragment.show(fragmentManager, "FavoritesErrorSheetPrompt")
     }
 }
