@@ -212,11 +212,11 @@ public final class FlatMapSingleObservable<T, R> extends Observable<R> {
                     return;
                 }
 
-                FlatMapSingleObservable.FlatMapMainObserver.FlatMapInnerObserver<R> current = inner.get();
-
                 boolean d = done;
+
+                FlatMapSingleObservable.FlatMapMainObserver.FlatMapInnerObserver<R> current = inner.get();
                 // The stream completes only after upstream is done and no inner is pending.
-                boolean empty = current == null;
+                boolean empty = current == null || current == DISPOSED;
 
                 if (d && empty) {
                     Throwable ex = ExceptionHelper.terminate(errors);
