@@ -146,7 +146,7 @@ public class FloatParser {
                         if (character < '0' || character > '9') {
                             break;
                         }
-                        if (exponentValue > 922337203685477580L) {
+                        if (exponentValue > (Integer.MAX_VALUE - 9) / 10) {
                             return Float.NaN;
                         }
                         exponentValue = exponentValue * 10 + (character - '0');
@@ -176,9 +176,9 @@ public class FloatParser {
                     // table.
                     mantissaFloat *= POSITIVE_POWERS_OF_TEN[exponent];
                 } else if (exponent < 0) {
-                    // The table stops at 10^-38, so 1e-20 is applied first. For example, exponent
-                    // -45 becomes -25.
-                    if (exponent < -38) {
+                    // The table stops at 10^-38, so 1e-20 is applied first until the exponent fits.
+                    // For example, exponent -45 becomes -25.
+                    while (exponent < -38) {
                         mantissaFloat = (float) (mantissaFloat * 1e-20);
                         exponent += 20;
                     }
