@@ -33,7 +33,7 @@ public final class FormInputDateContentResolver implements ContentResolver3<Form
     public final BindingItem<ViewDataBinding> toResolved(@NonNull FormInputDateContent content) {
         Intrinsics.checkNotNullParameter(content, "content");
         Class dataBindingClass = FormsContentInputDateBinding.class;
-        int resourceId = ResourceIds.StringIds.forms_content_input_date;
+        int resourceId = com.elmenex.forms.R.layout.forms_content_input_date;
         Integer viewModel = com.elmenex.forms.BR.viewModel;
         return new FormBindable<>(dataBindingClass, resourceId, MapsKt.mapOf(
             new Pair<>(viewModel, toViewModel(content))
