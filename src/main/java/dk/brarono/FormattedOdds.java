@@ -32,8 +32,11 @@ public final class FormattedOdds {
         String formattedOdds2;
         if (str != null && odds != null) {
             formattedOdds2 = OddsExtensionsKt.toFormattedOdds(odds, oddsFormat);
+            if (formattedOdds2 == null) {
+                formattedOdds2 = "";
+            }
         } else if (odds != null) {
-            // Without a name, a null result from formatting becomes an empty string.
+            // As with a name, a null result from formatting becomes an empty string.
             formattedOdds2 = OddsExtensionsKt.toFormattedOdds(odds, oddsFormat);
             if (formattedOdds2 == null) {
                 formattedOdds2 = "";
