@@ -230,7 +230,7 @@ public final class GameCollectionViewModel extends ModuleSpec implements Diffabl
         boolean z2 = this.pageSize.get() != rows;
         this.pageSize.set(rows);
         // The decoration is replaced on every call, even when the column count is unchanged.
-        this.decoration.set(GridLayoutFactory.Companion.create(18, 14, false, columns, 0));
+        this.decoration.set(GridLayoutFactory.Companion.create(8, 11, false, columns, 0));
         // This compares against the raw options value, not the SQUARE fallback, so a null options
         // or artShape always sets the flag. The navigation check below works the same way, so such
         // calls always rebuild.
