@@ -597,8 +597,8 @@ class GameEngine private constructor(val dependencies: GameEngineDependencies) :
 
     fun launchV2Launchable(launchableId: String) {
         // Details and launch run in two independent coroutines, so the game URL does not wait for
-        // details. Neither coroutine is stored in launchJob, so exitGameFlow() does not cancel
-        // them.
+        // details. Only the launch coroutine is stored in launchJob, so exitGame() cancels it but
+        // not the details request.
         CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
             // A failed details request is ignored. The launch still proceeds with the title from
             // the launchable.
@@ -613,7 +613,7 @@ class GameEngine private constructor(val dependencies: GameEngineDependencies) :
             }
         }
 
-        CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
+        launchJob = CoroutineScope(SupervisorJob() + Dispatchers.Main).launch {
             launchState = LoadState.Loading
 
             dependencies.loadingMessages?.collect { message ->
@@ -679,7 +679,7 @@ class GameEngine private constructor(val dependencies: GameEngineDependencies) :
                     } else {
                         // Marks favorites for refresh when the game closes; only the non-legacy
                         // path records this.
-                        contentTypes.add(Type.FAVORITES)
+                        synchronized(contentTypes) { contentTypes.add(Type.FAVORITES) }
                         favoritesRepository.toggleFavorites(gameId, favorite).getOrThrow()
                     }
                 }
@@ -709,7 +709,7 @@ class GameEngine private constructor(val dependencies: GameEngineDependencies) :
         }
 
         dependencies.gameTerminatedCallbackProvider.callback.invoke()
-        dependencies.invalidateGameCollections(ContentTypesChanged(contentTypes.toList()))
+        dependencies.invalidateGameCollections(ContentTypesChanged(synchronized(contentTypes) { contentTypes.toList() }))
 
         launchJob?.cancel()
         // Closed is set before the observer lists are cleared, so launch observers still receive
@@ -718,6 +718,7 @@ class GameEngine private constructor(val dependencies: GameEngineDependencies) :
         favoriteJob?.cancel()
 
         clearScreenModeObservers()
+        clearOrientationObservers()
         clearLaunchObservers()
         clearFavoriteObservers()
 
