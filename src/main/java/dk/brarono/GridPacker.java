@@ -133,7 +133,7 @@ public class GridPacker {
      */
     public final void placeFixed(int[][] spec) {
         int index;
-        for(index = 0; index < spec.length; ++index) {
+        for(index = 0; index < spec.length && this.placements != null && index < this.placements.length; ++index) {
             int column = this.columnOf(spec[index][0]);
             int row = this.rowOf(spec[index][0]);
             if(!this.reserveArea(column, row, spec[index][1], spec[index][2])) {
