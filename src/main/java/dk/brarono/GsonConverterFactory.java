@@ -1,5 +1,6 @@
 package dk.brarono;
 
+import java.io.IOException;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import com.google.gson.Gson;
@@ -7,8 +8,8 @@ import com.google.gson.reflect.TypeToken;
 import okhttp3.ResponseBody;
 import okhttp3.RequestBody;
 import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonResponseBodyConverter;
 
 public final class GsonConverterFactory extends Converter.Factory2 {
    public static GsonConverterFactory createDefault() {
@@ -43,5 +44,25 @@ public final class GsonConverterFactory extends Converter.Factory2 {
    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
       TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
       return new GsonResponseBodyConverter<>(this.gson, adapter);
+   }
+
+   public static final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
+      public final Gson gson;
+      public final TypeAdapter<T> adapter;
+
+      public GsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter) {
+         this.gson = gson;
+         this.adapter = adapter;
+      }
+
+      @Override
+      public T convert(ResponseBody value) throws IOException {
+         JsonReader jsonReader = this.gson.newJsonReader(value.charStream());
+         try {
+            return this.adapter.read(jsonReader);
+         } finally {
+            value.close();
+         }
+      }
    }
 }
