@@ -23,7 +23,7 @@ public final class HandwritingLayoutModifier extends HandwritingNodeBase impleme
 
     @Override
     @NotNull
-    public MeasureResult measure(@NotNull androidx.compose.ui.layout.MeasureScope scope, @NotNull MeasureScope measureScope, long constraints) {
+    public MeasureResult measure(@NotNull androidx.compose.ui.layout.MeasureScope scope, @NotNull androidx.compose.ui.layout.Measurable measureScope, long constraints) {
         int verticalPadding = scope.R4(androidx.compose.foundation.text.handwriting.c.b());
         int horizontalPadding = scope.R4(androidx.compose.foundation.text.handwriting.c.b);
         // The child is measured with constraints offset by twice the padding on each axis. The

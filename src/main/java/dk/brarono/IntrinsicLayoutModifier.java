@@ -14,7 +14,7 @@ import androidx.compose.ui.layout.MeasuringIntrinsics;
 public interface IntrinsicLayoutModifier extends IndicationInstance {
     @NotNull
     MeasureResult measure(@NotNull androidx.compose.ui.layout.MeasureScope measurable,
-                          @NotNull MeasureScope measureScope,
+                          @NotNull androidx.compose.ui.layout.Measurable measureScope,
                           long constraints);
 
     /**
@@ -26,7 +26,7 @@ public interface IntrinsicLayoutModifier extends IndicationInstance {
                 new MeasuringIntrinsics.MeasureBlock() {
                     @Override
                     @NotNull
-                    public final MeasureResult measure(@NotNull androidx.compose.ui.layout.MeasureScope $this$measure, @NotNull MeasureScope itScope, long constraint) {
+                    public final MeasureResult measure(@NotNull androidx.compose.ui.layout.MeasureScope $this$measure, @NotNull androidx.compose.ui.layout.Measurable itScope, long constraint) {
                         // IntrinsicLayoutModifier.this is the implementing modifier, not the
                         // anonymous block, so this call does not recurse into the block.
                         return IntrinsicLayoutModifier.this.measure($this$measure, itScope, constraint);
@@ -42,7 +42,7 @@ public interface IntrinsicLayoutModifier extends IndicationInstance {
                 new MeasuringIntrinsics.MeasureBlock() {
                     @Override
                     @NotNull
-                    public final MeasureResult measure(@NotNull androidx.compose.ui.layout.MeasureScope $this$measure, @NotNull MeasureScope itScope, long constraint) {
+                    public final MeasureResult measure(@NotNull androidx.compose.ui.layout.MeasureScope $this$measure, @NotNull androidx.compose.ui.layout.Measurable itScope, long constraint) {
                         return IntrinsicLayoutModifier.this.measure($this$measure, itScope, constraint);
                     }
                 },
@@ -56,7 +56,7 @@ public interface IntrinsicLayoutModifier extends IndicationInstance {
                 new MeasuringIntrinsics.MeasureBlock() {
                     @Override
                     @NotNull
-                    public final MeasureResult measure(@NotNull androidx.compose.ui.layout.MeasureScope $this$measure, @NotNull MeasureScope itScope, long constraint) {
+                    public final MeasureResult measure(@NotNull androidx.compose.ui.layout.MeasureScope $this$measure, @NotNull androidx.compose.ui.layout.Measurable itScope, long constraint) {
                         return IntrinsicLayoutModifier.this.measure($this$measure, itScope, constraint);
                     }
                 },
@@ -70,7 +70,7 @@ public interface IntrinsicLayoutModifier extends IndicationInstance {
                 new MeasuringIntrinsics.MeasureBlock() {
                     @Override
                     @NotNull
-                    public final MeasureResult measure(@NotNull androidx.compose.ui.layout.MeasureScope $this$measure, @NotNull MeasureScope itScope, long constraint) {
+                    public final MeasureResult measure(@NotNull androidx.compose.ui.layout.MeasureScope $this$measure, @NotNull androidx.compose.ui.layout.Measurable itScope, long constraint) {
                         return IntrinsicLayoutModifier.this.measure($this$measure, itScope, constraint);
                     }
                 },

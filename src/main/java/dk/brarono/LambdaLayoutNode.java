@@ -43,7 +43,7 @@ public final class LambdaLayoutNode extends androidx.compose.ui.Modifier.Node im
 
     @Override
     @NonNull
-    public MeasureResult measure(@NonNull final androidx.compose.ui.layout.MeasureScope measureScope, @NonNull MeasureScope measurable, long constraints) {
+    public MeasureResult measure(@NonNull final androidx.compose.ui.layout.MeasureScope measureScope, @NonNull androidx.compose.ui.layout.Measurable measurable, long constraints) {
         // The child is measured with the incoming constraints unchanged, so this node adds no size
         // of its own.
         final androidx.compose.ui.layout.Placeable placeable = measurable.measure(constraints);
