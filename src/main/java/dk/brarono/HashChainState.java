@@ -181,7 +181,7 @@ public class HashChainState
                 ll = 0;
 
                 for (int i = 0; i < chunkBits; ++i) {
-                    ll ^= (long) ((keyMaterial[keyIndex++] & 0xFF) << (i << 3));
+                    ll ^= (long) (keyMaterial[keyIndex++] & 0xFF) << (i << 3);
                 }
 
                 for (int i = 0; i < Byte.SIZE; ++i) {
@@ -197,7 +197,7 @@ public class HashChainState
             ll = 0;
 
             for (int i = 0; i < remLength; ++i) {
-                ll ^= (long) ((keyMaterial[keyIndex++] & 0xFF) << (i << 3));
+                ll ^= (long) (keyMaterial[keyIndex++] & 0xFF) << (i << 3);
             }
 
             int remChunks = remLength * Byte.SIZE;
@@ -234,7 +234,7 @@ public class HashChainState
                 final int stop = (bitIndex + 7) >>> 3;
 
                 for (int i = 0; byteOff < stop; ++i) {
-                    ll ^= (long) ((keyMaterial[byteOff++] & 0xFF) << (i << 3));
+                    ll ^= (long) (keyMaterial[byteOff++] & 0xFF) << (i << 3);
                 }
 
                 // Drops the bits before the chunk's start in its first byte.
@@ -252,7 +252,7 @@ public class HashChainState
                 bc = 0;
 
                 for (int i = m; i < digestSize; ++i) {
-                    ll ^= (long) ((keyMaterial[i] & 0xFF) << (bc++ << 3));
+                    ll ^= (long) (keyMaterial[i] & 0xFF) << (bc++ << 3);
                 }
 
                 extraRounds += (int) ((ll >>> bitOffset) & mask);
@@ -295,8 +295,6 @@ public class HashChainState
      */
     public final void step()
     {
-        int index;
-
         if(8 % chunkBits == 0)
         {
             if (remaining == 0)
@@ -356,8 +354,7 @@ public class HashChainState
                     }
                     for (m = 0; m < len; ++m)
                     {
-                        index = (outputBlock[byteIndex++] & 0xFF) << (m << 3);
-                        highWord ^= index;
+                        highWord ^= (long) (outputBlock[byteIndex++] & 0xFF) << (m << 3);
                     }
                 }
                 // At chunkCount, highWord switches to the checksum; later chunks shift out of it.
@@ -413,7 +410,7 @@ public class HashChainState
 
                     for (; byteOff < stop;)
                     {
-                        highWord ^= (outputBlock[byteOff] & 0xFF) << (byteIndex++ << 3);
+                        highWord ^= (long) (outputBlock[byteOff] & 0xFF) << (byteIndex++ << 3);
                         ++byteOff;
                     }
 
