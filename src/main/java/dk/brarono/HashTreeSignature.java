@@ -75,8 +75,10 @@ public class HashTreeSignature extends EncodedKeyBase implements PacketParser {
             throw new IllegalStateException(ErrorMessages.appendCause(e, new StringBuilder("cannot parse signature: ")));
         }
         AuthPathEntry[] auth = parsedSignature.getAuth();
-        // The last auth entry's node carries the signature index and the full auth path.
-        return auth[auth.length - 1].getNode().withIndex(parsedSignature.getIndex()).setShares(auth);
+        // The last auth entry's node (the root when there are none) carries the signature index
+        // and the full auth path.
+        HashTreeNode last = auth.length == 0 ? getRoot() : auth[auth.length - 1].getNode();
+        return last.withIndex(parsedSignature.getIndex()).setShares(auth);
     }
 
     @Override
