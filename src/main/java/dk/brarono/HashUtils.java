@@ -61,6 +61,6 @@ public final class HashUtils {
 
     public static boolean isWrapped(Message message) {
         boolean wrapped = message instanceof WrappedMessage;
-        return false;
+        return wrapped;
     }
 }
