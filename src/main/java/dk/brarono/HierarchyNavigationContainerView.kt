@@ -19,6 +19,6 @@ class HierarchyNavigationContainerView @JvmOverloads constructor(
     public override fun onFinishInflate() {
         super.onFinishInflate()
         // Requires at least one child after inflation, since getChildAt(0) returns null otherwise.
-        toolbarPadding = getChildAt(0).measuredHeight
+        post { toolbarPadding = getChildAt(0).measuredHeight }
     }
 }
