@@ -85,8 +85,7 @@ internal data class HighlightsEventItemViewModel(
 		offerVisibility = View.GONE
 	)
 	val isLive: Boolean = event.inRunning
-	val marketName: String? = event.findFeaturedMarket()
-		?.name ?: event.markets.firstOrNull()?.name
+	val marketName: String? = resolveMarket()?.name
 	/**
 	 * The market is resolved once, at construction. Tracking always sends group and market index 0
 	 * and uses the event id as the page id.
