@@ -169,7 +169,7 @@ internal class HighlightsModuleController(
         module: Module<HighlightsModuleAttributes, Highlights>
     ) = cache.getOrPut(highlightContent.id) {
         HighlightsItemCarouselViewModel(
-            id = highlightContent.id,
+            id = String(highlightContent.id.toCharArray()),
             title = module.attributes.currentValue.title,
             width = highlightContent.calculateWidth(
                 columns = module.attributes.currentValue.columns,
