@@ -64,7 +64,7 @@ fun HtmlText(
     onLinkClick: ((String) -> Unit)? = null,
 ) {
     // Check if the annotated string contains a URL annotation
-    val hasUrl = annotatedString.getStringAnnotations(0, annotatedString.length - 1).any {
+    val hasUrl = annotatedString.getStringAnnotations(0, annotatedString.length).any {
         // This tag must match the one written by toAnnotatedString.
         it.tag == "url"
     }
@@ -78,7 +78,7 @@ fun HtmlText(
     // Create a list of URL annotations for accessibility actions
     val urls = remember(annotatedTextState, annotatedString) {
         // Keyed on the text, so the link list is rebuilt only when the annotated string changes.
-        annotatedString.getStringAnnotations("url", 0, annotatedString.lastIndex)
+        annotatedString.getStringAnnotations("url", 0, annotatedString.length)
     }
 
     // Generate a label for the accessibility action
@@ -323,7 +323,6 @@ fun Spanned.toAnnotatedString(
         )
     }
 
-    // This also sets textDecoration, the same attribute the underline loop sets.
     for (strikethroughSpan in strikethroughSpans) {
         val start = getSpanStart(strikethroughSpan)
         val end = getSpanEnd(strikethroughSpan)
@@ -333,6 +332,21 @@ fun Spanned.toAnnotatedString(
             start = start,
             end = end
         )
+
+        // Where the struck-through text is also a link or underlined, both decorations are kept.
+        val decoratedSpans = urlSpans.map { it to (spanStyle.textDecoration ?: TextDecoration.None) } +
+            underlineSpans.map { it to TextDecoration.Underline }
+        for ((span, decoration) in decoratedSpans) {
+            val overlapStart = maxOf(start, getSpanStart(span))
+            val overlapEnd = minOf(end, getSpanEnd(span))
+            if (overlapStart < overlapEnd) {
+                builder.addStyle(
+                    style = SpanStyle(textDecoration = decoration + TextDecoration.LineThrough),
+                    start = overlapStart,
+                    end = overlapEnd
+                )
+            }
+        }
     }
 
     return builder.toAnnotatedString()
