@@ -22,7 +22,7 @@ public final class IconWrapperLambda1 extends ArityLambda implements Function3 {
         // The body is skipped only when the masked change bits equal 16 and the composer allows
         // skipping.
         if ((changed & 81) == 16 && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {

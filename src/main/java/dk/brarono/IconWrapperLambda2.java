@@ -22,7 +22,7 @@ public final class IconWrapperLambda2 extends ArityLambda implements Function2 {
         // The body is skipped only when the masked change bits equal 2 and the composer allows
         // skipping.
         if ((changed & 11) == 2 && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
