@@ -83,13 +83,13 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E>
     return indexOf(object) >= 0;
   }
 
-  // The offset is not applied; elements are always copied from the start of dst.
+  // Elements are copied into dst starting at offset.
   @Override
   public int copyIntoArray(Object[] dst, int offset) {
     for (int i = 0, len = size(); i < len; i++) {
-      dst[i] = get(i);
+      dst[offset + i] = get(i);
     }
-    return size();
+    return offset + size();
   }
 
   @Override
