@@ -12,6 +12,7 @@ sealed class InputOptionValidation : Parcelable {
     /**
      * It has no serial name of its own, so the default fully qualified class name is used.
      */
+    @Serializable
     @Parcelize
     object EmptyValidation : InputOptionValidation()
 
