@@ -4,10 +4,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import org.jetbrains.annotations.NotNull;
 import kotlin.jvm.internal.SourceDebugExtension;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Source;
 import okio.Timeout;
-import androidx.compose.ui.text.android.animation.Segment;
 import okio.Okio;
-import androidx.media3.decoder.Buffer;
 import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nJvmOkio.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JvmOkio.kt\nokio/InputStreamSource\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n+ 3 Util.kt\nokio/-SegmentedByteString\n*L\n1#1,239:1\n1#2:240\n86#3:241\n*S KotlinDebug\n*F\n+ 1 JvmOkio.kt\nokio/InputStreamSource\n*L\n92#1:241\n*E\n")
@@ -37,7 +39,7 @@ public class InputStreamSource implements Source {
                 // The deadline is checked once before each read. A read that is already blocking
                 // is not interrupted.
                 this.timeout.throwIfReached();
-                Segment segment = sink.writableSegment(1);
+                Segment segment = sink.writableSegment$okio(1);
                 // The request is capped by the free space left in the segment. For example, with
                 // limit 8000 and byteCount 1000, at most 192 bytes are read.
                 int read = this.input.read(segment.data, segment.limit, (int) Math.min(byteCount, 8192 - segment.limit));
@@ -54,7 +56,7 @@ public class InputStreamSource implements Source {
                 // stops matching its data.
                 segment.limit += read;
                 long bytesRead = read;
-                sink.size += bytesRead;
+                sink.setSize$okio(sink.size() + bytesRead);
                 return bytesRead;
             } catch (AssertionError e) {
                 // Only the recognised Android socket AssertionError becomes an IOException. Any
