@@ -37,7 +37,7 @@ public final class ByteArrayAdapter implements ArrayAdapterInterface<byte[]> {
    }
 
    @Override
-   public Object newArray(int size) {
+   public byte[] newArray(int size) {
       return new byte[size];
    }
 

@@ -35,7 +35,7 @@ public final class IntegerArrayPoolAdapter implements ArrayAdapterInterface<int[
     }
 
     @Override // dk.brarono.ArrayAdapterInterface
-    public Object newArray(int i) {
+    public int[] newArray(int i) {
         return new int[i];
     }
 
