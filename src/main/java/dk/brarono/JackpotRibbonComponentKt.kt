@@ -16,6 +16,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,7 +36,7 @@ fun JackpotRibbonComponent(
     modifier: Modifier = Modifier,
     trait: GameTrait.JackpotTrait,
     sizeCategoryComponent: String,
-    model: JackpotRibbonViewModel = hiltViewModel(key = UUID.randomUUID().toString())) {
+    model: JackpotRibbonViewModel = hiltViewModel(key = rememberSaveable { UUID.randomUUID().toString() })) {
 
     val state by model.state.collectAsState()
 
