@@ -5,7 +5,7 @@ import kotlin.Deprecated;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import com.google.gson.annotations.SerializedName;
-import androidx.annotation.LayoutRes;
+import androidx.annotation.DrawableRes;
 
 @Deprecated(message = "This was used for old modules and old Game object. New modules use Traits to specify jackpot and other properties.")
 public enum JackpotType {
@@ -29,7 +29,7 @@ public enum JackpotType {
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int iconRes;
     
-    private JackpotType(@LayoutRes int iconRes) {
+    private JackpotType(@DrawableRes int iconRes) {
         this.iconRes = iconRes;
     }
     
