@@ -177,14 +177,18 @@ extends ECPoint.AbstractFp {
         Fp224Element X1 = (Fp224Element) this.x;
         Fp224Element Z1 = (Fp224Element) this.zs[0];
         int[] t2 = new int[7];
-        // t2 = Y1², t3 = Y1⁴, and t1 becomes M = 3·X1².
+        // t2 = Y1², t3 = Y1⁴, and t1 becomes M = 3·(X1 − Z1²)·(X1 + Z1²).
         SecP224R1Field.square(Y1.limbs, t2);
 
         int[] t3 = new int[7];
         SecP224R1Field.square(t2, t3);
 
         int[] t1 = new int[7];
-        SecP224R1Field.square(X1.limbs, t1);
+        int[] z1sq = new int[7];
+        SecP224R1Field.square(Z1.limbs, z1sq);
+        SecP224R1Field.subtract(X1.limbs, z1sq, t1);
+        SecP224R1Field.add(X1.limbs, z1sq, z1sq);
+        SecP224R1Field.multiply(t1, z1sq, t1);
         SecP224R1Field.reduce32(BigIntMath.addBothTo(t1, t1, t1), t1);
         SecP224R1Field.multiply(t2, X1.limbs, t2);
 
