@@ -88,7 +88,7 @@ public class JacobianPoint2 extends ECPoint.AbstractFp {
         int[] y3Result = y3.x;
         Field256.subtract(y3Result, t1, y3Result);
         FieldElement256 z3 = new FieldElement256(t2);
-        Field256.reduceCopy(y1.x, z3.x);
+        Field256.add(y1.x, y1.x, z3.x);
         if (!z1.isOne()) {
             int[] z3Result = z3.x;
             Field256.multiply(z3Result, z1.x, z3Result);
