@@ -170,7 +170,11 @@ public final class JsonEncoderBuilder implements EncoderConfig<JsonEncoderBuilde
 
         @Override
         public void encode(@NonNull Date date, @NonNull ValueEncoderContext valueEncoderContext) throws IOException {
-            valueEncoderContext.add(DATE_FORMAT.format(date));
+            String formatted;
+            synchronized (DATE_FORMAT) {
+                formatted = DATE_FORMAT.format(date);
+            }
+            valueEncoderContext.add(formatted);
         }
 
         public DateEncoder(JsonFormatter formatter) {}
