@@ -69,7 +69,7 @@ public final class KMeansClusterer {
         }
         double[][] centroids = new double[desiredClusters][];
         int centroidCount = 0;
-        for (int i = 0; i < initialCentroids.length; i++) {
+        for (int i = 0; i < Math.min(initialCentroids.length, desiredClusters); i++) {
             centroids[i] = distanceCalculator.fromInt(initialCentroids[i]);
             centroidCount++;
         }
