@@ -69,6 +69,13 @@ class KambiWebSocket @JvmOverloads constructor(
 
     private fun messageListener() = Emitter.Listener { onMessage(it) }
 
+    private val listener: Emitter.Listener = messageListener()
+
+    private fun registerMessageListener() {
+        socket.off("message", listener)
+        socket.on("message", listener)
+    }
+
     //Sends the subscription once with the language and once without it
     private fun sendSubscribe(offeringsProviderId: String, eventId: String?, language: String?) {
         socket.emit(
@@ -98,14 +105,14 @@ class KambiWebSocket @JvmOverloads constructor(
 
 
     fun subscribeEvent(offeringsProviderId: String, eventId: String, language: String = this.language) {
-        // Each call registers one more listener on the same socket.
-        socket.on("message", messageListener())
+        // The same listener is registered at most once on the socket.
+        registerMessageListener()
         sendSubscribe(offeringsProviderId, eventId, language)
     }
 
-    //The offering subscription is only sent once
+    //The offering subscription is only sent once until the offering is unsubscribed
     fun subscribeOffering(offeringsProviderId: String, language: String = this.language) {
-        socket.on("message", messageListener())
+        registerMessageListener()
         if (!subscribed) {
             sendSubscribe(offeringsProviderId, null, language)
             subscribed = true
@@ -124,13 +131,14 @@ class KambiWebSocket @JvmOverloads constructor(
         if (socket.connected()) {
             unsubscribe(offeringsProviderId, null, language)
         }
+        subscribed = false
     }
 
     companion object {
         /**
-         * Shared by every instance in the process and never reset here, so after any instance
-         * sends an offering subscription, later offering calls on any instance only add a
-         * listener.
+         * Shared by every instance in the process and reset when an offering is unsubscribed, so
+         * after any instance sends an offering subscription, later offering calls on any instance
+         * only add a listener until then.
          */
         var subscribed = false
         const val TRANSPORT = "websocket"
