@@ -57,8 +57,9 @@ public class KdfCounterGenerator implements BlockTransform {
             throw new IllegalArgumentException("Output length too large");
         }
 
-        int cThreshold = (int) (oBits / digest.getDigestLength());
+        int cThreshold = (int) ((len + digest.getDigestLength() - 1L) / digest.getDigestLength());
         int outLen = digest.getDigestLength();
+        int outEnd = outOff + len;
         byte[] dig = new byte[outLen];
         for (int i = 1; i <= cThreshold; i++) {
             digest.update(sharedInfo, 0, sharedInfo.length);
@@ -69,11 +70,11 @@ public class KdfCounterGenerator implements BlockTransform {
             digest.update((byte) ((i >> 24) & 0xFF));
             digest.update(otherInfo, 0, otherInfo.length);
             digest.doFinal(dig, 0);
-            if ((len - outOff) > outLen) {
+            if ((outEnd - outOff) > outLen) {
                 System.arraycopy(dig, 0, out, outOff, outLen);
                 outOff += outLen;
             } else {
-                System.arraycopy(dig, 0, out, outOff, len - outOff);
+                System.arraycopy(dig, 0, out, outOff, outEnd - outOff);
             }
         }
         // Reset so the next call starts a fresh hash.
