@@ -297,6 +297,29 @@ class CasinoScreensTest {
         assertEquals("https://games.example/play/g-1", shadowOf(checkNotNull(ShownScreen.findView(game) { it is WebView }) as WebView).lastLoadedUrl)
     }
 
+    /**
+     * Job J-3: a game tapped logged out, its login closed and the game tapped again, opens once after the login: the launch
+     * that waited for the closed login gives way to the newer one (one launch request, and back leaves the game).
+     */
+    @Test
+    fun aGameTappedAgainLoggedOutOpensOnceAfterTheLogin() {
+        val activity = startedApp()
+        val from = standIn.requests().size
+        val login = { activity.supportFragmentManager.find(OmegaLoginWithCredentialsFragment::class.java)?.view }
+        perform(activity, CasinoAction.LaunchGameAction("g-1"))
+        assertTrue("the launch asks for the login", ShownScreen.holdsSoon { login() != null })
+        ShownScreen.tap(ShownScreen.findView(login()!!) { it.contentDescription == activity.getString(R.string.general_close) }!!)
+        assertTrue(ShownScreen.holdsSoon { login() == null })
+        ShownScreen.settle(1000)  // past the 200 ms that the first tap holds the game's launch for
+        logIn(activity, CasinoAction.LaunchGameAction("g-1"))  // the game tapped again, and the login it asks for
+        gameOnceLoaded(activity)
+        activity.onBackPressedDispatcher.onBackPressed()  // leaves the game
+        ShownScreen.holdsSoon { activity.supportFragmentManager.find(CasinoGameFragment::class.java) == null }
+        ShownScreen.settle(1000)
+        assertEquals(1, standIn.requests().drop(from).count { it.startsWith("POST /casino_game_launch/games/g-1/launch") })
+        assertTrue("back leaves the game", activity.supportFragmentManager.find(CasinoGameFragment::class.java) == null)
+    }
+
     @Test
     fun theGamesFavouriteControlAddsAndRemovesTheFavourite() {
         val game = launchedGame(startedApp())

@@ -12,9 +12,12 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.GravityCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
 import androidx.test.runner.lifecycle.Stage
+import com.elmenex.forms.databinding.FormsContentInputDateBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
@@ -359,6 +362,17 @@ class NavigationContentsTest {
 
         ShownScreen.tap(shownActivities().last(), "Send")
         assertEquals("https://www.example.com/sent", openedPage())
+    }
+
+    /** Job P-6: a form's date input shows as the date input's field, with its placeholder as its hint. */
+    @Test
+    fun aFormShowsItsDateInput() {
+        showRoot("""{"type": "form_container", "id": "signup-container", "form": {"type": "form", "id": "signup", "items": [
+            {"type": "form:input:text", "id": "name", "placeholder": "Name"},
+            {"type": "form:input:date", "id": "birth", "placeholder": "Date of birth"}]}}""", "Name")
+        val date = { shownActivities().firstNotNullOfOrNull { ShownScreen.findView(it.window.decorView) { v -> v is TextInputLayout && v.hint == "Date of birth" } } }
+        assertTrue("the date field is shown", ShownScreen.holdsSoon { date()?.let { it.isShown && it.height > 0 } == true })
+        assertTrue("the date input's view", DataBindingUtil.findBinding<ViewDataBinding>(date()!!) is FormsContentInputDateBinding)
     }
 
     @Test

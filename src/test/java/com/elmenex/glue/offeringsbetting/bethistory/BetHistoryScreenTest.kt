@@ -261,4 +261,21 @@ class BetHistoryScreenTest {
             assertTrue(standIn.requests().filter { "cashout" in it }.toString(), requested("GET /bet_cashout/api/cashout/bets/b-1/status"))
         }
     }
+
+    /** Job H-2: a partial cash out that the backend refuses closes its amount sheet, and the refusal shows its error. */
+    @Test
+    fun aRefusedPartialCashOutClosesItsSheet() {
+        standIn.edited("bet_cashout/api/cashout/options.json" to { it.replace(""""allow_partial": false""", """"allow_partial": true""") }) {
+            val activity = ShownScreen.startedApp(title = null)
+            logIn(activity)
+            runUntil(activity) { "ARS12.50" in it && ShownScreen.shownViews(activity.window.decorView).any { it is SliderView } }
+            ShownScreen.tap(ShownScreen.shownViews(activity.window.decorView).filterIsInstance<SliderView>().single()
+                .let { ShownScreen.shownViews(it) }.first { it is ImageView && it.hasOnClickListeners() })
+            runUntil(activity) { sheetViews().any { it is SeekBar && it.width > 0 } }
+            slide(sheetViews().filterIsInstance<SliderView>().single())
+
+            runUntil(activity) { "Amount changed" in dialogTexts() && sheetViews().none { it is SeekBar } }
+            assertTrue(dialogTexts().toString(), "Amount changed" in dialogTexts() && sheetViews().none { it is SeekBar })
+        }
+    }
 }

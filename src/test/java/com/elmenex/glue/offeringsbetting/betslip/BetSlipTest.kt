@@ -277,6 +277,17 @@ class BetSlipTest {
         assertTrue(texts.toString(), listOf("Home", "ARS2.50", "Away").all { it in texts })
     }
 
+    /** Job G-4: a coupon link whose stakes field lists several stakes keeps them: the first stakes the first outcome's single. */
+    @Test
+    fun aCouponLinkWithSeveralStakesPutsItsStakeOnTheSlip() {
+        val activity = ShownScreen.startedApp()
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity,
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com/#home?coupon=single|11,22|4.5,7|replace")))
+
+        val texts = runUntil(activity) { "Home" in it && "Away" in it && "ARS4.50" in it }
+        assertTrue(texts.toString(), listOf("Home", "ARS4.50", "Away").all { it in texts })
+    }
+
     /** Job G-2: logged out, at 320 dp, the slip's login button shows its word whole, and a finger on the word opens the login. */
     @Test
     fun loggedOutTheSlipsLoginButtonOpensTheLogin() {
