@@ -18,6 +18,7 @@ import java.io.PrintStream;
 import java.time.Duration;
 import java.util.function.Function;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,6 +56,12 @@ public class AppStartTest {
     @AfterClass
     public static void stopTheStandIn() throws InterruptedException {
         SERVER.stop();
+    }
+
+    /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
+    @After
+    public void destroyTheActivities() {
+        ShownScreen.INSTANCE.destroyActivities();
     }
 
     @Test

@@ -9,6 +9,7 @@ import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +46,10 @@ class FirstOpenAnalyticsTest {
         @JvmStatic
         fun stopServer() = SERVER.stop()
     }
+
+    /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
+    @After
+    fun destroyTheActivities() = ShownScreen.destroyActivities()
 
     /** Starts MainActivity, runs the app for [seconds] and gives the analytics events tracked meanwhile. */
     private fun start(seconds: Int, until: (List<String>) -> Boolean = { false }): List<String> {

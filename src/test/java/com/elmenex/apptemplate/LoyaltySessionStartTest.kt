@@ -6,6 +6,7 @@ import android.os.Looper
 import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyEnvironment
 import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltySession
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -44,6 +45,10 @@ class LoyaltySessionStartTest {
     } catch (notStarted: UninitializedPropertyAccessException) {
         null
     }
+
+    /** Ends the activities this test started, whose segmentation listeners would recreate them in later tests. */
+    @After
+    fun destroyTheActivities() = ShownScreen.destroyActivities()
 
     @Test
     fun theMainScreenStartsTheLoyaltySession() {

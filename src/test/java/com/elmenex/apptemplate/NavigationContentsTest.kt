@@ -79,15 +79,24 @@ class NavigationContentsTest {
 
     private fun shownActivities() = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
 
-    /** Runs the app until every one of [expected] is shown (at most 15 s); gives the texts shown then. */
+    /**
+     * Runs the app until every one of [expected] is shown and the shown activities have stayed the same for a second (at
+     * most 15 s); gives the texts shown then.
+     */
     private fun waitFor(vararg expected: String): List<String> {
         var texts = emptyList<String>()
+        var shown = emptyList<Any>()
+        var steady = 0
         for (i in 0 until 150) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            // the activities shown now: a segmentation update recreates MainActivity
-            texts = shownActivities().flatMap { ShownScreen.texts(it.window.decorView) } +
+            // the activities shown now: a segmentation update recreates MainActivity, also a while after the texts show
+            // (the stored configuration's refresh), and a touch on the activity it replaces would be lost
+            val now = shownActivities().toList()
+            steady = if (now == shown) steady + 1 else 0
+            shown = now
+            texts = now.flatMap { ShownScreen.texts(it.window.decorView) } +
                 listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView).flatMap { ShownScreen.texts(it) }
-            if (texts.containsAll(expected.toList())) break
+            if (texts.containsAll(expected.toList()) && steady >= 10) break
             Thread.sleep(60)
         }
         return texts
