@@ -169,6 +169,8 @@ internal class HighlightsModuleController(
         module: Module<HighlightsModuleAttributes, Highlights>
     ) = cache.getOrPut(highlightContent.id) {
         HighlightsItemCarouselViewModel(
+            // A copy of the cache's key: the cache holds its keys weakly, and a carousel that held
+            // the key itself would keep its own entry from ever being removed.
             id = String(highlightContent.id.toCharArray()),
             title = module.attributes.currentValue.title,
             width = highlightContent.calculateWidth(
