@@ -36,8 +36,8 @@ public class KeyFormatter {
             publicKey = ByteUtils.copy(((X448PublicKey) key).data);
         } else if (key instanceof EncodedPublicKey) {
             publicKey = ByteUtils.copy(((EncodedPublicKey) key).data);
-        } else if (key instanceof X25519PublicKeyParameters) {
-            publicKey =  ByteUtils.copy(((X25519PublicKeyParameters) key).data);
+        } else if (((Object) key) instanceof X25519PublicKeyParameters) {
+            publicKey =  ByteUtils.copy(((X25519PublicKeyParameters) (Object) key).getEncoded());
         } else {
             // Any other key type ends up here and throws ClassCastException unless it is a
             // RawPublicKey.
