@@ -117,11 +117,14 @@ public class KeyInfoFactory
                     bitLength = params.e().bitLength();
                 }
             }
-            FixedPointCombMultiplier groupOperator = new FixedPointCombMultiplier();
-            // The public point comes from the domain's b() and the value e(). It is encoded in the
-            // form selected by false.
-            ECPoint pub = groupOperator.a(params.b(), dsaPub.e());
-            DERBitString pubKey = new DERBitString(pub.l(false));
+            DERBitString pubKey = null;
+            if (params != null) {
+                FixedPointCombMultiplier groupOperator = new FixedPointCombMultiplier();
+                // The public point comes from the domain's b() and the value e(). It is encoded in the
+                // form selected by false.
+                ECPoint pub = groupOperator.a(params.b(), dsaPub.e());
+                pubKey = new DERBitString(pub.l(false));
+            }
             return new SubjectPublicKeyInfo(new AlgorithmIdentifier(PublicKeyAlgorithmIds.b7, v2Ident), new ECPrivateKey(bitLength, dsaPub.e(), pubKey, v2Ident), keyGenParams, null);
         } else if (keyParams instanceof Ed25519PrivateKeyParameters) {
             Ed25519PrivateKeyParameters ed25519Pub = (Ed25519PrivateKeyParameters)keyParams;
