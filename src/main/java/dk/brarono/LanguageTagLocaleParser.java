@@ -28,6 +28,6 @@ public final class LanguageTagLocaleParser implements PlatformLocaleDelegate {
     @NotNull
     public LocaleList getLocales() {
         Locale defaultLocale = Locale.getDefault();
-        return new LocaleList(CollectionsKt.toList(new androidx.compose.ui.text.intl.Locale(defaultLocale)));
+        return new LocaleList(CollectionsKt.listOf(new androidx.compose.ui.text.intl.Locale(defaultLocale)));
     }
 }
