@@ -385,10 +385,13 @@ public class LayoutBindingAdapters {
                     icon.setColorFilter(colour, PorterDuff.Mode.SRC_ATOP);
                 }
 
-                // Only items with an icon or a non-empty title add their action view to the
-                // trailing list.
+                // Only items with an icon or a non-empty title add their action view, if they
+                // have one, to the trailing list.
                 if (icon != null || !(item.getTitle() == null || item.getTitle().length() == 0)) {
-                    overflowIcons.add(newItem.getActionView());
+                    View actionView = newItem.getActionView();
+                    if (actionView != null) {
+                        overflowIcons.add(actionView);
+                    }
                 }
 
             }
