@@ -140,7 +140,7 @@ class LayoutItem (
             // Size moves toward ideal within the tolerance, and maxSize gives up or gains that
             // amount spread over start items. For ideal 30, size 27, one end and two start items,
             // the cap is 3.7, so size becomes 30 and maxSize 17.
-            if (startCount > 0 && minSize2 != ideal) {
+            if (startCount > 0 && endCount > 0 && minSize2 != ideal) {
                 remainingSpace = (ideal - minSize2) * endCount2
                 val remainingSpace2 = Math.min(
                         Math.abs(remainingSpace),
