@@ -55,7 +55,7 @@ public class LazyDERSequence extends ASN1Sequence {
     * Returns the internal array itself, while toArray hands back a clone.
     */
    @Override
-   public ASN1Encodable[] getElements() {
+   public synchronized ASN1Encodable[] getElements() {
       this.ensureDecoded();
       return this.elements;
    }
@@ -111,6 +111,6 @@ public class LazyDERSequence extends ASN1Sequence {
    public synchronized int encodedLength() throws IOException {
       // While encoded, the length is one tag byte, plus the size of the length field, plus the
       // content bytes.
-      return this.encoded != null ? ByteSizes.computeVarintSize(this.encoded.length) + 1 + this.encoded.length : super.toDLObject().encodedLength();
+      return this.encoded != null ? ByteSizes.computeLengthSize(this.encoded.length) + 1 + this.encoded.length : super.toDLObject().encodedLength();
    }
 }

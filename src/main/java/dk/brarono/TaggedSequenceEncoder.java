@@ -84,7 +84,7 @@ public class TaggedSequenceEncoder extends ASN1TaggedObject {
         int encodedLength = this.obj.toPrimitive().encodedLength();
         if (this.explicit) {
             int computeSizeWithTag = ByteSizes.computeSizeWithTag(this.tagNo);
-            return ByteSizes.computeVarintSize(encodedLength) + computeSizeWithTag + encodedLength;
+            return ByteSizes.computeLengthSize(encodedLength) + computeSizeWithTag + encodedLength;
         }
         return ByteSizes.computeSizeWithTag(this.tagNo) + (encodedLength - 1);
     }
