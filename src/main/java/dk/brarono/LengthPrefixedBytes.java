@@ -20,7 +20,7 @@ public class LengthPrefixedBytes {
     public static byte[] encodeLengthPrefixed(long src) {
         // Example: 0x1234 gives {2, 0x12, 0x34}; zero gives {1, 0}.
         byte l = 1;
-        for (long tmp = src >> 8; tmp != 0; tmp = tmp >> 8) l++;
+        for (long tmp = src >>> 8; tmp != 0; tmp = tmp >>> 8) l++;
         byte[] result = new byte[l + 1];
         result[0] = l;
         for (int i = 1; i <= l; i++) {
@@ -32,9 +32,9 @@ public class LengthPrefixedBytes {
     // Big-endian bytes of the value, followed by their count.
     public static byte[] encodeLong(long x) {
         // Example: 0x1234 gives {0x12, 0x34, 2}.
-        long tmp = x >> 8;
+        long tmp = x >>> 8;
         byte l = 1;
-        for (; tmp != 0; tmp = tmp >> 8) l++;
+        for (; tmp != 0; tmp = tmp >>> 8) l++;
         byte[] result = new byte[l + 1];
         result[l] = l;
         for (int i = 0; i < l; i++) {
