@@ -122,14 +122,14 @@ data class LinePairListContentViewModel(override val id: String,
             DisplayMode.Collapsed -> Unit
             DisplayMode.Slider -> {
                 currentContent.set(sliderViewModel)
-                currentItem.set(tableItem)
+                currentItem.set(if (hasMultipleOutcomes) tableItem else null)
             }
             DisplayMode.Table -> {
                 currentContent.set(keyViewModel)
                 // Without the slider, the footer item is left unchanged, and sliderViewModel is
                 // not created here.
                 if (sliderAllowed) {
-                    currentItem.set(sliderItem)
+                    currentItem.set(if (hasMultipleOutcomes) sliderItem else null)
                     sliderViewModel.refreshOdds()
                 }
             }
