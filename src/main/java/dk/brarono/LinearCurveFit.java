@@ -21,14 +21,18 @@ public class LinearCurveFit extends Interpolator2 {
     this.values = values;
     if (dimensions > 2) {
       double last = 0;
+      double lastY = 0;
+      double sum = 0;
       for (int j = 0; j < time.length; j++) {
         double v = values[j][0];
+        double w = values[j][1];
         if (j > 0) {
-          Math.hypot(v - last, v - last);
+          sum += Math.hypot(v - last, w - lastY);
         }
         last = v;
+        lastY = w;
       }
-      arcLength = 0;
+      arcLength = sum;
     }
   }
 
