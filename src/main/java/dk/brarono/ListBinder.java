@@ -72,6 +72,7 @@ public class ListBinder<T> implements ItemBindingAdapter<T>
                 return;
             }
             checkMainThread();
+            presenter.rebind();
         }
 
         @Override
@@ -284,9 +285,9 @@ public class ListBinder<T> implements ItemBindingAdapter<T>
         {
             container.removeAllViews();
 
-            // Inflation is deferred to a later pass of the container's message queue and reads
-            // items as they are at that point.
-            container.post(this::inflateAll);
+            // Children are inflated at once from the current items, so the padding pass below
+            // sees them.
+            inflateAll();
 
             if (container.getOrientation() == LinearLayout.VERTICAL)
             {
