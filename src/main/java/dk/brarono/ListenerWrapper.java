@@ -3,8 +3,9 @@ package dk.brarono;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
-import androidx.lifecycle.Observer;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
+import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.ui.platform.InspectorValueInfo;
 
 /**
@@ -12,7 +13,7 @@ import androidx.compose.ui.platform.InspectorValueInfo;
  * the listener.
  */
 @MarkerAnnotation2
-public final class ListenerWrapper extends InspectorValueInfo implements Observer {
+public final class ListenerWrapper extends InspectorValueInfo implements ModifierLocalConsumer {
 	@NotNullValue
 	public final Function1<ModifierLocalReadScope, Unit> listener;
 
@@ -21,9 +22,13 @@ public final class ListenerWrapper extends InspectorValueInfo implements Observe
 		return this.listener;
 	}
 
-	@Override
 	public void onEvent(@NotNullValue ModifierLocalReadScope pc) {
 		this.listener.invoke(pc);
+	}
+
+	@Override
+	public void onModifierLocalsUpdated(@NotNullValue ModifierLocalReadScope pc) {
+		onEvent(pc);
 	}
 
 	@Override
@@ -39,8 +44,8 @@ public final class ListenerWrapper extends InspectorValueInfo implements Observe
 	}
 
 	public ListenerWrapper(@NotNullValue Function1<? super ModifierLocalReadScope, Unit> listener,
-	                @NotNullValue Function1<? super StateHolder, Unit> onChanged) {
-		// onChanged goes to CallbackBase and plays no part in equals or hashCode.
+	                @NotNullValue Function1<? super InspectorInfo, Unit> onChanged) {
+		// onChanged goes to InspectorValueInfo and plays no part in equals or hashCode.
 		super(onChanged);
 		this.listener = (Function1<ModifierLocalReadScope, Unit>) listener;
 	}
