@@ -57,7 +57,14 @@ public final class LiveEvent2<T> extends MutableLiveData<T> {
     while (it.hasNext()) {
       Iterator<Map.Entry<LifecycleOwner, Set<OnceObserver<? super T>>>> iterator = it;
       Map.Entry<LifecycleOwner, Set<OnceObserver<? super T>>> entrySet = iterator.next();
-      if (kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(entrySet.getValue()).remove(observer) && entrySet.getValue().isEmpty()) {
+      boolean removed = false;
+      for (OnceObserver<? super T> onceObserver : entrySet.getValue()) {
+        if ((Object) onceObserver == (Object) observer || (Object) onceObserver.observer == (Object) observer) {
+          removed |= entrySet.getValue().remove(onceObserver);
+          super.removeObserver(onceObserver);
+        }
+      }
+      if (removed && entrySet.getValue().isEmpty()) {
         // An owner whose set becomes empty is dropped from the map.
         observers.remove(entrySet.getKey());
       }
