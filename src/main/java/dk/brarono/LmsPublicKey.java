@@ -18,8 +18,8 @@ public class LmsPublicKey
     implements PublicKey, LMSKey
 {
     /**
-     * Transient, so default serialization skips it. writeToStream stores the encoded form, and
-     * readFromStream rebuilds this field from it with decodeKey.
+     * Transient, so default serialization skips it. writeObject stores the encoded form, and
+     * readObject rebuilds this field from it with decodeKey.
      */
     public transient EncodedKeyBase keyParams;
 
@@ -36,15 +36,15 @@ public class LmsPublicKey
         decodeKey(input);
     }
 
-    private void readFromStream(ObjectInputStream objectInputStream)
+    private void readObject(ObjectInputStream objectInputStream)
         throws IOException, ClassNotFoundException
     {
         objectInputStream.defaultReadObject();
-        // The order must match writeToStream: default fields first, then the encoded key bytes.
+        // The order must match writeObject: default fields first, then the encoded key bytes.
         decodeKey(SubjectPublicKeyInfo.getInstance((byte[])objectInputStream.readObject()));
     }
 
-    private void writeToStream(ObjectOutputStream objectOutputStream)
+    private void writeObject(ObjectOutputStream objectOutputStream)
         throws IOException
     {
         objectOutputStream.defaultWriteObject();
