@@ -564,6 +564,9 @@ public class MarketsViewModel2 implements DiffableItem {
      * Dropping the callbacks and the host releases what they refer to. Rows are released as well.
      */
     public void clear() {
+        if (host != null) {
+            host.unregister(this);
+        }
         this.updateCallback = null;
         this.host = null;
         this.marketClickHandler = null;
