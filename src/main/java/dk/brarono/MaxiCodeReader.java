@@ -48,7 +48,8 @@ public final class MaxiCodeReader implements Reader {
             for (int x = 0; x < MATRIX_WIDTH; x++) {
                 // Odd rows shift by half a module. With width 60, x = 0 reads column 1 on even
                 // rows and column 2 on odd rows.
-                int column = (x * width + width / 2 + (y & 0x01) * width / 2) / MATRIX_WIDTH;
+                int column = Math.min((x * width + width / 2 + (y & 0x01) * width / 2) / MATRIX_WIDTH,
+                        width - 1);
                 if (image.get(left + column, offset)) {
                     bits.set(x, y);
                 }
