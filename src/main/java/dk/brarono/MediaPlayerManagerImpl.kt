@@ -231,7 +231,7 @@ class MediaPlayerManagerImpl(
      * about 7.5 s after last access.
      */
     private fun startCleanupJobIfNeeded() {
-        if (cleanupJob == null) {
+        if (cleanupJob?.isActive != true) {
             cleanupJob = coroutineScope.launch {
                 // The loop ends by itself once no players remain.
                 while (isActive && players.isNotEmpty()) {
