@@ -88,8 +88,8 @@ public final class MetricsInputStream extends InputStream {
                 this.timeAtEnd = time;
                 this.metrics.B(time);
                 this.metrics.b();
-            } else {
-                long count = this.bytesRead + 1;
+            } else if (read != -1) {
+                long count = Math.max(this.bytesRead, 0) + 1;
                 this.bytesRead = count;
                 this.metrics.z(count);
             }
@@ -122,7 +122,7 @@ public final class MetricsInputStream extends InputStream {
                 this.timeAtEnd = time;
                 this.metrics.B(time);
             } else {
-                long count = this.bytesRead + skip;
+                long count = Math.max(this.bytesRead, 0) + skip;
                 this.bytesRead = count;
                 this.metrics.z(count);
             }
@@ -145,8 +145,8 @@ public final class MetricsInputStream extends InputStream {
                 this.timeAtEnd = time;
                 this.metrics.B(time);
                 this.metrics.b();
-            } else {
-                long count = this.bytesRead + ((long) read);
+            } else if (read != -1) {
+                long count = Math.max(this.bytesRead, 0) + ((long) read);
                 this.bytesRead = count;
                 this.metrics.z(count);
             }
@@ -169,8 +169,8 @@ public final class MetricsInputStream extends InputStream {
                 this.timeAtEnd = time;
                 this.metrics.B(time);
                 this.metrics.b();
-            } else {
-                this.bytesRead += (long) read;
+            } else if (read != -1) {
+                this.bytesRead = Math.max(this.bytesRead, 0) + (long) read;
                 this.metrics.z(this.bytesRead);
             }
             return read;
