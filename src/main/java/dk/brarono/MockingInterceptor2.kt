@@ -32,10 +32,11 @@ internal class MockingInterceptor2(
             }?.let { interceptor ->
                 val context = contextProvider()
                 // A missing body is treated as an empty string.
-                val responseJson = originalResponse.body()?.string().orEmpty()
+                val originalBody = originalResponse.body()
+                val responseJson = originalBody?.string().orEmpty()
                 val interceptedResponseObject = interceptResponse(interceptor, context, responseJson)
                 val interceptedResponseJson = interceptor.responseConverter.convert(interceptedResponseObject)
-                // When the converter returns null, the original response is returned.
+                // When the converter returns null, the original response is returned with its body restored.
                 if (interceptedResponseJson != null) {
                     try {
                         // Blocks the calling thread. If interrupted, the stack trace is printed
@@ -45,6 +46,10 @@ internal class MockingInterceptor2(
                         e.printStackTrace()
                     }
                     response = buildMockResponse(url, chain, ResponseBody.create(JSON_MEDIA_TYPE, interceptedResponseJson))
+                } else if (originalBody != null) {
+                    response = originalResponse.newBuilder()
+                        .body(ResponseBody.create(originalBody.contentType(), responseJson))
+                        .build()
                 }
             }
         }
