@@ -22,8 +22,11 @@ import dk.brarono.danskespil.module.ui.ModulesView;
 import dk.brarono.danskespil.module.ui.modulelayout.BottomScrollWatcher;
 import dk.brarono.games.sportsbook.offerings.R;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Binding adapters for scroll fading, padding, scrolling and touch pass-through on RecyclerView,
@@ -33,6 +36,16 @@ import java.util.List;
 public class ModuleBindingAdapters {
 
 	public static Interpolator accelerateInterpolator = new AccelerateDecelerateInterpolator();
+
+	private static final Map<RecyclerView, WeakReference<RecyclerView.OnScrollListener>> fadeScrollListeners = new WeakHashMap<>();
+	private static final Map<RecyclerView, WeakReference<RecyclerView.OnScrollListener>> loyaltyScrollListeners = new WeakHashMap<>();
+
+	private static void replaceScrollListener(Map<RecyclerView, WeakReference<RecyclerView.OnScrollListener>> listeners, RecyclerView recyclerView, RecyclerView.OnScrollListener listener) {
+		WeakReference<RecyclerView.OnScrollListener> previous = listeners.put(recyclerView, new WeakReference<>(listener));
+		if (previous != null && previous.get() != null)
+			recyclerView.removeOnScrollListener(previous.get());
+		recyclerView.addOnScrollListener(listener);
+	}
 
 	public static void applyCarousel(RecyclerView recyclerView, List<View> viewsToFade, boolean addListener, int lengthNeeded) {
 		applyScaleEffect(recyclerView, viewsToFade, addListener, lengthNeeded);
@@ -169,7 +182,7 @@ public class ModuleBindingAdapters {
 		if(fadeVerticalScroll)
 			applyCarousel(recyclerView, viewsToFade, true, lengthNeeded);
 
-		recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+		replaceScrollListener(fadeScrollListeners, recyclerView, new RecyclerView.OnScrollListener() {
 			@Override
 			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 
@@ -413,6 +426,7 @@ public class ModuleBindingAdapters {
 
 				if (event.getAction() == MotionEvent.ACTION_DOWN)
 				{
+					touchedView = null;
 					// Lookup is retried here for views missing at bind time. The refresh bar
 					// contributes its children rather than itself.
 					if (passthroughViews.isEmpty()) {
@@ -538,7 +552,7 @@ public class ModuleBindingAdapters {
 					// Only x is translated; y is passed through unchanged.
 					event.setLocation(x - touchedView.getX(), y);
 					touchedView.dispatchTouchEvent(event);
-					if (event.getAction() == MotionEvent.ACTION_UP)
+					if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL)
 						touchedView = null;
 					return true;
 				}
@@ -613,7 +627,7 @@ public class ModuleBindingAdapters {
 
 		final List<View> viewsToMove = new ArrayList<>();
 
-		modulesView.getRecyclerView().addOnScrollListener(new RecyclerView.OnScrollListener() {
+		replaceScrollListener(loyaltyScrollListeners, modulesView.getRecyclerView(), new RecyclerView.OnScrollListener() {
 			@Override
 			public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
 

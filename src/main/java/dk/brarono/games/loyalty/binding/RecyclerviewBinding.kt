@@ -13,6 +13,8 @@ import dk.brarono.ViewLookup
 import dk.brarono.VisibilityObservableView
 import dk.brarono.danskespil.module.ui.ModulesView
 import dk.brarono.games.loyalty.R
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 import kotlin.math.pow
 
 /**
@@ -20,6 +22,9 @@ import kotlin.math.pow
  * fade by a power curve.
  */
 val interpolator: Interpolator = AccelerateDecelerateInterpolator()
+
+/** The scroll-hide listener last bound to each RecyclerView, so binding again replaces it. */
+private val scrollHideListeners = WeakHashMap<RecyclerView, WeakReference<RecyclerView.OnScrollListener>>()
 
 /**
  * Update the RecyclerView bottom padding depending on bottom tab bar visibility, quickbet visibility and whether quickbet sticker is visible.
@@ -241,7 +246,7 @@ fun isVisibleComputeHide(recyclerView: RecyclerView, alphaViewsIds: IntArray?, c
                 computeInitially -> computeScroll(recyclerView, alphaViews, true, scrollHideSpeed)
             }
 
-            // Each call adds another scroll listener, and nothing here removes it.
+            // Each call replaces the scroll listener that the previous call added.
             recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     super.onScrollStateChanged(recyclerView, newState)
@@ -258,7 +263,7 @@ fun isVisibleComputeHide(recyclerView: RecyclerView, alphaViewsIds: IntArray?, c
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     computeScroll(recyclerView, alphaViews, false, scrollHideSpeed)
                 }
-            })
+            }.also { scrollHideListeners.put(recyclerView, WeakReference(it))?.get()?.let(recyclerView::removeOnScrollListener) })
         }
     }
 }
@@ -326,8 +331,9 @@ fun setPassthroughTouch(recyclerView: RecyclerView, touchIds: List<Int>) {
         val x = event.x
 
         // The target view is chosen only on ACTION_DOWN. Later events in the gesture go to the
-        // same view until an ACTION_UP clears it.
+        // same view until an ACTION_UP or the next ACTION_DOWN clears it.
         if (event.action == MotionEvent.ACTION_DOWN) {
+            touchedView = null
             when {
                 // Unlike the first lookup, this retry expands the top tab layout into its
                 // children, so each tab can receive touches.
