@@ -320,8 +320,12 @@ public final class CondensedEventViewModel implements DiffableItem {
 			timeViewModel = source.timeViewModel;
 		}
 
-		// Goes through the constructor, so position is recomputed and the id gets the prefix
-		// again, including an id taken from source.
-		return source.copy(id, backgroundResource, name, competitionIconUrl, eventPositioning, onEventSelected, listOutcomesViewModel, timeViewModel);
+		// Goes through the constructor, so position is recomputed and a given id gets the prefix;
+		// an id taken from source is put back as it was, since it already carries the prefix.
+		CondensedEventViewModel copied = source.copy(id, backgroundResource, name, competitionIconUrl, eventPositioning, onEventSelected, listOutcomesViewModel, timeViewModel);
+		if ((mask & 1) != 0) {
+			copied.setId(source.id);
+		}
+		return copied;
 	}
 }

@@ -138,7 +138,11 @@ public final class ModuleErrorViewModel implements DiffableItem {
             onRetryClicked = source.onRetryClicked;
         }
 
-        return source.copy(id, errorDescription, hasHeader, height, onRetryClicked);
+        ModuleErrorViewModel copied = source.copy(id, errorDescription, hasHeader, height, onRetryClicked);
+        if ((mask & 1) != 0) {
+            copied.setId(source.getId());
+        }
+        return copied;
     }
 
     @Override
