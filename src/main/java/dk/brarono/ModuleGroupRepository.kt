@@ -58,11 +58,14 @@ fun dataFetcher(
                         .let { it.copy(modules = it.modules.map { moduleLayout -> moduleLayout.copy(modules = moduleLayout.modules.filter { module -> filterModule.invoke(module.module) }) }) }
 
                     moduleGroupResult = TaskResult.success(DSApiResponse(moduleGroup, response))
+                } else {
+                    response.close()
                 }
                 // A successful response with no body becomes MissingBodyError.
                 moduleGroupResult ?: TaskResult.error(DSApiResponseException.MissingBodyError)
             } else {
                 // Any non-2xx status becomes ResponseError carrying the HTTP code.
+                response.close()
                 TaskResult.error(DSApiResponseException.ResponseError(response.code))
             }
         } catch (e: IOException) {
