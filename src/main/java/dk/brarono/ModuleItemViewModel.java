@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import dk.brarono.danskespil.module.ui.modulelayout.BottomScrollWatcher;
 import dk.brarono.games.sportsbook.offerings.ResourceIds;
@@ -116,7 +117,11 @@ public class ModuleItemViewModel implements DiffableItem, ModuleLoading.Callback
 
     @Override
     public boolean contentEquals(@NonNull DiffableItem other) {
-        return other instanceof ModuleItemViewModel;
+        if (!(other instanceof ModuleItemViewModel)) {
+            return false;
+        }
+        final ModuleItemViewModel that = (ModuleItemViewModel) other;
+        return Objects.equals(title.get(), that.title.get()) && selected.get() == that.selected.get();
     }
 
     public ModuleHost getHost() {
@@ -124,8 +129,8 @@ public class ModuleItemViewModel implements DiffableItem, ModuleLoading.Callback
     }
 
     /**
-     * A null selectionListener keeps the previous listener and adds no observer. Each call with a
-     * listener registers another observer on it.
+     * A null selectionListener keeps the previous listener and adds no observer. Binding again with
+     * the same listener adds no further observer; the observer uses the current itemId.
      */
     public void bind(
             String module,
@@ -135,9 +140,9 @@ public class ModuleItemViewModel implements DiffableItem, ModuleLoading.Callback
         this.itemId = module;
         this.title.set(title);
 
-        if (selectionListener != null) {
+        if (selectionListener != null && selectionListener != this.selectionListener) {
             this.selectionListener = selectionListener;
-            selectionListener.observe(event -> onStateChanged(module, event));
+            selectionListener.observe(event -> onStateChanged(itemId, event));
         }
     }
 
