@@ -228,9 +228,9 @@ public final class ModuleLayoutCoordinator {
 
             @Override
             public void onMoved(int fromPosition, int toPosition) {
-                // For a forward move the target drops by one after the removal. Example: from 1 to
-                // 4 re-inserts the group at index 3 and records Move(1, 3).
-                int i = fromPosition < toPosition ? toPosition - 1 : toPosition;
+                // toPosition already counts positions after the removal. Example: from 1 to
+                // 4 re-inserts the group at index 4 and records Move(1, 4).
+                int i = toPosition;
                 List interactionState = (List)stateGroups2.get(fromPosition);
                 stateGroups2.remove(fromPosition);
                 stateGroups2.add(i, interactionState);
