@@ -77,7 +77,7 @@ class ModuleUICoordinator(
     }
 
     private fun notifyStateListeners(state: UIState) {
-        stateListeners.forEach { it.invoke(state) }
+        synchronized(this) { stateListeners.toList() }.forEach { it.invoke(state) }
     }
 
     /**
