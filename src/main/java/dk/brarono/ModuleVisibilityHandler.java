@@ -132,7 +132,7 @@ public class ModuleVisibilityHandler {
                 // fills it from start to end.
                 range = new ItemRange(visibleModules.get(0), visibleModules.get(0)+ visibleModules.size() - 1);
             } else {
-                range = new ItemRange(0, 0);
+                range = new ItemRange(-1, -1);
             }
             callback.onVisibilityChanged(range, changes);
 
@@ -195,9 +195,17 @@ public class ModuleVisibilityHandler {
 
                         // The change list is handed to the callback on the main executor; a new
                         // list is built on each run.
-                        ComponentKit.getMainExecutor().execute(() ->
-                                callback.onVisibilityChanged(new ItemRange(firstIndex, lastIndex), list)
-                        );
+                        ComponentKit.getMainExecutor().execute(() -> {
+                            synchronized (this) {
+                                // A pause that came first already hid the current modules; only
+                                // the modules that left the screen are still to be hidden, and
+                                // resume shows the current ones again.
+                                if (paused) {
+                                    list.removeIf(change -> change.visible);
+                                }
+                                callback.onVisibilityChanged(new ItemRange(firstIndex, lastIndex), list);
+                            }
+                        });
                     }
                 } catch (IndexOutOfBoundsException e) {
                     //ignore
