@@ -164,9 +164,9 @@ public final class Mp3FrameReader implements ElementaryStreamReader {
 
         headerScratch.setPosition(0);
         if (!header.parse(headerScratch.readInt())) {
-            // Not a valid header; start reading a new one.
+            // Not a valid header; search for the next sync word.
             frameBytesRead = 0;
-            state = STATE_READ_HEADER;
+            state = STATE_FIND_SYNC;
             return;
         }
 
