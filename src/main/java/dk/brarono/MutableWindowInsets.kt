@@ -16,13 +16,13 @@ public class MutableWindowInsets(insets: StateValue = FixedInsets(0, 0, 0, 0)) :
             insetsState.value = value
         }
 
-    public override fun left(density: Density): Int = insets.left(density)
+    public override fun left(density: Density, layoutDirection: LayoutDirection): Int =
+        insets.left(density, layoutDirection)
 
     public override fun top(density: Density): Int = insets.top(density)
 
     public override fun right(density: Density, layoutDirection: LayoutDirection): Int =
         insets.right(density, layoutDirection)
 
-    public override fun bottom(density: Density, layoutDirection: LayoutDirection): Int =
-        insets.bottom(density, layoutDirection)
+    public override fun bottom(density: Density): Int = insets.bottom(density)
 }
