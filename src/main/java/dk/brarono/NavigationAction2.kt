@@ -19,7 +19,7 @@ data class NavigationAction2(
      * their flags. Equality still compares every property.
      */
     override fun hashCode() = "NavigationAction/${navigationItem.navigationId}".hashCode()
-    override fun isModal() = false
+    override fun isModal() = modal
 
     override fun toString() =
         "NavigationAction(navigationItem=$navigationItem, loginRequired=$loginRequired, modal=$modal, source=$source)"
