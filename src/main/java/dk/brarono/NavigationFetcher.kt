@@ -41,6 +41,7 @@ internal class NavigationFetcher(
             } else {
                 // A non-success status keeps its code. Any exception, including parse failures,
                 // becomes UnknownError.
+                response.close()
                 TaskResult.error(DSApiResponseException.ResponseError(response.code))
             }
         } catch (e: Exception) {
