@@ -12,7 +12,7 @@ data class NavigationItem2(
     @field:Ns5(value = "id") val id: String,
     @field:Ns5(value = "badge_id") val badgeId: String?,
     @field:Ns5(value = "icon") val icon: Icon2?,
-    @field:Ns5(value = "action") val accessories: List<Parcelable>? = null,
+    @field:Ns5(value = "accessories") val accessories: List<Parcelable>? = null,
     @field:Ns5(value = "header_icon") val headerIcon: Icon2?,
     @field:Ns5(value = "show_title") val showTitle: Boolean,
     @field:Ns5(value = "indicator_style") val indicatorStyle: String?,
