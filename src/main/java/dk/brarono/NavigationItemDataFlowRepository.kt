@@ -98,7 +98,7 @@ private fun dataFlowFetcher(
 
         } else {
             return@returnResult GamesDataResult.Error(
-                    DSApiResponseException.ResponseError(endpointResponse.d)
+                    DSApiResponseException.ResponseError(endpointResponse.d.also { endpointResponse.close() })
             )
         }
 
