@@ -129,7 +129,7 @@ public final class NavigationItemDeserializer3 extends NavigationConfig2<Actiona
             return subTitleByType;
         }
 
-        JsonObject jsonObject2 = jsonElement != null ? jsonElement.getAsJsonObject() : null;
+        JsonObject jsonObject2 = jsonElement != null && jsonElement.isJsonObject() ? jsonElement.getAsJsonObject() : null;
         JsonElement jsonElement2 = jsonObject2 != null ? jsonObject2.get("type") : null;
 
         str = jsonElement2 != null ? jsonElement2.getAsString() : null;
