@@ -73,6 +73,7 @@ class NavigationItemFetchFunction(
         }
       } else {
         // An unsuccessful response carries its HTTP status code.
+        response.close()
         TaskResult.error(DSApiResponseException.ResponseError(response.code))
       }
     } catch (e: Exception) {
