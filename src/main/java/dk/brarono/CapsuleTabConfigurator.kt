@@ -56,10 +56,12 @@ internal class CapsuleTabConfigurator(
                     setVisibleOrGone(iconUpdated != null && this.tag == SHOW_ICON_TAG)
                 }
 
-                // A tab that is both first and last gets start padding only.
+                // The first tab gets start padding and the last tab end padding, so a single tab
+                // gets both.
                 if (tabPosition.isFirst) {
                     UIDimenKt.setPaddingStart(root, UIDimen.Raw.Resource(ResourceIds.ImageIds.capsuleEdgePadding))
-                } else if (tabPosition.isLast) {
+                }
+                if (tabPosition.isLast) {
                     UIDimenKt.setPaddingEnd(root, UIDimen.Raw.Resource(ResourceIds.ImageIds.capsuleEdgePadding))
                 }
             }.root

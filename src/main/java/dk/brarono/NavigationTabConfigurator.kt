@@ -72,11 +72,12 @@ class NavigationTabConfigurator(
                 )
             )
 
-            // Because of the else-if, a tab that counts as first gets only start padding, never
-            // end padding. Middle tabs get neither.
+            // The first tab gets start padding and the last tab gets end padding, so a single
+            // tab gets both. Middle tabs get neither.
             if(safeTabPosition.isFirst) {
                 UIDimenKt.setPaddingStart(navigationItemFlatCapsuleLayoutBinding.root, UIDimen.Raw.Resource(ContentNavigationResources.ImageIds.edgePadding))
-            } else if (safeTabPosition.isLast) {
+            }
+            if (safeTabPosition.isLast) {
                 UIDimenKt.setPaddingEnd(navigationItemFlatCapsuleLayoutBinding.root, UIDimen.Raw.Resource(ContentNavigationResources.ImageIds.edgePadding))
             }
 
