@@ -132,7 +132,7 @@ open class NavigationTabLayout @JvmOverloads constructor(
             // A pending id wins. Otherwise, with forceSelection, the first item is chosen.
             val navigationItemToSelect =
                 (if (navigationItemIdToSelect != null) newNavigationItems?.firstOrNull { it.id == navigationItemIdToSelect } else null)
-                    ?: if (forceSelection) newNavigationItems?.first() else null
+                    ?: if (forceSelection) newNavigationItems?.firstOrNull() else null
 
             val navigationItems = newNavigationItems ?: emptyList()
             // Read before tabs change. It decides whether to post the initial selection and attach
@@ -186,9 +186,9 @@ open class NavigationTabLayout @JvmOverloads constructor(
      * Attaches [viewPager] and re-applies the current navigation items, keeping the current selection.
      */
     override fun attachViewPager(viewPager: TabbedNavigationViewPager) {
-        setupWithViewPager(viewPager)
         // Stored as pending so updateTabs reselects the same item.
         val currentNavigationItem = currentSelection
+        setupWithViewPager(viewPager)
         pendingNavigationItemId = currentNavigationItem?.id
         updateTabs(navigationItemsObservable.value)
     }
