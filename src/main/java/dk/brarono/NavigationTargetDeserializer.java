@@ -26,7 +26,7 @@ public final class NavigationTargetDeserializer implements JsonDeserializer<Navi
                 : null;
         if (jsonObject != null) {
             JsonElement element = jsonObject.get("type");
-            if (element != null) {
+            if (element != null && !element.isJsonNull()) {
                 type = element.getAsString();
                 if (type != null) {
                     // "local" maps to IdTarget and "inline" to CountTarget. Any other type string
