@@ -30,7 +30,11 @@ public final class NormalizedUrl extends ParsedResult {
         return (iIndexOf < 0 || hasEmptyPort(strTrim, iIndexOf)) ? "http://".concat(strTrim) : strTrim;
     }
 
-    @Override // dk.brarono.ParsedResult
+    @Override
+    public String getDisplayResult() {
+        return format();
+    }
+
     public String format() {
         StringBuilder sb = new StringBuilder(30);
         maybeAppend(this.host, sb);
