@@ -96,11 +96,11 @@ abstract class NotificationsRepositoryBase(
     }
 
     /**
-     * True only while a per-pair mutex whose key contains deviceId is held, that is, while a
-     * service subscribe call for that device is in progress.
+     * True only while a per-pair mutex whose key starts with deviceId and "|" is held, that is,
+     * while a service subscribe call for that device is in progress.
      */
     override fun isAuthorized(deviceId: String) =
-        mutexes.entries.find { it.key.contains(deviceId) && it.value.isLocked } != null
+        mutexes.entries.find { it.key.startsWith("$deviceId|") && it.value.isLocked } != null
 
     override suspend fun updateSubscription(
         deviceId: String,
