@@ -11,7 +11,7 @@ import org.bouncycastle.asn1.DEROctetString;
 import org.bouncycastle.asn1.DERSequence;
 
 /**
- * Encoded as a sequence with the octet string first and the integer second. toPrimitive and the
+ * Encoded as a sequence with the octet string first and the integer second. toASN1Primitive and the
  * sequence constructor must keep that order.
  */
 public class KeyNumberPair extends ASN1Encodable {
@@ -55,7 +55,7 @@ public class KeyNumberPair extends ASN1Encodable {
     }
 
     @Override
-    public ASN1Primitive toPrimitive() {
+    public ASN1Primitive toASN1Primitive() {
         ASN1EncodableVector vector = new ASN1EncodableVector(2);
         vector.add(this.encodedKey);
         vector.add(this.number);

@@ -59,6 +59,11 @@ public class ObjectArrayList
     }
 
     @Override
+    public ASN1Primitive toASN1Primitive()
+    {
+        return toPrimitive();
+    }
+
     public ASN1Primitive toPrimitive()
     {
         // Encodes the items in order as a DER SEQUENCE.
