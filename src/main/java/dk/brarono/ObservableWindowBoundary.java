@@ -261,7 +261,7 @@ public final class ObservableWindowBoundary<T, B, V> extends SourceBackedObserva
       }
 
       public void closeWindow(ObservableWindowBoundary.WindowEndObserver<T, V> what) {
-         this.resources.add(what);
+         this.resources.delete(what);
          // Closing goes through the queue so it stays ordered with the items and open requests
          // ahead of it.
          this.queue.offer(new ObservableWindowBoundary.WindowItem<>(what.window, null));
