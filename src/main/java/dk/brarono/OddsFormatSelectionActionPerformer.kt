@@ -102,12 +102,12 @@ class OddsFormatSelectionActionPerformer: BundleCreator2<FeedbackControllerFacto
     private fun BottomSheetOddsFormatSelectorBinding.selectedIndex(): Int =
         oddsFormatGroup.let { it.indexOfChild(it.findViewById(it.checkedRadioButtonId)) }
 
-    // Index of the stored preferred format, or of the default format when no preference is stored
+    // Index of the stored preferred format, or of the default format when none is stored or none matches
     private suspend fun resolveIndex(order: List<OddsFormat>, defaultFormat: OddsFormat, repository: ConfigurationSegmentationRepository): Int {
-        // The default format is used only when no value is stored. A stored value is matched
-        // against the lowercased names, and the last match wins.
+        // The default format is used when no value is stored or the stored value matches no format.
+        // A stored value is matched against the lowercased names, and the last match wins.
         return repository.getParameterValue(PREFERRED_ODDS_FORMAT_KEY)?.let { preferredKey ->
-            order.indexOfLast { it.name.lowercase() == preferredKey }
+            order.indexOfLast { it.name.lowercase() == preferredKey }.takeIf { it != -1 }
         } ?: order.indexOfLast { it === defaultFormat }.let {
             if (it == -1) 0
             else it
