@@ -88,7 +88,13 @@ public class OneShotDrawListener implements ViewTreeObserver.OnDrawListener {
         // draw listener, and post the action to the main handler.
         myView
                 .getViewTreeObserver()
-                .addOnGlobalLayoutListener(() -> removeListener(myView));
+                .addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+                    @Override
+                    public void onGlobalLayout() {
+                        removeListener(myView);
+                        myView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    }
+                });
 
         // The draw listener is removed on a later global layout, not inside onDraw, because
         // ViewTreeObserver rejects removing a draw listener during onDraw. postAtFrontOfQueue runs
