@@ -46,15 +46,15 @@ public class OpusPacketUtil {
         if ((oggPacket.get(5) & 2) == 0) {
             return 0;
         }
-        int pageSegmentTableSize = oggPacket.get(26);
+        int pageSegmentTableSize = oggPacket.get(26) & 255;
         int pageSize = 28;
         for (int i = 0; i < pageSegmentTableSize; i++) {
-            pageSize += oggPacket.get(i + 27);
+            pageSize += oggPacket.get(i + 27) & 255;
         }
-        int secondPacketTableSize = oggPacket.get(pageSize + 26);
+        int secondPacketTableSize = oggPacket.get(pageSize + 26) & 255;
         int secondSegmentSize = 28;
         for (int i = 0; i < secondPacketTableSize; i++) {
-            secondSegmentSize += oggPacket.get(pageSize + 27 + i);
+            secondSegmentSize += oggPacket.get(pageSize + 27 + i) & 255;
         }
         return pageSize + secondSegmentSize;
     }
@@ -67,7 +67,7 @@ public class OpusPacketUtil {
 
     public static int getSampleCount(ByteBuffer oggPacket) {
         int firstPacketOffset = getFirstPacketOffset(oggPacket);
-        int pageSize = oggPacket.get(firstPacketOffset + 26) + 27 + firstPacketOffset;
+        int pageSize = (oggPacket.get(firstPacketOffset + 26) & 255) + 27 + firstPacketOffset;
         // Reads the TOC byte of the first packet after the header pages, and the next byte only if
         // it lies within the limit.
         return (int) (getPacketDuration(oggPacket.get(pageSize), oggPacket.limit() - pageSize > 1 ? oggPacket.get(pageSize + 1) : (byte) 0) * SAMPLE_RATE / 1000000L);
