@@ -82,13 +82,13 @@ implements IntrinsicLayoutModifier {
     ) {
         // Vertical keeps the incoming minimum width and Horizontal keeps the minimum height. Every
         // other minimum drops to 0, so the child may be smaller than this node.
-        int minWidth = this.orientation == Orientation.Vertical ? Constraints.getMinWidth(constraints) : 0;
-        int minHeight = this.orientation == Orientation.Horizontal ? Constraints.getMinHeight(constraints) : 0;
+        int minWidth = this.orientation == Orientation.VERTICAL ? Constraints.getMinWidth(constraints) : 0;
+        int minHeight = this.orientation == Orientation.HORIZONTAL ? Constraints.getMinHeight(constraints) : 0;
 
         // Max width becomes unbounded only when not vertical and fillCrossAxis is set
-        int maxMainAxis = (this.orientation == Orientation.Vertical || !this.fillCrossAxis) ? Constraints.getMaxWidth(constraints) : Integer.MAX_VALUE;
+        int maxMainAxis = (this.orientation == Orientation.VERTICAL || !this.fillCrossAxis) ? Constraints.getMaxWidth(constraints) : Integer.MAX_VALUE;
         // Max height becomes unbounded only when not horizontal and fillCrossAxis is set
-        int maxCrossAxis = (this.orientation == Orientation.Horizontal || !this.fillCrossAxis) ? Constraints.getMaxHeight(constraints) : Integer.MAX_VALUE;
+        int maxCrossAxis = (this.orientation == Orientation.HORIZONTAL || !this.fillCrossAxis) ? Constraints.getMaxHeight(constraints) : Integer.MAX_VALUE;
         // When a maximum is raised to Integer.MAX_VALUE, the child may measure larger than the
         // incoming constraints allow.
         final Placeable placeable = measurable.measure(
