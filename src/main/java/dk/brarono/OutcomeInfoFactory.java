@@ -176,7 +176,7 @@ public final class OutcomeInfoFactory {
             // A reward sum of zero is treated as no reward
             BigDecimal sumAmounts = BetOptionExtensionsKt.sumAmounts(betOption.getRewards());
             BigDecimal bigDecimal = BigDecimal.ZERO;
-            if (Intrinsics.areEqual(sumAmounts, bigDecimal)) {
+            if (sumAmounts != null && sumAmounts.compareTo(bigDecimal) == 0) {
                 sumAmounts = null;
             }
             if (sumAmounts != null) {
