@@ -48,6 +48,7 @@ public final class OutcomeSelectedHandler extends Lambda implements Function1 {
 
 			observers.element = null;
 			fragment.dismiss();
+			this.fragmentRef.element = null;
 		}
 
 		DialogFragment current = this.fragmentRef.element;
