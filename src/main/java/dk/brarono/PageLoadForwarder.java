@@ -25,11 +25,11 @@ public final class PageLoadForwarder extends LambdaBase implements Function2 {
     }
 
     /**
-     * The loader's next key is ignored: the previous key is always null and the request's own key
-     * goes out as next key.
+     * The previous key is always null and the loader's next key is passed on
+     * as next key.
      */
     public final void forward(@NotNull List result, @Nullable2 Object nextKey) {
         Intrinsics.checkNotNullParameter(result, "result");
-        this.callback.onResult(result, null, this.loadParams.getKey());
+        this.callback.onResult(result, null, nextKey);
     }
 }
