@@ -41,8 +41,9 @@ class PageLoadWebViewClient(
     ) {
         super.onReceivedError(view, request, error)
 
-        // This callback can report any failed resource, so one failed subresource marks the whole
+        // This callback can report any failed resource, so only a main-frame failure marks the
         // page as failed.
+        if (request?.isForMainFrame == false) return
         hasError = true
         onPageError()
     }
