@@ -244,7 +244,7 @@ class ParagraphLayoutCache(
                 val textSize = Size(
                     width = ceilToInt(
                         kotlin.math.min(
-                            paragraph.minIntrinsicWidth,
+                            paragraph.maxIntrinsicWidth,
                             paragraph.width
                         )
                     ),
@@ -305,7 +305,7 @@ class ParagraphLayoutCache(
         if (Constraints.maxWidth(constraints) != Constraints.maxWidth(lastConstraints)) {
             return true
         }
-        return Constraints.minWidth(constraints) < paragraph.height
+        return Constraints.maxHeight(constraints) < paragraph.height
             || paragraph.didExceedMaxLines
     }
 
