@@ -55,8 +55,9 @@ fun PayoutTable(
     modifier: Modifier = Modifier,
 ) {
     // This is the parent's copy of the selected tab. It starts at 0 to match the highlight in
-    // PayoutTableTabs, and it is updated only through onTabSelected.
-    var tabIndex by remember { mutableIntStateOf(0) }
+    // PayoutTableTabs, and it is updated through onTabSelected. It resets to 0 whenever the tab
+    // row is shown or hidden, as the tab row's own highlight does.
+    var tabIndex by remember(payoutTableState.tabs.size > 1) { mutableIntStateOf(0) }
 
     // A tab index with no entry in combinationsByTab renders an empty combinations area rather
     // than failing.
@@ -72,7 +73,7 @@ fun PayoutTable(
                 .background(style.backgroundColor)
         ) {
             Column(
-                modifier = modifier.padding(start = 12.dp, top = 8.dp,  bottom = 8.dp),
+                modifier = Modifier.padding(start = 12.dp, top = 8.dp,  bottom = 8.dp),
                 horizontalAlignment = Alignment.Start,
             ) {
                 Text(
@@ -89,14 +90,14 @@ fun PayoutTable(
                         onTabSelected = { tabIndex = it })
                 }
 
-                Separator(modifier = modifier.padding(end = 12.dp))
+                Separator(modifier = Modifier.padding(end = 12.dp))
 
                 PayoutTableCombinations(
                     combinations = combinations,
                     onAction = payoutTableReducer,
                     isExpanded = payoutTableState.isExpanded,
                     isCompact = payoutTableState.isCompact,
-                    modifier = modifier.padding(end = 12.dp)
+                    modifier = Modifier.padding(end = 12.dp)
                 )
             }
         }
