@@ -17,11 +17,11 @@ public interface PixelSurface {
         }
         x = (mask & 2) != 0 ? 0 : x;
         y = (mask & 4) != 0 ? 0 : y;
-        w = (mask & 8) != 0 ? px.getHeightHint() : w;
-        h = (mask & 16) != 0 ? px.getWidthHint() : h;
+        w = (mask & 8) != 0 ? px.getWidthHint() : w;
+        h = (mask & 16) != 0 ? px.getHeightHint() : h;
         offset = (mask & 32) != 0 ? 0 : offset;
         // Stride is resolved after w, so it takes the final width. For example, mask 72 gives w =
-        // getHeightHint() and stride equal to that same value.
+        // getWidthHint() and stride equal to that same value.
         stride = (mask & 64) != 0 ? w : stride;
         px.readPixels(pixels, x, y, w, h, offset, stride);
     }
