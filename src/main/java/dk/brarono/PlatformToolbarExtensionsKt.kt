@@ -128,8 +128,8 @@ public fun View.findTitleText(): String? {
  * Returned items are of the class specified.
  */
 public fun <T : View?> View.findFirstOfType(c: Class<T>): T? {
-    // Matches the exact runtime class only, so a subclass of the requested type is not returned.
-    if (javaClass == c) return c.cast(this)
+    // Matches the requested type or any subclass of it.
+    if (c.isInstance(this)) return c.cast(this)
 
     if (this is ViewGroup) {
         // Depth-first, children in order. The matching child's subtree is searched a second time
