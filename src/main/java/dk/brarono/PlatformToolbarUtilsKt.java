@@ -193,11 +193,12 @@ public final class PlatformToolbarUtilsKt {
             return;
         }
         // invokeLegacyHeader rejects null, so this task is posted only when the legacy callback
-        // exists.
+        // exists; without one, the view-model header is posted instead.
         if (function0 != null) {
             platformToolbar.postDelayed(() -> invokeLegacyHeader(function0), POST_DELAY_MS);
+        } else {
+            platformToolbar.postDelayed(() -> invokeIfNotNull(function02), POST_DELAY_MS);
         }
-        platformToolbar.postDelayed(() -> invokeIfNotNull(function0), POST_DELAY_MS);
     }
 
     public static void applyNavigationHeaderDefault(PlatformToolbar platformToolbar, Function0 function0, Function0 function02, int i, Object obj) {
@@ -233,8 +234,8 @@ public final class PlatformToolbarUtilsKt {
 
     public static final void applyRawHeader(@NonNull PlatformToolbar platformToolbar, @Nullable UIText uIText, @Nullable UIImage uIImage) {
         Intrinsics.checkNotNullParameter(platformToolbar, "<this>");
-        // No legacy callback is given, so this UIText header is applied only when the toolbar sits
-        // in a NavigationStackFragment.
+        // No legacy callback is given, so only this UIText header is applied, at once in a
+        // NavigationStackFragment and posted with a delay elsewhere.
         applyNavigationHeaderDefault(platformToolbar, null, () -> {
             applyUiTextHeader(platformToolbar, uIText, uIImage);
             return Unit.INSTANCE;
