@@ -58,7 +58,7 @@ public final class PositionSeekMap implements SeekMap {
 
     long delta = timeUs - timesUs.get(timesUs.size() - 1);
 
-    return delta < stalenessBufferMs;
+    return delta < Util.msToUs(stalenessBufferMs);
   }
 
   public long findTimeAtPosition(long position) {
