@@ -18,6 +18,7 @@ import dk.brarono.games.gac.provider.omega.authflow.NeedsQuickSignupCompletion
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 import kotlin.coroutines.resume
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -81,6 +82,7 @@ class PreSignupDetailsStep : FlowStep<PreSignupDetailsConfig> {
                             if (cont.isActive) {
                                 val completionResult = mapStepResult(result, state)
                                 cont.resume(completionResult)
+                                this@launch.cancel()
                             }
                         }
                         is SignUpState.Error -> {
@@ -96,6 +98,7 @@ class PreSignupDetailsStep : FlowStep<PreSignupDetailsConfig> {
                                     if (cont.isActive) {
                                         completionFragment.dismiss()
                                         cont.resume(null)
+                                        this@launch.cancel()
                                     }
                                 }
                                 else -> Unit
