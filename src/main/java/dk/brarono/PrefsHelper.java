@@ -82,8 +82,11 @@ public final class PrefsHelper {
     @Nullable
     public final <T> T get(@NotNull final SharedPreferences $this$get, @NotNull final String key, @Nullable T
         defaultValue) {
-        KClass type = Reflection.getOrCreateKotlinClass(Object.class);
+        Object probe = defaultValue != null ? defaultValue : $this$get.getAll().get(key);
+        // Both sides come from the same factory: with kotlin-reflect present, Reflection's KClass
+        // never equals a plain ReflectionFactory's.
         ReflectionFactory factory = new ReflectionFactory();
+        KClass type = factory.getOrCreateKotlinClass(probe != null ? probe.getClass() : String.class);
         if (Intrinsics.areEqual(type, factory.getOrCreateKotlinClass(String.class))) {
             return (T) $this$get.getString(key, (String) (defaultValue instanceof String ? defaultValue : null));
         } else if (Intrinsics.areEqual(type, factory.getOrCreateKotlinClass(Integer.TYPE))) {
