@@ -25,9 +25,9 @@ public final class PreviewStylesheet2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(610235511, $changed, -1, "dk.brarono.games.stats.compose.PreviewStylesheet.<get-platform> (PreviewStyleSheet.kt:9)");
         }
-        // The low bits carry 0x36, and PreviewStylesheet3.DEFAULT_FLAGS is shifted to start at bit
+        // The low bits carry 0x36, and PreviewStylesheet3.$stable is shifted to start at bit
         // 6.
-        ComposeStylesheet stylesheet = PreviewStylesheet3.instance.createStylesheet("shape_games_platform.json", "stats_components.json", $composer, 0x36 | PreviewStylesheet3.DEFAULT_FLAGS << 6);
+        ComposeStylesheet stylesheet = PreviewStylesheet3.INSTANCE.createStylesheet("shape_games_platform.json", "stats_components.json", $composer, 0x36 | PreviewStylesheet3.$stable << 6);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
