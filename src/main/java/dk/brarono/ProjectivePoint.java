@@ -13,7 +13,7 @@ public class ProjectivePoint extends ECPoint.AbstractFp {
     }
 
     @Override
-    public ECPoint normalize() {
+    public ECPoint negate() {
         // Infinity comes back as is; otherwise x and z stay and y is negated.
         if (isInfinity()) {
             return this;
@@ -122,7 +122,7 @@ public class ProjectivePoint extends ECPoint.AbstractFp {
         FieldElementImpl x1 = (FieldElementImpl) this.x;
         FieldElementImpl y1 = (FieldElementImpl) this.y;
         FieldElementImpl x2 = (FieldElementImpl) other.getXCoord();
-        FieldElementImpl y2 = (FieldElementImpl) other.getAffineX();
+        FieldElementImpl y2 = (FieldElementImpl) other.getYCoord();
         FieldElementImpl z1 = (FieldElementImpl) this.zs[0];
         FieldElementImpl z2 = (FieldElementImpl) other.getZCoord(0);
         // product is double width (14 limbs) so that unreduced products fit before reduce.
