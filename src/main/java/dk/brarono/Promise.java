@@ -42,8 +42,8 @@ public class Promise<SuccessType, ErrorType extends Throwable, NotificationType>
     // Records the first side of a zip and emits the pair once the second side has arrived.
     public static void notifyFirstOfPair(AtomicBoolean completed, AtomicReference value, AtomicBoolean otherCompleted,
             Promise promise, AtomicReference otherValue, Object notification) {
-        completed.set(true);
         value.set(notification);
+        completed.set(true);
         if (otherCompleted.get()) {
             promise.notifyConsumers(new NotificationPair<>(value.get(), otherValue.get()));
         }
@@ -52,8 +52,8 @@ public class Promise<SuccessType, ErrorType extends Throwable, NotificationType>
     // Records the second side of a zip and emits the pair once the first side has arrived.
     public static void notifySecondOfPair(AtomicBoolean completed, AtomicReference value, AtomicBoolean otherCompleted,
             Promise promise, AtomicReference otherValue, Object notification) {
-        completed.set(true);
         value.set(notification);
+        completed.set(true);
         if (otherCompleted.get()) {
             // Arguments are swapped compared with the first-side version, so a pair is always
             // (this promise's value, promiseB's value). Once both sides have arrived, each later
@@ -286,10 +286,12 @@ public class Promise<SuccessType, ErrorType extends Throwable, NotificationType>
     public Promise<SuccessType, ErrorType, NotificationType> setNotificationConsumer(Executor executor, Consumer2<NotificationType> notificationConsumer) {
         this.notificationConsumer = notificationConsumer;
         this.executor = executor;
-        // The held notification is replayed but never cleared, so every later call replays it
-        // again. A null notification is never held for replay.
+        // The held notification is replayed once and then cleared. A null notification is never
+        // held for replay.
         if (this.pendingNotification != null) {
-            notifyConsumers(this.pendingNotification);
+            NotificationType held = this.pendingNotification;
+            this.pendingNotification = null;
+            notifyConsumers(held);
         }
         return this;
     }
