@@ -43,7 +43,7 @@ inline fun <Value, reified Error : Exception> Deferred<Value>.toPromiseFromDefer
     } catch (exception: Exception) {
       // Error is reified, so this cast is checked at run time. An exception of another type throws
       // ClassCastException inside the coroutine instead of rejecting.
-      promise.rejectWith(exception as Error)
+      if (exception !is CancellationException) promise.rejectWith(exception as Error)
     }
   }
 
@@ -127,8 +127,9 @@ inline fun <Value, reified Error : Exception> ReceiveChannel<Value>.toPromiseFro
       this@toPromiseFromChannel.consumeEach { item ->
         promise.notifyConsumers(item)
       }
+      promise.resolveWith(null)
     } catch (error: Exception) {
-      promise.rejectWith(error as Error)
+      if (error !is CancellationException) promise.rejectWith(error as Error)
     }
   }
 
@@ -231,7 +232,7 @@ inline fun <Value, reified Error : Exception> SharedFlow<Value>.toPromiseFromSha
         }
       })
     } catch (exception: Exception) {
-      promise.rejectWith(exception as Error)
+      if (exception !is CancellationException) promise.rejectWith(exception as Error)
     }
   }
 
