@@ -80,6 +80,7 @@ class PulsatingColorAnimator @JvmOverloads constructor(
      */
     fun cancelAll() {
         handler.removeCallbacksAndMessages(null)
+        colorAnimator.removeAllListeners()
         colorAnimator.cancel()
         viewAnimator?.cancel()
         finishPulse()
