@@ -11,7 +11,7 @@ import com.google.zxing.datamatrix.decoder.BitMatrixParser;
 import com.google.zxing.datamatrix.decoder.DataBlock;
 
 public final class QrCodeDecoder {
-    public final ReedSolomonDecoder rsDecoder = new ReedSolomonDecoder(GenericGF.QR_CODE_FIELD_256);
+    public final ReedSolomonDecoder rsDecoder = new ReedSolomonDecoder(GenericGF.DATA_MATRIX_FIELD_256);
 
     public DecoderResult decode(BitMatrix bits) throws FormatException, ChecksumException {
         BitMatrixParser parser = new BitMatrixParser(bits);
