@@ -330,12 +330,12 @@ public final class QrDetector {
         if (compact) {
             return layers * 4 + 11;
         }
-        // Full symbols use 4 modules per layer plus 15. From 5 layers on, they add 2·((layers − 4)
-        // / 8 + 1), so 5 layers give 37 and 12 layers give 67.
+        // Full symbols use 4 modules per layer plus 15. From 5 layers on, they add 2·((2·layers + 6)
+        // / 15), so 5 layers give 37 and 12 layers give 67.
         if (layers <= 4) {
             return layers * 4 + 15;
         } else {
-            return layers * 4 + 15 + 2 * ((layers - 4) / 8 + 1);
+            return layers * 4 + 15 + 2 * ((2 * layers + 6) / 15);
         }
     }
 
