@@ -2,6 +2,7 @@ package dk.brarono;
 
 import java.util.ArrayDeque;
 import java.util.TreeSet;
+import java.util.concurrent.atomic.AtomicLong;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.exoplayer.upstream.experimental.BandwidthStatistic;
@@ -130,21 +131,26 @@ public class QuantileEstimator implements BandwidthStatistic {
     }
 
     /**
-     * Ordered by value only; weight plays no part in compareTo.
+     * Ordered by value, then by creation order; weight plays no part in compareTo.
      */
     public static class Centroid implements Comparable<Centroid> {
 
+        private static final AtomicLong nextSequence = new AtomicLong();
+
         public final long value;
         public final double weight;
+        private final long sequence;
 
         public Centroid(long value, double weight) {
             this.value = value;
             this.weight = weight;
+            this.sequence = nextSequence.getAndIncrement();
         }
 
         @Override
         public int compareTo(Centroid o) {
-            return Util.compareLong(value, o.value);
+            final int byValue = Util.compareLong(value, o.value);
+            return byValue != 0 ? byValue : Util.compareLong(sequence, o.sequence);
         }
     }
 }
