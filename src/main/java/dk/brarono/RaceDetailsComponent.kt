@@ -59,8 +59,11 @@ class RaceDetailsComponent(
 
     fun loadEventGroup(): Promise<Unit, Exception, RaceDetailsState> {
         return async { promise ->
+            var cancelled = false
             promise.onCancelledOn({
+                cancelled = true
                 removeEventGroupObserver()
+                observeJob?.cancel()
             }, executor)
 
             promise.notifyConsumers(RaceDetailsState.Loading)
@@ -75,6 +78,7 @@ class RaceDetailsComponent(
             // BACKGROUND.
             var backgrounded = false
             lifecycle.addListener { event ->
+                if (cancelled) return@addListener
                 when (event) {
                     LifecycleEvent.FOREGROUND -> {
                         isForeground = true
@@ -96,6 +100,7 @@ class RaceDetailsComponent(
                         // group updates.
                         observeJob?.cancel()
                         eventGroupObserver?.let { eventGroupRepository.removeObserver(it) }
+                        eventGroup = null
                     }
                     else -> {}
                 }
@@ -111,8 +116,9 @@ class RaceDetailsComponent(
     }
 
     private fun onEventGroupLoaded(w: EventGroupItem) {
-        // An equal group is ignored, so repeated updates do not rebuild the view model.
-        if (w != eventGroup) {
+        // An equal group is ignored, so repeated updates do not rebuild the view model; a group
+        // with no events is ignored too, as EventModuleFactory needs a first event.
+        if (w != eventGroup && w.events.isNotEmpty()) {
             this.eventGroup = w
 
             // An empty string means no race is selected yet, so the first event is used; a kept
