@@ -148,6 +148,7 @@ public final class RaceDetailsPageViewModel {
             this.content.set(content);
         } else if (!(content instanceof RaceDetailsViewModel)) {
             ((RaceDetailsViewModel) obj).releaseStream();
+            this.content.set(content);
         } else {
             // An equal event module is kept and only gets the new stream.
             RaceDetailsViewModel eventModuleState = (RaceDetailsViewModel) obj;
