@@ -1,5 +1,7 @@
 package dk.brarono
 
+import java.util.concurrent.CancellationException
+
 /**
  * Fetches a random game, or returns null when the request fails.
  */
@@ -9,6 +11,8 @@ class RandomGamesRepository(override val dependencies: RandomGamesDependencies) 
     suspend fun getRandomGame(): OfferingsResponse.Outcome? {
         return try {
             api.fetchShuffleGames().await()
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             null
         }
