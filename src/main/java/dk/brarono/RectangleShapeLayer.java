@@ -74,6 +74,8 @@ public class RectangleShapeLayer extends BaseLayer {
         BaseKeyframeAnimation<ColorFilter, ColorFilter> keyframeAnimation = this.colorFilterAnimation;
         if (keyframeAnimation != null) {
             this.paint.setColorFilter(keyframeAnimation.getValue());
+        } else {
+            this.paint.setColorFilter(null);
         }
         // A small product can truncate to 0, which skips the draw.
         if (alpha > 0) {
