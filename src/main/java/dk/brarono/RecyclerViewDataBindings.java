@@ -54,8 +54,8 @@ public final class RecyclerViewDataBindings {
     public static final void setDividerDirection(@NotNull RecyclerView recyclerView, int i, int i2) {
         Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         // Data binding passes the old direction first and the new one second. The decoration is
-        // rebuilt only when the direction changes.
-        if (i != i2) {
+        // rebuilt when the direction changes or when the list has no decoration yet.
+        if (i != i2 || recyclerView.getItemDecorationCount() == 0) {
             DividerItemDecoration decoration = new DividerItemDecoration(recyclerView.getContext(), i2);
             Context context = recyclerView.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");

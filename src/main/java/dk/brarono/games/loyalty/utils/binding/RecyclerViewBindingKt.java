@@ -29,9 +29,9 @@ public final class RecyclerViewBindingKt {
 
     @BindingAdapter("dividerDirection")
     public static final void setItemDecoration(RecyclerView view, int old, int newDirection) {
-        // Data binding passes the previous value first. The decoration is rebuilt only when the
-        // direction actually changes.
-        if (old != newDirection) {
+        // Data binding passes the previous value first. The decoration is rebuilt when the
+        // direction changes or when the list has no decoration yet.
+        if (old != newDirection || view.getItemDecorationCount() == 0) {
             DividerItemDecoration itemDecoration = new DividerItemDecoration(view.getContext(), newDirection);
             Context context = view.getContext();
             Drawable divider = resolveDrawable(context, R.attr.loyalty_Challenges_Bet_Popover_Item_Divider);
