@@ -91,10 +91,10 @@ class RepeatableSpec2<V : AnimationVector>(
         initialVelocity: V,
         targetValue: V
     ): V {
-        // Once past the first iteration, baseSpec receives the value at the end of that iteration
+        // Once past the first iteration, baseSpec receives the velocity at the end of that iteration
         // in place of initialVelocity.
         return if (playTimeNanos + startOffsetNanos > iterationDurationNanos) {
-            baseSpec.getValueFromNanos(
+            baseSpec.getVelocityFromNanos(
                 iterationDurationNanos - startOffsetNanos,
                 initialValue,
                 targetValue,
