@@ -3,6 +3,7 @@ package dk.brarono;
 import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.Nullable;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -16,5 +17,5 @@ public interface ReplayableFlow<T> extends Flow<T> {
 
    @Override
    @Nullable
-   Object collect(@NotNull FlowCollector<? super T> collector, @NotNull Continuation<?> continuation);
+   Object collect(@NotNull FlowCollector<? super T> collector, @NotNull Continuation<? super Unit> continuation);
 }
