@@ -47,7 +47,7 @@ class ResourceUriFetcher(
         if (mediaType == XML_MIME_TYPE) {
             val isVector: Boolean
             val drawable = if (authority == context.packageName) {
-                ContextCompat.getDrawable(context, id)
+                ContextCompat.getDrawable(context, id) ?: throwInvalidUri(uri)
             } else {
                 context.getXmlDrawableCompat(resources, id)
             }.let {
