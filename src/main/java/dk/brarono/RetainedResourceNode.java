@@ -54,7 +54,7 @@ public final class RetainedResourceNode extends androidx.compose.ui.Modifier.Nod
     // Reads the current provider from within this node.
     public final PinnableContainer resolveProvider() {
         // The callback cannot return a value, so the provider is passed out through this holder.
-        Ref.ObjectRef ref = new Ref.ObjectRef<>(0);
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         NodeUtils.runOnNode(this, new ProviderCapture(ref, this));
         return (PinnableContainer) ref.element;
     }
