@@ -118,7 +118,7 @@ class RippleIndicationInstance(
         interaction: PressInteraction.Press,
         scope: CoroutineScope
     ) {
-        val rippleHost = getRippleHost().getRippleHostView(this)
+        val rippleHost = getRippleHost().acquireRipple(this)
         rippleHost.addRipple(
             interaction,
             bounded,
