@@ -23,6 +23,6 @@ public final class RunnableTask2 extends ReferenceDisposable<ThrowingRunnable> {
     }
 
     public RunnableTask2(Object original) {
-        super(original);
+        super((ThrowingRunnable) original);
     }
 }
