@@ -4,6 +4,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -13,7 +14,28 @@ import com.google.android.gms.auth.api.credentials.Credential;
 @SafeParcelable.Class(creator = "SaveRequestCreator")
 public final class SaveCredentialRequest2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SaveCredentialRequest2> CREATOR =
-                new SaveRequestCreator(0);
+                new Parcelable.Creator<SaveCredentialRequest2>() {
+                    @Override
+                    public SaveCredentialRequest2 createFromParcel(Parcel parcel) {
+                        int end = SafeParcelReader.validateObjectHeader(parcel);
+                        Credential credential = null;
+                        while (parcel.dataPosition() < end) {
+                            int header = SafeParcelReader.readHeader(parcel);
+                            if (SafeParcelReader.getFieldId(header) == 1) {
+                                credential = SafeParcelReader.createParcelable(parcel, header, Credential.CREATOR);
+                            } else {
+                                SafeParcelReader.skipUnknownField(parcel, header);
+                            }
+                        }
+                        SafeParcelReader.ensureAtEnd(parcel, end);
+                        return new SaveCredentialRequest2(credential);
+                    }
+
+                    @Override
+                    public SaveCredentialRequest2[] newArray(int size) {
+                        return new SaveCredentialRequest2[size];
+                    }
+                };
     @SafeParcelable.Field(getter="getCredential", id=1)
     public final Credential credential;
 
