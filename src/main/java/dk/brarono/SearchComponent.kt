@@ -69,9 +69,9 @@ class SearchComponent constructor(
                 val response = request()
                 val successful = response.raw().isSuccessful
                 val body = response.body()
-                // The job is looked up again when the response arrives; once cancelRequests has
-                // cleared the map this returns null and the result is dropped.
-                val activeJob = jobs[key]
+                // The request's own job is checked when the response arrives; once cancelRequests
+                // has cancelled it the result is dropped.
+                val activeJob = coroutineContext[Job]
 
                 // Results are only delivered while the request's job is still active.
                 if (activeJob?.isActive == true) {
