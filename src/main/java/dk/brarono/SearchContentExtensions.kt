@@ -14,8 +14,8 @@ import dk.brarono.games.contentnavigation.R
 fun bindChipItems(
     chipGroup: ChipGroup,
     items: List<String>?,
-    onItemClick: (View, String) -> Unit,
-    onChipRemoved: (String) -> Unit
+    onItemClick: ((View, String) -> Unit)?,
+    onChipRemoved: ((String) -> Unit)?
 ) {
     // Old chips are cleared first, so a null or empty list leaves the group empty.
     chipGroup.removeAllViews()
@@ -38,10 +38,10 @@ fun bindChipItems(
             // Only the view is removed here; the bound list is left for the callback owner to
             // update.
             chipGroup.removeView(chip)
-            onChipRemoved(item)
+            onChipRemoved?.invoke(item)
         }
 
-        chip.setOnClickListener { onItemClick(chip, item) }
+        chip.setOnClickListener { onItemClick?.invoke(chip, item) }
 
         chipGroup.addView(chip)
     }
