@@ -15,10 +15,13 @@ class SearchErrorViewModel(
     // Constant id, so a list holds at most one such item for diffing.
     override val id: String = "SEARCH_ERROR_VIEW_MODEL"
 
-    // True for any two instances, so changes to title, icon or button never count as a content
-    // change.
+    // True only when title, icon, enabled state and button text and handler all match.
     override fun contentEquals(uiDiffInterface: DiffableItem): Boolean {
-        return (uiDiffInterface is SearchErrorViewModel && uiDiffInterface.id == this.id)
+        return (uiDiffInterface is SearchErrorViewModel && uiDiffInterface.id == this.id &&
+            uiDiffInterface.title == title && uiDiffInterface.icon == icon &&
+            uiDiffInterface.isEnabled == isEnabled &&
+            uiDiffInterface.errorButtonText == errorButtonText &&
+            uiDiffInterface.onErrorButtonClick === onErrorButtonClick)
     }
 
     fun onClick(view: View) {
