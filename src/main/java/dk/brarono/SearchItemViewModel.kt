@@ -64,7 +64,7 @@ sealed class SearchItemViewModel(
     override val id: String get() = lazyId.value
 
     init {
-        // Only primary colour, text colour and colors are recomputed here when state changes.
+        // Every colour and spacing resource, and colors, are recomputed here when state changes.
         state.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, propertyId: Int) {
                 primaryColorRes.set(primaryColor)
@@ -73,6 +73,8 @@ sealed class SearchItemViewModel(
                 marginBottomRes.set(bottomSpacing)
                 paddingBottomRes.set(bottomSpacing)
                 textColorRes.set(textColor)
+                iconColorRes.set(iconColor)
+                badgeColorRes.set(badgeColor)
                 colors.set(
                     state.get()?.let {
                         it.toUIColor()
