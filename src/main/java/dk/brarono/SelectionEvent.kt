@@ -23,8 +23,8 @@ sealed class SelectionEvent : AnalyticsEvent {
         put(
             "item_name",
             JsonPrimitive(
-                selection.selectionIds
-                    .joinToString(separator = ", ") { "${selection.commonName}: ${selection.selectionName}" }
+                selection.namePairs
+                    .joinToString(separator = ", ")
                     .take(100),
             ),
         )
@@ -106,6 +106,13 @@ private val Selection2.selectionName: String
         is Selection2.BetSelections.BetBuilderSelection -> outcomeNames.joinToString(", ")
         is Selection2.BetSelections.CombinedSelection -> outcomeNames.joinToString(", ")
         is Selection2.BetSelections.SystemSelection -> position.toString()
+    }
+
+private val Selection2.namePairs: List<String>
+    get() = when (this) {
+        is Selection2.BetSelections.BetBuilderSelection -> marketNames.zip(outcomeNames) { m, o -> "$m: $o" }
+        is Selection2.BetSelections.CombinedSelection -> marketNames.zip(outcomeNames) { m, o -> "$m: $o" }
+        else -> listOf("$commonName: $selectionName")
     }
 
 private val Selection2.price: String?
