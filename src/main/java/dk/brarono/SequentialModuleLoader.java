@@ -109,6 +109,7 @@ public class SequentialModuleLoader
         loadingGate.acquire();
         if (firstChunkSize == 0) {
             setState(LoaderState.EMPTY);
+            loadingGate.release();
             return;
         }
         setState(LoaderState.LOADER_BLOCKING);
