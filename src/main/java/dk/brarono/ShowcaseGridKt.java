@@ -19,8 +19,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 @SourceDebugExtension("SMAP\nShowcaseGrid.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ShowcaseGrid.kt\ndk/shape/casinocore/features/showcase/presentation/components/ShowcaseGridKt\n+ 2 Dp.kt\nandroidx/compose/ui/unit/DpKt\n*L\n1#1,118:1\n149#2:119\n149#2:120\n149#2:121\n149#2:122\n*S KotlinDebug\n*F\n+ 1 ShowcaseGrid.kt\ndk/shape/casinocore/features/showcase/presentation/components/ShowcaseGridKt\n*L\n34#1:119\n35#1:120\n37#1:121\n38#1:122\n*E\n")
 public final class ShowcaseGridKt {
     /**
-     * The else branch below is reachable only when (flags & 651) == 130: bit 0 clear, tileSize
-     * slot bit 1 set and bit 3 clear, content slot bit 7 set and bit 9 clear.
+     * The else branch below is reachable only when (flags & 731) == 146: bit 0 clear, tileSize
+     * slot bit 1 set and bit 3 clear, modifier slot bit 4 set and bit 6 clear, content slot
+     * bit 7 set and bit 9 clear.
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -36,6 +37,11 @@ public final class ShowcaseGridKt {
         }
         androidx.compose.ui.Modifier resolvedModifier;
         Function1<? super LazyGridScope, Unit> resolvedContent = content;
+        if (($default & 2) != 0) {
+            flags |= 48;
+        } else if (($changed & 112) == 0) {
+            flags |= composer.changed(modifier) ? 32 : 16;
+        }
 
         if ((($default & 4) != 0)) {
             // Bits 7 to 9 hold content's state; 384 is used when $default bit 4 says content was
@@ -46,9 +52,8 @@ public final class ShowcaseGridKt {
             flags |= composer.changedInstance(content) ? 256 : 128;
         }
 
-        // The modifier gets no slot in flags; only tileSize and content decide whether the body
-        // may be skipped.
-        if ((flags & 651) != 130 || !composer.getSkipping()) {
+        // tileSize, modifier and content decide whether the body may be skipped.
+        if ((flags & 731) != 146 || !composer.getSkipping()) {
             resolvedModifier = ($default & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
 
             if (($default & 4) != 0) {
@@ -71,7 +76,7 @@ public final class ShowcaseGridKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical largeSpacing = ComposeSpacing.spacedBy(padding);
             // Content's bits 7 to 9 (mask 896) shift by 21 into bits 28 to 30, the slot of the
             // tenth argument, resolvedContent.
-            uX2.b(columns, null, null, new PaddingValuesImpl(padding, padding, padding, padding), false, smallSpacing, largeSpacing, null, false, resolvedContent, composer, flags << 21 & 0x70000000 | 0x1b0c00, 406);
+            uX2.b(columns, resolvedModifier, null, new PaddingValuesImpl(padding, padding, padding, padding), false, smallSpacing, largeSpacing, null, false, resolvedContent, composer, flags << 21 & 0x70000000 | flags & 0x70 | 0x1b0c00, 404);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
