@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.sidemenu.BR
+import dk.brarono.games.sidemenu.R
 import dk.brarono.games.sidemenu.SideMenuResources
 import dk.brarono.games.sidemenu.contents.stack.SideMenuStackContent
 import dk.brarono.games.sidemenu.databinding.SidemenuBindableStackContentBinding
@@ -31,7 +32,7 @@ class SideMenuStackContentResolver(
     fun createBindable(content: SideMenuStackContent): BindingItem<ViewDataBinding> {
         return FormBindable(
             bindingClass = SidemenuBindableStackContentBinding::class.java,
-            layoutId = SideMenuResources.Layout.sideMenuLayout,
+            layoutId = R.layout.sidemenu_bindable_stack_content,
             bindings = mapOf(
                 BR.viewModel to SideMenuStackContentViewModel(content,::resolveBindable),
             )
