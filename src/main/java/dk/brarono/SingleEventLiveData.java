@@ -77,7 +77,15 @@ public final class SingleEventLiveData<T> extends MutableLiveData<T> {
     public void removeObserver(@NotNull Observer<? super T> observer) {
         Intrinsics.checkNotNullParameter(observer, "observer");
         for (Map.Entry<LifecycleOwner, Set<PendingObserver<? super T>>> entry : this.observersByOwner.entrySet()) {
-            if (TypeIntrinsics.asMutableCollection((Collection) entry.getValue()).remove(observer) && entry.getValue().isEmpty()) {
+            Iterator<PendingObserver<? super T>> iterator = entry.getValue().iterator();
+            while (iterator.hasNext()) {
+                PendingObserver<? super T> pendingObserver = iterator.next();
+                if (pendingObserver.equals(observer) || pendingObserver.observer.equals(observer)) {
+                    iterator.remove();
+                    super.removeObserver(pendingObserver);
+                }
+            }
+            if (entry.getValue().isEmpty()) {
                 this.observersByOwner.remove(entry.getKey());
             }
         }
