@@ -18,7 +18,7 @@ public final class SnapshotUploader implements Runnable {
 	public final ResponseCallback3 callback;
 	public final String tag;
 	public final URL url;
-	public final Map<String, String> extraHeaders = null;
+	public final Map<String, String> extraHeaders;
 
 	public SnapshotUploader(NetworkClient transport, String tag, URL url, byte[] blobData,
 					 Map extraHeaders, ResponseCallback3 callback) {
@@ -29,6 +29,7 @@ public final class SnapshotUploader implements Runnable {
 		this.url = url;
 		this.callback = callback;
 		this.tag = tag;
+		this.extraHeaders = extraHeaders;
 	}
 
 	public final void notifyCallback(final int responseCode, final Exception exception,
@@ -60,6 +61,11 @@ public final class SnapshotUploader implements Runnable {
 			// unchanged.
 			connection.setInstanceFollowRedirects(false);
 			connection.setDoInput(true);
+			if (extraHeaders != null) {
+				for (Map.Entry<String, String> entry : extraHeaders.entrySet()) {
+					connection.addRequestProperty(entry.getKey(), entry.getValue());
+				}
+			}
 			// If a failure happens before this line, the callback sees responseCode 0 and null
 			// headers.
 			responseCode = connection.getResponseCode();
