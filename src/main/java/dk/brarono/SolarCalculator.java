@@ -63,11 +63,11 @@ public class SolarCalculator {
             // The half-arc is expressed as a fraction of a day, so the two times lie 2*omega days
             // apart.
             float omega = (float) (Math.acos(cosOmega) / 6.283185307179586d);
-            this.riseTime = Math.round(8.64E7d * (omega + Jtrans)) + J2000_MILLIS;
-            this.setTime = Math.round(8.64E7d * (Jtrans - omega)) + J2000_MILLIS;
-            // State is 0 only when currentMillis lies strictly between setTime and riseTime.
+            this.riseTime = Math.round(8.64E7d * (Jtrans - omega)) + J2000_MILLIS;
+            this.setTime = Math.round(8.64E7d * (omega + Jtrans)) + J2000_MILLIS;
+            // State is 0 only when currentMillis lies strictly between riseTime and setTime.
             // Otherwise it is 1.
-            if (this.setTime >= currentMillis || this.riseTime <= currentMillis) {
+            if (this.riseTime >= currentMillis || this.setTime <= currentMillis) {
                 this.state = 1;
             } else {
                 this.state = 0;
