@@ -100,7 +100,7 @@ public class SpeedSampler {
         int end = (index + 1 + SAMPLE_COUNT) % SAMPLE_COUNT;
         long ts = timestamps[start];
         float v = values[start];
-        int second = start + 1;
+        int second = (start + 1) % SAMPLE_COUNT;
         velocity = 0.0f;
         for (int j = second % SAMPLE_COUNT; j != end; j = (j + 1) % SAMPLE_COUNT) {
             // Equal timestamps are skipped without moving v and ts.
