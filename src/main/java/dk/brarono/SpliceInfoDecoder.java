@@ -44,7 +44,7 @@ public final class SpliceInfoDecoder implements MetadataDecoder {
         this.sectionBits.skipBits(39);
         // The cast to long must come before the shift, because an int shifted by 32 is unchanged.
         // Example: a top bit of 1 and a low part of 0 gives 4294967296.
-        long ptsAdjustment = (((long) this.sectionBits.readBits(1)) << 32) | ((long) this.sectionBits.readBits(32));
+        long ptsAdjustment = (((long) this.sectionBits.readBits(1)) << 32) | (((long) this.sectionBits.readBits(32)) & 0xFFFFFFFFL);
         // These 20 bits are cw_index (8) and tier (12).
         this.sectionBits.skipBits(20);
         int commandLength = this.sectionBits.readBits(12);
