@@ -330,6 +330,9 @@ public class SportsEvent {
      * null if none matches.
      */
     public Pair<Market, Outcome> findMarketOutcome(String outcomeId) {
+        if (markets == null) {
+            return null;
+        }
         for (Market market : markets) {
             for (Outcome outcome : market.getOutcomes()) {
                 if (outcome.getId().equals(outcomeId)) {
