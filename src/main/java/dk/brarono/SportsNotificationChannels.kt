@@ -8,7 +8,7 @@ import androidx.annotation.RequiresApi
 
 object SportsNotificationChannels {
 
-    const val SPORTS_EVENT_CHANNEL_ID = "sports_event_channel"
+    const val SPORTS_EVENT_CHANNEL_ID = "sport_event_channel"
 
     /**
      * NotificationChannel exists only from API 26, so callers must check the version first.
