@@ -48,12 +48,11 @@ public final class SportsbookMulticastStrategy implements SelectionController {
     public Object selectAll(@NotNull List multicastSelections, @NotNull Continuation continuation) {
         Iterable list = multicastSelections;
 
-        // Every selection whose outcome occurs in the list gets its position registered again.
+        // Every selection whose outcome is already selected gets its position registered again;
+        // the selections list itself is never changed here.
         for (Selection2.BetSelections.SystemSelection selection : (Iterable<Selection2.BetSelections.SystemSelection>) list) {
-            // This scan always finds at least the selection itself, so every element reaches
-            // updatePosition while a builder exists; the selections list itself is never changed
-            // here.
-            Iterable all = list;
+            // The scan runs over the current selections, so an outcome not held is left alone.
+            Iterable all = this.getSelectedItems();
             if (!(all instanceof Collection) || !((Collection) all).isEmpty()) {
                 Iterator iterator = all.iterator();
 
