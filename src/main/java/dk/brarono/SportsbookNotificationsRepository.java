@@ -108,7 +108,7 @@ public final class SportsbookNotificationsRepository extends BaseAsyncComponent 
             }
             return sportsbookNotificationsRepository.error(new IOException("eventId or commaSeperatedTypes can not be null"));
         } catch (Exception e) {
-            throw new IllegalStateException(Boolean.FALSE.toString());
+            return sportsbookNotificationsRepository.error(new IOException(e));
         }
     }
 
@@ -150,7 +150,7 @@ public final class SportsbookNotificationsRepository extends BaseAsyncComponent 
             }
             return taskResultError;
         } catch (Exception e) {
-            throw new IllegalStateException(Boolean.FALSE.toString());
+            return sportsbookNotificationsRepository.error(new IOException(e));
         }
     }
 
