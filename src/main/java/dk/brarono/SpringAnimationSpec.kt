@@ -19,7 +19,7 @@ class SpringAnimationSpec(
         setStiffness(stiffness)
     }
 
-    override fun getValueFromNanos(playTimeNanos: Long, initialValue: Float, initialVelocity: Float, targetValue: Float): Float {
+    override fun getValueFromNanos(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float {
         // Truncates to whole milliseconds: 1_999_999 ns becomes 1 ms.
         val playTimeMillis: Long = playTimeNanos / 1_000_000L
         springSimulation.velocity = initialVelocity
@@ -44,11 +44,11 @@ class SpringAnimationSpec(
         return durationMillis * 1_000_000L
     }
 
-    override fun getDelay(initialValue: Float, targetValue: Float, initialVelocity: Float): Float {
+    fun getDelay(initialValue: Float, targetValue: Float, initialVelocity: Float): Float {
         return 0f
     }
 
-    override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: Float, initialVelocity: Float, targetValue: Float): Float {
+    override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: Float, targetValue: Float, initialVelocity: Float): Float {
         val playTimeMillis: Long = playTimeNanos / 1_000_000L
         springSimulation.velocity = initialVelocity
         val value: SpringValues = springSimulation.evaluate(initialValue, targetValue, playTimeMillis)
