@@ -417,6 +417,9 @@ class StackNavigationView @JvmOverloads constructor(
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         event?.let {
             viewDragHelper.processTouchEvent(event)
+            // A gesture that captured a panel is kept, so its moves reach the drag helper; any
+            // other touch stays unhandled and reaches the views below.
+            if (viewDragHelper.capturedView != null) return true
         }
         return super.onTouchEvent(event)
     }
