@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import java.util.WeakHashMap
 
 /**
  * The default offset of -10 is converted with toPixels and set as a negative left inset, so each
@@ -15,6 +16,10 @@ class StackedItemDecoration(
     private val offset: Int = -10
 ) : RecyclerView.ItemDecoration() {
 
+    private val baseElevations = WeakHashMap<View, Float>()
+
+    private fun baseElevation(view: View): Float = baseElevations.getOrPut(view) { view.elevation }
+
     override fun getItemOffsets(
         outRect: Rect,
         view: View,
@@ -22,8 +27,7 @@ class StackedItemDecoration(
         state: RecyclerView.State
     ) {
         val itemPosition = parent.getChildAdapterPosition(view)
-        // The first item keeps its elevation and gets no offset.
-        if (itemPosition == 0) return
+
 
         // cast to ViewGroup to access children views
         val viewGroup = view as? ViewGroup
@@ -33,27 +37,30 @@ class StackedItemDecoration(
         if (elevateChildren) {
 
             // offsetting the elevation of the item view
-            view.elevation += itemPosition.toFloat()
+            view.elevation = baseElevation(view) + itemPosition.toFloat()
 
             // offsetting the elevation of all children
             viewGroup?.let {
                 viewGroup.children.forEach { childView ->
-                    childView.elevation += itemPosition.toFloat()
+                    childView.elevation = baseElevation(childView) + itemPosition.toFloat()
                 }
             }
 
         } else {
 
             // else, do the opposite
-            view.elevation -= itemPosition.toFloat()
+            view.elevation = baseElevation(view) - itemPosition.toFloat()
 
             viewGroup?.let {
                 viewGroup.children.forEach { childView ->
-                    childView.elevation -= itemPosition.toFloat()
+                    childView.elevation = baseElevation(childView) - itemPosition.toFloat()
                 }
             }
 
         }
+
+        // The first item keeps its elevation and gets no offset.
+        if (itemPosition == 0) return
 
         outRect.set(DimensionUtils.dpToPx(offset).toInt(), 0, 0, 0)
     }
