@@ -126,7 +126,7 @@ fun StateFlow<String?>.textInputValidation(
     }
 ) }
 
-// Switches to the rule flow for the latest text; without one the field counts as valid
+// Switches to the rule flow for the latest text; without one the result is null
 fun StateFlow<String>.inputValidationFlow(
     validation: InputTextValidation,
     inputTextProvider: LabelSource
@@ -138,7 +138,7 @@ fun StateFlow<String>.inputValidationFlow(
             inputTextProvider::fetchLabel
         )
     }?:
-    emitAs { true }
+    emitAs<Boolean?> { null }
 }.let { FlowKt.stateWhileSubscribed(it, null) }
 
 /**
