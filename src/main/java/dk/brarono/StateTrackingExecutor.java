@@ -4,6 +4,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Sends out the state of the executor
@@ -13,6 +14,7 @@ public class StateTrackingExecutor extends ThreadPoolExecutor {
 
     public StateListener listener;
     public State2 state = State2.IDLE;
+    private final AtomicInteger running = new AtomicInteger();
 
     public StateTrackingExecutor(final int corePoolSize,
                                  final int maxPoolSize,
@@ -30,6 +32,7 @@ public class StateTrackingExecutor extends ThreadPoolExecutor {
     @Override
     public void beforeExecute(final Thread thread, final Runnable runnable) {
         super.beforeExecute(thread, runnable);
+        running.incrementAndGet();
         // This runs before each task, so a pool that starts working is reported as WORKING.
         updateState();
     }
@@ -37,6 +40,7 @@ public class StateTrackingExecutor extends ThreadPoolExecutor {
     @Override
     public void afterExecute(final Runnable runnable, final Throwable throwable) {
         super.afterExecute(runnable, throwable);
+        running.decrementAndGet();
         // This runs after each task. When no worker is active, WORKING goes back to IDLE.
         updateState();
     }
@@ -46,7 +50,7 @@ public class StateTrackingExecutor extends ThreadPoolExecutor {
      * fires only on a real change and is called while holding the lock.
      */
     public final synchronized void updateState() {
-        final boolean isIdle = getActiveCount() == 0;
+        final boolean isIdle = running.get() == 0;
 
         if (state == State2.IDLE && !isIdle) {
             state = State2.WORKING;
