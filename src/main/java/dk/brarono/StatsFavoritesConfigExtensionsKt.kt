@@ -115,7 +115,7 @@ fun FavoritesState.Enabled.handleAddFavorites(
                 onAddFavorite = {
                     // the dialog action suspends until the backend call has answered
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        component.removeFavorite(
+                        component.addFavorite(
                             subject = subject,
                             onSuccess = {
                                 onSuccess()
