@@ -43,6 +43,9 @@ public class StatusMessageController extends BaseAsyncComponent {
         async(() -> {
             // Cancel any running request
             component.cancelRequest(pendingLoad);
+            // Start new load
+            pendingLoad = component.fetchPresentations()
+                    .setNotificationConsumer(getExecutor(), this::updatePresentations);
         });
     }
 
