@@ -10,6 +10,8 @@ internal class StatusMessagePresenter(val statusMessageViewModelObservable: Obse
 
     private var dismissListener: DismissListener? = null
 
+    private var presentedPresentation: StatusMessagePresentation? = null
+
     /**
      * Fires on any visibility change of the bound view model, including hide(), and forwards it to
      * the dismiss listener.
@@ -76,6 +78,11 @@ internal class StatusMessagePresenter(val statusMessageViewModelObservable: Obse
         if ((statusMessagePresentation.type == StatusMessagePresentation.Type.SuccessType)) {
             return
         }
+        val value = this.statusMessageViewModelObservable.get()
+        if (statusMessagePresentation == presentedPresentation && value != null && value.visibility.get() == View.VISIBLE) {
+            return
+        }
+        presentedPresentation = statusMessagePresentation
         updatePresentation(statusMessagePresentation)
     }
 
