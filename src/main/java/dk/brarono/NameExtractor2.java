@@ -1,15 +1,15 @@
 package dk.brarono;
 
 import org.jetbrains.annotations.NotNull;
-import androidx.media3.extractor.Extractor;
+import coil.map.Mapper;
 import coil.request.Options;
 
-public final class NameExtractor2 implements Extractor {
+public final class NameExtractor2 implements Mapper {
     public NameExtractor2() {
     }
 
     @Override
-    public Object extract(Object obj, Options requestContext) {
+    public Object map(Object obj, Options requestContext) {
         return ((NamedItem2) obj).name;
     }
 
