@@ -87,9 +87,9 @@ public final class StyleResolver2 {
                     }
                 } catch (Exception e) {
                     Optional referenced;
-                    // Unlike resolveToken, an exception thrown in this fallback is not caught
-                    // here.
-                    if (dimensionTokens != null && (referenced = MapsKt.getValue(dimensionTokens, ((Optional.Reference) spacing).key)) != null) {
+                    // A key that is absent from the family tokens as well leaves the result
+                    // null, as in resolveToken.
+                    if (dimensionTokens != null && (referenced = dimensionTokens.get(((Optional.Reference) spacing).key)) != null) {
                         dimension = (DimensionDto) resolveToken(referenced, "Spacing", dimensionTokens, defaultDimensionTokens);
                     } else {
                         dimension = null;
