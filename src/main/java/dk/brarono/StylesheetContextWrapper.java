@@ -67,7 +67,7 @@ public final class StylesheetContextWrapper extends ContextWrapper {
             @Override // android.content.res.Resources
             public float getDimension(int id) {
                 // Dimension tokens are looked up by the exact entry name, with no lowercasing as
-                // colors get. This method returns the token value unconverted.
+                // colors get. This method returns the token value converted from dip to pixels.
                 String it = StylesheetContextWrapper.this.getResourceEntryName(id, "dimen");
                 if (it != null) {
                     ViewStylesheet stylesheet = StylesheetContextWrapper.this.getStylesheetProvider().invoke();
@@ -75,7 +75,7 @@ public final class StylesheetContextWrapper extends ContextWrapper {
                     Map<String, Float> map = designTokens != null ? designTokens.dimensionTokens : null;
                     Float f = (Float) (map != null ? map.get(it) : null);
                     if (f != null) {
-                        return f.floatValue();
+                        return TypedValue.applyDimension(1, f.floatValue(), getDisplayMetrics());
                     }
                 }
                 return super.getDimension(id);
@@ -92,7 +92,7 @@ public final class StylesheetContextWrapper extends ContextWrapper {
                     if (f != null) {
                         // Unit 1 is dip, and the cast truncates. For example, a 10.5 token at
                         // density 1.5 gives 15.75 and then 15 pixels, while getDimension returns
-                        // 10.5.
+                        // 15.75.
                         float value = TypedValue.applyDimension(1, f.floatValue(), getDisplayMetrics());
                         return (int) value;
                     }
