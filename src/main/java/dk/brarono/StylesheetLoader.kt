@@ -16,9 +16,7 @@ object StylesheetLoader {
         val assetManager: AssetManager = context.assets
         // Throws if the asset is missing.
         val stream: InputStream = assetManager.open(assetName)
-        val size: Int = stream.available()
-        val buffer = ByteArray(size)
-        stream.read(buffer)
+        val buffer = stream.use { it.readBytes() }
         val jsonString = String(buffer, charset = Charsets.UTF_8)
         return json.serializersModule.let {
             json.decodeFromString(StylesheetComponents.serializer(), jsonString)
