@@ -340,7 +340,7 @@ public final class StylesheetMappingKt {
             Collection arrayList = new ArrayList(variants.size());
             for (Map.Entry next2 : variants.entrySet()) {
                 // Variants are converted with the same stylesheet and provider as the base style.
-                arrayList.add(new Pair<>(CollectionsKt.toList((Iterable) StringsKt__StringsKt.U4((CharSequence) next2.getKey(), new char[]{','}, false, 0, 6, (Object) null)), toStyleDefinition(stylesheet, (StyleDto) next2.getValue(), fontFamilyProvider)));
+                arrayList.add(new Pair<>(CollectionsKt.toSet((Iterable) StringsKt__StringsKt.U4((CharSequence) next2.getKey(), new char[]{','}, false, 0, 6, (Object) null)), toStyleDefinition(stylesheet, (StyleDto) next2.getValue(), fontFamilyProvider)));
             }
             linkedHashMap.put(key, MapsKt__MapsKt.p0(baseStyles, MapsKt__MapsKt.D0(arrayList)));
         }
