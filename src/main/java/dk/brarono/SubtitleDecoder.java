@@ -82,7 +82,7 @@ public abstract class SubtitleDecoder extends BufferedDecoder
       // The input's time and subsample offset are carried over so the output lines up with the
       // sample it came from.
       outputBuffer.setContent(inputBuffer.timeUs, subtitle, inputBuffer.subsampleOffsetUs);
-      outputBuffer.setFlags(Integer.MIN_VALUE);
+      outputBuffer.clearFlag(Integer.MIN_VALUE);
       return null;
     } catch (SubtitleDecoderException e) {
       return e;
