@@ -24,10 +24,10 @@ public final class SystemBarStylerApi23 extends EdgeToEdgeBase {
 		Intrinsics.checkNotNullParameter(window, "window");
 		Intrinsics.checkNotNullParameter(view, "view");
 		// Content draws behind the system bars; the status bar scrim depends on its darkness,
-		// while the navigation bar always uses its fixed scrim.
+		// while the navigation bar always uses its dark scrim.
 		WindowCompat.setDecorFitsSystemWindows(window, false);
 		window.setStatusBarColor(statusBarStyle.getScrim(statusBarIsDark));
-		window.setNavigationBarColor(navigationBarStyle.scrim);
+		window.setNavigationBarColor(navigationBarStyle.getScrim(true));
 		// A light status bar, which shows dark icons, is requested exactly when the bar is not
 		// dark.
 		new WindowInsetsControllerCompat(window, view).setAppearanceLightStatusBars(!statusBarIsDark);
