@@ -26,7 +26,7 @@ public interface TabIndicatorOffsetModifier {
 
 
   @NotNull
-  Modifier tabIndicatorLayout(@NotNull Modifier modifier, @NotNull Function4<? super androidx.compose.ui.layout.MeasureScope, ? super MeasureScope, ? super Constraints, ? super List<TabPosition>, ? extends MeasureResult> measure);
+  Modifier tabIndicatorLayout(@NotNull Modifier modifier, @NotNull Function4<? super androidx.compose.ui.layout.MeasureScope, ? super androidx.compose.ui.layout.Measurable, ? super Constraints, ? super List<TabPosition>, ? extends MeasureResult> measure);
 
   @NotNull
   Modifier tabIndicatorOffset(@NotNull Modifier modifier, int currentPosition, boolean tabIndicatorAtContentEdges);
