@@ -6,7 +6,6 @@ import dk.brarono.danskespil.foundation.data.DataComponent
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.danskespil.foundation.data.dsDataComponentFetcher
 import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
-import androidx.emoji2.text.flatbuffer.Table
 
 /**
  * A null list does nothing. Each market attaches its first outcome whose id matches, so a match in
