@@ -29,7 +29,7 @@ public class TbsCertificateStructure
         this.issuer = issuer;
         this.validFrom = new DERUTCTime(validFrom);
         this.validTo = new DERUTCTime(validTo);
-        this.subjectPublicKeyInfo = new DEROctetString(ByteUtils.clone(subjectPublicKey), 0);
+        this.subjectPublicKeyInfo = new DEROctetString(ByteUtils.clone(subjectPublicKey));
         this.subject = subject;
     }
 
