@@ -202,7 +202,7 @@ implements DiffableItem {
                     if (extendedScoreInfo != null) {
                         // Same remaining count as above: totalPeriods minus reported periods.
                         int remaining = extendedScoreInfo.getTotalPeriods() - extendedScoreInfo.getPeriods().size();
-                        ArrayList empties = new ArrayList<>(remaining);
+                        ArrayList empties = new ArrayList<>(Math.max(remaining, 0));
                         emptyItems = empties;
                         for (int index = 0; index < remaining; index++) {
                             empties.add(PeriodScoreViewModel2.PeriodsEmptyScoreViewModel.INSTANCE);
