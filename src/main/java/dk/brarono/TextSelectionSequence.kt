@@ -58,7 +58,7 @@ class TextSelectionSequence(
     }
 
     override fun hashCode(): Int {
-        var result = text.hashCode()
+        var result = text.toString().hashCode()
         result = result * 31 + selection.hashCode()
         result = result * 31 + (composition?.hashCode() ?: 0)
         result = result * 31 + (state?.hashCode() ?: 0)
