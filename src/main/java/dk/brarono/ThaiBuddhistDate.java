@@ -164,7 +164,7 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
 
     @Override
     public ChronoLocalDate minus(long amountToSubtract, TemporalUnit unit) {
-        return (ThaiBuddhistDate) super.plusUnit(amountToSubtract, unit);
+        return (ThaiBuddhistDate) (amountToSubtract == Long.MIN_VALUE ? super.plusUnit(Long.MAX_VALUE, unit).plusUnit(1, unit) : super.plusUnit(-amountToSubtract, unit));
     }
 
     @Override
@@ -318,7 +318,7 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
     }
 
     public ThaiBuddhistDate minusUnit(long amountToSubtract, TemporalUnit unit) {
-        return (ThaiBuddhistDate) super.plusUnit(amountToSubtract, unit);
+        return (ThaiBuddhistDate) (amountToSubtract == Long.MIN_VALUE ? super.plusUnit(Long.MAX_VALUE, unit).plusUnit(1, unit) : super.plusUnit(-amountToSubtract, unit));
     }
 
     public ThaiBuddhistDate minusPeriodChecked(ItemStore amount) {
