@@ -8,7 +8,7 @@ import androidx.databinding.BindingAdapter;
 import dk.brarono.games.uikit.databinding.UIImage;
 import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.annotation.LayoutRes;
+import androidx.annotation.DrawableRes;
 
 /**
  * Data binding adapters that pair a navigation icon source with a theme-attribute tint. Each pair
@@ -72,7 +72,7 @@ public final class ToolbarBindingAdapters {
     }
 
     @BindingAdapter(requireAll = true, value = {"navigationIconRes", "navigationIconTintColorThemeAttr"})
-    public static final void setNavigationIconResThemeTint(@NonNull Toolbar toolbar, @LayoutRes @Nullable2 Integer navigationIconRes, @Nullable2 ColorThemeAttr navigationIconTintColorThemeAttr) {
+    public static final void setNavigationIconResThemeTint(@NonNull Toolbar toolbar, @DrawableRes @Nullable2 Integer navigationIconRes, @Nullable2 ColorThemeAttr navigationIconTintColorThemeAttr) {
         Intrinsics.checkNotNullParameter(toolbar, "<this>");
         if (navigationIconTintColorThemeAttr == null || navigationIconRes == null) {
             return;
