@@ -33,8 +33,8 @@ class TopLevelNavigationController(
 
     private val dataWorkerHandler: DataComponentWorkerHandler<String, BadgeSource, IOException>
     private var navigationItemsObserver: PendingRequest<Void, IOException, BadgeSource>? = null
-    private var navigationItemSelectedObserved = false
-    private var currentItemReselectedObserved = false
+    private var observedItemSelected: SingleEventLiveData<TabNavigationContract.NavigationItemEvent>? = null
+    private var observedItemReselected: SingleEventLiveData<TabNavigationContract.NavigationItemEvent>? = null
 
     var hasNavigationItems = false
 
@@ -83,8 +83,8 @@ class TopLevelNavigationController(
         } else {
             loadNavigationItems()
         }
-        // The flags inside make each selection stream observed once per controller, so repeated
-        // binds add no duplicate handlers, even with a different lifecycle owner.
+        // Each selection stream is observed once, so repeated binds add no duplicate handlers; the
+        // new selector that a recreated view brings has new streams, and those are observed.
         observeSelectionEvents(lifecycleOwner)
         selectorProvider()?.badgeStateProvider = badgeStateProvider
         // Also runs in init; calling it again here passes the current view, selector and callbacks
@@ -101,18 +101,18 @@ class TopLevelNavigationController(
     private fun observeSelectionEvents(fragmentLifecycleOwner: LifecycleOwner) {
         selectorProvider()?.let {
             val onNavigationItemSelected = it.onNavigationItemSelected
-            // The flag is set only after observing, so a null stream now can still be observed on
-            // a later bind.
-            if (onNavigationItemSelected != null && !navigationItemSelectedObserved) {
+            // The stream is remembered only after observing, so a null stream now can still be
+            // observed on a later bind.
+            if (onNavigationItemSelected != null && onNavigationItemSelected !== observedItemSelected) {
                 observeSelection(onNavigationItemSelected, fragmentLifecycleOwner, false)
-                navigationItemSelectedObserved = true
+                observedItemSelected = onNavigationItemSelected
             }
         }
         selectorProvider()?.let {
             val onCurrentNavigationItemReselected = it.onCurrentNavigationItemReselected
-            if (onCurrentNavigationItemReselected != null && !currentItemReselectedObserved) {
+            if (onCurrentNavigationItemReselected != null && onCurrentNavigationItemReselected !== observedItemReselected) {
                 observeSelection(onCurrentNavigationItemReselected, fragmentLifecycleOwner, true)
-                currentItemReselectedObserved = true
+                observedItemReselected = onCurrentNavigationItemReselected
             }
         }
     }
