@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
 
 /**
  * Composable lambda that renders a rounds pair from fixed sample data. Both rounds have two
@@ -23,7 +24,8 @@ public final class TournamentRoundsPairLambda1 extends Lambda implements Functio
     /**
      * Always renders the same hard-coded round pair. Output does not depend on any outside state.
      */
-    @Composable(
+    @Composable
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
     @ApiMarker2

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
 
 /**
  * Composable lambda that renders a rounds pair where the first round has only one participant.
@@ -19,7 +20,8 @@ public final class TournamentRoundsPairLambda2 extends Lambda implements Functio
         super(2);
     }
 
-    @Composable(
+    @Composable
+    @ComposableTarget(
             applier = "androidx.compose.ui.UiComposable"
     )
     @ApiMarker2
