@@ -120,7 +120,7 @@ class TournamentTreeModuleController(private val tournamentTreeDataFlow: DataFlo
 
         // selectedPhase must be a valid index, so an empty phases list throws here. Writing
         // stateFlow during a build makes combine emit again with the new state.
-        tournament.phases[selectedPhase].highlightedRoundId?.let {
+        if (uiState.value.isInitial) tournament.phases[selectedPhase].highlightedRoundId?.let {
             stateFlow.value = TournamentTreePhaseState(selectedPhase, listOf(it), false)
         }
 
