@@ -40,7 +40,7 @@ fun TournamentTreeRoundParticipant(modifier: Modifier = Modifier, participant: P
                     modifier = Modifier.fillMaxHeight(0.75f).aspectRatio(1f),
                     update = { it.icon = participant.icon }
                 )
-                Spacer(modifier = modifier.size(2.dp))
+                Spacer(modifier = Modifier.size(2.dp))
                 RoundParticipantText(participant.name)
                 Row(
                     modifier = Modifier.fillMaxWidth(),
@@ -50,7 +50,7 @@ fun TournamentTreeRoundParticipant(modifier: Modifier = Modifier, participant: P
                     participant.firstScore?.let { RoundParticipantText(it) }
                     // The second score gets a gap before it, but only when it is present.
                     participant.secondScore?.let {
-                        Spacer(modifier = modifier.size(4.dp))
+                        Spacer(modifier = Modifier.size(4.dp))
                         RoundParticipantText(it)
                     }
                 }

@@ -104,7 +104,7 @@ public final class TournamentTreeRoundParticipantKt {
                 NodeUpdater.set(composer, rowNodeModifier, setModifier);
                 // Image, gap and name sit inside the content row, before the values row.
                 ParticipantImage.render(androidx.compose.foundation.layout.B.g(companion, 0.75F), viewModel.image, viewModel.imageFallback, viewModel.imageDescription, composer, 4102, 0);
-                Gap.place(androidx.compose.foundation.layout.B.B(modifier2, Dimension.of(2)), composer, 0);
+                Gap.place(androidx.compose.foundation.layout.B.B(companion, Dimension.of(2)), composer, 0);
                 ParticipantName.render(null, viewModel.name, composer, 0, 1);
 
                 // Full-width row holding the values at its end.
@@ -140,7 +140,7 @@ public final class TournamentTreeRoundParticipantKt {
                 // The secondary value gets a gap before it, but only when it is present.
                 composer.startReplaceGroup(-1283729567);
                 if (secondaryValue != null) {
-                    Gap.place(androidx.compose.foundation.layout.B.B(modifier2, 4), composer, 0);
+                    Gap.place(androidx.compose.foundation.layout.B.B(companion, 4), composer, 0);
                     ParticipantScore.render(null, secondaryValue, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
