@@ -148,7 +148,7 @@ public final class TrackSelectionUtil {
         DefaultTrackSelector.Parameters.Builder builder =
                 oldParameters.buildUpon()
                         .clearSelectionOverrides(rendererIndex)
-                        .setRendererDisabled(rendererIndex, enabled);
+                        .setRendererDisabled(rendererIndex, !enabled);
         if (override != null) {
             builder.setSelectionOverride(rendererIndex, trackGroups, override);
         }
