@@ -53,7 +53,7 @@ public final class TrackingOutputStream extends OutputStream {
             // The counter moves only after the delegate write succeeds, so a failed write is never
             // counted.
             this.delegate.write(i);
-            long j = this.bytesWritten + 1;
+            long j = (this.bytesWritten == -1 ? 0 : this.bytesWritten) + 1;
             this.bytesWritten = j;
             this.span.setRequestPayloadBytes(j);
         } catch (IOException e) {
@@ -67,7 +67,7 @@ public final class TrackingOutputStream extends OutputStream {
     public void write(byte[] bArr) throws IOException {
         try {
             this.delegate.write(bArr);
-            long length = this.bytesWritten + bArr.length;
+            long length = (this.bytesWritten == -1 ? 0 : this.bytesWritten) + bArr.length;
             this.bytesWritten = length;
             this.span.setRequestPayloadBytes(length);
         } catch (IOException e) {
@@ -82,7 +82,7 @@ public final class TrackingOutputStream extends OutputStream {
         try {
             // Counts i2 bytes, not the array length.
             this.delegate.write(bArr, i, i2);
-            long j = this.bytesWritten + i2;
+            long j = (this.bytesWritten == -1 ? 0 : this.bytesWritten) + i2;
             this.bytesWritten = j;
             this.span.setRequestPayloadBytes(j);
         } catch (IOException e) {
