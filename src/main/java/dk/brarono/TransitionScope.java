@@ -195,6 +195,8 @@ public final class TransitionScope {
         this.root.clear();
         this.keyFrames.clear();
         this.keyAttributes.clear();
+        this.keyPositions.clear();
+        this.keyCycles.clear();
         this.swipeConfig.clear();
     }
 
