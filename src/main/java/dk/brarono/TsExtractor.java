@@ -267,7 +267,7 @@ public final class TsExtractor implements Extractor2 {
         if (endOfPacket > limit) {
             return 0;
         }
-        int tsPacketHeader = tsPacketBuffer.readUnsignedInt24();
+        int tsPacketHeader = tsPacketBuffer.readInt();
         if ((tsPacketHeader & 0x800000) != 0) { // transport_error_indicator
             // There are uncorrectable errors in this packet.
             tsPacketBuffer.setPosition(endOfPacket);
