@@ -77,6 +77,7 @@ class UndoStack(val maxLength: Int = 100_000) {
             node = node.next!!
         }
 
+        textLength -= node.next!!.state.annotatedString.text.length
         node.next = null
     }
 
