@@ -78,6 +78,18 @@ public final class ValueListMultimap<K, V> extends ArrayListMultimapGwtSerializa
         com.google.common.collect.Serialization.writeMultimap(this, stream);
     }
 
+    @GwtIncompatible
+    @J2ktIncompatible
+    private void writeObject(ObjectOutputStream stream) throws IOException {
+        writeTo(stream);
+    }
+
+    @GwtIncompatible
+    @J2ktIncompatible
+    private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
+        readFrom(stream);
+    }
+
     @Override
     public List<V> createCollection() {
         // Every new key's list starts with capacity expectedValuesPerKey.
