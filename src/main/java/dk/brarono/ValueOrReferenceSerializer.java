@@ -68,8 +68,8 @@ public class ValueOrReferenceSerializer<Value extends Parcelable> implements KSe
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         if (value instanceof Optional.Reference) {
-            // The key is written as stored, with no "$" added.
-            encoder.encodeString(((Optional.Reference) value).key);
+            // The key is written with a "$" prefix.
+            encoder.encodeString("$" + ((Optional.Reference) value).key);
         } else if (value instanceof Optional.Literal) {
             encoder.encodeSerializableValue(valueSerializer, ((Optional.Literal<Value>) value).value);
         }
