@@ -87,7 +87,7 @@ public abstract class VideoOutputBuffer extends AbstractTimedTask {
       if (this.supplementalData == null || this.supplementalData.capacity() < size) {
         this.supplementalData = ByteBuffer.allocate(size);
       }
-      this.supplementalData.position(0);
+      this.supplementalData.clear();
       this.supplementalData.put(supplementalData);
       // flip makes the copy readable from 0 to size.
       this.supplementalData.flip();
