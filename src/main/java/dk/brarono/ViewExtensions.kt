@@ -48,12 +48,13 @@ fun View.runOnGlobalLayout(action: () -> Unit) {
         object : ViewTreeObserver.OnGlobalLayoutListener {
             override fun onGlobalLayout() {
                 // The observer may have died since it was captured. In that case the listener is
-                // removed from the view's current observer, and action is skipped.
+                // removed from the view's current observer, and action still runs.
                 if (observer.isAlive) {
                     observer.removeOnGlobalLayoutListener(this)
                     action()
                 } else {
                     viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    action()
                 }
             }
         }
