@@ -1,6 +1,9 @@
 package dk.brarono;
 
 import android.os.Handler;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 import android.view.View;
 
 import androidx.databinding.BindingAdapter;
@@ -21,6 +24,8 @@ public final class ViewPager2BindingKt2 {
     @Nullable4
     public static ViewPager2.OnPageChangeCallback pageChangeCallback;
 
+    private static final Map<ViewPager2, ViewPager2.OnPageChangeCallback> callbacksByPager = new WeakHashMap<>();
+
     @BindingAdapter({"nestedScrollingEnabled"})
     public static final void bindNestedScrollingEnabled(@NotNull ViewPager2 viewPager, boolean enabled) {
         Intrinsics.checkNotNullParameter(viewPager, "<this>");
@@ -36,7 +41,7 @@ public final class ViewPager2BindingKt2 {
         Intrinsics.checkNotNullParameter(onPageSelectedListener, "onPageSelectedListener");
         // Unregistering the previous callback stops repeated bindings from stacking listeners on
         // this pager.
-        ViewPager2.OnPageChangeCallback previousCallback = pageChangeCallback;
+        ViewPager2.OnPageChangeCallback previousCallback = callbacksByPager.get(viewPager);
         if (previousCallback != null) {
             viewPager.unregisterOnPageChangeCallback(previousCallback);
         }
@@ -49,6 +54,7 @@ public final class ViewPager2BindingKt2 {
             }
         };
         viewPager.registerOnPageChangeCallback(callback);
+        callbacksByPager.put(viewPager, callback);
         pageChangeCallback = callback;
     }
 
