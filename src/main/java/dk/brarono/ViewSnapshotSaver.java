@@ -34,9 +34,12 @@ public final class ViewSnapshotSaver {
             // snapshots are kept.
             file = File.createTempFile(dependencies.filePrefix, ".jpg", dependencies.directory);
             FileOutputStream fs = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, dependencies.quality, fs);
-            fs.flush();
-            fs.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, dependencies.quality, fs);
+                fs.flush();
+            } finally {
+                fs.close();
+            }
         } catch (Exception e2) {
             return new FileWriteError("Could not write to file: " + e2.getMessage());
         }
