@@ -135,7 +135,7 @@ public interface az0 {
         static {
             // getClass() on LayoutNode.Companion throws NullPointerException if y1 is null, before D() is read.
             LayoutNode.Companion.getClass();
-            b_4 = LayoutNode.Companion.getConstructor$ui_release();
+            b_4 = (Function0<az0>) (Function0) LayoutNode.Companion.getConstructor$ui_release();
             // c_3 builds a new LayoutNode(true, 0, 2, null) on every invoke.
             c_3 = (Function0<az0>) (Function0) az0$a$h.a;
             // Each setter forwards to one az0 method: d_3 to j, e_3 to d, f_3 to x, g_3 to k, h_3
