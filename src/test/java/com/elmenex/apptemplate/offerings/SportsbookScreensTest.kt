@@ -528,6 +528,22 @@ class SportsbookScreensTest {
         assertTrue(lobby.toString(), listOf("Boca", "5/6", "River", "11/10").all { it in lobby } && "1.85" !in lobby)
     }
 
+    /**
+     * Job F-6: with a stored preferred format that the sheet does not offer, the sheet's Confirm stores the default format
+     * (the stand-in's decimal), and the sheet closes.
+     */
+    @Test
+    fun oddsFormatSheetConfirmsTheDefaultFormatOverAnUnofferedStoredOne() {
+        val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("configuration_segmentation_repository", 0)
+        preferences.edit().putString("preferred_odds_format", "hongkong").commit()
+        performAndSee(ShowOddsFormatSelectionAction.INSTANCE, "Decimal", "Fractional", "American")
+        ShownScreen.tap(shownActivity(), "Confirm")
+        ShownScreen.holdsSoon { preferences.getString("preferred_odds_format", null) == "decimal" &&
+            shownActivity().supportFragmentManager.find(DialogFragment::class.java) == null }
+        assertEquals("decimal", preferences.getString("preferred_odds_format", null))
+        assertNull(shownActivity().supportFragmentManager.find(DialogFragment::class.java))
+    }
+
     /** Job F-7: the event page plays the event's Kambi video stream from the address the streaming service gives. */
     @Test
     fun eventPagePlaysTheKambiStream() {
