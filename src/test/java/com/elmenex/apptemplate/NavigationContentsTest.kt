@@ -226,6 +226,20 @@ class NavigationContentsTest {
         assertEquals("https://www.example.com/casino", openedPage())
     }
 
+    /** A side menu whose content is a stack of its lists shows, once opened, each list's items. */
+    @Test
+    fun aSideMenuStackShowsItsListsItemsInTheOpenedDrawer() {
+        val texts = showRoot("""{"type": "side_menu:container", "id": "menu-container",
+            "content": {"type": "perform_action_on_event", "id": "open-menu", "event": {"type": "did_appear"}, "action": {"type": "show_side_menu"},
+                "content": $alpha},
+            "side_menu_content": {"type": "side_menu", "id": "menu", "content": {"type": "side_menu:stack", "id": "stack", "contents": [
+                {"type": "side_menu:titled_lists", "id": "lists", "lists": [{"id": "main", "title": "Menu", "items": [
+                {"id": "sports", "title": "Sports", "action": {"type": "do_nothing"}},
+                {"id": "casino", "title": "Casino", "action": {"type": "open_url", "url": "https://www.example.com/casino", "context": "external"}}]}]}]}}}""",
+            "Alpha page", "Sports", "Casino")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Alpha page", "Sports", "Casino")))
+    }
+
     /**
      * Jobs A-4, O-1 and P-1: a side menu inside a navigation stack (the queued action performer's content) shows its page
      * with its bar of five entries, each label whole on one line at 320 dp: a finger on an entry opens its address, on the
