@@ -11,10 +11,17 @@ import com.elmenex.glue.offeringsbetting.betslip.BetSlipTest.Companion.standIn
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import dk.brarono.games.sportsbook.bettingui.databinding.DkElmeNexSportsbookBettinguiOutcomeInfoV3BuilderMarketBinding as BuilderMarketBinding
+import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.findBetSlipView
 import dk.brarono.games.sportsbook.offerings.common.action.EventAction
 import org.junit.After
 import org.junit.AfterClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,6 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.util.Collections
 
 /**
  * Jobs F-4 and G-1: prepacks touched on a lobby go on the bet slip, are shown with their outcomes and placed, alone and
@@ -187,6 +195,29 @@ class PrepackBetSlipTest {
         assertTrue(single + shownTexts(activity.window.decorView), single != null &&
             listOf("\"11\"", "\"22\"", "\"prepack_ids\":[\"p-1\"]", "\"stake_per_line\":\"3\"").all { it in single })
         assertTrue(ShownScreen.waitForTexts(activity) { "Bet placed" in it }.toString(), "Bet placed" in ShownScreen.texts(activity))
+    }
+
+    /**
+     * Job F-4 at 320 dp: the two-leg prepack p-1 touched on the lobby is tracked as added to the slip, its analytics item
+     * named by each leg's market and outcome in turn, not by all its markets and all its outcomes once per leg.
+     */
+    @Test
+    fun aPrepackTouchedIsTrackedAsAddedNamedByItsLegs() = standIn.edited(*LOBBY) {
+        RuntimeEnvironment.setQualifiers("w320dp")
+        val added = Collections.synchronizedList(mutableListOf<String>())
+        val listening = CoroutineScope(Dispatchers.Unconfined).launch { AnalyticsEventsBus.events.collect { event ->
+            if (event.name == "betslip_selection_added") added.add(event.parameters.getValue("items").jsonObject.getValue("item_name").jsonPrimitive.content) } }
+        try {
+            val activity = ShownScreen.startedApp("Prepacks")
+            slip.logIn(activity)
+            assertTrue(ShownScreen.texts(activity).toString(), ShownScreen.holdsSoon { button(activity, "5.40") != null })
+            answer(prepackItem("p-1", "5.40", P1))
+            touch(activity, "5.40")
+            assertTrue("nothing tracked", ShownScreen.holdsSoon { added.isNotEmpty() })
+            assertEquals(listOf("Match result: Home, Match result: Away"), added.toList())
+        } finally {
+            listening.cancel()
+        }
     }
 
     /**
