@@ -111,6 +111,32 @@ class SportsLobbyTest {
     }
 
     /**
+     * A lobby of three modules, whose first module the module group then serves last: when the app asks for the module
+     * group again (its poll, which the stand-in asks for after 60 s), the modules' rows show in the served order.
+     */
+    @Test
+    fun reorderedModulesShowInTheirNewOrderAfterThePoll() {
+        val (football, tennis, golf) = listOf("m2" to "football", "m3" to "tennis", "m4" to "golf").map { (id, group) ->
+            """{"id": "$id", "type": "event_groups_v2", "version": "1", "attributes": {"event_group_list_id": "$group"}}""" }
+        fun lobby(vararg modules: String) = """{"id": "sports_lobby", "layouts": [{"columns": 1, "layout_algorithm": "list",
+            "modules": [${modules.joinToString()}]}]}"""
+        val group = "module/api/module_groups/sports_lobby.json"
+        standIn.edited(group to { lobby(football, tennis, golf) }) {
+            val activity = ShownScreen.startedApp(title = null)
+            fun order() = ShownScreen.texts(activity).filter { it in listOf("Premier League", "Wimbledon", "The Open") }
+            assertTrue(ShownScreen.dump(activity), ShownScreen.holdsSoon { order() == listOf("Premier League", "Wimbledon", "The Open") })
+            fun asked() = standIn.requests().count { "/module_groups/sports_lobby" in it }
+            val askedBefore = asked()
+            standIn.edited(group to { lobby(tennis, golf, football) }) {
+                // the module group's worker polls in real time
+                assertTrue(standIn.requests().toString(), ShownScreen.holdsSoon(150) { asked() > askedBefore })
+                ShownScreen.holdsSoon(10) { order() == listOf("Wimbledon", "The Open", "Premier League") }
+                assertEquals(ShownScreen.texts(activity).toString(), listOf("Wimbledon", "The Open", "Premier League"), order())
+            }
+        }
+    }
+
+    /**
      * Issue 106: by finger at 360 dp, each module of the lobby shows its served header right above it: an image header, a
      * name header with its icon, a date header, a level hierarchy header (its second and last levels, drawn LIVE); the
      * darts module's name header without its name shows none (the golf module's last row lies right above it).
