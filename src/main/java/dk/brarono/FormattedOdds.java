@@ -30,13 +30,8 @@ public final class FormattedOdds {
         this.odds = odds;
         this.oddsFormat = oddsFormat;
         String formattedOdds2;
-        if (str != null && odds != null) {
-            formattedOdds2 = OddsExtensionsKt.toFormattedOdds(odds, oddsFormat);
-            if (formattedOdds2 == null) {
-                formattedOdds2 = "";
-            }
-        } else if (odds != null) {
-            // As with a name, a null result from formatting becomes an empty string.
+        if (odds != null) {
+            // With or without a name, a null result from formatting becomes an empty string.
             formattedOdds2 = OddsExtensionsKt.toFormattedOdds(odds, oddsFormat);
             if (formattedOdds2 == null) {
                 formattedOdds2 = "";

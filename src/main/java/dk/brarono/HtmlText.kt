@@ -323,6 +323,9 @@ fun Spanned.toAnnotatedString(
         )
     }
 
+    // Where struck-through text is also a link or underlined, both decorations are kept.
+    val decoratedSpans = urlSpans.map { it to (spanStyle.textDecoration ?: TextDecoration.None) } +
+        underlineSpans.map { it to TextDecoration.Underline }
     for (strikethroughSpan in strikethroughSpans) {
         val start = getSpanStart(strikethroughSpan)
         val end = getSpanEnd(strikethroughSpan)
@@ -333,9 +336,6 @@ fun Spanned.toAnnotatedString(
             end = end
         )
 
-        // Where the struck-through text is also a link or underlined, both decorations are kept.
-        val decoratedSpans = urlSpans.map { it to (spanStyle.textDecoration ?: TextDecoration.None) } +
-            underlineSpans.map { it to TextDecoration.Underline }
         for ((span, decoration) in decoratedSpans) {
             val overlapStart = maxOf(start, getSpanStart(span))
             val overlapEnd = minOf(end, getSpanEnd(span))

@@ -5,7 +5,6 @@ import androidx.fragment.app.Fragment
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.sidemenu.BR
 import dk.brarono.games.sidemenu.R
-import dk.brarono.games.sidemenu.SideMenuResources
 import dk.brarono.games.sidemenu.contents.stack.SideMenuStackContent
 import dk.brarono.games.sidemenu.databinding.SidemenuBindableStackContentBinding
 import kotlinx.coroutines.flow.StateFlow

@@ -28,7 +28,6 @@ class StackedItemDecoration(
     ) {
         val itemPosition = parent.getChildAdapterPosition(view)
 
-
         // cast to ViewGroup to access children views
         val viewGroup = view as? ViewGroup
 

@@ -164,7 +164,7 @@ public final class ThaiBuddhistDate extends ChronoDateImpl<ThaiBuddhistDate> imp
 
     @Override
     public ChronoLocalDate minus(long amountToSubtract, TemporalUnit unit) {
-        return (ThaiBuddhistDate) (amountToSubtract == Long.MIN_VALUE ? super.plusUnit(Long.MAX_VALUE, unit).plusUnit(1, unit) : super.plusUnit(-amountToSubtract, unit));
+        return minusUnit(amountToSubtract, unit);
     }
 
     @Override
