@@ -140,6 +140,14 @@ class PrepackBetSlipTest {
     private fun openSlip(activity: FragmentActivity, vararg expected: String): List<String> {
         val header = slip.slip(activity).betslipHeader.root
         ShownScreen.holdsSoon { header.isShown }
+        // a touched prepack slides the card and grows it: where its header lies is read once the card has come to rest
+        val card = slip.slip(activity).betslip
+        var last: Any? = null
+        var still = 0
+        assertTrue(ShownScreen.holdsSoon { val now = ShownScreen.box(header)
+            still = if (now == last && card.height == card.layoutParams.height) still + 1 else 0
+            last = now
+            still >= 3 })
         if (ShownScreen.box(header).bottom == header.rootView.height) ShownScreen.tap(header)
         ShownScreen.holdsSoon { expected.all { it in shownTexts(slip.slip(activity).root) } }
         return shownTexts(slip.slip(activity).root)
