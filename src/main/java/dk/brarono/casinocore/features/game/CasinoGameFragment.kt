@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import androidx.core.util.Consumer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -55,6 +56,8 @@ class CasinoGameFragment : Hilt_CasinoGameFragment(R.layout.fragment_casino_game
 
     private var gameView: GameView? = null
 
+    private var configurationListener: Consumer<Configuration>? = null
+
     /**
      * An Empty load state leaves the game screen.
      */
@@ -99,6 +102,8 @@ class CasinoGameFragment : Hilt_CasinoGameFragment(R.layout.fragment_casino_game
     }
 
     override fun onDestroyView() {
+        configurationListener?.let { requireActivity().removeOnConfigurationChangedListener(it) }
+        configurationListener = null
         gameView?.gameEngine?.let { gameEngine ->
             gameEngine.removeLaunchObserver(gameStateObserver)
             gameEngine.exitGame()
@@ -115,9 +120,9 @@ class CasinoGameFragment : Hilt_CasinoGameFragment(R.layout.fragment_casino_game
         gameEngine.setGameActionHandler(gameActionHandler)
 
         // Orientation is also updated from this fragment's own onConfigurationChanged.
-        requireActivity().addOnConfigurationChangedListener {
+        configurationListener = Consumer<Configuration> {
             gameEngine.orientation = ConfigurationMapper.toOrientation(it)
-        }
+        }.also { requireActivity().addOnConfigurationChangedListener(it) }
 
         gameEngine.addLaunchObserver(gameStateObserver)
         gameEngine.addFavoriteObserver { favorite ->
