@@ -143,7 +143,7 @@ class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : Closeabl
      * "Blackjack" disappears.
      */
     private fun filter(sections: List<SearchResultSection>, query: String) = sections.map { section ->
-        section.copy(games = section.games.filter { it.name.contains(query, ignoreCase = true) })
+        section.copy(games = section.games.filter { it.name.contains(query.trim(), ignoreCase = true) })
     }.filter { section -> section.games.isNotEmpty() }
 
     private fun setState(state: SearchState) {

@@ -82,7 +82,7 @@ class CasinoSearchViewModel @Inject constructor(
             // Only a failed all-games request gives Error. If only the popular request failed,
             // results still show, just without suggestions.
             allGames.exceptionOrNull() == null -> {
-                val filteredGames = filterBySearchQuery(allGames.getOrNull()!!, queryText)
+                val filteredGames = filterBySearchQuery(allGames.getOrNull()!!, queryText.trim())
                 if (filteredGames != null) {
                     SearchResultsState.Results(
                         games = filteredGames,
