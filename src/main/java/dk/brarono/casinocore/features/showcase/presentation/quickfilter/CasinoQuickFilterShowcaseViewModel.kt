@@ -16,6 +16,7 @@ import dk.brarono.casinocore.features.quickfiltercollection.data.QuickFilter
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -34,6 +35,8 @@ class CasinoQuickFilterShowcaseViewModel @AssistedInject constructor(
      * filter last chosen.
      */
     private val mutableCurrentQuickFilterId = MutableStateFlow(initialQuickFilerId)
+
+    private var refreshJob: Job? = null
 
     private val mutableState = MutableStateFlow<ShowcaseState>(ShowcaseState.Initial)
     val state: StateFlow<ShowcaseState> = mutableState.asStateFlow()
@@ -88,7 +91,8 @@ class CasinoQuickFilterShowcaseViewModel @AssistedInject constructor(
     }
 
     private fun refreshGameCollection() {
-        viewModelScope.launch {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             val gameCollectionDeferred =
                 quickFilterCollectionRepository.getGameCollection(mutableCurrentQuickFilterId.value, preferredArtworkShape)
             val gameCollectionResponse = gameCollectionDeferred
