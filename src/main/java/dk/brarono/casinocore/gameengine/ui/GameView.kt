@@ -95,6 +95,9 @@ class GameView : FrameLayout, CoroutineScope {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         binding.setUICoordinator(null)
+        bounceJob?.cancel()
+        // Cleared so that the next measure after reattaching starts bouncing again.
+        previousMode = null
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
@@ -114,6 +117,7 @@ class GameView : FrameLayout, CoroutineScope {
                 gameEngine?.dependencies?.displayState
                     ?.let { state ->
                         if (state is GameDisplayState.Shown) {
+                            bounceJob?.cancel()
                             bounceJob = launch {
                                 // Bounce repeatedly, once per interval
                                 while (true) {
