@@ -164,6 +164,7 @@ class GamePreviewVideoView @JvmOverloads constructor(
         // so two hosts never hold the controls.
         exitFullScreen()
         releaseFullScreenView()
+        releasePlayer()
 
         fullScreenActive = false
         fullScreenView = this
