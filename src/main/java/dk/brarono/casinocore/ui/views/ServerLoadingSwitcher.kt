@@ -289,7 +289,7 @@ class ServerLoadingSwitcher : FrameLayout {
                         )
                     )
                 )
-                setErrorBackgroundColor(
+                setLoadingBackgroundColor(
                     a.getColor(
                         R.styleable.LoadingSwitcher_loadingBackgroundColor,
                         ColorResources.getColor(
@@ -298,6 +298,7 @@ class ServerLoadingSwitcher : FrameLayout {
                         )
                     )
                 )
+                if (a.hasValue(R.styleable.LoadingSwitcher_errorTextColor))
                 setErrorTextColor(
                     a.getColor(
                         R.styleable.LoadingSwitcher_errorTextColor,
