@@ -14,11 +14,10 @@ class SessionManager(val sessionService: SessionServiceParams) {
     }
 
     /**
-     * Passing the cached token marks it stale, so a cached session with a token is always replaced
-     * by a new request.
+     * Returns the cached session when there is one, and otherwise requests a new session.
      */
     @Throws(IOException::class)
-    fun getSession(): Session.Active = fetchSession(cachedSession?.token)
+    fun getSession(): Session.Active = fetchSession()
 
     @Throws(IOException::class)
     fun fetchSession(token: String? = null): Session.Active = synchronized(this) {
