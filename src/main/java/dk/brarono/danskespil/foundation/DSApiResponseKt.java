@@ -54,7 +54,7 @@ public final class DSApiResponseKt {
                directive = null;
                break;
             }
-            directive = iterator.next();
+            directive = ((String) iterator.next()).trim();
          } while (!StringsKt.startsWith((String) directive, "max-age=", false));
          String maxAgeDirective = (String) directive;
          if (maxAgeDirective != null) {
