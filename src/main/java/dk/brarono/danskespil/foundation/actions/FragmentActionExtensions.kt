@@ -24,7 +24,7 @@ fun Fragment.performAction(action: Action) {
     Timber.tag(TAG)
       .e(
         "The action, ${action::class.simpleName}, could not be performed due to the error: ${ex.message} " +
-          "\nStacktrace: ${ex.stackTrace}"
+          "\nStacktrace: ${ex.stackTraceToString()}"
       )
   }
 }

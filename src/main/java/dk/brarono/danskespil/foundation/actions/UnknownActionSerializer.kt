@@ -26,7 +26,7 @@ class UnknownActionSerializer: KSerializer<UnknownAction> {
                 UnknownAction("The element could not be decoded as JSON.")
             }
         } catch (e: Exception) {
-            Timber.tag("GamesActions").d("An error occurred while deserializing the UnknownAction: ${e.message}\nStacktrace: ${e.stackTrace}")
+            Timber.tag("GamesActions").d("An error occurred while deserializing the UnknownAction: ${e.message}\nStacktrace: ${e.stackTraceToString()}")
             // Uses the exception class name when the exception has no message.
             UnknownAction(e.message ?: e::class.java.name)
         }

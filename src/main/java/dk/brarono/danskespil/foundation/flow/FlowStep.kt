@@ -30,7 +30,7 @@ fun Fragment.resolveStepFlow(config: Resolvable): FlowStep<out Resolvable> = try
     ).distributedResolver()
         .get(config::class.java)
 } catch (e: IllegalStateException) {
-    Timber.tag(TAG).e("Couldn't resolve StepFlow due to the error: ${e.message}\nStacktrace: ${e.stackTrace}")
+    Timber.tag(TAG).e("Couldn't resolve StepFlow due to the error: ${e.message}\nStacktrace: ${e.stackTraceToString()}")
     // On that failure the caller still gets a FlowStep rather than an exception.
     DetachedFragmentStepFlowError()
 }

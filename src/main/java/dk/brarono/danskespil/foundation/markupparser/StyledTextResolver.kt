@@ -105,7 +105,7 @@ public abstract class StyledTextResolver {
             return SpannableString(spannableBuilder)
         } catch (e: XmlPullParserException) {
             Timber.tag("StyledTextResolver")
-                .d("Encountered ${e::class.java.simpleName} parsing the XML: $wrapped\nStacktrace: ${e.stackTrace}")
+                .d("Encountered ${e::class.java.simpleName} parsing the XML: $wrapped\nStacktrace: ${e.stackTraceToString()}")
 
             return SpannableString("")
         }

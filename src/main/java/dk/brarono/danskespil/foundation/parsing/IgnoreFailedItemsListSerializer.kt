@@ -41,7 +41,7 @@ open class IgnoreFailedItemsListSerializer<T : Any>(private val elementSerialize
             decodeSerializableElement(elementSerializer.descriptor, index, elementSerializer)
         } catch (e: Exception) {
             Timber.tag("IgnoreFailedItemsListSerializer")
-                .d("Failed to parse element at index $index. Error: ${e.message}\nStacktrace: ${e.stackTrace}")
+                .d("Failed to parse element at index $index. Error: ${e.message}\nStacktrace: ${e.stackTraceToString()}")
             // Null marks this element for removal instead of failing the whole list.
             null
         }
