@@ -244,13 +244,13 @@ class DataComponent<SuccessType, ErrorType : Throwable>(
                             }
                         }
                     }
-                    // An interval from the response wins. Without one, pollingInfo and its
-                    // interval must be non-null.
-                    poller.setPollingInterval(it.pollingIntervalMillis ?: pollingInfo?.pollingInterval!!)
+                    // An interval from the response wins. Without one, the interval from
+                    // pollingInfo is used, if any.
+                    (it.pollingIntervalMillis ?: pollingInfo?.pollingInterval)?.let { interval -> poller.setPollingInterval(interval) }
                 }
                 TaskResult.Status2.ERROR -> {
                     levelOneCache.remove(cacheKey)
-                    levelTwoCache.remove(cacheKey)
+                    levelTwoCache.remove(CacheKeyBuilder.build(cacheKey, CACHE_KEY_LEVEL2_SUFFIX))
                 }
                 else -> {}
             }
