@@ -13,18 +13,18 @@ class DataComponentWorkerHandler<Identifier, Success, Error: Throwable>(
 ) : BaseAsyncComponent(name) {
 
     /**
-     * Keyed by identifier hash code, so identifiers with equal hash codes share one worker.
+     * Keyed by identifier, so each distinct identifier has its own worker.
      */
-    private val workers: HashMap<Int, DataComponent<Success, Error>> = HashMap()
+    private val workers: HashMap<Identifier, DataComponent<Success, Error>> = HashMap()
 
     private fun getWorker(identifier: Identifier): DataComponent<Success, Error> {
         // Locked so that concurrent callers never create two workers for the same key.
         synchronized(this) {
-            var component = workers[identifier.hashCode()]
+            var component = workers[identifier]
             if (component == null) {
                 // No worker for id exists, so we create one
                 component = workerCreator(identifier)
-                workers[identifier.hashCode()] = component
+                workers[identifier] = component
             }
             return component
         }
