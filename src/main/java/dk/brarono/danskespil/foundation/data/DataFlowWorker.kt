@@ -302,8 +302,8 @@ class DataFlowWorker<SuccessType>(
         }
     }
 
-    // The first shared flow built here is stored in poller and returned on every later call. Later
-    // scope and timeBeforePolling arguments are then ignored.
+    // The shared flow built here is stored in poller and returned on later calls while its scope is
+    // active. Later scope and timeBeforePolling arguments are then ignored.
     private fun poller(scope: CoroutineScope, timeBeforePolling: Long = 0) =
         poller ?: channelFlow<GamesDataResult<SuccessType>> {
             delay(timeBeforePolling)
@@ -329,7 +329,10 @@ class DataFlowWorker<SuccessType>(
             scope = scope,
             started = SharingStarted.Lazily,
             replay = 0
-        ).also { poller = it }
+        ).also { shared ->
+            poller = shared
+            scope.coroutineContext[Job]?.invokeOnCompletion { if (poller === shared) poller = null }
+        }
 
     private fun pollingDataFlow(scope: CoroutineScope, timeBeforePolling: Long = 0): SharedFlow<GamesDataResult<SuccessType>> =
         flow<GamesDataResult<SuccessType>> {
@@ -386,6 +389,8 @@ class DataFlowWorker<SuccessType>(
                         pollingTriggerJob?.onJoin {
                         }
                     }
+                    pollingJob?.cancel()
+                    pollingTriggerJob?.cancel()
                 }
             } else {
                 null
@@ -460,8 +465,8 @@ class DataFlowWorker<SuccessType>(
             val timeBeforePolling: Long = if (cacheInfo.cacheType == CacheType.LEVEL_1) {
                 maxOf(0, (getCachingDuration(CacheType.LEVEL_1)?.millisExpiry ?: 0) - System.currentTimeMillis())
             } else 0
-            // The poller is shared in the first observer's callbackFlow scope, because later calls
-            // reuse it.
+            // The poller is shared in the first observer's callbackFlow scope. Later calls reuse it
+            // while that scope is active; once it ends, the next call builds a new poller.
             poller(scope = this, timeBeforePolling = timeBeforePolling).collect { event ->
                 trySend(event)
             }
