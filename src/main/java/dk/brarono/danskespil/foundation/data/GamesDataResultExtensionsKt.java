@@ -46,7 +46,7 @@ public final class GamesDataResultExtensionsKt {
     }
 
     /**
-     * Returns the cause of the encapsulated error if this instance represents [failure][GamesDataResult.Error] or `null`
+     * Returns the encapsulated error if this instance represents [failure][GamesDataResult.Error] or `null`
      * if it is [success][GamesDataResult.Success].
      */
     @Nullable
@@ -55,9 +55,8 @@ public final class GamesDataResultExtensionsKt {
             return null;
         }
         if ($this$exceptionOrNull instanceof GamesDataResult.Error) {
-            // Gives the cause of the wrapped exception, not the exception itself, so an Error can
-            // still yield null.
-            return ((GamesDataResult.Error) $this$exceptionOrNull).getError().getCause();
+            // Gives the wrapped exception itself, so an Error never yields null.
+            return ((GamesDataResult.Error) $this$exceptionOrNull).getError();
         }
         throw new NoWhenBranchMatchedException();
     }
