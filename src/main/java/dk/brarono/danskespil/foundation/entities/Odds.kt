@@ -127,8 +127,7 @@ data class Odds(
     }
 
     override fun hashCode(): Int {
-        var result = decimalValue.hashCode()
-        result = 31 * result + evaluateEagerly.hashCode()
+        val result = if (decimalValue.signum() == 0) 0 else decimalValue.stripTrailingZeros().hashCode()
         return result
     }
 
