@@ -21,8 +21,7 @@ import javax.inject.Singleton;
 @Singleton
 @SourceDebugExtension({"SMAP\nEphemeralParameterRepository.kt\nKotlin\n*S Kotlin\n*F\n+ 1 EphemeralParameterRepository.kt\ndk/shape/danskespil/foundation/ephemeralparameterrepository/EphemeralParameterRepository\n+ 2 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n*L\n1#1,74:1\n215#2,2:75\n*S KotlinDebug\n*F\n+ 1 EphemeralParameterRepository.kt\ndk/shape/danskespil/foundation/ephemeralparameterrepository/EphemeralParameterRepository\n*L\n42#1:75,2\n*E\n"})
 public final class EphemeralParameterRepository {
-    // This one map instance is also the value held by the flow, so it is changed in place and then
-    // re-published.
+    // This map is changed in place and a snapshot copy of it is then published to the flow.
     @NotNull
     private final ConcurrentHashMap<String, String> _parametersMap;
     @NotNull
@@ -34,8 +33,8 @@ public final class EphemeralParameterRepository {
     public EphemeralParameterRepository() {
         final ConcurrentHashMap<String, String> parametersMap = new ConcurrentHashMap<>();
         this._parametersMap = parametersMap;
-        // Subscribers read the same map object that later writes modify, not a snapshot.
-        this._parametersFlow = StateFlowKt.MutableStateFlow(parametersMap);
+        // Subscribers read a snapshot, not the map object that later writes modify.
+        this._parametersFlow = StateFlowKt.MutableStateFlow(new ConcurrentHashMap<>(parametersMap));
         this.parametersFlow = (StateFlow) FlowKt.asStateFlow(this._parametersFlow);
     }
 
@@ -44,7 +43,7 @@ public final class EphemeralParameterRepository {
         // interleave with a put and its setValue.
         synchronized (this._parametersMap) {
             this._parametersMap.clear();
-            this._parametersFlow.setValue(this._parametersMap);
+            this._parametersFlow.setValue(new ConcurrentHashMap<>(this._parametersMap));
         }
 
     }
@@ -72,7 +71,7 @@ public final class EphemeralParameterRepository {
                 // Publishes only when the stored value actually changed, so re-saving an identical
                 // value does not notify.
                 if (!Intrinsics.areEqual(previous, value)) {
-                    this._parametersFlow.setValue(this._parametersMap);
+                    this._parametersFlow.setValue(new ConcurrentHashMap<>(this._parametersMap));
                 }
 
                 Unit unit = Unit.INSTANCE;
@@ -100,7 +99,7 @@ public final class EphemeralParameterRepository {
             }
 
             if (stateChanged) {
-                this._parametersFlow.setValue(this._parametersMap);
+                this._parametersFlow.setValue(new ConcurrentHashMap<>(this._parametersMap));
             }
 
             Unit unit = Unit.INSTANCE;
