@@ -7,6 +7,7 @@ import dk.brarono.danskespil.foundation.entities.OddsFormat;
 import org.jetbrains.annotations.NotNull;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -16,9 +17,9 @@ public final class OddsExtensionsKt {
     public static final Odds div(@NotNull Odds odds, @NotNull Odds odds2) {
         Intrinsics.checkNotNullParameter(odds, "<this>");
         Intrinsics.checkNotNullParameter(odds2, "odds");
-        BigDecimal subtract = odds.getValue().subtract(odds2.getValue());
-        Intrinsics.checkNotNullExpressionValue(subtract, "this.subtract(other)");
-        String bigDecimal = subtract.toString();
+        BigDecimal divide = odds.getValue().divide(odds2.getValue(), RoundingMode.HALF_EVEN);
+        Intrinsics.checkNotNullExpressionValue(divide, "this.divide(other, RoundingMode.HALF_EVEN)");
+        String bigDecimal = divide.toString();
         Intrinsics.checkNotNullExpressionValue(bigDecimal, "toString(...)");
         return new Odds(bigDecimal);
     }
