@@ -1,8 +1,7 @@
 package dk.brarono.danskespil.foundation.flow
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.repeatOnLifecycle
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
@@ -10,7 +9,6 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
 import dagger.multibindings.IntoSet
 import dk.brarono.danskespil.foundation.hooks.GamesFragmentHook
-import kotlinx.coroutines.launch
 
 /**
  * Installed in FragmentComponent, so each fragment gets its own hook in the GamesFragmentHook set.
@@ -26,12 +24,12 @@ class FlowStepModule {
     fun provideGamesFragmentHook(
         resolvableFlowMap: Lazy<Map<Class<out Resolvable>, @JvmSuppressWildcards FlowStep<out Resolvable>>>,
     ) = GamesFragmentHook { fragment, _ ->
-        fragment.lifecycleScope.launch {
-            fragment.lifecycle.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
+        fragment.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
                 // Lazy defers building the step map until cleanup runs; every mapped step is
                 // cleaned, whether or not it was started.
                 resolvableFlowMap.get().values.forEach(FlowStep<*>::cleanUp)
             }
-        }
+        })
     }
 }
