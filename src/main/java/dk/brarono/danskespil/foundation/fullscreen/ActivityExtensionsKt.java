@@ -31,8 +31,9 @@ public final class ActivityExtensionsKt {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsController controller = activity.getWindow().getDecorView().getWindowInsetsController();
-            boolean wasStatusBarsHidden = controller != null && controller.getSystemBarsBehavior() == WindowInsets.Type.statusBars();
-            boolean wasNavBarsHidden = controller != null && controller.getSystemBarsBehavior() == WindowInsets.Type.navigationBars();
+            WindowInsets rootInsets = activity.getWindow().getDecorView().getRootWindowInsets();
+            boolean wasStatusBarsHidden = controller != null && rootInsets != null && !rootInsets.isVisible(WindowInsets.Type.statusBars());
+            boolean wasNavBarsHidden = controller != null && rootInsets != null && !rootInsets.isVisible(WindowInsets.Type.navigationBars());
             boolean isFullScreen = wasStatusBarsHidden && wasNavBarsHidden;
             Integer num = !isFullScreen ? null : Integer.valueOf(WindowInsets.Type.systemBars());
             return new SystemUiScreenState(isFullScreen, num);
