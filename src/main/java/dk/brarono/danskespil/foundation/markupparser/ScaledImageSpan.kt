@@ -76,7 +76,7 @@ class ScaledImageSpan(
     ): Int {
         // The reported metrics add no descent below the baseline.
         if (fm != null) {
-            fm.ascent = paint.fontMetricsInt.bottom
+            fm.ascent = paint.fontMetricsInt.top
             fm.descent = 0
             fm.top = paint.fontMetricsInt.top
             fm.bottom = 0
