@@ -17,7 +17,7 @@ public final class APIDispatcherKt {
         Intrinsics.checkNotNullParameter(state, "<this>");
         Result<T> result;
         if (state instanceof DataState.Value) {
-            Object data = ((Response) ((DataState.Value) state).getValue()).data;
+            Object data = ((Response) ((DataState.Value) state).getValue()).body();
             // A Value state must carry non-null data; null throws here instead of producing a
             // successful result of null.
             Intrinsics.checkNotNull(data);
