@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -59,6 +60,7 @@ fun <T> apiFlow(
                             // The output is reset to null before polling restarts, so subscribers
                             // do not keep seeing the invalidated value.
                             outputStateFlow.value = null
+                            pollingScope?.coroutineContext?.cancelChildren()
                             pollingScope?.launch {
                                 collectPolling(dataFetcher, config, internalStateFlow, outputStateFlow)
                             }
@@ -96,6 +98,9 @@ fun <T> apiFlow(
                 }
             }
         }
+    }.invokeOnCompletion {
+        fetchScope?.cancel()
+        pollingScope?.cancel()
     }
     return outputStateFlow
 }
@@ -118,6 +123,7 @@ private suspend fun <T> collectPolling(dataFetcher: suspend () -> Response<T>, c
 private fun getMaxAge(s: Response<*>): Duration? =
     s.raw().headers[CACHE_CONTROL_KEY]
         ?.split(",")
+        ?.map { it.trim() }
         ?.firstOrNull { it.startsWith(MAX_AGE_KEY) }
         ?.substring(MAX_AGE_KEY.length)
         ?.let { runCatching { it.toLong().seconds }.getOrNull() }
