@@ -34,9 +34,9 @@ public final class DeviceUtils {
                 Settings.Secure.ANDROID_ID
         );
 
-        // Any one of three signals counts as an emulator: the SDK string equal to the product
-        // name, the "google_sdk" product, or no ANDROID_ID at all.
-        return Intrinsics.areEqual(Build.VERSION.SDK, Build.PRODUCT) ||
+        // Any one of three signals counts as an emulator: the "sdk" product, the "google_sdk"
+        // product, or no ANDROID_ID at all.
+        return Intrinsics.areEqual("sdk", Build.PRODUCT) ||
                 "google_sdk".equals(Build.PRODUCT) ||
                 androidId == null;
 
