@@ -277,8 +277,12 @@ public class DkShapeDanskespilModuleUiModuleLayoutBindingImpl extends DkShapeDan
 
             dk.brarono.games.uikit.databinding.UIDimenKt.setPaddingTop(this.eventListLayoutContent, viewModelDimens);
             dk.brarono.games.uikit.databinding.RecyclerViewBindingKt.setItemAnimator(this.eventListLayoutContent, viewModelItemAnimator);
-            viewModelListHelper.attachTo(this.eventListLayoutContent);
-            viewModelItemDecoration.attach(this.eventListLayoutContent);
+            if (viewModelListHelper != null) {
+                viewModelListHelper.attachTo(this.eventListLayoutContent);
+            }
+            if (viewModelItemDecoration != null) {
+                viewModelItemDecoration.attach(this.eventListLayoutContent);
+            }
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
