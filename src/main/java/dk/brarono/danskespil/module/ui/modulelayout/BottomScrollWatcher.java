@@ -21,7 +21,7 @@ public class BottomScrollWatcher {
   public BottomReachedListener listener;
 
   // Distance from the end, in pixels, below which the listener is notified
-  public final int threshold = (int) Resources.getSystem().getDisplayMetrics().density * 100;
+  public final int threshold = (int) (Resources.getSystem().getDisplayMetrics().density * 100);
 
   public BottomScrollWatcher() {
   }
@@ -107,8 +107,8 @@ public class BottomScrollWatcher {
     // Pixels left below the viewport, e.g. range 3000, offset 2000 and height 800 leave 200.
     int distanceToEnd = recyclerView.computeVerticalScrollRange() - recyclerView.computeVerticalScrollOffset() - recyclerView.getHeight();
     final BottomReachedListener listener = this.listener;
-    // The density is truncated before scaling, so density 2.75 gives threshold 200. The test is
-    // strict, so 200 left does not fire. The listener fires on every check while under threshold,
+    // The density is scaled before truncation, so density 2.75 gives threshold 275. The test is
+    // strict, so 275 left does not fire. The listener fires on every check while under threshold,
     // not once per arrival.
     if (distanceToEnd < threshold && listener != null) {
       ComponentKit.getMainExecutor().execute(() -> listener.onBottomReached());
