@@ -51,6 +51,12 @@ public class ViewSwitcher extends FrameLayout {
 
     public final void swapAndRelease(final List<View> toShow, final List<View> toHide) {
         // The lock is released from the completion, so only after the whole swap ends.
+        // A later state may have been applied while this swap waited, so only views of the
+        // current target are shown and none of them are hidden.
+        synchronized (this) {
+            toShow.retainAll(shownViews);
+            toHide.removeAll(shownViews);
+        }
         swapViews(toShow, toHide, this::releaseLock);
     }
 
