@@ -4,6 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonNames
 
 @Parcelize
 @Serializable
@@ -14,5 +15,6 @@ data class BettingStakeConfig(
     val type: String? = null,
     @SerialName("show_presets_on_keyboard")
     val showPresetsOnKeyboard: Boolean? = null,
+    @JsonNames("show_inline_stake_currency")
     val showInlineStakeCurrency: Boolean = false
 ) : Parcelable
