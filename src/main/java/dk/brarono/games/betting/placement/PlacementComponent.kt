@@ -141,9 +141,13 @@ class PlacementComponent(
     emit(PlacementStatus.Delayed(bets, delayResponse))
 
     if (delayResponse.status == BetPlacementResponse.Delay.Status.ApprovalPending) {
-      // Uses 10 when the response gives no nextPollingSeconds. This call has no catch, so a
-      // timeout here leaves the flow as an exception.
-      statusWithTimeout(delayResponse, bets, delayResponse.nextPollingSeconds?.toLong() ?: 10L)
+      // Uses 10 when the response gives no nextPollingSeconds. A timeout here is reported as
+      // Closed.
+      try {
+        statusWithTimeout(delayResponse, bets, (delayResponse.nextPollingSeconds?.toLong() ?: 10L) * 1000L)
+      } catch (ex: TimeoutCancellationException) {
+        emit(PlacementStatus.Closed)
+      }
     } else if (delayResponse.status == BetPlacementResponse.Delay.Status.Offered) {
       // Nothing is polled while an offer is pending
     } else if (delayResponse.nextPollingSeconds != null) {
@@ -195,6 +199,8 @@ class PlacementComponent(
     val placement = json.parseToJsonElement(body).let {
       it.decode(BetPlacementResponse.Error.serializer())
     }
+
+    onUpdateLatestRemoteErrors(placement.errors)
 
     emit(PlacementStatus.Failed(placement.errors))
   }
