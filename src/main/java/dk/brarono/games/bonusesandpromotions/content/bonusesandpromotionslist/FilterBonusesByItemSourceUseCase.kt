@@ -14,6 +14,7 @@ import dk.brarono.parseExpiry
 import dk.brarono.withMetadata
 import javax.inject.Inject
 import javax.inject.Singleton
+import kotlin.coroutines.cancellation.CancellationException
 
 @Singleton
 class FilterBonusesByItemSourceUseCase @Inject constructor(
@@ -140,8 +141,10 @@ class FilterBonusesByItemSourceUseCase @Inject constructor(
             ?.let {
                 bonusMetadataRepository.getAllBonusesMetaData(it)
             } ?: emptyList()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        Log.d(TAG, "Failed to fetch bonus metadata")
+        Log.w(TAG, "Failed to fetch bonus metadata", e)
         emptyList()
     }
 }
