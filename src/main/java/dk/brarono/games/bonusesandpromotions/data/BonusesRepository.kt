@@ -10,9 +10,9 @@ import dk.brarono.games.bonusesandpromotions.content.bonusesandpromotionslist.Bo
 import dk.brarono.games.bonusesandpromotions.content.bonusesandpromotionslist.FilterBonusesByItemSourceUseCase
 import dk.brarono.games.bonusesandpromotions.content.bonusesandpromotionsscreen.BonusesAndPromotionsScreenContent
 import dk.brarono.games.bonusesandpromotions.core.model.ItemSource
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
@@ -21,13 +21,14 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asFlow
-import kotlinx.coroutines.flow.flatMapMerge
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import javax.inject.Inject
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Singleton
 
 @Singleton
@@ -36,7 +37,7 @@ class BonusesRepository @Inject constructor(
   private val userLoginStateFlow: UserLoginStateFlow,
   private val filterBonusesByItemSourceUseCase: FilterBonusesByItemSourceUseCase
 ) {
-  private val bonusesFlow: MutableMap<BonusesAndPromotionsListContent, MutableStateFlow<Resource<List<Bonus2>>>> = mutableMapOf()
+  private val bonusesFlow: MutableMap<BonusesAndPromotionsListContent, MutableStateFlow<Resource<List<Bonus2>>>> = ConcurrentHashMap()
 
   /**
    * SupervisorJob keeps one failed launch from cancelling the other launches.
@@ -93,9 +94,8 @@ class BonusesRepository @Inject constructor(
           }
         }
         .distinctBy {
-          // Lists that differ only in title are fetched once, and only the first of them is
-          // refreshed.
-          it.copy(header = null)
+          // Identical lists are fetched once. Lists that differ only in title are each refreshed.
+          it
         }
         .map { listContent ->
           async { fetchBonuses(listContent) }
@@ -156,10 +156,12 @@ class BonusesRepository @Inject constructor(
           listContent.sortOrder
         )
         stateFlow.emit(Resource.Success(filteredBonuses))
+      } catch (e: CancellationException) {
+        throw e
       } catch (e: Exception) {
         Log.e(
           TAG,
-          "Failed to fetch bonuses for content id: $listContent.id",
+          "Failed to fetch bonuses for content id: ${listContent.id}",
           e
         )
         stateFlow.emit(Resource.Error)
@@ -181,24 +183,24 @@ class BonusesRepository @Inject constructor(
     }
   }
 
-  @OptIn(FlowPreview::class)
   private fun getBonusByTypeAndId(
     type: BonusType2,
     id: String
   ): Flow<Bonus2?> {
-    // Merges the state of every list. Each Success from any list emits, so the result can become
-    // null when a list that lacks the bonus updates, even if another list has it.
-    return bonusesFlow.values.asFlow()
-      .flatMapMerge { it }
-      .mapNotNull { resource ->
+    // Combines the state of every list and looks for the bonus across all lists in the Success
+    // state, so an update to one list does not hide a bonus that another list still has.
+    return combine(bonusesFlow.values) { resources ->
+      resources.mapNotNull { resource ->
         if (resource is Resource.Success) {
           resource.data
         } else {
           null
         }
       }
-      .map { bonuses ->
-        bonuses.firstOrNull { bonus -> bonus.type == type && bonus.id == id }
+    }
+      .filter { it.isNotEmpty() }
+      .map { lists ->
+        lists.flatten().firstOrNull { bonus -> bonus.type == type && bonus.id == id }
       }
   }
 
