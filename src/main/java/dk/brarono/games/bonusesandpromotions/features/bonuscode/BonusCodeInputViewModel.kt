@@ -10,6 +10,7 @@ import dk.brarono.RedeemResult
 import dk.brarono.games.bonusesandpromotions.data.BonusesRepository
 import dk.brarono.games.bonusesandpromotions.features.reddembonuscode.RedeemBonusCodeUseCase
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -60,6 +61,8 @@ class BonusCodeInputViewModel @Inject constructor(
                         }
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e(TAG, "Failed to redeem bonus code", e)
                 uiState.update {
