@@ -11,6 +11,7 @@ import dk.brarono.games.bonusesandpromotions.data.BonusesRepository
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -47,6 +48,8 @@ internal class CancelBonusViewModel @Inject constructor(
                 } else {
                     uiState.update { it.copy(isLoading = false, isError = true) }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 uiState.update { it.copy(isLoading = false, isError = true) }
             }
