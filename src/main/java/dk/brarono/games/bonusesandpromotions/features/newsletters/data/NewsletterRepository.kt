@@ -5,6 +5,7 @@ import dk.brarono.NewsletterService
 import dk.brarono.games.bonusesandpromotions.core.model.Resource
 import dk.brarono.games.bonusesandpromotions.core.di.DispatcherModule
 import dk.brarono.games.bonusesandpromotions.features.newsletters.domain.Newsletter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -39,6 +40,8 @@ class NewsletterRepository @Inject constructor(
                 val newslettersDTO = newsletterService.getNewsletters()
                 val newsletters = newslettersDTO.items.map(NewsletterMapper::toDomain)
                 newslettersMutableFlow.emit(Resource.Success(newsletters))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 newslettersMutableFlow.emit(Resource.Error)
             }
