@@ -14,6 +14,7 @@ import dk.brarono.games.bonusesandpromotions.data.PendingRewardsRepository
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -54,6 +55,8 @@ class PendingRewardsViewModel @Inject constructor(
         fetchRewardsJob = viewModelScope.launch {
             try {
                 repository.fetchPendingRewards(filters)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e("PendingRewardsVM", "Failed to fetch pending rewards for $filters", e)
                 uiState.update { it.copy(isLoading = false, hasError = true) }
