@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -41,6 +42,8 @@ class PromotionsViewModel @Inject constructor(
      * Only a later switch between LoggedIn and LoggedOut refetches.
      */
     private var lastUserLoginState: UserLoginState = userLoginStateFlow.flow.value
+
+    private var promotionsJob: Job? = null
 
     init {
         observeUserLoginState()
@@ -190,7 +193,8 @@ class PromotionsViewModel @Inject constructor(
             newsletterRepository.fetchNewsletters()
         }
 
-        viewModelScope.launch {
+        promotionsJob?.cancel()
+        promotionsJob = viewModelScope.launch {
             combineFlows().collectLatest { dataState ->
                 when (dataState) {
                     is DataState.Success -> {
