@@ -32,7 +32,7 @@ public class SuccessDialogFragment : BottomSheetDialogFragment() {
             // arguments bundle.
             val titleRes = requireNotNull(arguments?.getInt(TITLE_ARG))
             val descriptionRes = requireNotNull(arguments?.getInt(DESCRIPTION_ARG))
-            val actionTitleRes = arguments?.getInt(ACTION_TITLE_ARG)
+            val actionTitleRes = arguments?.getInt(ACTION_TITLE_ARG)?.takeIf { it != 0 }
             val action: Action? = arguments?.getParcelable(ACTION_ARG)
 
             FragmentContent(this@SuccessDialogFragment) {
