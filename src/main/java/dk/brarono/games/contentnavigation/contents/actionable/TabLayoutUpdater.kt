@@ -59,8 +59,12 @@ internal class TabLayoutUpdater(val tabLayout: TabLayout, private val tabConfigu
         currentItemTab: Tab,
         newItem: NavigationItem
     ) {
+        val wasSelected = currentItemTab.isSelected
         tabLayout.removeTab(currentItemTab)
         addTab(targetIndex, newItem)
+        if (wasSelected) {
+            tabLayout.getTabAt(targetIndex)?.select()
+        }
     }
 
     private fun NavigationItem.sameIdAs(other: NavigationItem) = id == other.id
