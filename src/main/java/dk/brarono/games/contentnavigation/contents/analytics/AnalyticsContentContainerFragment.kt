@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
@@ -100,16 +102,23 @@ class AnalyticsContentContainerFragment : Hilt_AnalyticsContentContainerFragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Collection is bound to the view lifecycle, so it stops when the view is destroyed.
+        // Collection is bound to the view lifecycle, so it runs only while the view is started.
         // collectLatest cancels handling of a value as soon as a newer one arrives.
         viewLifecycleOwner.lifecycleScope.launch {
-            // Values whose content is null are skipped. The shown fragment is kept and nothing is
-            // tracked.
-            analyticsContentContainerFlow.collectLatest { analyticsContent ->
-                analyticsContent.content?.let { innerContent ->
-                    showContent(innerContent)
+            // The value already shown in this view is not shown or tracked again when collection
+            // restarts on start.
+            var shownContent: AnalyticsContent? = null
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // Values whose content is null are skipped. The shown fragment is kept and nothing
+                // is tracked.
+                analyticsContentContainerFlow.collectLatest { analyticsContent ->
+                    if (analyticsContent == shownContent) return@collectLatest
+                    analyticsContent.content?.let { innerContent ->
+                        showContent(innerContent)
 
-                    trackAnalyticsContent(analyticsContent)
+                        trackAnalyticsContent(analyticsContent)
+                        shownContent = analyticsContent
+                    }
                 }
             }
         }
