@@ -127,7 +127,7 @@ class SegmentationContentFragment : Hilt_SegmentationContentFragment() {
                     // distinctUntilChanged skips re-embedding identical content.
                     content.resolveContent(segmentationRepository)
                 }.distinctUntilChanged().stateIn(
-                    lifecycleOwner.lifecycleScope,
+                    this,
                     SharingStarted.Lazily,
                     content.resolveContent(segmentationRepository)
                 ).collectLatest { contentToEmbed ->
