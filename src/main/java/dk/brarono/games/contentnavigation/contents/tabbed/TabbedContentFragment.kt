@@ -87,6 +87,7 @@ class TabbedContentFragment : Hilt_TabbedContentFragment() {
     private val selectedMenuItemIdKey = "currentTabPosition"
 
     private var tabLayout: TabLayout? = null
+    private var tabLayoutMediator: TabLayoutMediator? = null
     private var userSelectedItemId: String? = null
 
     private val onPageChangedListener = object : ViewPager2.OnPageChangeCallback() {
@@ -136,6 +137,8 @@ class TabbedContentFragment : Hilt_TabbedContentFragment() {
     }
 
     override fun onDestroyView() {
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = null
         viewBinding?.let {
             // Both are cleared so the next onViewCreated can register the callback and attach an
             // adapter without duplicating them.
@@ -257,7 +260,8 @@ class TabbedContentFragment : Hilt_TabbedContentFragment() {
             // when no sub-content is a VerticalLayoutContent.
             val vertical = tabbedContent.subContents.none { it is VerticalLayoutContent }
             tabLayout = getTabLayout(this, tabbedContent.tabStyleOf()).apply {
-                TabLayoutMediator(this, tabbedContentPager, true, vertical, tabConfigurationStrategy).attach()
+                tabLayoutMediator?.detach()
+                tabLayoutMediator = TabLayoutMediator(this, tabbedContentPager, true, vertical, tabConfigurationStrategy).also { it.attach() }
             }
 
             // Apply the top padding to the container
