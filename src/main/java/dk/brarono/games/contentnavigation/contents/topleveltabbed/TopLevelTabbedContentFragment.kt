@@ -123,8 +123,8 @@ class TopLevelTabbedContentFragment : Hilt_TopLevelTabbedContentFragment() {
         when (
             context?.resolveBoolean(R.attr.contentnavigationIconsHaveOriginalColors)
         ) {
-            true -> Unit
-            else -> viewBinding.topLevelTabbedContentBottomNav.itemIconTintList = null
+            true -> viewBinding.topLevelTabbedContentBottomNav.itemIconTintList = null
+            else -> Unit
         }
 
         // Returning true in both branches means the selection is always accepted, even when no
