@@ -121,6 +121,11 @@ class NavCompTopLevelTabbedContentFragment : Hilt_NavCompTopLevelTabbedContentFr
 
         // Without a binding there is nothing to bind to, so content is never collected.
         val binding = viewBinding ?: return
+        // A recycled view keeps its menu and selection, so only the listener removed in
+        // onDestroyView is set again; the change check below skips the rest of the setup.
+        if (latestTopLevelNavigationItems != null) {
+            setTopLevelListener(dependencies.navigationCompSetup, binding)
+        }
 
         viewLifecycleOwner.lifecycleScope.launch {
             // Collection restarts on every return to STARTED and replays the current content,
