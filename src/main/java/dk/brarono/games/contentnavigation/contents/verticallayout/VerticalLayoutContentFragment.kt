@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -108,6 +109,11 @@ public class VerticalLayoutContentFragment :
                     viewBinding = it
                 }
                 .root
+        }.also { view ->
+            if (viewBinding == null) {
+                // A kept view already carries its binding; bind() would throw on its cleared root tag.
+                viewBinding = DataBindingUtil.getBinding<ContentnavigationFragmentVerticalLayoutContentBinding>(view)
+            }
         }
     }
 
