@@ -250,7 +250,8 @@ class WebsiteContentFragment : Hilt_WebsiteContentFragment() {
         ): WebsiteContentFragment {
             return WebsiteContentFragment().apply {
                 arguments = FragmentContentArguments(
-                    content
+                    content,
+                    dataSourceId = screenId
                 ).toBundle()
             }
         }
