@@ -3,6 +3,8 @@ package dk.brarono.games.engagementmodules.onboarding.pushnotification.manager
 import androidx.activity.result.contract.ActivityResultContracts as ResultContracts
 import androidx.activity.result.ActivityResultLauncher as ResultLauncher
 import androidx.fragment.app.FragmentActivity as SupportActivity
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -19,9 +21,17 @@ class OnboardingNotificationPermissionHandler @Inject constructor() {
         onResult: (Boolean) -> Unit = {},
     ) {
         // The handler is a singleton, so each call replaces the previous launcher.
-        resultLauncher =
+        val launcher =
             activity.registerForActivityResult(ResultContracts.RequestPermission()) { isGranted ->
                 onResult(isGranted)
             }
+        resultLauncher = launcher
+        activity.lifecycle.addObserver(
+            object : DefaultLifecycleObserver {
+                override fun onDestroy(owner: LifecycleOwner) {
+                    if (resultLauncher === launcher) resultLauncher = null
+                }
+            },
+        )
     }
 }
