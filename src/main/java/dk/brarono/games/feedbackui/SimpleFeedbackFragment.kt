@@ -64,7 +64,6 @@ class SimpleFeedbackFragment private constructor() : ExpandedBottomSheetDialogFr
       dependencies.content,
       {
         dismiss()
-        dependencies.onCloseListener()
       },
     )
     // Deferred until the root is laid out; a missing sheet container leaves the sheet state
