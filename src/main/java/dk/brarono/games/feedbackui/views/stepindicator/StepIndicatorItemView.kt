@@ -51,7 +51,13 @@ class StepIndicatorItemView
                     FeedbackUiResources.Styleable.stepIndicatorItemView,
                     0,
                     0
-                ).getDimension(FeedbackUiResources.Styleable.stepIndicatorItemViewSpacing, SPACING)
+                ).let { typedArray ->
+                    try {
+                        typedArray.getDimension(FeedbackUiResources.Styleable.stepIndicatorItemViewSpacing, SPACING)
+                    } finally {
+                        typedArray.recycle()
+                    }
+                }
             } else SPACING).toInt()
 
         layoutParams.rightMargin = margin
