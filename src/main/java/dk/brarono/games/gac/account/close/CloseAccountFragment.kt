@@ -10,7 +10,7 @@ import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.games.gac.databinding.FragmentCloseAccountBinding
 
-class CloseAccountFragment private constructor() : Fragment() {
+class CloseAccountFragment : Fragment() {
 
     companion object {
 
