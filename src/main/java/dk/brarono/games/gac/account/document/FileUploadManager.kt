@@ -40,6 +40,7 @@ class FileUploadManager(
         val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
 
 
+        photoUri = null
         // If the file cannot be created, the camera is still offered, only without EXTRA_OUTPUT.
         val photoFile: File? = try {
             // Create a file, and add it to the intent's output.
