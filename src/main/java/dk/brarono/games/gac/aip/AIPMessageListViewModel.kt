@@ -31,16 +31,20 @@ class AIPMessageListViewModel(
                     // Collection pauses here until the dismissal callback resumes it, so only one
                     // message is shown at a time.
                     suspendCoroutine<Unit> { continuation ->
+                        var dismissed = false
                         currentAIPMessage.value = with(AIPMessageViewModel) {
                             it.asViewModel(
                                 viewModelStore,
                                 aipControlFlow
                             ) {
-                                currentAIPMessage.value = null
-                                viewModelStore.clear()
-                                // Resuming a second time would throw, so the callback must run
-                                // only once.
-                                continuation.resume(Unit)
+                                if (!dismissed) {
+                                    dismissed = true
+                                    currentAIPMessage.value = null
+                                    viewModelStore.clear()
+                                    // Resuming a second time would throw, so the callback must run
+                                    // only once.
+                                    continuation.resume(Unit)
+                                }
                             }
                         }
                     }
