@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Each subtype fixes its event name and parameters when it is created. All screen_presentation
@@ -68,7 +69,9 @@ sealed class LoginAnalytics : AnalyticsEvent {
             put(
                 "datetime",
                 JsonPrimitive(
-                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).format(datetime)
+                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+                        .apply { timeZone = TimeZone.getTimeZone("UTC") }
+                        .format(datetime)
                 )
             )
             put("brand_id", JsonPrimitive(brandId))
