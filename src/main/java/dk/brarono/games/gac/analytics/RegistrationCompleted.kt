@@ -6,6 +6,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 class RegistrationCompleted(
     val userId: String? = null,
@@ -26,7 +27,9 @@ class RegistrationCompleted(
             put(
                 "datetime",
                 JsonPrimitive(
-                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault()).format(it)
+                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+                        .apply { timeZone = TimeZone.getTimeZone("UTC") }
+                        .format(it)
                 )
             )
         }
