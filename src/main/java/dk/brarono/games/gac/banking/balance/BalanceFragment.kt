@@ -103,7 +103,7 @@ open class BalanceFragment : Hilt_BalanceFragment() {
 
         // Pushed statuses and fetch results both go through mapToView, so whichever arrives last
         // decides what is shown.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             config.balanceFlow.collect { userBalanceStatus ->
                 mapToView(userBalanceStatus)
             }
