@@ -160,5 +160,6 @@ public final class PaymentStateManager {
       this.isAdyenTransactionStarted = false;
       this.savedAccountId = null;
       this.additionalInfo = null;
+      this.orderId = null;
    }
 }
