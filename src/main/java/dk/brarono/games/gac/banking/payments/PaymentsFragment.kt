@@ -219,6 +219,7 @@ open class PaymentsFragment : Hilt_PaymentsFragment() {
         // creation. This keeps deposit data from an earlier payment from being read by this
         // screen.
         config.stateManager.reset()
+        collectGlobalPayDepositResult()
     }
 
     override fun onCreateView(
@@ -283,7 +284,6 @@ open class PaymentsFragment : Hilt_PaymentsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadPaymentMethods()
-        collectGlobalPayDepositResult()
     }
 
     private fun collectGlobalPayDepositResult() {
@@ -393,7 +393,8 @@ open class PaymentsFragment : Hilt_PaymentsFragment() {
         // after a reload. The job runs in the view lifecycle's scope but repeats on the fragment's
         // STARTED state. It is cancelled again in onDestroyView.
         viewModelJob?.cancel()
-        viewModelJob =  viewLifecycleOwner.run {
+        val owner = viewLifecycleOwnerLiveData.value ?: return
+        viewModelJob =  owner.run {
             lifecycleScope.launch {
                 this@PaymentsFragment.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     observeViewModelCoroutines(viewModel, this@PaymentsFragment)
@@ -678,6 +679,8 @@ open class PaymentsFragment : Hilt_PaymentsFragment() {
                 } else {
                     showFailurePaymentFeedback(config.paymentIconProvider)
                 }
+            } else {
+                showFailurePaymentFeedback(config.paymentIconProvider)
             }
         }
     }
