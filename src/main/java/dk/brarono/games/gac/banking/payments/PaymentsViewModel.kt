@@ -250,7 +250,7 @@ data class PaymentsViewModel internal constructor(
         val min = currentLimits.first
         val max = currentLimits.second
         when {
-            currentAmount == BigDecimal.ZERO -> {
+            currentAmount.signum() == 0 -> {
                 loadingButtonViewModel.isEnabled.set(false)
                 limitsTextColor.set(regularLimitsColor)
                 loadingButtonViewModel.title.set(UIText.Raw.Resource(R.string.general_deposit_missing_amount))
@@ -363,7 +363,7 @@ data class PaymentsViewModel internal constructor(
         currentLimits = min to max
         buttonState()
         // The keyboard opens automatically only while no amount has been entered.
-        if (amount.value == BigDecimal.ZERO) {
+        if (amount.value.signum() == 0) {
             openKeyboard()
         }
     }
