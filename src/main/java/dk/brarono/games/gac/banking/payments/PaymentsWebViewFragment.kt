@@ -1,6 +1,7 @@
 package dk.brarono.games.gac.banking.payments
 
 import android.annotation.SuppressLint
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
@@ -72,7 +73,9 @@ class PaymentsWebViewFragment : Fragment() {
         val javaScriptHandler = requireArguments().getString(JAVA_SCRIPT_HANDLER, "")
 
         val webView = binding?.webView
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(
+            (requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        )
 
         val documentUrl = AtomicReference<String?>(null)
         val currentUrl = AtomicReference<String?>(null)
@@ -189,7 +192,7 @@ class PaymentsWebViewFragment : Fragment() {
                 }
                 when (javaScriptHandler) {
                     JS_HANDLER_WORLD_PAY -> handleWorldPayPaymentData(data)
-                    JS_HANDLER_PAYPAL -> handlePayPalPaymentData(webView!!, data)
+                    JS_HANDLER_PAYPAL -> activity?.runOnUiThread { handlePayPalPaymentData(webView!!, data) }
                 }
             }
         }, "Handler")
@@ -202,9 +205,11 @@ class PaymentsWebViewFragment : Fragment() {
             null
         }
         wpData?.let {
-            (parentFragment as? PaymentsFragment)?.handleWorldPayPayment(wpData)
-            if (it !is WorldPayData.WorldPayError) {
-                activity?.onBackPressed()
+            activity?.runOnUiThread {
+                (parentFragment as? PaymentsFragment)?.handleWorldPayPayment(wpData)
+                if (it !is WorldPayData.WorldPayError) {
+                    activity?.onBackPressed()
+                }
             }
         }
     }
