@@ -11,6 +11,7 @@ import com.adyen.checkout.components.model.paymentmethods.PaymentMethod
 
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 sealed class ProcessPaymentResponse {
     /**
@@ -121,20 +122,20 @@ sealed class ProcessPaymentResponse {
             val script = PAYPAL_URL.replace("CLIENT_ID", clientKey)
             // A missing config or missing field becomes an empty string, so the generated object
             // always contains every key.
-            val footer = config?.initialScreenFooter ?: ""
-            val fundingSource = config?.fundingSource?.value ?: ""
-            val title = config?.initialScreenTitle ?: ""
-            val description = config?.initialScreenDescription ?: ""
+            val footer = JsonPrimitive(config?.initialScreenFooter ?: "").toString()
+            val fundingSource = JsonPrimitive(config?.fundingSource?.value ?: "").toString()
+            val title = JsonPrimitive(config?.initialScreenTitle ?: "").toString()
+            val description = JsonPrimitive(config?.initialScreenDescription ?: "").toString()
 
             return """
             configureIframe(
                 {
                     paypalSrc: "$script",
-                    fundingSource: "$fundingSource",
+                    fundingSource: $fundingSource,
                     content: {
-                        title: "$title",
-                        description: "$description",
-                        footer: "$footer"
+                        title: $title,
+                        description: $description,
+                        footer: $footer
                     }
                 }
             )
