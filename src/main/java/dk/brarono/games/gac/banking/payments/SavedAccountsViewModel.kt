@@ -48,7 +48,7 @@ data class SavedAccountsViewModel(
         if (toRemove != null) items.remove(toRemove)
 
         // It should be added just above "other payment methods"
-        items.add(items.size - 1, viewModel)
+        if (showOtherPaymentMethods) items.add(items.size - 1, viewModel) else items.add(viewModel)
     }
 
     fun remove(id: String) {
