@@ -172,5 +172,5 @@ fun FragmentManager.showDepositPendingFeedback(
 ) {
     FeedbackFragment
         .newInstance(DepositFeedbackDependencyProvider.pendingFeedbackConfig(onSuccess, feedbackIconProvider))
-        .show(this, "FeedbackFragment")
+        .showAllowingStateLoss(this, "FeedbackFragment")
 }

@@ -172,11 +172,11 @@ fun FragmentManager.showWithdrawalPendingFeedback(
     onSuccess: () -> Unit = {},
     feedbackIconProvider: PaymentFeedbackIconProvider,
 ) {
-    // Uses plain show, unlike the result dialog above.
+    // Allows state loss, like the result dialog above.
     FeedbackFragment.newInstance(
         WithdrawalFeedbackDependencyProvider.pendingFeedbackConfig(
             onSuccess = onSuccess,
             feedbackIconProvider = feedbackIconProvider,
         ),
-    ).show(this, "FeedbackFragment")
+    ).showAllowingStateLoss(this, "FeedbackFragment")
 }
