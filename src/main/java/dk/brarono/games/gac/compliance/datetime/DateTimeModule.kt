@@ -7,6 +7,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.scopes.FragmentScoped
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flow
@@ -28,15 +29,18 @@ class DateTimeModule {
         // destroyed.
         return DateTimeFlowProvider {
             flow {
-                try {
-                    while (true) {
+                while (true) {
+                    try {
                         emit(Date())
                         // Emits the current time once per second; WhileSubscribed pauses the loop
                         // while nothing collects.
                         delay(1.seconds)
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        Timber.e(e)
+                        delay(1.seconds)
                     }
-                } catch (e: Exception) {
-                    Timber.e(e)
                 }
             }.stateIn(
                 scope = fragment.lifecycleScope,
