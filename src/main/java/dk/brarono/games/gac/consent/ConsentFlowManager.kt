@@ -201,7 +201,7 @@ class ConsentFlowManager(
             // Only one consent dialog is tracked at a time. The next step shows only because every
             // button callback dismisses and clears the current dialog before calling onCompleted;
             // reversing that order would skip the following dialog.
-            if (currentConsentDialog == null) {
+            if (!isShowingConsentDialog()) {
                 currentConsentDialog = dialog
                 setAsNotCompleted()
                 showDialog.invoke(dialog)
