@@ -205,7 +205,7 @@ public class ViewInputDateBindingImpl extends ViewInputDateBinding implements dk
                     // observable. Otherwise the layout stays enabled, while the edit text at the
                     // enabled step still follows the observable.
                     if(viewModelDisplayDisabled) {
-                        viewModelEnableObservableToBooleanWithTrue = viewModelEnabledObservableGet.booleanValue();
+                        viewModelEnableObservableToBooleanWithTrue = androidxDatabindingViewDataBindingSafeUnboxViewModelEnabledObservableGet;
                     }
                     else {
                         viewModelEnableObservableToBooleanWithTrue = true;
