@@ -59,7 +59,7 @@ class AutoSmsAuthCodeListener(private val context: Context, private val codeLeng
             }
         }
         val filter = IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION)
-        ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        ContextCompat.registerReceiver(context, receiver, filter, SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED)
         receiverRegistered = true
     }
 
