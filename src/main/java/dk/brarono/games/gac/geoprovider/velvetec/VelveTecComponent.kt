@@ -324,7 +324,8 @@ class VelveTecComponent(
                         } catch (e: VelveTecClientException) {
                             handle(e)
                         }
-                    } ?: emitResult(GeofencingCheckResult.Unknown)
+                    }
+                    // A null client has already had its result emitted by handle.
                 }
             }
         }
