@@ -23,6 +23,8 @@ class LastLoginView @JvmOverloads constructor(
     private var currentAnimation: Animation? = null
     private var isShowing: Boolean = false
 
+    private val slideUpRunnable = Runnable { slideUp() }
+
     init {
         binding = ViewLastLoginBinding.inflate(LayoutInflater.from(context), this, true)
         // INVISIBLE rather than GONE keeps the laid-out height, which both slides use as their
@@ -95,10 +97,10 @@ class LastLoginView @JvmOverloads constructor(
         ) {
             isShowing = true
             // The handler is null until the view is attached, and then neither call runs.
-            handler?.removeCallbacksAndMessages(null)
+            handler?.removeCallbacks(slideUpRunnable)
             binding.lastLogin = login
             slideDown()
-            handler?.postDelayed(::slideUp, visibleTime)
+            handler?.postDelayed(slideUpRunnable, visibleTime)
         }
     }
 
@@ -106,7 +108,8 @@ class LastLoginView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         currentAnimation?.cancel()
         visibility = INVISIBLE
-        handler?.removeCallbacksAndMessages(null)
+        isShowing = false
+        handler?.removeCallbacks(slideUpRunnable)
     }
 
 }
