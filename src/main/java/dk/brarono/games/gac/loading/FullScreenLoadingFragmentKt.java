@@ -17,7 +17,7 @@ public final class FullScreenLoadingFragmentKt {
         try {
             Fragment findFragmentByTag = fragment.getChildFragmentManager().findFragmentByTag("AccountLoadingFragment");
             if (findFragmentByTag != null) {
-                fragment.getChildFragmentManager().beginTransaction().setCustomAnimations(R.anim.fade_in_fast, R.anim.fade_out_fast).remove(findFragmentByTag).commit();
+                fragment.getChildFragmentManager().beginTransaction().setCustomAnimations(R.anim.fade_in_fast, R.anim.fade_out_fast).remove(findFragmentByTag).commitNow();
             }
         } catch (Exception e) {
             Timber.w(e);
@@ -30,7 +30,7 @@ public final class FullScreenLoadingFragmentKt {
         // from the lookup reach the caller.
         if (fragment.getChildFragmentManager().findFragmentByTag("AccountLoadingFragment") == null) {
             try {
-                fragment.getChildFragmentManager().beginTransaction().setCustomAnimations(R.anim.fade_in_fast, R.anim.fade_out_fast).add(R.id.container, new FullScreenLoadingFragment(), "AccountLoadingFragment").commit();
+                fragment.getChildFragmentManager().beginTransaction().setCustomAnimations(R.anim.fade_in_fast, R.anim.fade_out_fast).add(R.id.container, new FullScreenLoadingFragment(), "AccountLoadingFragment").commitNow();
             } catch (Exception e) {
                 Timber.w(e);
             }
