@@ -69,6 +69,7 @@ class AuthenticationConfig<SessionData> @JvmOverloads constructor(
 
     internal val authenticationListener = object : AuthenticationListener {
         override fun onSuccess() {
+            biometricAuthenticationListener?.onSuccess()
         }
 
         override fun onVerificationError() {
@@ -98,7 +99,7 @@ class AuthenticationConfig<SessionData> @JvmOverloads constructor(
         }
 
         override fun onProcessFinished() {
-            super.onProcessFinished()
+            biometricAuthenticationListener?.onProcessFinished()
         }
     }
 
