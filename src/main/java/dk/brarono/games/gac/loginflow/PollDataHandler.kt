@@ -109,6 +109,7 @@ public data class PollDataHandler<SessionData : Any, T : Any> @JvmOverloads cons
     /**
      * Releases the [semaphore] if the semaphore doesn't already have available permits
      */
+    @Synchronized
     private fun releaseSemaphore() {
         // The guard keeps the count at one permit or fewer, so several triggers before the next
         // fetch produce one fetch, and release never exceeds the semaphore's single permit.
