@@ -216,6 +216,10 @@ class BiometricsHandler(
                     abortOnFailure,
                     promptResultListener
                 )
+            } else {
+                authenticationListener.onVerificationError()
+                promptResultListener.invoke(BiometricsPromptResult.PromptCompleted())
+                authenticationListener.onProcessFinished()
             }
         }
     }
@@ -272,6 +276,8 @@ class BiometricsHandler(
                         13,
                         "Cipher Key was invalidated, therefore the key and the credentials were removed from the storage."
                     )
+                } else {
+                    biometricListener.onAuthenticateWithCredentials()
                 }
             }
         }
