@@ -58,13 +58,12 @@ abstract class EncryptionManager implements CryptographyManager {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(filename, "filename");
         Intrinsics.checkNotNullParameter(prefKey, "prefKey");
-        // Mode 0 is MODE_PRIVATE. clear() below removes every entry in the file, whatever prefKey
-        // is.
+        // Mode 0 is MODE_PRIVATE. remove() below removes only the entry stored under prefKey.
         SharedPreferences sharedPreferences = appContext.getSharedPreferences(filename, 0);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // apply() updates the in-memory preferences at once and writes to disk in the background,
         // without reporting failure.
-        editor.clear().apply();
+        editor.remove(prefKey).apply();
     }
 
     /**
