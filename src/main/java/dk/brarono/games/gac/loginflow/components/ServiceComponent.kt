@@ -2,14 +2,16 @@ package dk.brarono.games.gac.loginflow.components
 
 import retrofit2.Response
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 open class ServiceComponent {
-    // Only IO and runtime failures fall back to the default; anything else is rethrown.
+    // Only IO and runtime failures other than cancellation fall back to the default; anything else is rethrown.
     private fun <T> handleError(e: Exception, default: (ex: Exception) -> T?): T? {
         // Every exception is printed, including ones that are rethrown.
         e.printStackTrace()
 
         return when (e) {
+            is CancellationException -> throw e
             is IOException,
             is RuntimeException -> default(e)
 
