@@ -74,14 +74,21 @@ class ForgotPasswordViewModel(
         buttonState.postValue(state)
     }
 
+    private var requestInFlight = false
+
     private fun sendRecoveryRequest(username: String) = viewModelScope.launch(Dispatchers.Main) {
         // Drops a click that arrives while a request is already in flight.
-        if (buttonState.value is ForgotPasswordButtonState.Loading) {
+        if (requestInFlight || buttonState.value is ForgotPasswordButtonState.Loading) {
             return@launch
         }
 
+        requestInFlight = true
         buttonState.postValue(ForgotPasswordButtonState.Loading)
-        val result = forgotPasswordComponent.requestPasswordRecovery(username)
+        val result = try {
+            forgotPasswordComponent.requestPasswordRecovery(username)
+        } finally {
+            requestInFlight = false
+        }
         // Restores Enabled or Disabled from the current input before the result is shown.
         refreshButtonState()
 
