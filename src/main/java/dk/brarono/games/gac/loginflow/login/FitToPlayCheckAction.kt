@@ -19,7 +19,7 @@ internal class FitToPlayCheckAction<ConfigSessionData>(
             // View animation must run on the main thread, not IO.
             withContext(Dispatchers.Main) {
                 fragment.loginFragment.animateHide {
-                    fragment.config.onExitAction
+                    fragment.config.onExitAction(false)
                 }
             }
         }
