@@ -93,9 +93,8 @@ open class UserLoginFragment<ConfigSessionData> : Fragment() {
                 childFragmentManager,
                 { onFitToPlay.invoke() },
                 {
-                    // Picks the sheet from action.showIntroScreen, not from which sheet is
-                    // currently visible.
-                    val userContinuation = if (action.showIntroScreen) userIntroFragment else loginFragment
+                    // The check runs from the login sheet, so the login sheet is the one to hide.
+                    val userContinuation = loginFragment
                     userContinuation.animateHide()
                 }
             )
