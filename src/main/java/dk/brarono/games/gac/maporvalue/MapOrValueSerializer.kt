@@ -101,9 +101,10 @@ class MapOrValueSerializer<T>(
                         defaultValue
                     )?.also { put("default_value", it) } }
 
-                    // Each entry becomes its own top-level key beside "type" and "property_name",
-                    // with its value encoded recursively.
-                    input.valueMap?.forEach { (key, valueMapItem) ->
+                    // Each entry becomes a key of the "value_map" object, with its value encoded
+                    // recursively.
+                    input.valueMap?.also { valueMap -> put("value_map", buildJsonObject {
+                    valueMap.forEach { (key, valueMapItem) ->
                         val valueMapItemElement = encodeMap(
                             valueMapItem,
                             encoder,
@@ -114,6 +115,7 @@ class MapOrValueSerializer<T>(
                             valueMapItemElement
                         )
                     }
+                    }) }
                 }
             }
 
