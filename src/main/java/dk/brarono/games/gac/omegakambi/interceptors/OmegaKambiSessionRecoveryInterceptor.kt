@@ -52,6 +52,7 @@ class OmegaKambiSessionRecoveryInterceptor(
                 Log.d("OmegaKambiRecovery", "Omega Kambi GameToken HTTP ${gameTokenRes?.raw()?.code}")
                 // A failed or missing game token response falls through to the original 401.
                 if (gameTokenRes?.raw()?.isSuccessful == true) {
+                    var retrying = false
                     try {
                         // The value from launchOnSuccessLogin becomes the token for the retry;
                         // null skips the retry.
@@ -68,10 +69,12 @@ class OmegaKambiSessionRecoveryInterceptor(
                             Log.d("OmegaKambiRecovery", "Successfully proceeding with new Omega Kambi request")
                             // The 401 response is closed before its replacement is requested.
                             HttpUtils.closeQuietly(response) // closing old response before going on
+                            retrying = true
                             return chain.proceed(createNewRequest(chain.request(), it))
                         }
                     } catch (e: Exception) {
                         Log.d("OmegaKambiRecovery", "Unable to perform SportsBook Login\n$e")
+                        if (retrying) throw e
                     }
                 }
             }
