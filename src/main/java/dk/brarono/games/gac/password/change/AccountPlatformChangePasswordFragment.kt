@@ -63,7 +63,7 @@ class AccountPlatformChangePasswordFragment : Hilt_AccountPlatformChangePassword
     }
 
     private fun connectButtonStateWithFormCompletion() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The button is enabled only while the latest readiness value is true.
             formData.isFormReady.collectLatest {
                 changePasswordButtonViewModel.isEnabled.set(it)
@@ -72,7 +72,7 @@ class AccountPlatformChangePasswordFragment : Hilt_AccountPlatformChangePassword
     }
 
     private fun observeLoadingStateChange() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             dependencies.loadingFlow().collectLatest { loading ->
                 loading?.let {
                     changePasswordButtonViewModel.isLoading.set(it)
