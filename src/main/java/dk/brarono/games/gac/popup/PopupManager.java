@@ -16,7 +16,10 @@ import androidx.core.view.ViewGroupKt;
 import dk.brarono.games.gac.R;
 import dk.brarono.games.gac.databinding.ViewPresentablePopupBinding;
 
+import java.lang.ref.WeakReference;
 import java.util.Iterator;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +35,24 @@ public final class PopupManager {
     @NotNull
     public static final PopupManager INSTANCE = new PopupManager();
 
+    // The runnable is held weakly: it references its view, so a strong value would keep the
+    // weak key (and the view's context) alive when a detached view never runs it.
+    private final Map<View, WeakReference<Runnable>> pendingCallbacks = new WeakHashMap<>();
+
     private PopupManager() {
+    }
+
+    private void cancelPending(View view) {
+        WeakReference<Runnable> ref = pendingCallbacks.remove(view);
+        Runnable pending = ref != null ? ref.get() : null;
+        if (pending != null) {
+            view.removeCallbacks(pending);
+        }
+    }
+
+    private void postTracked(View view, Runnable runnable, long delay) {
+        pendingCallbacks.put(view, new WeakReference<>(runnable));
+        view.postDelayed(runnable, delay);
     }
 
     private static final void hideView(View view) {
@@ -44,11 +64,11 @@ public final class PopupManager {
         // Starts the popup one full measured height above its resting place. For example, a 120 px
         // popup starts at -120 and slides to 0 in 200 ms while fading in over 250 ms.
         view.setTranslationY(view.getMeasuredHeight() * -1.0f);
-        view.removeCallbacks(null);
+        cancelPending(view);
         view.animate().translationY(0.0f).scaleX(1.0f).setDuration(200).start();
         view.animate().alpha(1.0f).setDuration(250).start();
         // Hides the popup automatically after 8 seconds unless it is dismissed earlier.
-        view.postDelayed(new Runnable() {
+        postTracked(view, new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
                 PopupManager.show$lambda$0(view);
@@ -62,14 +82,14 @@ public final class PopupManager {
     }
 
     private final void hide(final View view) {
-        view.removeCallbacks(null);
+        cancelPending(view);
         // Slides back up by its own height and collapses horizontally over 200 ms, fading out in
         // 150 ms.
         view.animate().translationY(view.getMeasuredHeight() * -1.0f).scaleX(0.0f).setDuration(200).start();
         view.animate().alpha(0.0f).setDuration(150).start();
         // Removal waits 250 ms, longer than both 200 ms and 150 ms animations, so the view is
         // detached only after it has vanished.
-        view.postDelayed(new Runnable() {
+        postTracked(view, new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
                 PopupManager.hide$lambda$1(view);
@@ -86,7 +106,7 @@ public final class PopupManager {
     // the animation.
     public final void clear(@NotNull View view) {
         Intrinsics.checkNotNullParameter(view, "view");
-        view.removeCallbacks(null);
+        cancelPending(view);
         view.clearAnimation();
         ViewGroup viewGroup = null;
         ViewParent parent = view.getParent();
