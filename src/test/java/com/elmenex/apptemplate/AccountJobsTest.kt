@@ -318,7 +318,7 @@ class AccountJobsTest {
         // the button takes no touch within 1.2 s of the last (its debounce, on the wall clock), which a user's login outlasts
         ShownScreen.holdsSoon { System.currentTimeMillis() - touched > 1200 }
         val menu = { activity.supportFragmentManager.find(ProfileMenuDialogFragment::class.java) }
-        // after the login, then started again (the button's balance no longer clamped)
+        // after the login, then started again (the button's balance shown at once, clamped as after the login)
         for ((pass, width) in listOf(320, 360, 320, 528).withIndex()) {
             if (pass > 0) {
                 RuntimeEnvironment.setQualifiers("w${width}dp")

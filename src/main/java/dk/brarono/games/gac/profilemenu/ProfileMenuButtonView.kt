@@ -218,6 +218,7 @@ class ProfileMenuButtonView @JvmOverloads constructor(
                     .setInterpolator(revealInterpolator)
                     .start()
             } else {
+                constraintTextOverflow(viewModel)
                 balanceBackground.alpha = 1f
                 balanceBackground.translationX = 0f
             }
