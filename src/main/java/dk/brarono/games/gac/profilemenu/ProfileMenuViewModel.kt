@@ -158,7 +158,7 @@ class ProfileMenuViewModel(
         // The button is only rebuilt when a model is already set; otherwise the new icons are
         // picked up later through the interactor's lambdas.
         profileMenuButtonViewModel.get()?.let {
-            profileMenuButtonViewModel.set(it.copy(iconResources = IconResources(iconStateResources, fullMenu ?: IconResources.Full())))
+            profileMenuButtonViewModel.set(it.copy(iconResources = IconResources(iconStateResources, fullMenuIconResources.get() ?: IconResources.Full())))
         }
     }
 
