@@ -204,6 +204,10 @@ class ProfileMenuDialogFragment : Hilt_ProfileMenuDialogFragment() {
             }
             attributes = layoutParams
         }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         populateDialog()
         collectLoggedInState()
     }
