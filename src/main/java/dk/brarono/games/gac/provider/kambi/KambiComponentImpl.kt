@@ -35,13 +35,13 @@ internal class KambiComponentImpl(
         when (val response = kambiDataFetcher.getData(body)) {
             is GamesDataResult.Success -> {
                 val result = KambiLoginResponseKt.mapResponse(response.value)
-                // Only a mapped Success is stored in the session holder. A mapped Failure falls
-                // through like a non-success result, so callers get null and never see the
-                // failure's error.
+                // Only a mapped Success is stored in the session holder. A mapped Failure is
+                // returned as it is, so callers see the failure's error.
                 if (result is KambiLoginResponse.Success) {
                     kambiSessionDataHolder.setLoginResponse(result)
                     return result
                 }
+                return result
             }
             // Failures and a missing result give null, like a non-success login.
             else -> {}
