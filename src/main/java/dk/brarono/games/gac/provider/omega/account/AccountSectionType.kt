@@ -8,31 +8,20 @@ import dk.brarono.games.gac.provider.omega.account.accountinfo.AccountInfoFragme
 import dk.brarono.games.gac.provider.omega.account.changepassword.ChangePasswordFragment
 import dk.brarono.games.gac.provider.omega.account.closure.ClosureAccountFragment
 
-import java.lang.ref.WeakReference
-
 import kotlin.reflect.KClass
 
 /**
- * The sections are singleton objects, so their cached fragment is shared by every tab host that
- * uses them.
+ * The sections are singleton objects, so each call to [fragment] creates a new fragment for the
+ * tab host that asks for it.
  */
 public sealed class AccountSectionType<T : Fragment>(
     @StringRes public val titleRes: Int,
     private val fragmentClass: KClass<T>,
 ) {
-    /**
-     * Held weakly so the singleton does not keep a destroyed fragment alive. Once it is collected,
-     * the next call creates a new one.
-     */
-    private var fragmentRef: WeakReference<out T>? = null
-
-    // Reuses the cached fragment while it is still referenced, otherwise creates a new one.
+    // Creates a new fragment on every call, so no instance is shared between tab hosts.
     public fun fragment(): T {
-        if (fragmentRef?.get() == null) {
-            // This needs a public no-argument constructor on the fragment class.
-            fragmentRef = WeakReference(fragmentClass.java.newInstance())
-        }
-        return fragmentRef?.get()!!
+        // This needs a public no-argument constructor on the fragment class.
+        return fragmentClass.java.newInstance()
     }
 
     public object AccountInfo : AccountSectionType<AccountInfoFragment>(
