@@ -39,7 +39,7 @@ import javax.inject.Inject
 import dk.brarono.games.gac.provider.omega.R
 
 @AndroidEntryPoint
-class OmegaPlayerInfoFragment private constructor() : Hilt_OmegaPlayerInfoFragment() {
+class OmegaPlayerInfoFragment : Hilt_OmegaPlayerInfoFragment() {
 
     @Inject
     lateinit var accountDependencies: AccountDependencies
@@ -151,13 +151,13 @@ class OmegaPlayerInfoFragment private constructor() : Hilt_OmegaPlayerInfoFragme
                 return@launch
             }
             // The sent values become the new baseline; the right-hand map wins on duplicate keys.
-            // This happens whenever the call returned a response, even one that is not successful.
-            originalInfo = originalInfo + requestData
+            // This happens only when the response is successful.
             isLoading.emit(value = false)
             if (!response.isSuccess) {
                 FeedbackFragment.create(GacFeedbackDependencyProvider.failureFeedbackConfig())
                     .show(childFragmentManager, OmegaPlayerInfoFragment::class.simpleName)
             } else {
+                originalInfo = originalInfo + requestData
                 // Disabling continue here does not reset formChanged.
                 enableContinue.value = false
                 FeedbackFragment.create(
@@ -197,7 +197,7 @@ class OmegaPlayerInfoFragment private constructor() : Hilt_OmegaPlayerInfoFragme
         fetchInfo()
         // The flag is raised only for keys that came back from the fetch and only when the value
         // differs; nothing sets it back to false.
-        formData.listenToChanges(lifecycleScope) { key, value ->
+        formData.listenToChanges(viewLifecycleOwner.lifecycleScope) { key, value ->
             if (originalInfo.containsKey(key) &&
                 originalInfo[key] != value
             ) {
@@ -207,7 +207,7 @@ class OmegaPlayerInfoFragment private constructor() : Hilt_OmegaPlayerInfoFragme
 
         // Continue is enabled only while the form is ready and at least one loaded field has
         // changed.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             formData.isFormReady
                 .combine(formChanged) { isFormReady, formChanged ->
                     isFormReady && formChanged
