@@ -16,7 +16,7 @@ public final class ChangePasswordEventHandler {
     public static final ChangePasswordEventHandler INSTANCE = new ChangePasswordEventHandler();
 
     @NotNull
-    private static final MutableLiveData<ChangePasswordEvent> _event = new MutableLiveData<>(0);
+    private static final MutableLiveData<ChangePasswordEvent> _event = new MutableLiveData<>();
 
     private ChangePasswordEventHandler() {
     }
