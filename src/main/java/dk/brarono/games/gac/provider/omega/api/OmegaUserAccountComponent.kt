@@ -42,6 +42,7 @@ import dk.brarono.games.gac.provider.omega.network.StatusResponse
 import dk.brarono.games.gac.provider.omega.network.StatusResponse.Status.*
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
 import dk.brarono.games.gac.utils.defaultGacJson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -318,13 +319,15 @@ class OmegaUserAccountComponent(
                         .getOrThrow()
                         .let { updateSessionData(it, it.sessionKey) }
                         .also {
-                            // The balance and sportsbook token are set before the Authenticated
-                            // state is saved below.
-                            setBalanceStatus()
+                            // The sportsbook token is set before the Authenticated state is saved
+                            // below; the balance status is set after it.
                             launchOnSuccessLogin(it)
                         }
                         .run { LoginResult.Success(this).also { trackLogin(this) } }
-                        .also { saveAuthSession(credentials, it.sessionData) }
+                        .also {
+                            saveAuthSession(credentials, it.sessionData)
+                            setBalanceStatus()
+                        }
                     // Failure IDs, may it be because of server or user.
                     FAIL_QUICK_OPEN_STATUS -> LoginResult.Error.UnverifiedAccount()
                     FAIL_UN_PW -> LoginResult.Error.WrongCredentials()
@@ -354,6 +357,11 @@ class OmegaUserAccountComponent(
             LoginResult.Error.RequestError.NetworkError(e)
         } catch (e: IllegalArgumentException) {
             // IllegalArgumentException is reported as Unknown rather than a request error.
+            LoginResult.Error.Unknown(e)
+        } catch (e: IllegalStateException) {
+            // A missing body or required field is reported as Unknown; a cancellation (also an
+            // IllegalStateException) is passed on.
+            if (e is CancellationException) throw e
             LoginResult.Error.Unknown(e)
         }
         // Every non-success result resets the holder to Unauthenticated, so the InProgress state
