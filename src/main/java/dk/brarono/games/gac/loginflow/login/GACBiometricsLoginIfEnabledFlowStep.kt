@@ -28,6 +28,7 @@ internal class GACBiometricsLoginIfEnabledFlowStep(
         fragment: Fragment,
         resolvable: BiometricsLoginIfEnabledResolvable
     ): FlowStepResult {
+        resultFlow.resetReplayCache()
         val hasCredentials = CredentialsRepository.hasCredentials()
         if (hasCredentials) {
             // Runs in the fragment's lifecycle scope, so forwarding stops when the fragment is

@@ -86,6 +86,7 @@ class OmegaCheckTooManyAttemptsFlowStep : FlowStep<OmegaCheckTooManyAttemptsReso
         fragment: Fragment,
         resolvable: OmegaCheckTooManyAttemptsResolvable,
     ): FlowStepResult {
+        resultFlow.resetReplayCache()
         when (val result = fragment.resolveStepFlow(resolvable.step)
             .startSafe(fragment, resolvable.step)) {
             is LoginFailed -> {

@@ -47,6 +47,7 @@ internal class OmegaMfaFlowStep(private val userAccountComponent: OmegaUserAccou
         fragment: Fragment,
         resolvable: OmegaMfaResolvable
     ): FlowStepResult {
+        resultFlow.resetReplayCache()
         val result: FlowStepResult =
             fragment.resolveStepFlow(resolvable.step).startSafe(
                 fragment,

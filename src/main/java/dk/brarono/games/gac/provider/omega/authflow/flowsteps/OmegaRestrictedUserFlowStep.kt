@@ -52,6 +52,7 @@ class OmegaRestrictedUserFlowStep(private val config: OmegaFlowStepConfig) : Flo
     }
 
     override suspend fun start(fragment: Fragment, resolvable: OmegaRestrictedUserResolvable): FlowStepResult {
+        resultFlow.resetReplayCache()
         // Delegate login flow to wrapped Resolvable
         fragment.resolveStepFlow(resolvable.step)
             .startSafe(fragment, resolvable.step).apply {
