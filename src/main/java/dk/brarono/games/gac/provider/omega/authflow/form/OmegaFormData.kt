@@ -104,7 +104,7 @@ fun OmegaFormData.listenToChanges(
         scope.launch {
             toggleInputs[id]?.let { toggle ->
                 writable.collectLatest {
-                    onPropertyChanged(id, toggle.toString())
+                    onPropertyChanged(id, it.toString())
                 }
             }
         }
