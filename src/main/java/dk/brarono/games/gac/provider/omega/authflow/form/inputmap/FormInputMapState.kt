@@ -17,8 +17,9 @@ object FormInputMapState {
     fun isLastUpdatedKey(key: String?) = lastUpdatedKey != null && lastUpdatedKey == key
 
     fun resetData() {
-        propertyMapFlow.value.clear()
+        propertyMapFlow.value = DistinctMap()
         mapInputMap.clear()
+        lastUpdatedKey = null
     }
 
     suspend fun updateMapProperty(key: String, value: String) {
