@@ -106,6 +106,7 @@ class FormInputMapViewModel(
        jobs.forEach {
            it.cancel()
        }
+       jobs.clear()
     }
 
     fun getBindables(): StateFlow<List<BindingItem<ViewDataBinding>>>  {
