@@ -106,7 +106,7 @@ class OmegaLoginWithCredentialsFragment : Hilt_OmegaLoginWithCredentialsFragment
                                     result.statusCode
                                 )
                             )
-                            dismiss()
+                            dismissAllowingStateLoss()
                         }
                         // These are account-level failures that the form cannot resolve, so the
                         // step ends with a LoginFailed result instead of inline feedback.
@@ -122,7 +122,7 @@ class OmegaLoginWithCredentialsFragment : Hilt_OmegaLoginWithCredentialsFragment
                                     result.statusCode
                                 )
                             )
-                            dismiss()
+                            dismissAllowingStateLoss()
                         }
                         // The dialog stays open here, and the caller decides how to continue
                         // signup confirmation.

@@ -205,7 +205,7 @@ internal class OmegaQuickSignupCompletionFragment : Hilt_OmegaQuickSignupComplet
                                 OmegaLoginError.Unknown,
                             ),
                         )
-                        dismiss()
+                        dismissAllowingStateLoss()
                         return@launch
                     }
 
@@ -222,7 +222,7 @@ internal class OmegaQuickSignupCompletionFragment : Hilt_OmegaQuickSignupComplet
                         OmegaLoginError.Unknown,
                     ),
                 )
-                dismiss()
+                dismissAllowingStateLoss()
                 return@launch
             }
             val signupResult = result.getOrThrow()
@@ -244,7 +244,7 @@ internal class OmegaQuickSignupCompletionFragment : Hilt_OmegaQuickSignupComplet
             }
             // Reached only for a non-success status, after LoginFailed has been emitted.
             AnalyticsEventsBus.track(OmegaAuthAnalytics.SignupCompletionFailed(signupResult.status.name))
-            dismiss()
+            dismissAllowingStateLoss()
         }
     }
 
@@ -305,14 +305,14 @@ internal class OmegaQuickSignupCompletionFragment : Hilt_OmegaQuickSignupComplet
                             result.sessionData,
                         ),
                     )
-                    dismiss()
+                    dismissAllowingStateLoss()
                 }
 
                 is dk.brarono.games.gac.loginflow.components.LoginResult.Error -> {
                     _resultFlow.emit(
                         LoginFailed(credentials, OmegaLoginError.UnverifiedAccount.mapLoginError(result)),
                     )
-                    dismiss()
+                    dismissAllowingStateLoss()
                 }
 
                 // Handled as a success with the same session data (as the login sheet does).

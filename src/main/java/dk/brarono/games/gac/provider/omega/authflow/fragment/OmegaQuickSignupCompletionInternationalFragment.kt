@@ -286,7 +286,7 @@ class OmegaQuickSignupCompletionInternationalFragment : Hilt_OmegaQuickSignupCom
                                     )
                                     // Encoding failure is reported as an unknown login error, and
                                     // the request is not sent.
-                                    dismiss()
+                                    dismissAllowingStateLoss()
                                     return@launch
                                 }
                                 this.plus("extraInfo" to encoded)
@@ -299,7 +299,7 @@ class OmegaQuickSignupCompletionInternationalFragment : Hilt_OmegaQuickSignupCom
                         onFailure = {
                             _resultFlow.emit(LoginFailed(previousStepResult.extras ?: UserCredentials(), OmegaLoginError.Unknown))
                             FormInputMapState.resetData()
-                            dismiss()
+                            dismissAllowingStateLoss()
                             return@launch
                         }
                     )
@@ -331,7 +331,7 @@ class OmegaQuickSignupCompletionInternationalFragment : Hilt_OmegaQuickSignupCom
                                 OmegaAuthAnalytics.SignupCompletionFailed(response.status.name)
                             )
                             FormInputMapState.resetData()
-                            dismiss()
+                            dismissAllowingStateLoss()
                         }
 
                     }
@@ -390,7 +390,7 @@ class OmegaQuickSignupCompletionInternationalFragment : Hilt_OmegaQuickSignupCom
                         OmegaLoginError.UnverifiedAccount.mapLoginError(result)
                     )
                 )
-                dismiss()
+                dismissAllowingStateLoss()
             }
 
             is LoginResult.Unfinished ->
@@ -425,7 +425,7 @@ class OmegaQuickSignupCompletionInternationalFragment : Hilt_OmegaQuickSignupCom
                 // The result is emitted before dismiss so it is handed over before the fragment is
                 // torn down.
                 _resultFlow.emit(LoggedIn(credentials, result.sessionData))
-                dismiss()
+                dismissAllowingStateLoss()
             }
         }
     }

@@ -202,7 +202,7 @@ internal class OmegaQuickSignupFragment : Hilt_OmegaQuickSignupFragment() {
                         // The result is emitted before dismissal so the collector receives it
                         // while this fragment still exists.
                         _resultFlow.emit(NeedsSignupConfirmation(credentials, false))
-                        dismiss()
+                        dismissAllowingStateLoss()
                     }
                     StatusResponse.Status.VALIDATION_FAIL -> {
                         // This falls back to the generic message when no returned error maps to a
