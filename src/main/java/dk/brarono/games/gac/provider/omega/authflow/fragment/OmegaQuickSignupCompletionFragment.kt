@@ -54,7 +54,6 @@ import dk.brarono.games.gac.provider.omega.databinding.FragmentQuickSignupComple
 import dk.brarono.games.gac.provider.omega.network.StatusResponse
 import dk.brarono.games.gac.provider.omega.registration.data.SignUpDataSource
 import dk.brarono.games.gac.signup.SignUpInput
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -333,8 +332,8 @@ internal class OmegaQuickSignupCompletionFragment : Hilt_OmegaQuickSignupComplet
      */
     private fun prefillValuesIfNeeded() {
         val fieldData = (previousStepResult as? NeedsQuickSignupCompletion)?.fieldData ?: return
-        // This runs off the main thread in a scope not tied to the fragment's lifecycle.
-        CoroutineScope(Dispatchers.Default).launch {
+        // This runs off the main thread and is cancelled with the fragment's view.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
             formData.textInputs.entries.forEach { input ->
                 val inputVm = fieldData[input.key] as? SignUpInput.String
                 if (inputVm != null) {
@@ -364,7 +363,7 @@ internal class OmegaQuickSignupCompletionFragment : Hilt_OmegaQuickSignupComplet
                             options.firstOrNull {
                                 it.rawValue() == inputVm.string
                             } ?: options.firstOrNull {
-                                (it as? Answer.Custom)?.title.equals(inputVm.string, ignoreCase = true)
+                                (it as? Answer.Custom)?.title?.equals(inputVm.string, ignoreCase = true) == true
                             }
                         if (foundValue != null) {
                             input.value.emit(foundValue)

@@ -55,7 +55,6 @@ import dk.brarono.games.gac.provider.omega.registration.data.SignUpDataSource
 import dk.brarono.games.gac.utils.extensions.MapExtensionsKt
 import dk.brarono.games.gac.analytics.RegistrationCompleted
 import dk.brarono.games.gac.loginflow.AuthenticationState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -439,14 +438,14 @@ class OmegaQuickSignupCompletionInternationalFragment : Hilt_OmegaQuickSignupCom
     }
 
     private fun prefillCountry() {
-        CoroutineScope(Dispatchers.Default).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
             // Without a session key the player info cannot be fetched, so no field is prefilled.
             val currentSessionKey = sessionKey ?: return@launch
 
             val playerInfo = dataSource.getPlayerInfoMap(currentSessionKey).getOrNull()
 
             formData.optionInputs.forEach { (fieldName, fieldValue) ->
-                val rawValue = playerInfo?.get(fieldName)
+                val rawValue = playerInfo?.get(fieldName) ?: return@forEach
 
                 val optionPanelStateProperty = formBindable
                     .collectOptionInputs()[fieldName]
