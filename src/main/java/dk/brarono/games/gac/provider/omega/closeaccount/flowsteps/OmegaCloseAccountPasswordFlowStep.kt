@@ -87,7 +87,7 @@ class OmegaCloseAccountPasswordFlowStep(
                                     put(entry.key, value.value)
                                 is OmegaFieldValue.OmegaFieldValueForm -> {
                                     formData?.textInputs?.get(value.id)?.value?.let {
-                                        put(entry.key, formData!!.textInputs!![entry.key]!!.value!!)
+                                        put(entry.key, it)
                                     }
                                 }
                                 else -> {}
@@ -201,11 +201,11 @@ class OmegaCloseAccountPasswordFlowStep(
         }
 
     /**
-     * Returns the key of the first form-backed entry in the map's iteration order, or null when
-     * every entry is a constant.
+     * Returns the form id of the first form-backed entry in the map's iteration order, or null
+     * when every entry is a constant.
      */
     internal fun findField(map: Map<String, OmegaFieldValue>): String? {
-        return map.entries.find { it.value is OmegaFieldValue.OmegaFieldValueForm }?.key
+        return map.values.filterIsInstance<OmegaFieldValue.OmegaFieldValueForm>().firstOrNull()?.id
     }
 
     /**
