@@ -1194,6 +1194,7 @@ public class AccountInfoViewBindingImpl extends AccountInfoViewBinding  {
             // isEditable enables or disables every input bound in this block, together with the
             // province dropdown below.
             this.cityEditText.setEnabled(viewModelIsEditable);
+            this.countryCodeEditText.setEnabled(viewModelIsEditable);
             this.dateOfBirthEditText.setEnabled(viewModelIsEditable);
             this.documentNumberEditText.setEnabled(viewModelIsEditable);
             this.documentTypeEditText.setEnabled(viewModelIsEditable);
