@@ -54,10 +54,10 @@ internal class DocumentsRepository(
     /**
      * A new formatter on every read, since SimpleDateFormat holds mutable state and must not be
      * shared across concurrent uploads. Dates go out as four-digit year, two-digit month and day
-     * in the device's default locale.
+     * with Latin digits, whatever the device's locale.
      */
     private val dateFormat: SimpleDateFormat
-        get() = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        get() = SimpleDateFormat("yyyy-MM-dd", Locale.US)
 
     override suspend fun getUserDocuments(): Result<List<UserDocument>> {
         // The session is read once, at call time. A logout during the request does not cancel it.

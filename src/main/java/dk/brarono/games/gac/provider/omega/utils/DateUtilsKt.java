@@ -11,7 +11,7 @@ import kotlinx.serialization.SerializationException;
 public final class DateUtilsKt {
     @NonNull
     public static final SimpleDateFormat getFormatterWithoutTime() {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     }
 
     @NonNull

@@ -22,7 +22,7 @@ class OmegaWinLossRepository(
      * device at UTC+2 and the UTC default, local midnight prints as 22:00:00 of the previous day.
      */
     private val formatter: DateFormat by lazy {
-        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).apply {
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).apply {
             timeZone = customTimeZone
         }
     }
