@@ -18,6 +18,6 @@ public final class LastLoginPopupModule {
     @Singleton
     @NonNullValue
     public final LastLoginPopupConfig provideLastLoginPopupConfig() {
-        return new LastLoginPopupConfig(3000L, "MMMM dd, yyyy HH:mm:ss a zzz");
+        return new LastLoginPopupConfig(3000L, "MMMM dd, yyyy hh:mm:ss a zzz");
     }
 }
