@@ -214,10 +214,13 @@ class LimitsFragment : Hilt_LimitsFragment() {
     }
 
     /**
-     * Runs the stored action whenever this fragment is destroyed, before the superclass call.
+     * Runs the stored action when this fragment is destroyed other than for a configuration
+     * change, before the superclass call.
      */
     override fun onDestroy() {
-        actionToHandleAfterClosing?.invoke()
+        if (activity?.isChangingConfigurations != true) {
+            actionToHandleAfterClosing?.invoke()
+        }
         super.onDestroy()
     }
 
