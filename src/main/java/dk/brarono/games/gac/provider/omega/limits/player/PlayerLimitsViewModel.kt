@@ -20,6 +20,7 @@ import dk.brarono.games.gac.provider.omega.limits.keyboard.KeyboardInputRequest
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.Flow as hQ1
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Loads the player's loss and wager limits and handles their removal and update through
@@ -157,7 +158,8 @@ class PlayerLimitsViewModel(
 
     private suspend fun fetchPersonalLimitsAsync() {
         val result = limitsDataSource.getPersonalLimits()
-        process(result)
+        // LiveData is set on the main thread, so lossLimit and wagerLimit are current on return.
+        withContext(Dispatchers.Main) { process(result) }
     }
 
     private fun lastKnownLossEnabled(response: PersonalLimitsResponse) =

@@ -44,7 +44,7 @@ class SessionLimitViewModel(
     }
 
     /** fetch the session limit async  **/
-    private fun fetchSessionLimit() = viewModelScope.launch(Dispatchers.Default) {
+    private fun fetchSessionLimit() = viewModelScope.launch(Dispatchers.Main) {
         fetchSessionLimitAsync()
     }
 
@@ -82,7 +82,7 @@ class SessionLimitViewModel(
 
     /** updates the session limit pending value async  **/
     internal fun updateSessionLimit(newLimit: LimitTime) =
-        viewModelScope.launch(Dispatchers.Default) {
+        viewModelScope.launch(Dispatchers.Main) {
             // Only call the data source when the limit differs from the pending one, or from the
             // active one when pending is absent or "N/A". Before any response has loaded, the
             // comparison is against null, so the update always goes through.
