@@ -363,10 +363,10 @@ internal class ResponsibleGamingLimitsViewModel(
     private fun process(responseResult: Result<ResponsibleGamingResponse>) {
         responseResult.fold(
             onSuccess = {
-                response.value = ResponsibleGamingResult.Success(it)
+                response.postValue(ResponsibleGamingResult.Success(it))
             },
             onFailure = {
-                response.value = ResponsibleGamingResult.Failure
+                response.postValue(ResponsibleGamingResult.Failure)
             }
         )
     }
