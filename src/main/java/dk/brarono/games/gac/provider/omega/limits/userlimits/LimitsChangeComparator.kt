@@ -15,13 +15,17 @@ internal object LimitsChangeComparator : Comparator<UserLimitSubmissionData> {
    * example, a later field with new value 500 against a null initial value gives -1.
    */
   override fun compare(p1: UserLimitSubmissionData, p2: UserLimitSubmissionData): Int =
-      if (p1.fieldType.ordinal > p2.fieldType.ordinal &&
-          p1.decimalValue?.compareTo(p2.initialDecimalValue ?: BigDecimal.ZERO) == 1
-      ) {
+      if (movesAhead(p1, p2)) {
         //p1 comes before p2
         -1
-      } else {
+      } else if (movesAhead(p2, p1)) {
         1
+      } else {
+        0
       }
+
+  private fun movesAhead(a: UserLimitSubmissionData, b: UserLimitSubmissionData): Boolean =
+      a.fieldType.ordinal > b.fieldType.ordinal &&
+          a.decimalValue?.compareTo(b.initialDecimalValue ?: BigDecimal.ZERO) == 1
 
 }
