@@ -328,7 +328,7 @@ class OmegaUserLimitsRepository(
                                 amount = personalLimit.limit
                                     ?.normaliseAmount(limitType)
                                     ?.toInt()
-                                    .toString(),
+                                    ?.toString(),
                                 pendingAmount = pendingLimit?.limit
                                     ?.normaliseAmount(limitType)
                                     ?.toInt()
