@@ -151,6 +151,7 @@ data class OmegaUserBalance @Inject constructor(
     }
 
     @VisibleForTesting
+    @Synchronized
     internal fun releaseSemaphore() {
         // Releasing only when no permit is free keeps the count at one, so repeated releases
         // collapse into a single pending fetch. A second release would throw, because the
