@@ -3,6 +3,7 @@ package dk.brarono.games.gac.provider.omega.realitycheck
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import dk.brarono.FeedbackHeader
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.danskespil.foundation.entities.MonetaryValue
@@ -51,7 +52,7 @@ private fun dynamicContent(
                         .inflate(LayoutInflater.from(parent.context), parent, true)
                         .apply {
                             viewModel = model
-                            lifecycleOwner = lifecycleOwner
+                            lifecycleOwner = parent.findViewTreeLifecycleOwner()
                         }
                         .root
                 },
