@@ -41,7 +41,7 @@ public final class RegistrationStepCollectionAdapter extends FragmentStateAdapte
 
     @Override
     public int getItemCount() {
-        return 3;
+        return 1;
     }
 
     @NotNull
