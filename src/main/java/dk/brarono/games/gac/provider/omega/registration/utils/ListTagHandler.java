@@ -6,6 +6,8 @@ import android.text.Html;
 import dk.brarono.hV3;
 import dk.brarono.tY3;
 
+import java.util.ArrayList;
+
 import org.xml.sax.XMLReader;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,6 +19,8 @@ public final class ListTagHandler implements Html.TagHandler {
     private int index = 1;
     @tY3
     private String parent;
+    private final ArrayList<String> parents = new ArrayList<>();
+    private final ArrayList<Integer> indexes = new ArrayList<>();
 
     public final boolean getFirst() {
         return this.first;
@@ -35,12 +39,19 @@ public final class ListTagHandler implements Html.TagHandler {
     public void handleTag(boolean opening, @hV3 String tag, @hV3 Editable output, @tY3 XMLReader reader) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         Intrinsics.checkNotNullParameter(output, "output");
-        // Opening and closing tags both set parent, so after a nested list closes, parent names
-        // the inner type.
-        if (Intrinsics.areEqual(tag, "ul")) {
-            this.parent = "ul";
-        } else if (Intrinsics.areEqual(tag, "ol")) {
-            this.parent = "ol";
+        // Opening tags set parent and closing tags restore the enclosing list's type and count.
+        if (Intrinsics.areEqual(tag, "ul") || Intrinsics.areEqual(tag, "ol")) {
+            if (opening) {
+                this.parents.add(this.parent);
+                this.indexes.add(this.index);
+                this.parent = Intrinsics.areEqual(tag, "ul") ? "ul" : "ol";
+                if (Intrinsics.areEqual(tag, "ol")) {
+                    this.index = 1;
+                }
+            } else if (!this.parents.isEmpty()) {
+                this.parent = this.parents.remove(this.parents.size() - 1);
+                this.index = this.indexes.remove(this.indexes.size() - 1);
+            }
         }
         if (Intrinsics.areEqual(tag, "li")) {
             // "first" toggles on every li tag so that only the opening tag emits a marker
@@ -56,8 +67,7 @@ public final class ListTagHandler implements Html.TagHandler {
                 return;
             }
             if (this.first) {
-                // Items read "\n\t1. ", "\n\t2. "; index never resets, so a later ol continues the
-                // count.
+                // Items read "\n\t1. ", "\n\t2. "; index resets when an ol opens.
                 output.append("\n\t" + this.index + ". ");
                 this.first = false;
                 this.index++;
