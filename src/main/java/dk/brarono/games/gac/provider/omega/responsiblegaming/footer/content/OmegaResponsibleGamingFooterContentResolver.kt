@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow as TQ5
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
-import dk.brarono.games.gac.databinding.ViewPlayerCardBinding
+import dk.brarono.games.gac.databinding.ViewFooterBinding
 import dk.brarono.games.gac.views.footer.v2.FooterViewModel
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.toStateFlow
@@ -35,11 +35,11 @@ class OmegaResponsibleGamingFooterContentResolver(
 
     private fun createBindable(
         content: OmegaResponsibleGamingFooterContent,
-    ): FormBindable<ViewPlayerCardBinding> {
+    ): FormBindable<ViewFooterBinding> {
         // The view model is bound under BR.viewModel, so the layout must declare a variable with
         // that name. The title is a resource name, not display text.
         return FormBindable(
-            bindingClass = ViewPlayerCardBinding::class.java,
+            bindingClass = ViewFooterBinding::class.java,
             layoutId = R.layout.view_footer,
             bindings = mapOf(
                 BR.viewModel to FooterViewModel(
