@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -43,7 +44,7 @@ class SessionInfoSingletonModule {
         sessionDataHolder.authenticationState.onEach { authenticationState ->
             if (authenticationState !is AuthenticationState.Authenticated) {
                 // Any state other than Authenticated stops the ticker and reports zero.
-                sessionTimeJob?.cancel()
+                sessionTimeJob?.cancelAndJoin()
                 sessionTimeFlow.value = SessionTime(0.seconds)
             } else {
                 // Cancel first so a repeated Authenticated emission never leaves two tickers
