@@ -155,7 +155,7 @@ class OmegaSettingsFragment : Hilt_OmegaSettingsFragment() {
         // complete before finishedLoading turns true.
         config.loadingItemsCount = getSettingsItems().count { it is OmegaSettingsLoadingContent }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             config.finishedLoading.collectLatest { state ->
                 if (state) {
                     // Swapping item from the loading view model to the settings view model changes
@@ -166,7 +166,7 @@ class OmegaSettingsFragment : Hilt_OmegaSettingsFragment() {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             config.hasErrorEvent.collectLatest { hasError ->
                 if (hasError) {
                     // Each true emission shows a new error dialog.
