@@ -48,7 +48,7 @@ public final class TransactionPeriodExtensionsKt {
      * one.
      */
     private static final SimpleDateFormat getFormatter() {
-        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
+        SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
         // The trailing 'Z' is a literal, so the zone must be UTC for the suffix to hold. Without
         // this line, local time would be mislabelled.
         formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
