@@ -6,6 +6,7 @@ import dk.brarono.games.gac.banking.transactions.data.Transaction as GACTransact
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
 import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.SerializationException
 import retrofit2.HttpException
@@ -19,10 +20,12 @@ class TransactionsPagingSource(
 ) : PagingSource<Int, GACTransaction>() {
 
     /**
-     * Returns null when there is no anchor, so the refresh load starts at page 1. An
-     * anchorPosition of 0 gives key 1.
+     * Returns null when there is no anchor, so the refresh load starts at page 1. Otherwise
+     * the key is the page holding the anchor.
      */
-    override fun getRefreshKey(state: PagingState<Int, GACTransaction>): Int? = state.anchorPosition?.plus(1)
+    override fun getRefreshKey(state: PagingState<Int, GACTransaction>): Int? = state.anchorPosition?.let { anchor ->
+        state.closestPageToPosition(anchor)?.let { page -> page.prevKey?.plus(1) ?: page.nextKey?.minus(1) }
+    }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, GACTransaction> {
         // The auth state is read once per load, so a login change during the request is not seen.
@@ -65,10 +68,11 @@ class TransactionsPagingSource(
         if (transactions != null) {
             return LoadResult.Page(
                 data = transactions,
-                prevKey = null,
+                // A refresh may start at a later page (getRefreshKey), so earlier pages stay reachable.
+                prevKey = params.key?.takeIf { it > 1 }?.minus(1),
                 // There is no way to know what is the next page available yet.
                 // We assume there will be more pages in order to be able to load next page when possible.
-                nextKey = if (transactions.isEmpty()) null else params.key?.plus(1) ?: 2,
+                nextKey = if (response.transactionList.isNullOrEmpty()) null else params.key?.plus(1) ?: 2,
             )
         }
 
@@ -108,6 +112,8 @@ class TransactionsPagingSource(
         } else {
             Result.failure(IllegalStateException("Not logged in"))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(e)
     }
