@@ -136,6 +136,7 @@ suspend fun userConsentsFeedback(
 
                 // While the popup is shown, a new Prompt only rebinds the view model, so repeated
                 // prompts never stack fragments.
+                withContext(Dispatchers.Main) {
                 if (!isShowingFeedbackFragment(fragmentManager)) {
                     createUserConsentsFragment(model).apply {
                         show(
@@ -145,6 +146,7 @@ suspend fun userConsentsFeedback(
                     }
                 } else {
                     currentBinding?.viewModel = model
+                }
                 }
             } else if (state == UserConsentsComponent.UserConsentsState.Hide) {
                 currentBinding = null
