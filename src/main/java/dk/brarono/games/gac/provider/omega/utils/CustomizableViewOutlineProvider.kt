@@ -29,9 +29,8 @@ internal data class CustomizableViewOutlineProvider(
      * Copies the bounds of the view's background into our Outline, offsets vertically and calls [Outline.setRoundRect].
      */
     override fun getOutline(view: View?, outline: Outline?) {
-        // Without a view or background, rect keeps the previous call's bounds, or stays empty on
-        // the first call.
-        view?.background?.copyBounds(rect)
+        // Without a view or background, rect is emptied.
+        view?.background?.copyBounds(rect) ?: rect.setEmpty()
         // Truncates toward zero, so an offset of 2.7f moves the outline 2 px down.
         rect.offset(0, (offsetOutlineDy ?: 0f).toInt())
         val cornerRadius = outlineCornerRadius ?: 0f
