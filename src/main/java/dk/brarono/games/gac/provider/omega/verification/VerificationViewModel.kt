@@ -113,6 +113,7 @@ internal class VerificationViewModel(
     }
 
     private fun submit() = viewModelScope.launch {
+        if (mutableIsSendingForm.value) { return@launch }
         mutableIsSendingForm.emit(true)
 
         // If consents fail to load, null is passed on instead of an empty list.
