@@ -50,7 +50,7 @@ internal class ResponsibleGamingTabFragment : Hilt_ResponsibleGamingTabFragment(
     override fun onDestroy() {
         // When opened from the ready-to-play step, leaving this screen completes onboarding
         val isFromLogin = arguments?.getBoolean("LimitsScreen::OpenedFromReadyToPlay") == true
-        if (isFromLogin) {
+        if (isFromLogin && activity?.isChangingConfigurations != true) {
             // This runs on the activity's scope because this fragment's own scope is cancelled as
             // it is destroyed. With no activity, the state is left unchanged.
             activity?.lifecycleScope?.launch {
