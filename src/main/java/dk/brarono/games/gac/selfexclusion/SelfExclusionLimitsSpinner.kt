@@ -117,7 +117,7 @@ class SelfExclusionLimitsSpinner : AppCompatSpinner {
 
             val position = selectedTimeLimit
                 ?.let { // find the position of the current selected time limit
-                    this.defaultLimitOptions.indexOf(it)
+                    this.defaultLimitOptions.indexOf(it).takeIf { index -> index >= 0 }
                 }
 
             // Without a selected limit, this picks the appended choose entry, whose index equals
