@@ -36,8 +36,8 @@ class UserAuthSessionInterceptor(
                 // Only one forced retry; a second failure of this kind propagates.
                 performAuthorizedRequest(chain, request, true)
             } else {
-                // Any other IO failure proceeds once with the request unchanged.
-                chain.proceed(request)
+                // Any other IO failure propagates to the caller.
+                throw e
             }
         }
     }
