@@ -266,9 +266,17 @@ public class UserLimitsFragment public constructor() :
         if (arguments?.containsKey(isDismissableArg) == true) {
             isDismissable = requireArguments().getBoolean(isDismissableArg)
         }
+        if (savedInstanceState?.containsKey(isDismissableArg) == true) {
+            isDismissable = savedInstanceState.getBoolean(isDismissableArg)
+        }
 
         // The close icon is never shown on a screen the user cannot leave.
         showCloseIcon = isDismissable && enableCloseIcon
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(isDismissableArg, isDismissable)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
