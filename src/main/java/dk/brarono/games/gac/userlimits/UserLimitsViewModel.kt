@@ -25,6 +25,7 @@ import dk.brarono.games.gac.userlimits.data.UserLimitsSubmissionResult
 import dk.brarono.games.gac.utils.extensions.NumberExtensionsKt
 import dk.brarono.games.gac.views.footer.FooterViewModel
 import dk.brarono.games.uikit.databinding.UIText
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
@@ -51,6 +52,8 @@ class UserLimitsViewModel(
     val itemBinding = ItemBinding2.of<UserLimitsSectionViewModel>(BR.viewModel, R.layout.view_user_limit_type_item)
 
     val allLimits: ObservableList<UserLimitsSectionViewModel> = ObservableArrayList()
+
+    private var inputStatesJob: Job? = null
 
     val isFooterVisible = enabledFeatures.contains(UserLimitsFeature.SHOW_SETTINGS_TIP_FOOTER)
 
@@ -221,7 +224,8 @@ class UserLimitsViewModel(
         // at creation can reach any sibling.
         allLimits.forEach { it.init() }
 
-        viewModelScope.launch {
+        inputStatesJob?.cancel()
+        inputStatesJob = viewModelScope.launch {
             val flows = allLimits.map { it.inputStateFlow }
             combine(flows) { it }.collect { states ->
                 val readyStates = states.filter {
