@@ -14,6 +14,7 @@ public final class UserLimitFormatKt {
         if (userLimitFormat != UserLimitFormat.INTEGER) {
             return str;
         }
-        return String.valueOf(StringsKt.toIntOrNull(str));
+        Integer intValue = StringsKt.toIntOrNull(str);
+        return intValue != null ? String.valueOf(intValue) : str;
     }
 }
