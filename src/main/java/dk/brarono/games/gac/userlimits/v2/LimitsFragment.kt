@@ -118,7 +118,7 @@ class LimitsFragment : Hilt_LimitsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels the mapping for an older emission when new limits arrive. Null
             // or empty limits show the empty screen instead of the limits view.
             config.limitController.limits.collectLatest { limits ->
@@ -141,7 +141,7 @@ class LimitsFragment : Hilt_LimitsFragment() {
         }
 
         // Both collectors write to item, so whichever flow emits last decides what is shown.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             config.limitController.uiState.collectLatest {
                 // Any other UiState leaves the current item unchanged.
                 when {
