@@ -82,8 +82,8 @@ open class SetValueSheetItemViewModel(
     }
 
     private fun min(x: BigDecimal?, y: BigDecimal?): BigDecimal? {
-        // Unlike max, a null on either side gives null rather than the other value.
-        return if (x == null) null else if (y == null) null else x.min(y)
+        // Like max, a null on either side gives the other value.
+        return if (x == null) y else if (y == null) x else x.min(y)
     }
 
     /**
@@ -251,11 +251,11 @@ open class SetValueSheetItemViewModel(
         // below instead of passing outright.
         val designatedZeroAllowed = relative.lhsValue.toBigDecimalOrNull() != null || relative.rhsValue.toBigDecimalOrNull() != null
 
-        // An empty or zero value for this field always passes. Equality here is scale-sensitive,
-        // so "0" matches ZERO but "0.0" does not.
+        // An empty or zero value for this field always passes. The zero check ignores scale,
+        // so "0" and "0.0" both match.
         val stricterIsZero = when {
-            thisIsLhs -> x == null || x == BigDecimal.ZERO
-            else -> y == null || y == BigDecimal.ZERO
+            thisIsLhs -> x == null || x.signum() == 0
+            else -> y == null || y.signum() == 0
         }
         return when {
             stricterIsZero ||
