@@ -7,7 +7,6 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import androidx.lifecycle.viewModelScope
-import com.elmenex.forms.ResourceIds
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as BindingFactory
 import androidx.lifecycle.ViewModel as CloseableViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -52,7 +51,7 @@ class SetValueSheetViewModel(
 
     val items: ObservableList<SetValueSheetItemViewModel> = ObservableArrayList()
 
-    val dividerDrawableAttr = ResourceIds.string.dividerDrawable
+    val dividerDrawableAttr = android.R.attr.listDivider
 
     /**
      * The state setter does not run for the initial DISABLED value, so the button starts with the
