@@ -53,7 +53,9 @@ fun LoadingButton.forceHeight(height: UIDimen) {
         val squiggly = getChildAt(0)
         val params = squiggly.layoutParams
         // The resolved dimension is rounded to whole pixels.
-        params.height = UIDimenKt.resolve(height, this).roundToInt()
+        val newHeight = UIDimenKt.resolve(height, this).roundToInt()
+        if(params.height == newHeight) return@addOnGlobalLayoutListener
+        params.height = newHeight
         squiggly.layoutParams = params
     }
 }
