@@ -64,7 +64,9 @@ public final class RecyclerViewBindingsKt {
         if (!recyclerView.getContext().getTheme().resolveAttribute(dividerColorAttr, typedValue, true)) {
             return;
         }
-        int dividerColor = ContextCompat.getColor(recyclerView.getContext(), typedValue.resourceId);
+        int dividerColor = typedValue.resourceId != 0
+                ? ContextCompat.getColor(recyclerView.getContext(), typedValue.resourceId)
+                : typedValue.data;
         // 1 is the vertical orientation, so the divider is drawn between rows.
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(recyclerView.getContext(), 1);
         dividerItemDecoration.setDrawable(new ColorDrawable(dividerColor));
