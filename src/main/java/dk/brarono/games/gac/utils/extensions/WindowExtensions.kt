@@ -8,8 +8,10 @@ import android.view.Window
 import android.view.WindowManager
 import dk.brarono.resolveResourceId as e
 import dk.brarono.games.gac.loginflow.login.AnimationType
+import androidx.core.animation.doOnEnd
 import androidx.core.content.ContextCompat
 import androidx.annotation.AttrRes
+import java.util.WeakHashMap
 
 /**
  * Does nothing when the attribute resolves to null.
@@ -31,13 +33,19 @@ fun Window.refreshStatusBarColor(color: Int, animation: AnimationType, immediate
     }
 }
 
+private val statusBarAnimators = WeakHashMap<Window, ValueAnimator>()
+
 fun Window.animateStatusBarColor(color: Int, duration: Long, startDelay: Long) {
     // Starts from the current status bar colour, which may be mid-fade from an earlier call;
-    // earlier animators are not cancelled.
+    // the earlier animator for this window is cancelled first.
+    statusBarAnimators[this]?.cancel()
     val colorAnimation = ValueAnimator.ofObject(ArgbEvaluator(), statusBarColor, color)
+    statusBarAnimators[this] = colorAnimation
     colorAnimation.duration = duration
     colorAnimation.startDelay = startDelay
     colorAnimation.addUpdateListener { animator -> statusBarColor = animator.animatedValue as Int }
+    // Forgets the animator once it ends or is cancelled, so the map keeps no window alive.
+    colorAnimation.doOnEnd { if (statusBarAnimators[this] === colorAnimation) statusBarAnimators.remove(this) }
     colorAnimation.start()
 }
 
