@@ -386,7 +386,7 @@ open class CustomBottomDialogFragment : DialogFragment(), OnBackPressInterceptab
         isWindowVisible = true
 
         if (!isShowing()) {
-            viewProvider?.let { this.viewProvider = it }
+            viewProvider?.let { if (it !== this.viewProvider) this.viewProvider = it }
             super.show(manager, tag)
         }
     }
