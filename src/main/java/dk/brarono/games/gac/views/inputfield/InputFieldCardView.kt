@@ -194,7 +194,7 @@ class InputFieldCardView @JvmOverloads constructor(
             // Read the cursor before switching type, since a new input type can move the
             // selection; the edit text reapplies it on its next selection change.
             mutableInputTypeFlow.value =
-                if (passwordVisibilityIndicator.isActivated) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else defaultInputType
+                if (passwordVisibilityIndicator.isActivated) InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else defaultInputType
             textInputEditText.setSelectionWhenRequested(selectionEnd)
         }
     }
