@@ -151,7 +151,7 @@ class GACWebViewClient(
         authCredentials?.let {
             // Credentials are only supplied when they were given.
             handler.proceed(authCredentials.username, authCredentials.password)
-        }
+        } ?: super.onReceivedHttpAuthRequest(view, handler, host, realm)
     }
 
     override fun onReceivedHttpError(view: WebView?, request: WebResourceRequest?, errorResponse: WebResourceResponse?) {
