@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * @param urlFlow is the flow with a string of current url it should load in the WebView.
  * @param htmlRequestFlow is the flow with the html request it should load in the WebView.
  * @param onUrlNull is called on retry when there is neither a url nor an html request to load.
- * @param darkMode is passed to the feedback view models and selects the container background color.
+ * @param isLight is passed to the feedback view models and selects the container background color.
  * @param messageReceiverManager is the manager that manages all message receivers for client messaging communication.
  * @param postMessageRequestFlow is a flow allowing us to post messages to our WebView.
  */
@@ -39,14 +39,14 @@ class GACWebViewModel(
     private val urlFlow: StateFlow<String?>? = null,
     private val htmlRequestFlow: Flow<LoadHtmlRequest?>? = null,
     private val onUrlNull: (() -> Unit)? = null,
-    darkMode: Boolean = true,
+    isLight: Boolean = true,
     val messageReceiverManager: JsMessageReceiverManager? = null,
     postMessageRequestFlow: Flow<PostMessageRequest>? = null,
     private val performAction: ((action: Action) -> Unit)? = null,
 ): ViewModel() {
 
     private val backgroundColor = UIColor.byAttribute(
-        if (darkMode)
+        if (isLight)
             R.attr.gac_WebView_Container_Color_Light
         else
             R.attr.gac_WebView_Container_Color_Dark
@@ -60,7 +60,7 @@ class GACWebViewModel(
     val errorFeedbackViewModel = FeedbackInfoViewModel.ScreenError(
         customDescriptionText = UIText.Raw.Resource(R.string.general_somethingWentWrong),
         customRetryButtonText = UIText.Raw.Resource(R.string.general_retry),
-        isLight = !darkMode,
+        isLight = isLight,
         onScreenRetry = {
             urlRequest.value?.url?.let { url ->
 
@@ -98,7 +98,7 @@ class GACWebViewModel(
     )
 
     val loadingViewModel = FeedbackHelper.feedbackRichLoadingViewModel(
-        darkMode = darkMode,
+        darkMode = !isLight,
     )
 
     /**
