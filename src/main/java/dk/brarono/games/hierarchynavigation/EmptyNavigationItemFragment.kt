@@ -100,7 +100,7 @@ abstract class EmptyNavigationItemFragment : NavigationItemFragment() {
             if (loginRequired == true) {
                 // Applies the current state at once so the view is right before the stream emits.
                 updateLoginState(loginViewModel.loginState)
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     loginViewModel.loginStateStream()
                         .collect { loginState ->
                             updateLoginState(loginState)
