@@ -289,8 +289,11 @@ class HierarchyNavigationFragment : Hilt_HierarchyNavigationFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Cleared with the view so the next view builds a fresh selector against its own content.
-        _selector = null
+        // Cleared with an uncached view so the next view builds a fresh selector against its own
+        // content. A cached view keeps its selector.
+        if (!isViewCachingEnabled()) {
+            _selector = null
+        }
     }
 
     override fun onDestroy() {
