@@ -301,22 +301,6 @@ abstract class ActionableNavigationFragment : ActionableNavigationItemFragment()
                 addView(stateFlow as View, 0)
             }
 
-            val actionContainer = action
-
-            (actionContainer as? ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction)?.run {
-                // A null loginRequired is treated as false. The login state stream is collected in
-                // the fragment's lifecycleScope, so collection ends when the fragment is
-                // destroyed.
-                if(loginRequired == true) {
-                    updateLoginState(createActionHandler().getLoginState())
-                    lifecycleScope.launch {
-                        createActionHandler().loginStateStream().collect {
-                            updateLoginState(it)
-                        }
-                    }
-                }
-            }
-
             style.apply {
                 titleBinder(view, toolbarTitle ?: "")
                 if(this is ActionableNavigationStyle.TabStyle) {
@@ -326,6 +310,20 @@ abstract class ActionableNavigationFragment : ActionableNavigationItemFragment()
                     tabBinder(stateFlow as NavigationTabLayout, toolbarTitle ?: "")
                 } else if(this is ActionableNavigationStyle.ActionableStyle<*>) {
                     setTitle(toolbarTitle ?: "")
+                }
+            }
+        }
+
+        (action as? ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction)?.run {
+            // A null loginRequired is treated as false. The login state stream is collected in
+            // the view's lifecycleScope, so collection ends when the view is destroyed; it runs
+            // for every view, a reused (flagged) cached one too, so it starts again with it.
+            if(loginRequired == true) {
+                updateLoginState(createActionHandler().getLoginState())
+                viewLifecycleOwner.lifecycleScope.launch {
+                    createActionHandler().loginStateStream().collect {
+                        updateLoginState(it)
+                    }
                 }
             }
         }

@@ -154,26 +154,13 @@ abstract class TabbedNavigationFragment : PagingNavigationItemFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Tab insertion, login wiring and styling run only for unflagged views. Callback
+        // Tab insertion and styling run only for unflagged views. Login wiring, callback
         // registration and the top margin below run on every call.
         if (ViewTagUtils.isNotFlagged(view)) {
             // Inserts the tab source before the container's last child. With two children the
             // index is 1, so it lands between them. With an empty container the index is -1, which
             // ViewGroup.addView treats as append.
             requireView().requireViewById<FrameLayout>(ResourceIds.Id.tabSourceContainer).addView(tabSource as View, requireView().requireViewById<FrameLayout>(ResourceIds.Id.tabSourceContainer).childCount - 1)
-
-            //region login state
-            if ((action as? ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction)?.loginRequired == true) {
-                // Apply the current state at once so the right view shows before the stream's
-                // first emission.
-                applyLoginState(loginViewModel.loginState)
-                lifecycleScope.launch {
-                    loginViewModel.loginStateStream().collect {
-                        applyLoginState(it)
-                    }
-                }
-            }
-            // endregion
 
             // Customize tab source based on style
             style?.let { navStyle ->
@@ -216,6 +203,20 @@ abstract class TabbedNavigationFragment : PagingNavigationItemFragment() {
                 contentView?.visibility = if (state == PagingNavigationController.State.Loading) View.VISIBLE else View.GONE
             }
         }
+        //region login state
+        // Collected for every view, a reused (flagged) cached one too, and only while it exists.
+        if ((action as? ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction)?.loginRequired == true) {
+            // Apply the current state at once so the right view shows before the stream's
+            // first emission.
+            applyLoginState(loginViewModel.loginState)
+            viewLifecycleOwner.lifecycleScope.launch {
+                loginViewModel.loginStateStream().collect {
+                    applyLoginState(it)
+                }
+            }
+        }
+        // endregion
+
         // Passing false means only direct child fragments of this fragment trigger the callbacks.
         childFragmentManager.registerFragmentLifecycleCallbacks(fragmentCallbacks, false)
 
