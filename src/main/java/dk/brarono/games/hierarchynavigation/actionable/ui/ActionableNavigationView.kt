@@ -35,6 +35,7 @@ import dk.brarono.FlowBuilder
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
@@ -120,7 +121,7 @@ class ActionableNavigationView @JvmOverloads constructor(
             // observable emits a new one, so stale items stop updating.
             navigationItemsFlow
                 .flatMapLatest { navigationItems ->
-                    combine(
+                    if (navigationItems.isNullOrEmpty()) flowOf(emptyList<DiffableItem>()) else combine(
                         navigationItems?.map { navigationItem ->
                             combine(
                                 createBadgeFlow(
