@@ -158,6 +158,25 @@ class CasinoScreensTest {
         assertTrue(ShownScreen.findView(all.requireView()) { it is TextView && it.text.toString() == "Star Burst" } != null)
     }
 
+    /**
+     * Job J-2, the legacy search that the profile menu's show_casino_search entry opens: a query typed with a trailing space
+     * (as keyboards add one after a word) shows the game whose name ends in the word, not the search's empty message.
+     */
+    @Test
+    fun theDefaultSearchShowsTheGamesOfAQueryTypedWithATrailingSpace() {
+        val activity = startedApp()
+        logIn(activity)
+        fromTheProfileMenu(activity, "Search")
+        val search = ShownScreen.resumed().flatMap { listOf(it.window.decorView) }
+            .firstNotNullOf { ShownScreen.findView(it) { v -> v is SearchView } } as SearchView
+        waitForTexts(activity) { activity.getString(R.string.search_query_too_short) in it && "Star Burst" in it }
+        ShownScreen.tap(search.findViewById<View>(androidx.appcompat.R.id.search_button)!!)  // the search's magnifier opens its field
+        ShownScreen.type(search.findViewById<View>(androidx.appcompat.R.id.search_src_text)!!, "roulette ")
+        val empty = activity.getString(R.string.emptyMessage)
+        val texts = waitForTexts(activity) { "Gold Roulette" in it || empty in it }
+        assertTrue(texts.toString(), "Gold Roulette" in texts && empty !in texts)
+    }
+
     @Test
     fun theSecondSearchShowsTheGamesWhoseNameHoldsTheQuery() {
         standIn.edited("products/casino.json" to { it.replace("\"configuration\": {", "\"configuration\": {\"enable_casino_search_v2\": true,") }) {
