@@ -892,6 +892,34 @@ class AccountJobsTest {
     }
 
     /**
+     * Job E-2, a pending limit bounds another: where the daily deposit limit may not exceed the monthly one and Omega has
+     * only a pending monthly limit of 1000 (no active one), a daily value of 5000 typed in its sheet is refused with the
+     * message naming the monthly limit, and Apply stays disabled.
+     */
+    @Test
+    fun aDailyLimitAboveAPendingMonthlyLimitIsRefused() = withOmega("limits" to """{"limits": [
+        {"id": "deposit_daily", "group_id": "deposit", "format": "money", "values": "integers", "name": "Daily"},
+        {"id": "deposit_monthly", "group_id": "deposit", "format": "money", "values": "integers", "name": "Monthly"}], "validations": [
+        {"type": "relative", "lhs_value": "deposit_daily", "relation": "less_or_equal", "rhs_value": "deposit_monthly"}]}""") {
+        withRoot("""{"type": "actionable", "id": "bar", "content": $HOME, "items": [{"id": "l", "button": {"title": "Limits"}, "action":
+            {"type": "show_content", "content": {"type": "account:platform:limits", "id": "limits", "title": "Your limits", "description":
+            "Set how much you can play.", "groups": [{"type": "account:platform:limit_group", "id": "deposit", "name": "Deposit", "limits":
+            [{"id": "deposit_daily"}, {"id": "deposit_monthly"}]}]}}}]}""") {
+            standIn.document("ps/ips/getResponsibleGamingLimit", """{"status": "SUCCESS", "limits": [
+                {"limitType": "DEPOSIT_LIMIT", "periodType": "Monthly", "limit": 1000.0, "status": "PENDING"}]}""")
+            val activity = loggedInApp()
+            ShownScreen.tap(activity, "Limits")
+            assertShows(activity, "Your limits", "Daily", "Monthly", "Pending: ARS1,000.00")
+
+            val sheet = { activity.supportFragmentManager.find(FeedbackFragment::class.java)?.view }
+            ShownScreen.tap(activity, "Daily")
+            ShownScreen.type(ShownScreen.shownViews(sheet()!!).filterIsInstance<EditText>().first(), "5000")
+            assertShows(activity, "The limit cannot be higher than your Monthly (ARS1,000.00).")
+            assertFalse(button(activity, "Apply").isEnabled)
+        }
+    }
+
+    /**
      * Job E-5, the compliance bar: a top bar container shows its page below the bar; a finger on the bar's account button
      * opens the login; logged in, the bar shows the session time, which ticks, and the balance; on a 320 dp screen the
      * date, the server time and the balance in the centre keep off the titled session time and the account button's
