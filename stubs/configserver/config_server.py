@@ -24,6 +24,8 @@ at user/api/v1/user_session), cacheable for a minute, with the client's cue to p
 names a field of the document's "items" keeps only the items whose field has that value (GET
 /api/connections?relation_state=connected), and the document's paging total counts those. A search's "query"
 parameter keeps only the document's "events" whose name holds its text (GET /offering/api/sportsbook/search?query=Boca).
+Omega's transaction history ("transactionList") is answered a page at a time, as its "pageNum" (from 1) and "pageSize"
+parameters ask (GET /omega/getTransactionHistoryByCurrency?pageNum=2&pageSize=30: the rows from the 31st on, at most 30).
 
 Usage: python3 config_server.py [--port N] [--documents DIR] [--until-stdin-closes]
 Port 0 (the default) takes a free port. The first line on stdout is "READY <base url>/"; every request
@@ -103,9 +105,14 @@ class ConfigurationDocuments:
 
 
 def filtered(document, query):
-    """The document with its "items" narrowed to those whose fields have the query's values, and its "events" to
-    those whose name holds the text of a "query" parameter (a search)."""
+    """The document with its "items" narrowed to those whose fields have the query's values, its "events" to
+    those whose name holds the text of a "query" parameter (a search), and its "transactionList" to the page that
+    the "pageNum" and "pageSize" parameters ask for."""
     text = dict(query).get("query")
+    page, size = dict(query).get("pageNum"), dict(query).get("pageSize")
+    if page and size and isinstance(document, dict) and isinstance(document.get("transactionList"), list):
+        start = (int(page) - 1) * int(size)
+        document = dict(document, transactionList=document["transactionList"][start:start + int(size)])
     if text is not None and isinstance(document, dict) and isinstance(document.get("events"), list):
         document = dict(document, events=[event for event in document["events"]
                                           if isinstance(event, dict) and text.lower() in str(event.get("name", "")).lower()])

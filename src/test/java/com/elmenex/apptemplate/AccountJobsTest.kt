@@ -469,6 +469,22 @@ class AccountJobsTest {
     }
 
     /**
+     * Job D-7, a page of hidden rows: when the first page of Omega's history holds only reserves, which the list hides, the
+     * transactions tab goes on to the next page and lists its deposit.
+     */
+    @Test
+    fun aDepositAfterAPageOfReservesIsListed() {
+        val reserves = (1..30).joinToString { transaction(10 + it, 3, "RESERVE", "-10.0") }
+        standIn.edited("omega/getTransactionHistoryByCurrency.json" to { """{"status": "SUCCESS", "transactionList": [$reserves,
+            ${transaction(41, 4, "DEPOSIT", "75.0")}]}""" }) {
+            val activity = loggedInApp()
+            ShownScreen.perform(activity, BankingAction())
+            ShownScreen.tap(views(activity).first { it is TextView && it.text.toString() == "Transactions" }, holdMillis = 0)
+            assertShows(activity, "ARS75.00")
+        }
+    }
+
+    /**
      * Job B-9: after the login, a mandatory consent the user has not answered is shown (not one answered before, nor one that
      * is not mandatory); accepting it saves it and the login goes on.
      */
