@@ -761,6 +761,29 @@ class AccountJobsTest {
     }
 
     /**
+     * Job C-4: on the bottom bar's Account tab, a finger on "Close my account" opens the close-account screen, with its
+     * title, its details and its Close account button; after a touch on the Start tab, the Account tab (its saved state
+     * restored) shows that screen again.
+     */
+    @Test
+    fun theCloseAccountScreenShowsAgainWhenItsTabIsReopened() = withRoot("""{"type": "top_level_tabbed", "id": "tabs", "items": [
+        {"id": "start", "button": {"title": "Start"}, "content": $HOME}, {"id": "account", "button": {"title": "Account"}, "content":
+        {"type": "navigation_stack", "id": "stack", "content": {"type": "actionable", "id": "bar", "content": {"type": "icon_title_body",
+        "id": "you", "title": "Your account"}, "items": [{"id": "c", "button": {"title": "Close my account"}, "action": {"type":
+        "show_content", "content": {"type": "omega:close_account", "id": "close", "title": "Leaving us?", "details":
+        "Closing your account ends your play here.", "action": {"type": "close_account"}}}}]}}}]}""") {
+        val activity = ShownScreen.startedApp()
+        ShownScreen.tap(activity, "Account")
+        ShownScreen.tap(activity, "Close my account")
+        val screen = arrayOf("Leaving us?", "Closing your account ends your play here.", "Close account")
+        assertShows(activity, *screen)
+        ShownScreen.tap(activity, "Start")
+        assertShows(activity, "Welcome")
+        ShownScreen.tap(activity, "Account")
+        assertShows(activity, *screen)
+    }
+
+    /**
      * Jobs B-8 and B-5: the onboarding background shows its options; Create account opens the sign-up address, and the app
      * goes on; Log in goes on to the login.
      */
