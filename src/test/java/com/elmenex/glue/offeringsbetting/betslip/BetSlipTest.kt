@@ -660,6 +660,33 @@ class BetSlipTest {
     }
 
     /**
+     * Job G-2: a coupon that waits for a trader's approval (202, approval_pending, timeout 1: 3 s) whose approval status keeps
+     * answering pending is asked for again once a second (next_polling_seconds 1), and when its time is up the slip shows
+     * the closed placement's feedback, with no purchase summary.
+     */
+    @Test
+    fun aCouponWaitingForApprovalPastItsTimeoutShowsBettingClosed(): Unit = standIn.edited(
+        "bet_placement/coupon.json" to { """{"coupon_id": "c-1", "bets": [], "delay": 1, "timeout": 1, "status": "approval_pending",
+            "next_polling_seconds": 1}""" }, "bet_placement/coupon.status" to { "202" },
+        "bet_placement/coupon/approval/status.json" to { File(standIn.directory, "bet_placement/coupon.json").readText() },
+        "bet_placement/coupon/approval/status.status" to { "202" }) {
+        standIn.document("bet_placement/coupon/options", """{"options": [{"type": "single", "outcome_id": "11"}]}""")
+        val activity = ShownScreen.startedApp()
+        logIn(activity)
+        addOutcomes(activity, "11")
+        runUntil(activity) { "ARS2.50" in it }
+        val earlier = standIn.requests().size
+        slide(activity)
+
+        val closed = ShownScreen.waitForTexts(activity) { "Betting closed" in it }
+        assertTrue(closed.toString() + shownTexts(activity.window.decorView), listOf("Betting closed",
+            "Betting is closed for now. Please try again later.").all { it in closed } && "Bet placed" !in closed)
+        // within its 3 s the approval status was asked at most about once a second
+        val polls = standIn.requests().drop(earlier).count { it.startsWith("POST /bet_placement/coupon/approval/status ") }
+        assertTrue("$polls polls", polls in 1..3)
+    }
+
+    /**
      * Job G-2 at 320 dp: a single staked by a chip and slid, the coupon answered with a counter offer (202), whose sheet a
      * finger answers. The modified bets' sheet shows its words and the new odds; Decline sends its reject id and shows the
      * refusal, Accept its accept id and shows the summary. On the partly approved bets' sheet send before a choice sends
