@@ -608,6 +608,26 @@ class AccountJobsTest {
     }
 
     /**
+     * Job E-2, a limit without an amount: Omega's player info holds an active daily deposit limit with no amount (beside a
+     * weekly one of 700 and a monthly one of 2500) and its deposit limits fail (500), so the limits screen shows its error;
+     * Try again shows the deposit limits from the player info: the daily one as not set, the others with their amounts.
+     */
+    @Test
+    fun aDepositLimitWithoutAnAmountShowsAsNotSet() = standIn.edited("omega/getPlayerInfo.json" to { it.replace("\"extraInfo\"",
+        """"responsibleGamingLimits": [{"limitType": "DEPOSIT_LIMIT", "periodType": "Daily", "status": "ACTIVE"},
+        {"limitType": "DEPOSIT_LIMIT", "periodType": "Weekly", "limit": 700.0, "status": "ACTIVE"},
+        {"limitType": "DEPOSIT_LIMIT", "periodType": "Monthly", "limit": 2500.0, "status": "ACTIVE"}], "extraInfo"""") }) {
+        val activity = loggedInApp()
+        standIn.edited("omega/getPersonalDepositLimits.status" to { "500" }) {
+            ShownScreen.perform(activity, ShowSetLimitsAction())
+            assertShows(activity, "An unknown error occurred.", "Try again")
+        }
+        ShownScreen.tap(activity, "Try again")
+        assertShows(activity, "Deposit limits", "ARS700.00", "ARS2,500.00", "120 min", "ARS2,000.00", "ARS800.00")
+        assertEquals(ShownScreen.texts(activity).toString(), 1, ShownScreen.texts(activity).count { it == "Not set" })
+    }
+
+    /**
      * Jobs E-2 and E-4: the responsible gaming tabs: the limits scroll to their Save; a finger picks the self-exclusion
      * period from its list; the password's field spans its form; Confirm takes no empty password, a typed one shows as
      * dots, and one that Omega refuses shows the failure; after a self-exclusion, the success message's Continue logs the
