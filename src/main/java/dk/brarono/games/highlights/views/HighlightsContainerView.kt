@@ -73,6 +73,7 @@ class HighlightsContainerView @JvmOverloads constructor(
         set(value) {
             if (value != field) {
                 field = value
+                if (value == null) cancelAutoScrollJob()
                 highlightItemsRecyclerView.setOnTouchListener(touchListener)
                 runWhenLaidOut {
 
@@ -447,6 +448,10 @@ class HighlightsContainerView @JvmOverloads constructor(
 
         // Detaching cancels the job, so auto-scroll is resumed here on reattach.
         if (autoScrollDelay != null && autoScrollJob == null) {
+            try {
+                highlightItemsRecyclerView.adapter?.registerAdapterDataObserver(adapterDataObserver)
+            } catch (t: Throwable) {
+            }
             launchAutoScrollJob()
         }
     }
