@@ -280,6 +280,7 @@ class HighlightsVideoView @JvmOverloads constructor(context: Context, attrs: Att
             fullscreenView?.let { setMediaControlView(it, controlsHideDelay) }
         }
 
+        releasePlayer()
         mediaPlayer = createPlayer(videoMediaData)
         mediaPlayer?.let { setPlayer(it) }
     }
