@@ -42,6 +42,7 @@ class GamesKillSwitchFragment : Hilt_GamesKillSwitchFragment() {
     private var downloadID = 0L
     private val onComplete = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
+            if (intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadID) return
             if (context != null) {
                 installApk(context, downloadManager, downloadID)
             } else {
@@ -52,6 +53,8 @@ class GamesKillSwitchFragment : Hilt_GamesKillSwitchFragment() {
 
     private lateinit var downloadManager: DownloadManager
 
+    private var receiverContext: Context? = null
+
     val versionUpdateFlow = MutableStateFlow<ActionState>(ActionState.AltParams.ALT)
 
     private fun installApk(context: Context, downloadManager: DownloadManager, downloadID: Long?) {
@@ -61,6 +64,7 @@ class GamesKillSwitchFragment : Hilt_GamesKillSwitchFragment() {
 
             val uri: Uri? = downloadID?.let { downloadManager.getUriForDownloadedFile(it) }
             versionUpdateFlow.value = ActionState.AltParams.ALT
+            if (uri == null) return
 
             post_down_intent = Intent(Intent.ACTION_VIEW)
             post_down_intent.flags =
@@ -81,6 +85,8 @@ class GamesKillSwitchFragment : Hilt_GamesKillSwitchFragment() {
             intent.setPackage("com.android.vending")
             context?.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
+            Log.i(TAG, e.localizedMessage ?: "")
+            context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
         }
     }
 
@@ -92,7 +98,12 @@ class GamesKillSwitchFragment : Hilt_GamesKillSwitchFragment() {
                 downloadManager = it.activity?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
                 val request = KillSwitchExtensionsKt.createDownloadRequest(config)
                 downloadID = downloadManager.enqueue(request)
-                it.activity?.let { activity -> KillSwitchExtensionsKt.registerDownloadReceiver(activity, onComplete) }
+                if (receiverContext == null) {
+                    it.activity?.let { activity ->
+                        KillSwitchExtensionsKt.registerDownloadReceiver(activity, onComplete)
+                        receiverContext = activity
+                    }
+                }
             } else {
                 launchPlayStore(it.activity?.packageName, it.context)
             }
@@ -125,6 +136,12 @@ class GamesKillSwitchFragment : Hilt_GamesKillSwitchFragment() {
                 }
             }
         }
+    }
+
+    override fun onDestroy() {
+        receiverContext?.unregisterReceiver(onComplete)
+        receiverContext = null
+        super.onDestroy()
     }
 
     companion object {
