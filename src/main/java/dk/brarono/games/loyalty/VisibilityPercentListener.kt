@@ -18,12 +18,13 @@ class VisibilityPercentListener {
     fun setVisibilityPercentChangedListener(view: View) {
         if (view is OnVisibilityPercentChanged) {
             listener = view
-            view.viewTreeObserver.addOnScrollChangedListener(object : ViewTreeObserver.OnScrollChangedListener {
+            val scrollListener = object : ViewTreeObserver.OnScrollChangedListener {
                 override fun onScrollChanged() {
-                    scrollChangedListener = this
                     updateVisibilityPercent(view)
                 }
-            })
+            }
+            scrollChangedListener = scrollListener
+            view.viewTreeObserver.addOnScrollChangedListener(scrollListener)
         }
     }
 
