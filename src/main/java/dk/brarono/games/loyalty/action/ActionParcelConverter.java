@@ -20,7 +20,7 @@ public class ActionParcelConverter implements ParcelConverter<Parcelable> {
         }
         // The hash is used only to detect the null marker. The value itself comes from the wrapped
         // parcelable.
-        return (Parcelable) Parcels.unwrap(parcel.readParcelable(Parcelable.class.getClassLoader()));
+        return (Parcelable) Parcels.unwrap(parcel.readParcelable(ActionParcelConverter.class.getClassLoader()));
     }
 
     @Override
