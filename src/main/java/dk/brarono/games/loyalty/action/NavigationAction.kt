@@ -22,7 +22,7 @@ data class NavigationAction(
     constructor(navigationItem: NavigationItem2) : this(navigationItem, false, false, NavigationSource.ODDSET)
 
     override fun isModal(): Boolean {
-        return false
+        return modal
     }
 
     // Hashed by navigation id only; equal actions always share it.
