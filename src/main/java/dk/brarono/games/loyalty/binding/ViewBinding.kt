@@ -63,13 +63,15 @@ fun View.setIncreaseHitAreaTopBottom(boxHitPx: Int) {
     // This requires a parent at bind time. Posting waits for layout, so the hit rect has real
     // bounds.
     var root = this.parent as View
-    while (root.parent != null) {
+    while (root.parent is View) {
         root = root.parent as View
     }
     root.post {
+        // The view may have been detached or moved to another tree (e.g. recycled) before this ran
+        if (rootView !== root) return@post
         // Enlarge the hit rect vertically and let the root view delegate touches to this view
-        val r = Rect()
-        getHitRect(r)
+        val r = Rect(0, 0, width, height)
+        (root as ViewGroup).offsetDescendantRectToMyCoords(this, r)
 
         r.top = r.top - boxHitPx
         r.bottom = r.bottom + boxHitPx
