@@ -399,13 +399,15 @@ public class LoyaltyDataConfiguration {
     }
 
     public CommentComponentInterface getCommentComponent() {
-        if (commentComponent == null) {
-            commentComponent = new CommentComponent(
-                    serviceConfiguration.getLoyaltySocialAPIService(),
-                    serviceConfiguration.getLoyaltyChallengesAPIService()
-            );
+        synchronized (this) {
+            if (commentComponent == null) {
+                commentComponent = new CommentComponent(
+                        serviceConfiguration.getLoyaltySocialAPIService(),
+                        serviceConfiguration.getLoyaltyChallengesAPIService()
+                );
+            }
+            return commentComponent;
         }
-        return commentComponent;
     }
 
     public ShareBetComponentInterface getShareBetComponent() {
