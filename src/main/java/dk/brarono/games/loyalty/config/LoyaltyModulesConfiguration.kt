@@ -63,9 +63,9 @@ object LoyaltyModulesConfiguration {
             Configuration.flow.goTo(TrophyAction(trophies, badges))
         }
 
-        // Builds one share payload, used for both tracking and the caller's callback. first throws
-        // NoSuchElementException when headerContents holds no TextEntry; the empty-string fallback
-        // only covers a null text.
+        // Builds one share payload, used for both tracking and the caller's callback. The
+        // description falls back to an empty string when headerContents holds no TextEntry or its
+        // text is null.
         override val onShareTrophyClicked: ((ContentShareType) -> Unit, TrophyBox, String) -> Unit =
             { onShareSuccess, trophyBox, typeName ->
                 val contentShareData = ContentShareType.ShareCreate.Trophy(
@@ -74,7 +74,7 @@ object LoyaltyModulesConfiguration {
                         title = trophyBox.title,
                         imageUrl = trophyBox.imageUrl,
                         // The description is taken from the first text entry of the header
-                        description = (trophyBox.headerContents.first { it is InfoBoxEntry.TextEntry } as? InfoBoxEntry.TextEntry)?.text ?: "",
+                        description = (trophyBox.headerContents.firstOrNull { it is InfoBoxEntry.TextEntry } as? InfoBoxEntry.TextEntry)?.text ?: "",
                         progressPercentage = trophyBox.progressPercentage
                     )
                 )
