@@ -50,15 +50,15 @@ class TrophyModuleConfigImpl : TrophyModuleConfigInterface {
 
     private val onTrophyBoxDialogActionPlaceholder: (LoyaltyErrorDialogAction) -> Unit = { showErrorAction(it) }
 
-    // One share payload serves the tracking and the caller's callback. first throws when
-    // headerContents holds no TextEntry; the empty string only covers a null text.
+    // One share payload serves the tracking and the caller's callback. The empty string covers
+    // headerContents with no TextEntry as well as a null text.
     private val shareTrophyClickedHandler: ((ContentShareType) -> Unit, TrophyBox, String) -> Unit = { onShareSuccess, trophyBox, typeName ->
         val contentShareData = ContentShareType.ShareCreate.Trophy(
             typeName,
             LoyaltyPostContent.Trophy(
                 trophyBox.title,
                 trophyBox.imageUrl,
-                (trophyBox.headerContents.first { it is InfoBoxEntry.TextEntry } as? InfoBoxEntry.TextEntry)?.text ?: "",
+                (trophyBox.headerContents.firstOrNull { it is InfoBoxEntry.TextEntry } as? InfoBoxEntry.TextEntry)?.text ?: "",
                 trophyBox.progressPercentage
             )
         )
