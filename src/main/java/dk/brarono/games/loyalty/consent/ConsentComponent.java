@@ -57,6 +57,7 @@ public final class ConsentComponent extends BaseAsyncComponent implements Consen
 
     public static final TaskResult giveConsentTask(ConsentComponent this$0, Promise given0) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.consent = null;
         try {
             return this$0.service.giveConsent().execute().isSuccessful()
                     ? this$0.success(Unit.INSTANCE)
