@@ -152,7 +152,7 @@ public class LoyaltyItemTopListEntryBindingImpl extends LoyaltyItemTopListEntryB
         RoundProgressBar.RoundProgress viewModelRoundProgress = null;
         String viewModelUserUnit = null;
         // With a null view model, isEmpty and isFirst stay false and the icon stays null. As a
-        // result emptyLayout and separatorView become VISIBLE, while userPointsLayout and
+        // result userPointsLayout and separatorView become VISIBLE, while emptyLayout and
         // rankingEntryIcon become GONE.
         boolean viewModelIsEmpty = false;
         int viewModelLeagueNamePadding = 0;
@@ -195,8 +195,8 @@ public class LoyaltyItemTopListEntryBindingImpl extends LoyaltyItemTopListEntryB
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= viewModelIsFirst ? 0x80L : 0x40L;
             }
-            // 8 is View.GONE and 0 is View.VISIBLE. For example, isEmpty true gives emptyLayout 8
-            // and userPointsLayout 0.
+            // 8 is View.GONE and 0 is View.VISIBLE. For example, isEmpty true gives emptyLayout 0
+            // and userPointsLayout 8.
             viewModelIsEmpty8ViewModelIsEmpty0 = ((viewModelIsEmpty) ? (8) : (0));
             viewModelIsEmpty0ViewModelIsEmpty8 = ((viewModelIsEmpty) ? (0) : (8));
             viewModelIsFirst8ViewModelIsFirst0 = ((viewModelIsFirst) ? (8) : (0));
@@ -214,8 +214,8 @@ public class LoyaltyItemTopListEntryBindingImpl extends LoyaltyItemTopListEntryB
             TextViewBindingAdapter.setText(this.maxPoints, viewModelMaxPoints);
             TextViewBindingAdapter.setText(this.maxPointsCurrency, viewModelMaxUnit);
             this.separatorView.setVisibility(viewModelIsFirst8ViewModelIsFirst0);
-            this.userPointsLayout.setVisibility(viewModelIsEmpty0ViewModelIsEmpty8);
-            this.emptyLayout.setVisibility(viewModelIsEmpty8ViewModelIsEmpty0);
+            this.userPointsLayout.setVisibility(viewModelIsEmpty8ViewModelIsEmpty0);
+            this.emptyLayout.setVisibility(viewModelIsEmpty0ViewModelIsEmpty8);
             UIImageKt.setUIImage(this.rankingEntryIcon, viewModelCategoryIconId);
             this.rankingEntryIcon.setVisibility(categoryIconIdNull8CategoryIconIdNull0);
             // Both progress bars always receive the same RoundProgress instance.
