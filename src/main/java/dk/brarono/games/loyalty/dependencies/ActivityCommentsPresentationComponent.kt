@@ -108,11 +108,14 @@ class ActivityCommentsPresentationComponent @JvmOverloads constructor(
                             updateType = LoyaltyDataSource.UpdateType.Alteration
                             // The map is a LinkedHashMap, so pages stay in first-fetch order.
                             // Refetching a known pageId replaces its items but keeps its position.
+                            val isNewPage = !commentsByPage.containsKey(latestResult.pageId)
                             commentsByPage[latestResult.pageId] = latestResult.result.items
                             // currentPage always tracks the most recently fetched page. Its paging
                             // drives hasMore and the next fetchConfig.
                             currentPage = latestResult.pageId to latestResult.result.paging
-                            this@ActivityCommentsPresentationComponent.observePage(latestResult.pageId)
+                            if (isNewPage) {
+                                this@ActivityCommentsPresentationComponent.observePage(latestResult.pageId)
+                            }
                             // The map is updated before this call, so the size check inside treats
                             // the page just stored as part of the cache.
                             buildViewModelsForPage(latestResult.result.items)
