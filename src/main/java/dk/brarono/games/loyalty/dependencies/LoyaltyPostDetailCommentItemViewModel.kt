@@ -50,9 +50,9 @@ data class LoyaltyPostDetailCommentItemViewModel(
     // supplied.
     val showManage = comment.loyaltyUser.isCurrentUser && onManageCommentClicked != null
 
-    // The id is the comment text, so two comments with identical text get the same id when the
-    // list is diffed.
-    override val id: String = comment.text
+    // The id is the comment id, so comments with identical text stay distinct when the list is
+    // diffed.
+    override val id: String = comment.id
     val dateText = LoyaltyActivityDateFormatter.INSTANCE.formatLoyaltyActivityDate(comment.createdAt)
 
     fun onContainerClicked(v: View) {
