@@ -261,17 +261,17 @@ internal data class LoyaltyPostDetailDataViewModel(
                 reactionsRepository = reactionsRepository,
                 currentLoyaltyUserRepository = currentLoyaltyUserRepository,
                 onPlayCouponClicked = {
-                    val astBetPostEvents = (loyaltyPost.loyaltyPostContent as? LoyaltyPostContent.Bet)
+                    val astBetPostEvents = ((latestPost ?: loyaltyPost).loyaltyPostContent as? LoyaltyPostContent.Bet)
                         ?.betPostEvents
                     val eventIds = astBetPostEvents
                         ?.mapNotNull(BetPostEvent::eventId)
                         ?: listOf()
 
-                    val outcomeIds = (loyaltyPost.loyaltyPostContent as? LoyaltyPostContent.Bet)
+                    val outcomeIds = ((latestPost ?: loyaltyPost).loyaltyPostContent as? LoyaltyPostContent.Bet)
                         ?.outcomeIds
                         ?: listOf()
 
-                    val betType = (loyaltyPost.loyaltyPostContent as? LoyaltyPostContent.Bet)
+                    val betType = ((latestPost ?: loyaltyPost).loyaltyPostContent as? LoyaltyPostContent.Bet)
                         ?.betType
                         ?: ""
 
