@@ -19,7 +19,7 @@ public class LoyaltyRecyclerViewBinding {
      */
     @BindingAdapter("scrollToBottom")
     public static void setScrollToBottom(RecyclerView view, boolean scrollToBottom) {
-        if (view.getAdapter() != null && view.getAdapter().getItemCount() != 0) {
+        if (scrollToBottom && view.getAdapter() != null && view.getAdapter().getItemCount() != 0) {
             view.getAdapter()
                     .registerAdapterDataObserver(
                             new RecyclerView.AdapterDataObserver() {
