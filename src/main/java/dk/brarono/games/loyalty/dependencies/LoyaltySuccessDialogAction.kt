@@ -24,7 +24,8 @@ data class LoyaltySuccessDialogAction(
 
     override fun createDialogFragment(activity: Activity): DialogFragment {
         // Title, text, icon, icon background and CTA label all come from the success type, while
-        // the icon colour is fixed to the success attribute. The CTA only dismisses the sheet.
+        // the icon colour is fixed to the success attribute. The CTA dismisses the sheet and then
+        // notifies the dismissal callback.
         return buildSingleActionBottomSheet(
             UIText.Raw.Resource(successType.presentationTitleId),
             UIText.Raw.Resource(successType.presentationTextId),
@@ -35,6 +36,7 @@ data class LoyaltySuccessDialogAction(
             true,
             { bottomSheetFragment ->
                 bottomSheetFragment.dismiss()
+                onDismissed(Unit)
             }
         )
     }
