@@ -26,8 +26,8 @@ public final class TrophyListComponent extends BaseAsyncComponent implements Tro
     public final DataComponentWorkerHandler<List<String>, List<Badge>, DSApiResponseException> badgeRepository;
 
     /**
-     * A second add with the same observer overwrites its entry, so removeObserver then reaches
-     * only the latest request.
+     * A second add with the same observer replaces its entry and ends the earlier repository
+     * subscription.
      */
     @NonNull
     public final HashMap<Object, Promise<Void, DSApiResponseException, TrophyList>> observers;
@@ -63,7 +63,11 @@ public final class TrophyListComponent extends BaseAsyncComponent implements Tro
                                 trophyListComponent.executor);
         Map hashMap = trophyListComponent.observers;
         Intrinsics.checkNotNull(request);
-        hashMap.put(obj, request);
+        Promise<Void, DSApiResponseException, TrophyList> previous =
+                (Promise<Void, DSApiResponseException, TrophyList>) hashMap.put(obj, request);
+        if (previous != null) {
+            trophyListComponent.trophyListRepository.removeObserver(previous);
+        }
     }
 
     // Loads the badges referenced by the trophies and passes both on to the promise.
