@@ -191,7 +191,7 @@ class LoyaltyModuleGroupViewModel(
             }
             LoyaltyTab.ChallengesTab -> {
                 LoyaltyOnBoardingViewModel(
-                    onBoardingTitle = UIText.Raw.Resource(R.string.challengesTab_onboarding_action_text),
+                    onBoardingTitle = UIText.Raw.Resource(R.string.challengesTab_onboarding_title),
                     onBoardingDescription = UIText.Raw.Resource(R.string.challengesTab_onboarding_description),
                     onBoardingImageResource = UIImage.byAttribute(R.attr.loyalty_Challenges_Tab_OnBoarding),
                     onBoardingButtonText = UIText.Raw.Resource(R.string.challengesTab_onboarding_action_text),
