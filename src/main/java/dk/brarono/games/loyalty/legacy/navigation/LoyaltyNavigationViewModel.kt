@@ -270,15 +270,15 @@ class LoyaltyNavigationViewModel(
         // If module groups already exist, they are reused and only the load listener is reattached
         // to the current item's engine.
         if (!loyaltyModuleGroupNavigationViewModel.hasModuleGroupsViewModels()) {
-            moduleGroupViewModel = ModuleGroupViewModel(
-                ModuleGroupViewModel.NavigationViewType.LOYALTY,
-                moduleEngine, false, false, false, activity, null
-            )
-            dynamicPageInfo?.let {
+            val tracking = dynamicPageInfo?.let {
                 Tracking3(
                     mapOf("navigation_id" to (it.subMenuTitle ?: ""), "navigation_name" to (it.menuTitle ?: ""), "page_name" to (it.title ?: ""))
                 )
             }
+            moduleGroupViewModel = ModuleGroupViewModel(
+                ModuleGroupViewModel.NavigationViewType.LOYALTY,
+                moduleEngine, false, false, false, activity, tracking
+            )
 
             // A single module group is shown with an empty name and its own lifecycle.
             moduleGroupViewModel.init(moduleGroupId, "", Key.KeyLifecycle())
