@@ -71,6 +71,12 @@ public class OnBoardingDialogView implements OnboardingReactor {
                     .setView(view);
 
             dialog = builder.create();
+            final AlertDialog createdDialog = dialog;
+            createdDialog.setOnDismissListener(d -> {
+                if (dialog == createdDialog) {
+                    dialog = null;
+                }
+            });
             // The window is only touched after create(). Animations and a transparent background
             // are set before show(), so only the inflated layout is visible.
             dialog.getWindow().getAttributes().windowAnimations = R.style.LoyaltyDialogAnimations;
