@@ -121,9 +121,8 @@ internal class LoyaltyNavigationBehavior<V : View> : AppBarLayout.ScrollingViewB
     private fun applyTabAlpha(offset: Int, tabLayout: DynamicColorTabLayout, tabChild: LinearLayout) {
         val tabLayoutHeight = tabLayout.height
         // The seventh power fades fast, e.g. height 100 and offset -30 give 0.7^7 ≈ 0.08; once
-        // |offset| exceeds the height the result is negative, and a zero height gives NaN or
-        // -Infinity.
-        val alpha = ((tabLayoutHeight - Math.abs(offset)).toFloat() / tabLayoutHeight).pow(7)
+        // |offset| reaches the height the result is 0, and a zero height gives NaN.
+        val alpha = ((tabLayoutHeight - Math.abs(offset)).coerceAtLeast(0).toFloat() / tabLayoutHeight).pow(7)
         // Negative or NaN alpha is skipped, leaving the last applied alpha in place.
         if (alpha >= 0) {
             tabChild.alpha = alpha
