@@ -198,7 +198,15 @@ internal class LoyaltyViewModel(
             if (emojiCompat.loadState == EmojiCompat.LOAD_STATE_SUCCEEDED) {
                 function.invoke()
             } else {
-                initEmojis(function)
+                emojiCompat.registerInitCallback(object : EmojiCompat.InitCallback() {
+                    override fun onInitialized() {
+                        function.invoke()
+                    }
+
+                    override fun onFailed(e: Throwable?) {
+                        function.invoke()
+                    }
+                })
             }
         } catch (e: IllegalStateException) {
             // Thrown if EmojiCompat is not initialized
