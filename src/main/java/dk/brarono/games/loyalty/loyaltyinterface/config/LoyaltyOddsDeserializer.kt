@@ -49,7 +49,7 @@ class LoyaltyOddsDeserializer : JsonDeserializer<Odds> {
             // For a non-object, the primitive's string is used; if reading it as a primitive
             // throws, the raw element's string is used.
             try {
-                Odds(json.asJsonPrimitive.toString())
+                Odds(json.asJsonPrimitive.asString)
             } catch (e: Exception) {
                 Odds(json.toString())
             }
