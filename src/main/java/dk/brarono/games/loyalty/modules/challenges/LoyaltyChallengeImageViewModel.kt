@@ -70,6 +70,7 @@ data class LoyaltyChallengeImageViewModel(
     private fun clearImageUrls() {
         imageUrlWithQueryParams.set(null)
         imageUrl.set(null)
+        pendingImageUrl = null
     }
 
     /**
@@ -79,12 +80,15 @@ data class LoyaltyChallengeImageViewModel(
 
     private fun applyImageUrl(url: String) {
         if (isHttpUrl(url) == true) {
+            imageUrl.set(null)
             imageDimensions?.also { pairValue ->
                 imageUrlWithQueryParams.set(createGlideUrl(url, buildDimensionParams(pairValue)))
             } ?: run {
                 pendingImageUrl = url
             }
         } else {
+            imageUrlWithQueryParams.set(null)
+            pendingImageUrl = null
             imageUrl.set(url)
         }
     }
