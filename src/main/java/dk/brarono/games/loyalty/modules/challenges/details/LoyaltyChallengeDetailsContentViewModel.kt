@@ -206,7 +206,7 @@ internal data class LoyaltyChallengeDetailsContentViewModel(
                 onLoyaltyProfileClicked = onProfileClicked,
                 onAddReactionClicked = onAddReactionClicked,
                 onReactionUpdated = { onCommentReactionUpdated(comment.id, it) },
-                onManageCommentClicked = null,
+                onManageCommentClicked = onManageCommentClicked?.let { { manager -> it(manager, comment) } },
                 style = LoyaltyPostDetailCommentItemViewModel.Style(
                     paddingStart = UIDimen.Raw.Number(DimensionUtils.dpToPx(15)),
                     paddingBottom = UIDimen.Raw.Number(DimensionUtils.dpToPx(24)),
