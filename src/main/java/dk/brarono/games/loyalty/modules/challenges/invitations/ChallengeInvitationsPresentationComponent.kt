@@ -241,13 +241,17 @@ class ChallengeInvitationsPresentationComponent(
          */
         val firstListItemNotHeader = newHeader.firstOrNull { it is LoyaltyChallengeInvitationEntryViewModel }
 
-        // Headers are kept only when the page's first entry opens its section; otherwise the
-        // section header was already emitted by an earlier page and would repeat.
+        // All headers are kept when the page's first entry opens its section; otherwise only
+        // headers followed by an entry that opens its section are kept, as the others were
+        // already emitted by an earlier page and would repeat.
         if ((firstListItemNotHeader as? LoyaltyChallengeInvitationEntryViewModel)?.position?.isFirst() == true) {
             return newHeader
         }
 
-        return newHeader.filterIsInstance<LoyaltyChallengeInvitationEntryViewModel>()
+        return newHeader.filterIndexed { index, item ->
+            item is LoyaltyChallengeInvitationEntryViewModel ||
+                (newHeader.getOrNull(index + 1) as? LoyaltyChallengeInvitationEntryViewModel)?.position?.isFirst() == true
+        }
     }
 
     fun invalidateList() {
