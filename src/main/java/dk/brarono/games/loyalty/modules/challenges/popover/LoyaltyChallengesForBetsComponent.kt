@@ -2,12 +2,13 @@ package dk.brarono.games.loyalty.modules.challenges.popover
 
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.games.loyalty.modules.challenges.registration.ChallengesAPIService
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoyaltyChallengesForBetsComponent(
     private val challengesApiService: ChallengesAPIService
 ) {
     /**
-     * Every outcome is returned as a Result, so callers never see an exception from this call.
+     * Every outcome is returned as a Result; only cancellation of the calling coroutine is rethrown.
      */
     suspend fun getChallengesForBets(betIds: List<String>): Result<List<ChallengesForBet>> {
         return try {
@@ -22,6 +23,8 @@ class LoyaltyChallengesForBetsComponent(
                 // The HTTP status code is kept so callers can tell error responses apart.
                 Result.failure(DSApiResponseException.ResponseError(response.code()))
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Result.failure(DSApiResponseException.UnknownError(exception))
         }
