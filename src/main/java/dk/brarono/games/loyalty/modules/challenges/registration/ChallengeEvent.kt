@@ -1,6 +1,7 @@
 package dk.brarono.games.loyalty.modules.challenges.registration
 
 import java.text.SimpleDateFormat
+import java.util.TimeZone
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -21,10 +22,10 @@ data class ChallengeEvent(
 		const val startDateFormat: String = "yyyy-MM-dd"
 		/**
 		 * Quoted 'T' and 'Z' are literal characters, so no offset is parsed and the formatter's
-		 * default time zone applies.
+		 * own time zone applies (UTC for dateTimeFormatOut).
 		 */
 		const val startDateTimeFormat: String = "yyyy-MM-dd'T'HH:mm:ss'Z'"
 		val dateFormatOut: SimpleDateFormat = SimpleDateFormat(startDateFormat)
-		val dateTimeFormatOut: SimpleDateFormat = SimpleDateFormat(startDateTimeFormat)
+		val dateTimeFormatOut: SimpleDateFormat = SimpleDateFormat(startDateTimeFormat).apply { timeZone = TimeZone.getTimeZone("UTC") }
 	}
 }
