@@ -26,6 +26,7 @@ class ChallengeParticipationComponent(
             try {
                 val dispatcher = Dispatchers.Default
                 val promise = Promise<EligibleChallenges, Exception, Unit>()
+                var failure: Exception? = null
 
                 val job = newJob()
                 val scope = object : CoroutineScope {
@@ -37,13 +38,21 @@ class ChallengeParticipationComponent(
                 scope.launch {
                     try {
                         val result = challengesService.getEligibleChallenges(challengeBets)
-                        promise.resolveWith(result?.body())
+                        val body = result?.body()
+                        if (body != null) {
+                            promise.resolveWith(body)
+                        } else {
+                            promise.rejectWith(IOException())
+                        }
                     } catch (exception: Exception) {
                         // A cancellation does not reject the promise; after job.cancel() the
                         // promise stays in its cancelled state.
                         when (exception) {
                             is CancellationException -> Unit
-                            else -> promise.rejectWith(exception)
+                            else -> {
+                                failure = exception
+                                promise.rejectWith(exception)
+                            }
                         }
                     }
                 }
@@ -56,7 +65,12 @@ class ChallengeParticipationComponent(
 
                 // Waits for the launched call to settle the promise, then passes its success value
                 // on.
-                success(promise.awaitResultWithTimeout(null).getSuccess())
+                val awaited = promise.awaitResultWithTimeout(null)
+                if (awaited.getStatus() == TaskResult.Status2.SUCCESS) {
+                    success(awaited.getSuccess())
+                } else {
+                    error(failure ?: IOException())
+                }
 
             } catch (exception: Exception) {
                 // A failure while setting up or waiting ends the outer task with that same
