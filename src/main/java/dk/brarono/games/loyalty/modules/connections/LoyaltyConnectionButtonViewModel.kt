@@ -78,6 +78,8 @@ data class LoyaltyConnectionButtonViewModel(
                 connectionsComponent.clearCache()
             }
             .onError {
+                shouldShowProgress.set(false)
+                updateAcceptRejectButtonsState()
                 onShowError.invoke(ErrorType.RespondingToConnection)
             }
     }
