@@ -106,7 +106,7 @@ public final class CropImageViewBindingKt {
                 int requestWidth = cropRect != null ? cropRect.width() : 0;
                 Rect heightRect = view.getCropRect();
                 view.croppedImageAsync(Bitmap.CompressFormat.PNG, 90, requestWidth,
-                        heightRect != null ? heightRect.width() : 0, CropImageView.RequestSizeOptions.RESIZE_INSIDE, null);
+                        heightRect != null ? heightRect.height() : 0, CropImageView.RequestSizeOptions.RESIZE_INSIDE, null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
