@@ -1,6 +1,7 @@
 package dk.brarono.games.loyalty.modules.finduser
 
 import android.os.Handler
+import java.util.concurrent.atomic.AtomicBoolean
 import dk.brarono.BarcodeDecoderFactory
 import com.google.zxing.BarcodeFormat
 import dk.brarono.BaseAsyncComponent
@@ -61,6 +62,9 @@ class LoyaltyScanUserQrPresentationComponent(
      * Unlike the state setter, assigning this calls the callback at once on the assigning thread,
      * not through the main executor.
      */
+    @Volatile
+    private var scanErrorHandler: Handler? = null
+
     var onStateChanged: (State) -> Unit = {}
         set(value) {
             field = value
@@ -127,7 +131,9 @@ class LoyaltyScanUserQrPresentationComponent(
         state = State.Error(R.string.scanQRCode_error_message)
         // Handler() binds to the calling thread's Looper, so the caller must run on a thread that
         // has one. After 2000 ms the scanner state is restored.
-        Handler().postDelayed({
+        val handler = Handler()
+        scanErrorHandler = handler
+        handler.postDelayed({
             // Allow for scanning again after pause time.
             startScanning(scannerController, this, decoderHost)
         }, 2000)
@@ -202,11 +208,10 @@ class LoyaltyScanUserQrPresentationComponent(
         ) {
             // This stops a repeat foreground event from starting a second permission check while
             // one is still waiting on a retry.
-            var checkingPermission = false
+            val checkingPermission = AtomicBoolean(false)
             lifecycle.addForegroundListener {
-                if (!checkingPermission) {
+                if (checkingPermission.compareAndSet(false, true)) {
                     component.async {
-                        checkingPermission = true
                         // This may block for as long as the user takes to retry.
                         val permissionResult = component.checkCameraPermission()
                         // On Denied, no scanner starts and the state is left as it was.
@@ -215,13 +220,16 @@ class LoyaltyScanUserQrPresentationComponent(
                             // controller.
                             component.startScanner(scannerController)
                         }
-                        checkingPermission = false
+                        checkingPermission.set(false)
                     }
                 }
             }
             // Going to the background only stops scanning. The next foreground event rechecks
             // permission and restarts the scanner.
-            lifecycle.addBackgroundListener { scannerController.setState(ScanController.ScanState.Stopped) }
+            lifecycle.addBackgroundListener {
+                component.scanErrorHandler?.removeCallbacksAndMessages(null)
+                scannerController.setState(ScanController.ScanState.Stopped)
+            }
         }
 
         /**
