@@ -74,7 +74,11 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
         }
         // Only the Profile path of notifyUploadSuccess reaches this, after the server has accepted
         // the new picture.
-        return ((LoyaltyUser) this.userRepository.getData(Unit.INSTANCE).awaitResult().getSuccess()).getImageUrl();
+        LoyaltyUser currentUser = (LoyaltyUser) this.userRepository.getData(Unit.INSTANCE).awaitResult().getSuccess();
+        if (currentUser == null) {
+            throw new IllegalStateException("Current user could not be fetched");
+        }
+        return currentUser.getImageUrl();
     }
 
     /**
@@ -122,11 +126,12 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
      * returns ResponseError and skips notifyUploadSuccess.
      */
     public final TaskResult<String, DSApiResponseException> uploadToUrl(String filePath, PictureUploadUrl pictureUploadUrl, LoyaltyImageUploadComponentInterface.UploadType uploadType) throws IOException {
-        okhttp3.Response sendFile = sendFile(filePath, pictureUploadUrl.getUrl());
-        if (!sendFile.isSuccessful()) {
-            TaskResult<String, DSApiResponseException> error = error(new DSApiResponseException.ResponseError(sendFile.code()));
-            Intrinsics.checkNotNull(error);
-            return error;
+        try (okhttp3.Response sendFile = sendFile(filePath, pictureUploadUrl.getUrl())) {
+            if (!sendFile.isSuccessful()) {
+                TaskResult<String, DSApiResponseException> error = error(new DSApiResponseException.ResponseError(sendFile.code()));
+                Intrinsics.checkNotNull(error);
+                return error;
+            }
         }
         return notifyUploadSuccess(pictureUploadUrl, uploadType);
     }
@@ -156,7 +161,11 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
             if (!(uploadType instanceof LoyaltyImageUploadComponentInterface.UploadType.Profile)) {
                 throw new NoWhenBranchMatchedException();
             }
-            imageUrl = getCurrentUserImageUrl();
+            try {
+                imageUrl = getCurrentUserImageUrl();
+            } catch (IllegalStateException e) {
+                throw new IOException(e);
+            }
         }
         TaskResult<String, DSApiResponseException> success = success(imageUrl);
         Intrinsics.checkNotNull(success);
