@@ -113,9 +113,11 @@ private fun notifySuccess(viewController: ViewModelListController<ModuleError>,
     viewController.notifyViewModels(createContentViewModels(dependencies, attributes.title, item, viewBetSlipView, pagedIndex,
             onReactionUpdated, onCommentAdded,
             createManageClickListener(viewController, dependencies, pendingRequest) {
-                // An edit re-renders with the edited copy through this same function. The new view
-                // models get a fresh listener, so repeated edits keep building on the latest copy.
-                notifySuccess(viewController, dependencies, attributes, it, viewBetSlipView, pagedIndex, onReactionUpdated, onCommentAdded, pendingRequest)
+                // An edit is pushed to consumers so the module's current data takes the edited copy and
+                // re-renders it through this same function. The new view models get a fresh listener,
+                // so repeated edits keep building on the latest copy.
+                if (pendingRequest != null) pendingRequest.notifyConsumers(it)
+                else notifySuccess(viewController, dependencies, attributes, it, viewBetSlipView, pagedIndex, onReactionUpdated, onCommentAdded, pendingRequest)
             }))
 }
 
