@@ -50,9 +50,11 @@ data class ShareBetConnectionsSelectionLoaderViewModel(
 
     private fun showConnections(connections: LoyaltyConnections) {
         // The selection view model reports whether the finish button should be enabled.
-        item.set(ShareBetConnectionsSelectionViewModel(activity, connections, connectionsComponent) {
+        val viewModel = ShareBetConnectionsSelectionViewModel(activity, connections, connectionsComponent) {
             finishButtonEnabled.set(it)
-        })
+        }
+        finishButtonEnabled.set(viewModel.items.any { it.isChecked.get() })
+        item.set(viewModel)
     }
 
     /**
