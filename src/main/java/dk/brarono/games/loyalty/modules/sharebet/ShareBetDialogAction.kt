@@ -76,11 +76,11 @@ class ShareBetDialogAction(
         val topView = topViewFactory?.invoke(activity)
         val bottomView = bottomViewFactory?.invoke(activity)
         // onSuccess swaps in a dismiss listener so shareSuccessListener runs only after the dialog
-        // has closed. This replaces the listener that dispatched onBackground.
+        // has closed. The swapped-in listener still dispatches onBackground.
         val shareCallbacks = ShareCallbacks(
             onCancel = { LoyaltyDialogBuilder.dismiss() },
             onSuccess = { shareWith, message ->
-                currentDialog?.setOnDismissListener { shareSuccessListener(shareWith, message) }
+                currentDialog?.setOnDismissListener { handleDismiss(loyaltyLifecycle, it); shareSuccessListener(shareWith, message) }
                 LoyaltyDialogBuilder.dismiss()
             },
             onError = { errorListener { showWithBinding(binding, activity) } },
