@@ -116,6 +116,7 @@ class RoundProgressBar : View, VisibilityPercentListener.OnVisibilityPercentChan
         RoundProgress(0, 0, ProgressWidth.SMALL, 0, false, false, false)
 
     private var percentage: Int = 0
+    private var currentAnimator: ValueAnimator? = null
     private val progressBounds = RectF()
     private lateinit var backgroundPaint: Paint
     private lateinit var containerPaint: Paint
@@ -294,6 +295,8 @@ class RoundProgressBar : View, VisibilityPercentListener.OnVisibilityPercentChan
     fun startAnimation() {
         // Set before animating so the setter cannot start a second run. The animation goes from
         // the current percentage to maxPercentage.
+        currentAnimator?.removeAllListeners()
+        currentAnimator?.cancel()
         animationState = AnimationState.ANIMATED
 
         val valueAnimator =
@@ -322,6 +325,7 @@ class RoundProgressBar : View, VisibilityPercentListener.OnVisibilityPercentChan
             setPercentage(animation.animatedValue as Int)
         }
 
+        currentAnimator = valueAnimator
         valueAnimator.start()
     }
 
