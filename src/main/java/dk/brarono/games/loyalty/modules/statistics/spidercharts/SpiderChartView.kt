@@ -46,6 +46,8 @@ class SpiderChartView : View, VisibilityPercentListener.OnVisibilityPercentChang
     private val strokePaths: ArrayList<SpiderChartStrokePath> = ArrayList()
     private val primaryEntryPath: Path = Path()
     private val secondaryEntryPath: Path = Path()
+    private val runningAnimatorSets: ArrayList<AnimatorSet> = ArrayList()
+    private val animationHandler: Handler = Handler()
 
     var spiderChartData: List<SpiderChartEntry> = emptyList()
         set(value) {
@@ -144,6 +146,9 @@ class SpiderChartView : View, VisibilityPercentListener.OnVisibilityPercentChang
 
     fun resetChart() {
         chartDrawn = true
+        animationHandler.removeCallbacksAndMessages(null)
+        runningAnimatorSets.forEach { it.cancel() }
+        runningAnimatorSets.clear()
         primaryPath.reset()
         secondaryPath.reset()
         strokePaths.clear()
@@ -293,11 +298,13 @@ class SpiderChartView : View, VisibilityPercentListener.OnVisibilityPercentChang
 
                 primaryAnimatorSet.playSequentially(primaryAnimators)
                 secondaryAnimatorSet.playSequentially(secondaryAnimators)
+                runningAnimatorSets.add(primaryAnimatorSet)
+                runningAnimatorSets.add(secondaryAnimatorSet)
 
-                // Handler() binds to the current thread's Looper, which is the UI thread inside
-                // onDraw. The secondary graph starts 250 ms after the primary.
-                Handler().postDelayed({ startPrimaryAnimation(primaryAnimatorSet) }, 100)
-                Handler().postDelayed({ startSecondaryAnimation(secondaryAnimatorSet) }, 350)
+                // The handler binds to the Looper of the thread that created the view, which is
+                // the UI thread. The secondary graph starts 250 ms after the primary.
+                animationHandler.postDelayed({ startPrimaryAnimation(primaryAnimatorSet) }, 100)
+                animationHandler.postDelayed({ startSecondaryAnimation(secondaryAnimatorSet) }, 350)
             }
         }
     }
