@@ -40,7 +40,7 @@ public final class TrophyBoxParcelConverter implements ParcelConverter<TrophyBox
 
     if (flag != null) {
       // The box itself is kept in ValuePassSingleton; only its key goes into the parcel
-      int key = (((Object)"TrophyBox/") + flag.getTitle()).hashCode();
+      int key = (((Object)"TrophyBox/") + flag.getTitle() + "/" + System.identityHashCode(flag)).hashCode();
 
       ValuePassSingleton.getInstance().putValue(key, flag);
 
