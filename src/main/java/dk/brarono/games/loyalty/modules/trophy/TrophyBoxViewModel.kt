@@ -365,17 +365,22 @@ data class TrophyBoxViewModel constructor(
     fun onContentActionButtonClicked(actionEntry: SlimContentAction) {
         // If no action can be resolved, pendingAction becomes null and nothing else happens.
         val action = slimContentActionComponent.resolveSlimAction(actionEntry)
+        pendingAction?.cancel()
         pendingAction = action
         action
             ?.onMainResult { result ->
-                handleResolveResult(
-                    result = result
-                )
+                if (pendingAction === action) {
+                    handleResolveResult(
+                        result = result
+                    )
+                }
             }
             ?.onMainError { exception ->
-                handleResolveError(
-                    error = exception
-                )
+                if (pendingAction === action) {
+                    handleResolveError(
+                        error = exception
+                    )
+                }
             }
     }
 
