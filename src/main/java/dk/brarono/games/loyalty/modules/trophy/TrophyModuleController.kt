@@ -281,7 +281,7 @@ private fun createTrophyEntryViewModels(
 ): List<TrophyEntryViewModel> {
     val size = trophyList.items.size
 
-    return trophyList.items.mapIndexed { index, trophy ->
+    return trophyList.items.let { if (maxCount != null) it.take(maxCount) else it }.mapIndexed { index, trophy ->
         createTrophyEntryViewModel(
             trophy = trophy,
             badges = badges,
