@@ -14,8 +14,8 @@ import androidx.core.app.ActivityCompat;
 public final class PermissionListenerKt {
 
     /**
-     * The listener unregisters on the first result it receives, whatever the code. A result
-     * carrying another request code therefore leaves the returned request unresolved.
+     * The listener unregisters on the first result carrying its own request code. Results
+     * carrying another request code are ignored.
      */
     @NotNull
     public static final Promise<PermissionResult, IOException, Unit> listenToPermission(@NotNull final Activity activity, @NotNull final PermissionHandler permissionHandler, @NotNull final Object observer, final int requestCode, @NotNull final String permission) {
@@ -30,8 +30,8 @@ public final class PermissionListenerKt {
                 boolean z;
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
                 Intrinsics.checkNotNullParameter(grantResults, "grantResults");
-                permissionHandler.removePermissionResultListener(observer);
                 if (code == requestCode) {
+                    permissionHandler.removePermissionResultListener(observer);
                     int length = grantResults.length;
                     boolean z2 = true;
                     // -1 is PERMISSION_DENIED. Only the first entry is read, so this suits a
@@ -49,13 +49,15 @@ public final class PermissionListenerKt {
                             result.resolveWith(PermissionResult.PermanentlyDenied.INSTANCE);
                         }
                     } else {
-                        // 0 is PERMISSION_GRANTED. An empty grantResults array resolves neither
-                        // way.
+                        // 0 is PERMISSION_GRANTED. An empty grantResults array (an interrupted
+                        // request) resolves as denied.
                         if (grantResults.length != 0) {
                             z2 = false;
                         }
                         if (!z2 && grantResults[0] == 0) {
                             result.resolveWith(PermissionResult.Granted.INSTANCE);
+                        } else if (z2) {
+                            result.resolveWith(PermissionResult.Denied.INSTANCE);
                         }
                     }
                 }
