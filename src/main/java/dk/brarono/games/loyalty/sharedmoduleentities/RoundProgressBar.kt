@@ -100,6 +100,8 @@ class RoundProgressBar : View, VisibilityPercentListener.OnVisibilityPercentChan
 
     private var animationState: AnimationState = AnimationState.DEFAULT
 
+    private var progressAnimator: ValueAnimator? = null
+
     /**
      * Minimal percentage width and height
      */
@@ -279,8 +281,12 @@ class RoundProgressBar : View, VisibilityPercentListener.OnVisibilityPercentChan
         // instead of waiting for state changes.
         setAnimationState(AnimationState.ANIMATED)
 
+        this.progressAnimator?.removeAllListeners()
+        this.progressAnimator?.cancel()
+
         // Starts from the value already drawn, so a restart continues from the current arc.
         val progressAnimator = ValueAnimator.ofInt(currentPercentage, roundProgress.maxPercentage)
+        this.progressAnimator = progressAnimator
         progressAnimator.interpolator = AccelerateDecelerateInterpolator()
         progressAnimator.duration = animationDurationMillis
 
@@ -343,6 +349,7 @@ class RoundProgressBar : View, VisibilityPercentListener.OnVisibilityPercentChan
             // Jumps straight to the target value with no animation.
             if (it.isSamePercentage) {
                 currentPercentage = it.maxPercentage
+                invalidate()
             }
         }
     }
