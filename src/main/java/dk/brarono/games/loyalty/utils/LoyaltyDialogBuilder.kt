@@ -41,6 +41,12 @@ object LoyaltyDialogBuilder {
     private val activityCallbacks = ActivityCallbacks()
 
     /**
+     * The observer added to the owner lifecycle, and that lifecycle, so dismiss can remove it.
+     */
+    private var ownerObserver: LifecycleObserverMarker? = null
+    private var observedLifecycle: Lifecycle? = null
+
+    /**
      * Create a custom dialog from a [view].
      *
      * @param activity the that delivers the lifecycle callbacks.
@@ -157,7 +163,7 @@ object LoyaltyDialogBuilder {
             fun onResume() {
                 lifecycle.onLifecycleEvent(Key.LifecycleEvent.FOREGROUND)
             }
-        })
+        }.also { ownerObserver = it; observedLifecycle = ownerLifecycle })
 
         // The dialog counts as foreground as soon as it is attached, without waiting for a resume
         // event.
@@ -174,6 +180,9 @@ object LoyaltyDialogBuilder {
         dialog.dismiss()
         lifecycle.onLifecycleEvent(Key.LifecycleEvent.BACKGROUND)
         dialog.ownerActivity?.application?.unregisterActivityLifecycleCallbacks(activityCallbacks)
+        ownerObserver?.let { observedLifecycle?.removeObserver(it) }
+        ownerObserver = null
+        observedLifecycle = null
         // Cleared last, so a later dismiss returns early instead of sending BACKGROUND again.
         currentDialog = null
     }
