@@ -78,11 +78,17 @@ final class TouchBlockingOverlayController implements DefaultLifecycleObserver {
     }
 
     public final void hideOverlay() {
-        View contentView = findContentView();
+        ViewGroup contentView = findContentView();
         if (contentView != null) {
+            final View overlay = overlayView;
             // Removal is posted, so it runs on a later pass of the view's message queue rather
             // than inside the listener callback.
-            contentView.post(() -> removeOverlayView(this));
+            contentView.post(() -> {
+                contentView.removeView(overlay);
+                if (overlayView == overlay) {
+                    overlayView = null;
+                }
+            });
         }
     }
 
