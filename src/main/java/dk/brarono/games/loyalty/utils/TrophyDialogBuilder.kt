@@ -22,6 +22,21 @@ object TrophyDialogBuilder {
     private val activityCallbacks = ActivityCallbacks()
 
     /**
+     * One shared observer, so observing the same owner lifecycle again does not add a duplicate.
+     */
+    private val ownerObserver = object : LifecycleObserverMarker {
+        @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        fun onPause() {
+            lifecycle.onLifecycleEvent(Key.LifecycleEvent.BACKGROUND)
+        }
+
+        @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        fun onResume() {
+            lifecycle.onLifecycleEvent(Key.LifecycleEvent.FOREGROUND)
+        }
+    }
+
+    /**
      * dismissTrophyBottomSheet uses this tag to find the sheet fragment.
      */
     const val TROPHY_BOTTOM_SHEET_TAG = "BottomSheet"
@@ -31,19 +46,10 @@ object TrophyDialogBuilder {
      * pause and resume events are forwarded to [lifecycle].
      */
     fun setDialogLifeCycle(activity: Activity, ownerLifecycle: Lifecycle? = null) {
+        activity.application.unregisterActivityLifecycleCallbacks(activityCallbacks)
         activity.application.registerActivityLifecycleCallbacks(activityCallbacks)
 
-        ownerLifecycle?.addObserver(object : LifecycleObserverMarker {
-            @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
-            fun onPause() {
-                lifecycle.onLifecycleEvent(Key.LifecycleEvent.BACKGROUND)
-            }
-
-            @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
-            fun onResume() {
-                lifecycle.onLifecycleEvent(Key.LifecycleEvent.FOREGROUND)
-            }
-        })
+        ownerLifecycle?.addObserver(ownerObserver)
 
         // Foreground is reported at once on setup, without waiting for a resume event.
         lifecycle.onLifecycleEvent(Key.LifecycleEvent.FOREGROUND)
