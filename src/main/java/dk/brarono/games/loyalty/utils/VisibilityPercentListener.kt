@@ -63,23 +63,23 @@ class VisibilityPercentListener {
     fun removeVisibilityPercentChangedListener() {
         (listener as? View)?.viewTreeObserver?.removeOnScrollChangedListener(scrollListener)
         listener = null
+        scrollListener = null
     }
 
     fun setVisibilityPercentChangedListener(view: View) {
         // Views that do not implement the interface are ignored and get no scroll observer.
         if (view is OnVisibilityPercentChanged) {
+            removeVisibilityPercentChangedListener()
             listener = view
             // observer for this view to trigger this every time the scroll view moves
-            view.viewTreeObserver.addOnScrollChangedListener(
-                object : OnScrollChangedListener {
-                    override fun onScrollChanged() {
-                        // The reference used for removal is assigned here, inside the scroll
-                        // callback.
-                        scrollListener = this
-                        updateVisibilityPercent(view)
-                    }
+            val observer = object : OnScrollChangedListener {
+                override fun onScrollChanged() {
+                    updateVisibilityPercent(view)
                 }
-            )
+            }
+            // The reference used for removal is kept when the observer is registered.
+            scrollListener = observer
+            view.viewTreeObserver.addOnScrollChangedListener(observer)
         }
     }
 
