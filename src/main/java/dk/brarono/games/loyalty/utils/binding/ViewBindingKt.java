@@ -67,8 +67,12 @@ public final class ViewBindingKt {
         // Width of all children is subtracted, but only visible children are counted, and integer
         // division truncates. For example, width 300 with children 80 + 80 + 80 leaves 60, and 60
         // / 3 = 20. With 70 free, the result is 23.
-        int evenSpaceFromHintToChildren = (width - childWidth) / SequencesKt.count(SequencesKt.filter(ViewGroupKt.getChildren(group),
+        int spacedChildCount = SequencesKt.count(SequencesKt.filter(ViewGroupKt.getChildren(group),
                 SpaceToChildrenFilter.INSTANCE));
+        if (spacedChildCount == 0) {
+            return;
+        }
+        int evenSpaceFromHintToChildren = (width - childWidth) / spacedChildCount;
         // The first visible child is skipped, so it keeps its own start margin. Only later visible
         // children get the computed one.
         for (Iterator iterator = SequencesKt.drop(SequencesKt.filter(ViewGroupKt.getChildren(group),
@@ -123,8 +127,8 @@ public final class ViewBindingKt {
         // The behavior is set only for children whose params are CoordinatorLayout ones.
         if (params != null) {
             params.setBehavior(layoutBehavior);
+            view.setLayoutParams(params);
         }
-        view.setLayoutParams(params);
         view.requestLayout();
     }
 
