@@ -30,7 +30,7 @@ public final class ModuleGroupActionExtensionsKt {
                 : null;
 
         Icon2 headerIcon = this_toModuleGroupAction.getHeaderIcon();
-        Icon headerIcon2 = headerIcon != null ? new Icon(headerIcon.resourceName, false) : null;
+        Icon headerIcon2 = headerIcon != null ? new Icon(headerIcon.resourceName, headerIcon.getHasBackground()) : null;
         // A missing name becomes an empty title.
         String name = this_toModuleGroupAction.getName();
 
