@@ -88,7 +88,8 @@ fun Context.getColorResourceIdFromAttr(
     if (theme.resolveAttribute(attrRes, typedValue, resolveRefs).not()) return null
     val typedValueCheck = TypedValue()
     // Requires the attribute to point at a resource; an inline value leaves resourceId 0, which
-    // getValue rejects with NotFoundException.
+    // yields null.
+    if (typedValue.resourceId == 0) return null
     resources.getValue(typedValue.resourceId, typedValueCheck, true)
     // Only plain color ints count, so a color state list resource yields null.
     val colorResId = if (typedValueCheck.type in TypedValue.TYPE_FIRST_COLOR_INT..TypedValue.TYPE_LAST_COLOR_INT) {
