@@ -68,7 +68,8 @@ public final class BindingViewSwitcher extends ViewSwitcher {
         // returns even on the main thread.
         if (currentView != null && view != null && !Intrinsics.areEqual(currentView, view)) {
             new Handler(Looper.getMainLooper())
-                    .post(() -> BindingViewSwitcher.swapViews(BindingViewSwitcher.this, currentView, view));
+                    .post(() -> BindingViewSwitcher.swapViews(BindingViewSwitcher.this,
+                            BindingViewSwitcher.this.getCurrentView(), view));
         }
         // The first view is added directly, without a posted swap.
         if (currentView == null && view != null) {
