@@ -117,8 +117,8 @@ public final class EventNotificationsFragment extends Fragment {
         this.binding = binding;
         binding.setViewModel(getViewModel());
 
-        // Bindings follow the fragment's lifecycle here, not the view lifecycle.
-        binding.setLifecycleOwner(this);
+        // Bindings follow the view lifecycle, so they stop observing when the view is destroyed.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         // Inflate the layout for this fragment
         return binding.getRoot();
@@ -144,6 +144,12 @@ public final class EventNotificationsFragment extends Fragment {
         getViewModel().navigationEvent.observe(this.getViewLifecycleOwner(), event -> onMessageReceived(fragment, event));
 
         super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
     }
 
     /**
