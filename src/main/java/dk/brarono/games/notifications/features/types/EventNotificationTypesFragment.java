@@ -127,8 +127,8 @@ public final class EventNotificationTypesFragment extends Fragment {
         this.binding = binding;
         binding.setViewModel(getViewModel());
 
-        // Bindings follow the fragment's lifecycle rather than the view lifecycle.
-        binding.setLifecycleOwner(this);
+        // Bindings follow the view lifecycle rather than the fragment's lifecycle.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
 
         // Inflate the layout for this fragment
         return binding.getRoot();
@@ -148,5 +148,11 @@ public final class EventNotificationTypesFragment extends Fragment {
         }
 
         super.onViewCreated(view, savedInstanceState);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.binding = null;
     }
 }
