@@ -43,7 +43,7 @@ abstract class FullscreenBottomSheetDialogFragment(
         // Uses the system display height minus the inset; e.g. a 2400px display with a 96px inset
         // gives a 2304px sheet.
         val displayedHeightPixels =
-            Resources.getSystem().displayMetrics.heightPixels - sheetView.resources.getDimensionPixelSize(
+            Resources.getSystem().displayMetrics.heightPixels - if (topInsetResId == 0) 0 else sheetView.resources.getDimensionPixelSize(
                 topInsetResId
             )
 
