@@ -96,13 +96,14 @@ public class SharedModulesHighlightsBackgroundImageBindingImpl extends SharedMod
         int viewModelGradientVisibleViewVISIBLEViewGONE = 0;
         boolean viewModelGradientVisible = false;
         dk.brarono.games.uikit.databinding.UIImage viewModelImage = null;
-        dk.brarono.HighlightsBackgroundViewModels.HighlightsBackgroundImageViewModel viewModel = mViewModel;
+        dk.brarono.HighlightsBackgroundViewModels.HighlightsBackgroundImageViewModel viewModel = null;
 
         synchronized(this) {
             // Take and clear in one step. Updates that arrive during the writes below cause
             // another pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+            viewModel = mViewModel;
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
