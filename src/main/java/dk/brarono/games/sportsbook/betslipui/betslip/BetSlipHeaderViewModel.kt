@@ -534,7 +534,7 @@ class BetSlipHeaderViewModel internal constructor(
         }
         val resolvedOdds = betSlipEntryFirstWithOdds?.let { selection ->
             val betOption = betSlip.betOptions.findByBetOptionType(selection.betOption)
-            selection.resolveOdds(betOption)?.takeIf { odds -> odds.decimalValue != BigDecimal.ZERO }
+            selection.resolveOdds(betOption)?.takeIf { odds -> odds.decimalValue.compareTo(BigDecimal.ZERO) != 0 }
         }
         return resolvedOdds?.let { odds -> odds.oddsToUIText(oddsFormat) }
     }
