@@ -612,8 +612,8 @@ class BetSlipManager @JvmOverloads constructor(
         }
     }
 
-    // A previous bet builder is reported as wholly removed when current has no entry with its id
-    // and a different leg count. Otherwise only the legs dropped between the two versions are
+    // A previous bet builder is reported as wholly removed when current has no entry with its id.
+    // Otherwise, when the leg count differs, only the legs dropped between the two versions are
     // reported.
     private fun trackBetBuilderLegRemovals(
         previous: Set<BetBuilderSelection>,
@@ -621,11 +621,11 @@ class BetSlipManager @JvmOverloads constructor(
     ) {
         for (betBuilder in previous) {
             val match = current.firstOrNull {
-                it.eventId == betBuilder.eventId && betBuilder.outcomeIds.size != it.outcomeIds.size
+                it.eventId == betBuilder.eventId
             }
             if (match == null) {
                 trackSelectionRemoved(betBuilder)
-            } else {
+            } else if (betBuilder.outcomeIds.size != match.outcomeIds.size) {
                 trackSelectionRemoved(Selections.removedLegs(betBuilder, match))
             }
         }
@@ -736,7 +736,9 @@ class BetSlipManager @JvmOverloads constructor(
         }
         val maximumSelections = BettingRules.maxSelections(bettingConfiguration) ?: return false
         limitSelections(coupon, maximumSelections)
-        SelectionLimitDialog.show(childFragmentManager, maximumSelections)
+        withContext(Dispatchers.Main) {
+            SelectionLimitDialog.show(childFragmentManager, maximumSelections)
+        }
         return true
     }
 
@@ -829,6 +831,9 @@ class BetSlipManager @JvmOverloads constructor(
     }
 
     fun onLoggedInChanged(isLoggedIn: Boolean) {
+        if (!::betSlipView.isInitialized) {
+            return
+        }
         // Does nothing when the login state is unchanged. On logout the stake input is cleared and
         // the selection store is reset before the auth refresh is requested.
         if (isLoggedIn != viewModel.isLoggedIn.get()) {
@@ -1014,7 +1019,7 @@ class BetSlipManager @JvmOverloads constructor(
 
     // The default state is read when the call is made. A null state is stored as an empty string,
     // which both read paths treat as no saved state.
-    fun saveUiState(state: UiState? = ViewStateMapper.toUiState(viewModel.viewState.value)) {
+    fun saveUiState(state: UiState? = viewState?.let { ViewStateMapper.toUiState(it) }) {
         val value = state?.name ?: ""
         if (::betSlipView.isInitialized) {
             BetSlipPreferences.putString(betSlipContext(), "BET_SLIP_UI_STATE", value)
