@@ -77,7 +77,8 @@ sealed class BetSlipPanelState(
             // Snaps to the peek position without animating and makes the container opaque
             // again, because closing sets its alpha to 0.
             viewInfo.keepPlacement()
-            val peekTranslationY = (viewInfo.container.measuredHeight - viewInfo.header.height).toFloat()
+            val peekTranslationY = (viewInfo.container.measuredHeight - viewInfo.header.height +
+                    ((viewInfo.container.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0)).toFloat()
             viewInfo.container.translationY = peekTranslationY - viewInfo.alpha
             viewInfo.bottomBar.rotation = 180f
             viewInfo.container.alpha = 1f
