@@ -99,7 +99,7 @@ class BetSlipView @JvmOverloads constructor(
             maxHeight = typedArray.getDimensionPixelSize(
                 BetslipResources.Dimensions.betSlipViewPagerMaxHeight,
                 0
-            ))
+            )).also { typedArray.recycle() }
     }
 
     internal val betSlipInfo by lazy {
