@@ -34,6 +34,7 @@ import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -116,13 +117,16 @@ internal class BetslipSettingsBottomSheet(
 
     private var binding: ViewBetslipConfigurationBinding? = null
 
+    private var getRemotelyJob: Job? = null
+
     /**
      * Assumes autoOddsConfig is Enabled with a Remote strategy, otherwise the casts below throw.
      * Results are applied on the main thread because they touch the binding.
      */
     private fun getRemotely() {
         viewModel.setAcceptChangesValue(true)
-        CoroutineScope(Dispatchers.IO).launch {
+        getRemotelyJob?.cancel()
+        getRemotelyJob = CoroutineScope(Dispatchers.IO).launch {
             ((autoOddsConfig as AutoOddsConfig.Enabled).autoOddsConfStrategy as AutoOddsConfStrategy.Remote)
                 .betslipSettingsRepository
                 .get()
@@ -135,7 +139,8 @@ internal class BetslipSettingsBottomSheet(
                                     context?.readString("USER_SETTINGS_KEY")
                                         ?: All.name
                                 } else {
-                                    None.name
+                                    context?.readString("USER_SETTINGS_KEY")?.takeIf { it == Higher.name }
+                                        ?: None.name
                                 }
                             )
                         }.onFailure {
@@ -166,8 +171,8 @@ internal class BetslipSettingsBottomSheet(
 
         viewModel.setRejectChangesValue(true)
         CoroutineScope(Dispatchers.IO).launch {
-            // Only All is sent as accepting. Higher and None both save as false, which getRemotely
-            // later reads back as None unless Higher is stored locally.
+            // Only All is sent as accepting; the chosen option is stored locally so getRemotely
+            // can tell Higher from None.
             remoteConfiguration.betslipSettingsRepository
                 .save(RemoteOddsChangesSettings(acceptOddsChanges = selectedOddsChangesSetting == All))
                 .collect { task ->
@@ -178,7 +183,10 @@ internal class BetslipSettingsBottomSheet(
                                 // A false result only clears the busy flag, so the sheet stays
                                 // open without feedback.
                                 if (result) {
-                                    selectedOddsChangesSetting?.let { onSavedOddsChange(it.name) }
+                                    selectedOddsChangesSetting?.let {
+                                        context?.writeString("USER_SETTINGS_KEY", it.name)
+                                        onSavedOddsChange(it.name)
+                                    }
                                     dismiss()
                                 }
                             }
@@ -275,6 +283,8 @@ internal class BetslipSettingsBottomSheet(
     override fun onDestroyView() {
         super.onDestroyView()
         // Late results from the repository flows then find a null binding and skip the UI update.
+        getRemotelyJob?.cancel()
+        getRemotelyJob = null
         binding = null
     }
 }
