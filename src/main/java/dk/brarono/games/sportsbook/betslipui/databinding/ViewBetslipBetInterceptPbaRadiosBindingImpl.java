@@ -288,8 +288,8 @@ public class ViewBetslipBetInterceptPbaRadiosBindingImpl extends ViewBetslipBetI
                 viewModelUnapprovedSelectionNull = (viewModelUnapprovedSelection) != (null);
                 // read viewModel.approvedSelection != null
                 viewModelApprovedSelectionNull = (viewModelApprovedSelection) != (null);
-                // read viewModel.enabled ? View.VISIBLE : View.GONE
-                viewModelEnabledViewGONEViewVISIBLE = ((viewModelEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read viewModel.enabled ? View.GONE : View.VISIBLE
+                viewModelEnabledViewGONEViewVISIBLE = ((viewModelEnabled) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 if((dirtyFlags & 0x6L) != 0) {
                     if(viewModelAlternativesSelectionNull) {
                             dirtyFlags |= 0x400L;
@@ -361,7 +361,7 @@ public class ViewBetslipBetInterceptPbaRadiosBindingImpl extends ViewBetslipBetI
             this.mboundView12.setViewModel(viewModelUnapprovedButton);
             this.mboundView13.getRoot().setVisibility(viewModelAlternativesSelectionAndroidIntVISIBLEAndroidIntGONE);
             this.mboundView13.setViewModel(viewModelAlternativesButton);
-            // The alert is VISIBLE when enabled is true and GONE otherwise.
+            // The alert is GONE when enabled is true and VISIBLE otherwise.
             this.mboundView14.getRoot().setVisibility(viewModelEnabledViewGONEViewVISIBLE);
             this.mboundView14.setViewModel(viewModelPlaceholderMessage);
             this.mboundView3.setVisibility(viewModelAlternativesVisibilityAndroidIntVISIBLEAndroidIntGONE);
