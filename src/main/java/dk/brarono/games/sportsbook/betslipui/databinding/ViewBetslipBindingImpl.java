@@ -1044,7 +1044,8 @@ public class ViewBetslipBindingImpl extends ViewBetslipBinding implements dk.bra
 
 
                     // viewModel.callbacks.onRefresh
-                    viewModelOnRefresh = viewModel.getCallbacks().getOnRefresh();
+                    BetSlipCallbacks viewModelCallbacks = viewModel.getCallbacks();
+                    viewModelOnRefresh = (viewModelCallbacks) != (null) ? viewModelCallbacks.getOnRefresh() : null;
                     viewModelOnRefreshJavaLangObjectNull = (viewModelOnRefresh) != (null);
                     if (viewModelOnRefreshJavaLangObjectNull) {
 
