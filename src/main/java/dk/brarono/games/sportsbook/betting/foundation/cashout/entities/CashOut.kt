@@ -7,9 +7,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 sealed class CashOut {
+    @Serializable
     class Range(val start: Long, val end: Long) : CashOut()
 
+    @Serializable
     class Failure(val errors: List<CashOutError>) : CashOut()
 
+    @Serializable
     class Empty() : CashOut()
 }
