@@ -41,7 +41,7 @@ internal class CouponComponent(
      */
     private fun assignCouponIds(coupons: Coupons) = coupons.coupons.forEach {
         val id = UUID.randomUUID().toString()
-        it.setId(id)
+        it.id = id
     }
 
     private fun parseResponse(response: S65<Coupons>): GamesDataResult<Coupons> {
