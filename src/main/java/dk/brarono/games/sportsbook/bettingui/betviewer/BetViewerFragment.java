@@ -177,9 +177,9 @@ public final class BetViewerFragment extends Hilt_BetViewerFragment {
             String key = CollectionsKt.joinToString(this.getAction().betItemIds, ",", "", "", -1, "...", null);
             BetViewerViewModel viewModel = viewModelProvider.get(key, BetViewerViewModel.class);
             binding.setBetViewerViewModel(viewModel);
-            // Needed so observable data bound in the layout can refresh it while this fragment is
-            // active.
-            binding.setLifecycleOwner(this);
+            // Needed so observable data bound in the layout can refresh it while this fragment's
+            // view is active.
+            binding.setLifecycleOwner(this.getViewLifecycleOwner());
             this.binding = binding;
         }
         View root = binding.getRoot();
