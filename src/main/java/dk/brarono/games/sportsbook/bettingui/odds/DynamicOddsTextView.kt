@@ -291,8 +291,7 @@ class DynamicOddsTextView @JvmOverloads constructor(context: Context, attrs: Att
             }
             is OddsUpdate.Invalid -> {
                 // Set immediately with no animation.
-                backgroundDrawable.paint.color = neutralBackgroundColor
-                setTextColor(neutralColor)
+                resetColor()
             }
             is OddsUpdate.Boosted -> {
                 animateColorChange(currentColor, boostColor, boostBackgroundColor, 0, SHORT_ANIMATION_DURATION)
