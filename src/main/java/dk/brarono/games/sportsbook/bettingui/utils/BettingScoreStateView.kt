@@ -53,5 +53,15 @@ class BettingScoreStateView @JvmOverloads constructor(
         state = if(isLive) ScoreState.LIVE else ScoreState.PRE_LIVE
     }
 
+    override fun onTextChanged(text: CharSequence?, start: Int, lengthBefore: Int, lengthAfter: Int) {
+        super.onTextChanged(text, start, lengthBefore, lengthAfter)
+        if (state != null) refreshDrawableState()
+    }
+
+    override fun setVisibility(visibility: Int) {
+        super.setVisibility(visibility)
+        if (state != null) refreshDrawableState()
+    }
+
     private fun isVisibleState() = state != null && text.isNotEmpty() && visibility == View.VISIBLE
 }
