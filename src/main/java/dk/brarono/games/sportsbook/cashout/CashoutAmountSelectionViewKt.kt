@@ -240,6 +240,7 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
 
                         // if the calibrated cashout amount is less that min, the min is chosen
                         if (thisAmount <= viewModel.min) thisAmount = viewModel.min
+                        if (thisAmount > viewModel.max) thisAmount = viewModel.max
 
                         // set the potential accordingly
                         textViewPotential?.let { potentialField ->
@@ -314,7 +315,7 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
     })
 
     // place the thumb at the initial amount
-    val scale = (cashOutAmount - viewModel.min).divide(singleAmount,  RoundingMode.HALF_EVEN)
+    val scale = (cashOutAmount - viewModel.min).multiply(max).divide(spread,  RoundingMode.HALF_EVEN)
 
     // this will set the thumb absolute seekBar value
     binding.seekBarAmount.progress = scale.toInt()
@@ -323,7 +324,7 @@ internal fun CashoutAmountSelectionView.bindCashoutAmountSelection(
     textViewAmount.text = CurrencyFormatKt.formatDecimal(cashOutAmount)
 
     // set the potential if it is present
-    textViewPotential?.text = CurrencyFormatKt.formatDecimal(BigDecimal.ZERO)
+    textViewPotential?.text = CurrencyFormatKt.formatDecimal(BigDecimal.ONE.subtract((cashOutAmount - viewModel.min).divide(spread, RoundingMode.HALF_EVEN)).multiply(viewModel.potential))
 }
 
 /**
