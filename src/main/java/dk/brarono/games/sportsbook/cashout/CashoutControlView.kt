@@ -123,9 +123,9 @@ class CashoutControlView @JvmOverloads constructor(
                 showBottomSheet(contentViewModel, resource)
             },
             {
-                // hide keeps the dialog object. The next showBottomSheet creates a new dialog and
+                // The dialog is dismissed here. The next showBottomSheet creates a new dialog and
                 // replaces this reference.
-                bottomSheet?.hide()
+                bottomSheet?.dismiss()
             }
         )
 
