@@ -223,7 +223,7 @@ class BetHistoryScreenTest {
             ShownScreen.tap(sheetViews().filterIsInstance<SwitchCompat>().first())
             runUntil(activity) { sheetViews().any { it is SeekBar && it.width > 0 } }
             ShownScreen.drag(sheetViews().filterIsInstance<SeekBar>().single(), 0.5f, 1f)
-            ShownScreen.tap(activity, "Save")
+            ShownScreen.tap(sheetViews().single { it.contentDescription == "Close icon" })  // closing the sheet saves it
 
             runUntil(activity) { requested("PUT /bet_cashout/api/cashout/bets/b-1/auto") && "Cash out when the amount reaches" !in dialogTexts() }
             val saved = standIn.requests().firstOrNull { it.startsWith("PUT /bet_cashout/api/cashout/bets/b-1/auto") }?.replace(" ", "")

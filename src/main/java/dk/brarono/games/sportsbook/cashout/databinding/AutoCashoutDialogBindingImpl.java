@@ -108,7 +108,7 @@ public class AutoCashoutDialogBindingImpl extends AutoCashoutDialogBinding imple
     public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs, replacing the all-ones start value. 0x2 lies inside the
-                // 0x3 mask, so both the view-model views and the close button get bound.
+                // 0x3 mask, so both the view-model views and the info text get bound.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -144,7 +144,7 @@ public class AutoCashoutDialogBindingImpl extends AutoCashoutDialogBinding imple
         this.mViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x1 marks a new view model. It rebinds everything under the 0x3 mask but not the
-            // close button listener.
+            // info text listener.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.viewModel);
@@ -231,7 +231,7 @@ public class AutoCashoutDialogBindingImpl extends AutoCashoutDialogBinding imple
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // With a null view model every local keeps its default. Both cards and both
-                // content areas are GONE, both switches are unchecked, and the info text loses its
+                // content areas are GONE, both switches are unchecked, and the close button loses its
                 // listener.
                 if (viewModel != null) {
                     // read viewModel.partialCashoutEnabled
@@ -314,7 +314,7 @@ public class AutoCashoutDialogBindingImpl extends AutoCashoutDialogBinding imple
             // lossContent, while null hides it.
             this.lossContent.setVisibility(viewModelStopLossLimitJavaLangObjectNull0View8);
             dk.brarono.games.sportsbook.cashout.CashoutAmountSelectionViewKt.bindCashoutAmountSelection(this.stopLossSelection, viewModelStopLossModel, textViewAmountLoss, null, null);
-            this.showInfoBoxText.setOnClickListener(viewModelShowInfoBoxAndroidViewViewOnClickListener);
+            this.closeButton.setOnClickListener(viewModelShowInfoBoxAndroidViewViewOnClickListener);
             this.autoCashoutCard.setVisibility(viewModelAutoCashoutEnabledAutoCashoutCardVISIBLEAutoCashoutCardGONE);
             dk.brarono.games.sportsbook.cashout.CashoutAmountSelectionViewKt.bindCashoutAmountSelection(this.claimWinSelection, viewModelClaimWinModel, textViewAmountWin, null, null);
             this.partialCashoutCard.setVisibility(viewModelPartialCashoutEnabledViewVISIBLEViewGONE);
@@ -333,7 +333,7 @@ public class AutoCashoutDialogBindingImpl extends AutoCashoutDialogBinding imple
         // view model needs no new listener here.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.closeButton.setOnClickListener(clickCallback);
+            this.showInfoBoxText.setOnClickListener(clickCallback);
         }
     }
     // Listener Stub Implementations
