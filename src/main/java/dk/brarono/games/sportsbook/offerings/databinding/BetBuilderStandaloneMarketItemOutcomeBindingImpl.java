@@ -215,7 +215,7 @@ public class BetBuilderStandaloneMarketItemOutcomeBindingImpl extends BetBuilder
         UIDimenKt.setMarginTop(this.mboundView0, viewModelStartPadding);
         UIDimenKt.setMarginBottom(this.mboundView0, viewModelEndPadding);
         ViewBindingKt.setViewActivated(this.mboundView1, viewModelActive);
-        ViewBindingKt.setViewEnabled(this.mboundView1, viewModelSuspended);
+        ViewBindingKt.setViewEnabled(this.mboundView1, !viewModelSuspended);
         this.mboundView1.setFailedAt(viewModelDate);
         ViewBindingKt.setViewSelected(this.mboundView1, viewModelSelected);
             this.mboundView4.setVisibility(viewModelPositionHiddenGONEVISIBLE);
