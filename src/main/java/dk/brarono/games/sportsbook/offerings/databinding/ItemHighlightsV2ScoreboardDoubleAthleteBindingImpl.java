@@ -233,7 +233,7 @@ public class ItemHighlightsV2ScoreboardDoubleAthleteBindingImpl extends ItemHigh
             this.secondTopIcon.setRemoteUnscaled(true);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // the second team's icons follow the visibility of the first team's icons
+            // each icon is visible only when its own participant has an icon
             this.firstBottomIcon.setIcon(firstParticipantsSecondIcon);
             ViewBindingKt.setVisibleOrGone(this.firstBottomIcon, firstParticipantsSecondIconNotNull);
             TextViewBindingAdapter.setText(this.firstBottomName, firstParticipantsSecondName);
@@ -247,11 +247,11 @@ public class ItemHighlightsV2ScoreboardDoubleAthleteBindingImpl extends ItemHigh
             ViewBindingKt.setVisibleOrGone(this.firstTotalSetScore, viewModelFirstLabelNotNull);
             ImageViewBindingAdapter.setImageDrawable(this.scoreSeparator, scoreSeparatorDrawable);
             this.secondBottomIcon.setIcon(secondParticipantsSecondIcon);
-            ViewBindingKt.setVisibleOrGone(this.secondBottomIcon, firstParticipantsSecondIconNotNull);
+            ViewBindingKt.setVisibleOrGone(this.secondBottomIcon, (secondParticipantsSecondIcon) != (null));
             TextViewBindingAdapter.setText(this.secondBottomName, secondParticipantsSecondName);
             TextViewBindingAdapter.setText(this.secondTeamScore, viewModelSecondScore);
             this.secondTopIcon.setIcon(secondParticipantsFirstIcon);
-            ViewBindingKt.setVisibleOrGone(this.secondTopIcon, firstParticipantsFirstIconNotNull);
+            ViewBindingKt.setVisibleOrGone(this.secondTopIcon, (secondParticipantsFirstIcon) != (null));
             TextViewBindingAdapter.setText(this.secondTopName, secondParticipantsFirstName);
             TextViewBindingAdapter.setText(this.secondTotalSetScore, viewModelSecondLabel);
             ViewBindingKt.setVisibleOrGone(this.secondTotalSetScore, viewModelSecondLabelNotNull);
