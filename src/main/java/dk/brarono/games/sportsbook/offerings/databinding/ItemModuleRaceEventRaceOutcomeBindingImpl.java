@@ -164,7 +164,7 @@ public class ItemModuleRaceEventRaceOutcomeBindingImpl extends ItemModuleRaceEve
             // Runs only on a full rebind. On compact screens the margin is 0; otherwise it is
             // -7dp, which pulls the card up.
             LayoutBindingAdapters.setTopMargin(this.mboundView01, DimensionUtils3.isCompact() ? 0 : (int) -DimensionUtils.dp(7));
-            CardViewBindingAdapter.setContentPaddingTop(this.mboundView01,  DimensionUtils3.isCompact() ? 0 : (int) -DimensionUtils.dp(7));
+            CardViewBindingAdapter.setContentPaddingTop(this.mboundView01,  DimensionUtils3.isCompact() ? 0 : (int) DimensionUtils.dp(7));
         }
         // Runs after the inner view model is set, so the included views bind in the same pass.
         ViewDataBinding.executeBindingsOn(mboundView0);
