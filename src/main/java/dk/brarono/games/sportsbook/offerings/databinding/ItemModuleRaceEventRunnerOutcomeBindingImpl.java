@@ -159,7 +159,7 @@ public class ItemModuleRaceEventRunnerOutcomeBindingImpl extends ItemModuleRaceE
         if ((dirtyFlags & 0x2L) != 0) {
 
             dk.brarono.LayoutBindingAdapters.setTopMargin(this.mboundView01, dk.brarono.DimensionUtils3.isCompact() ? 0 : (int) -dk.brarono.DimensionUtils.dpToPx(Integer.valueOf(7)));
-            CardViewBindingAdapter.setContentPaddingTop(this.mboundView01, (!dk.brarono.DimensionUtils3.isCompact()) ? (int) -dk.brarono.DimensionUtils.dpToPx(Integer.valueOf(7)) : 0);
+            CardViewBindingAdapter.setContentPaddingTop(this.mboundView01, (!dk.brarono.DimensionUtils3.isCompact()) ? (int) dk.brarono.DimensionUtils.dpToPx(Integer.valueOf(7)) : 0);
         }
         // This runs after setViewModel above, so the included layout renders the new outcome in
         // the same pass.
