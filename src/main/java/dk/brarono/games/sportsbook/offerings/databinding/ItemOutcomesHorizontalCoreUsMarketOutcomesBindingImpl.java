@@ -175,9 +175,9 @@ public class ItemOutcomesHorizontalCoreUsMarketOutcomesBindingImpl extends ItemO
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The bottom container takes primaryVisibility and the top container
+            // The top container takes primaryVisibility and the bottom container
             // secondaryVisibility, as the view model supplies them.
-            this.bottomOutcome.setVisibility(viewModelPrimaryVisibility);
+            this.bottomOutcome.setVisibility(viewModelSecondaryVisibility);
             // Visibility is set before the isInflated check. Making a stub VISIBLE inflates it, so
             // a stub inflated here receives its outcome in the same pass.
             if (!this.itemOutcomeStubBottom.isInflated()) {
@@ -206,7 +206,7 @@ public class ItemOutcomesHorizontalCoreUsMarketOutcomesBindingImpl extends ItemO
             if (this.itemOutcomeStubTop.isInflated()) {
                 this.itemOutcomeStubTop.getBinding().setVariable(BR.viewModel, viewModelTopOutcome);
             }
-            this.topOutcome.setVisibility(viewModelSecondaryVisibility);
+            this.topOutcome.setVisibility(viewModelPrimaryVisibility);
         }
         // A stub has no child binding until it inflates, so only inflated stubs run their pending
         // bindings.
