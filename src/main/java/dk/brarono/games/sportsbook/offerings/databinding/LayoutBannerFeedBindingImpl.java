@@ -896,6 +896,7 @@ public class LayoutBannerFeedBindingImpl extends LayoutBannerFeedBinding  {
         if ((dirtyFlags & 0x3002000L) != 0) {
             ViewBindingKt.setViewActivated(this.homeOutcome, homeOutcomeActive);
             ViewBindingKt.setViewActivated(this.homeOddsView, homeOutcomeActive);
+            ViewBindingKt.setViewActivated(this.homeOutcomeOddsView, homeOutcomeActive);
             ViewBindingKt.setViewActivated(this.singleOutcome, homeOutcomeActive);
         }
         if ((dirtyFlags & 0x3100000L) != 0) {
@@ -908,7 +909,6 @@ public class LayoutBannerFeedBindingImpl extends LayoutBannerFeedBinding  {
             OddsBindingAdapters.bindText(this.homeOutcomeOddsView, viewModelHomeOdds, viewModelOddsUpdateHome);
         }
         if ((dirtyFlags & 0x3004000L) != 0) {
-            ViewBindingKt.setViewActivated(this.homeOutcomeOddsView, drawOutcomeActive);
             ViewBindingKt.setViewActivated(this.drawOutcomeView, drawOutcomeActive);
             ViewBindingKt.setViewActivated(this.drawOddsView, drawOutcomeActive);
         }
