@@ -77,6 +77,7 @@ public class OfferingsFragmentSearchBindingImpl extends OfferingsFragmentSearchB
     private OnClickListenerImpl1 clearSportListener;
     private OnClickListenerImpl2 liveStreamingListener;
     private OnClickListenerImpl4 shownTvListener;
+    private android.text.TextWatcher searchWordTextWatcher;
 
     public OfferingsFragmentSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the total number of binding slots: indexes 0 to 15 are tagged views, 16 is the
@@ -607,7 +608,9 @@ public class OfferingsFragmentSearchBindingImpl extends OfferingsFragmentSearchB
             this.radioShownTv.setOnClickListener(viewModelOnShownTvCheckboxClickedListener);
             ViewBindingAdapters3.setVisible(this.radioShownTv, viewModelShownOnTvVisible);
             // Runs on a new view model or on full invalidation, with the watcher taken from the
-            // current word selector.
+            // current word selector. The previously attached watcher is removed first.
+            this.searchWordEditText.removeTextChangedListener(searchWordTextWatcher);
+            searchWordTextWatcher = viewModelSearchWordSelectorTextWatcher;
             this.searchWordEditText.addTextChangedListener(viewModelSearchWordSelectorTextWatcher);
             EditTextBindingAdapter.bindAction(this.searchWordEditText, viewModelSearchAction);
         }
