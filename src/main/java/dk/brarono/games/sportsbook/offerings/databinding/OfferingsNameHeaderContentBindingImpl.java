@@ -136,7 +136,7 @@ public class OfferingsNameHeaderContentBindingImpl extends OfferingsNameHeaderCo
                     // read viewModel.backgroundColor
                     viewModelBackgroundColor = viewModel.backgroundColor;
                     // read viewModel.textColor
-                    viewModelTextColor = viewModel.borderColor;
+                    viewModelTextColor = dk.brarono.HeaderColorMapper.textColor(viewModel.style);
                     // read viewModel.dimen
                     viewModelDimen = viewModel.spacing;
                 }
