@@ -275,8 +275,8 @@ public final class LegacyVideoStreamViewModel extends BaseObservable implements 
     }
 
     /**
-     * In INITIAL it starts the player, and in CONTENT it resets it. Any other state, or no player
-     * yet, does nothing.
+     * In INITIAL it starts the player, and in CONTENT or ERROR it resets it. Any other state, or no
+     * player yet, does nothing.
      */
     public final void onRetryClick(@Nullable View view) {
         ViewState viewState = this.viewState.get();
@@ -289,7 +289,7 @@ public final class LegacyVideoStreamViewModel extends BaseObservable implements 
                 return;
             }
             videoPlayer.play();
-        } else if (viewState == ViewState.CONTENT) {
+        } else if (viewState == ViewState.CONTENT || viewState == ViewState.ERROR) {
             VideoPlayer videoPlayer = this.currentStream;
             if (videoPlayer == null) {
                 return;
@@ -434,10 +434,6 @@ public final class LegacyVideoStreamViewModel extends BaseObservable implements 
             // The provider reuses a player for this context and event key only while it is
             // playing. Otherwise it builds a new one.
             VideoPlayer orCreateStream = this.videoStreamProvider.getOrCreateStream(context, contextIdentifier, eventId, videoUrl, this.muted);
-            // Re-applies a FOREGROUND mode recorded before this load.
-            if (this.playbackState == PlaybackMode.FOREGROUND) {
-                onForeground();
-            }
             boolean shouldPlay = true;
             // Autoplay rule: always play when resumable. Otherwise play only with hasPreviousState
             // and when isStreamActive() is false for the player's eventKey. For example,
@@ -451,8 +447,11 @@ public final class LegacyVideoStreamViewModel extends BaseObservable implements 
             if (shouldPlay) {
                 orCreateStream.play();
             }
-            // Assigned last, so onForeground() above acts on the previously held player, if any.
             this.currentStream = orCreateStream;
+            // Re-applies a FOREGROUND mode recorded before this load, on the newly held player.
+            if (this.playbackState == PlaybackMode.FOREGROUND) {
+                onForeground();
+            }
         }
     }
 
