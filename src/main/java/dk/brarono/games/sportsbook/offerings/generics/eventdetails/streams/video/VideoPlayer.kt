@@ -70,9 +70,9 @@ class VideoPlayer(
       override fun onSurfaceTextureSizeChanged(surfaceTexture: SurfaceTexture, width: Int, height: Int) {}
 
       override fun onSurfaceTextureUpdated(surfaceTexture: SurfaceTexture) {
-        // Runs on each frame update, creating a new Surface every time and binding it to the
-        // current player.
-        surface = Surface(surfaceTexture).also { player.setSurface(it) }
+        // Runs on each frame update; a Surface is only created and bound to the current player
+        // when none exists yet.
+        if (surface == null) surface = Surface(surfaceTexture).also { player.setSurface(it) }
       }
 
       override fun onSurfaceTextureDestroyed(surfaceTexture: SurfaceTexture) = true.also { surfaceTexture.release() }
@@ -163,6 +163,7 @@ class VideoPlayer(
             release()
           }
           mediaPlayer = MediaPlayer()
+          state = PAUSED
         }
         setOnErrorListener { _, _, _ ->
           apply {
@@ -171,8 +172,8 @@ class VideoPlayer(
           }
           mediaPlayer = MediaPlayer()
           fail()
-          // Returning false makes MediaPlayer also call the completion listener.
-          false
+          // Returning true keeps MediaPlayer from also calling the completion listener.
+          true
         }
       }
     }
