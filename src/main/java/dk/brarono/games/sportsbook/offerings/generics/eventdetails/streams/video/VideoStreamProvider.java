@@ -70,7 +70,13 @@ public final class VideoStreamProvider {
         // otherwise a new player is created and registered.
         String key = VideoPlayer.Companion.buildStreamKey(contextIdentifier, eventId);
         VideoPlayer videoPlayer = this.streamsById.get(key);
-        return (videoPlayer != null && videoPlayer.isPlaying()) ? videoPlayer : createStream(context, contextIdentifier, eventId, videoUrl, muted);
+        if (videoPlayer != null && videoPlayer.isPlaying()) {
+            return videoPlayer;
+        }
+        if (videoPlayer != null) {
+            videoPlayer.release();
+        }
+        return createStream(context, contextIdentifier, eventId, videoUrl, muted);
     }
 
     public final boolean isStreamActive(@NotNull String contextIdentifier, @NotNull String eventIdentifier) {
