@@ -589,8 +589,6 @@ class EventDetailsFragmentV1 : Hilt_EventDetailsFragmentV1() {
                 ""
         )
         return NotificationsMenuItemManager(requireContext(), menuItem).also {
-            injectToolbar(menuBuilder)
-
             setupTvIcon(event)
 
             toolbarViewModel.attachMenuBuilder(menuBuilder)
