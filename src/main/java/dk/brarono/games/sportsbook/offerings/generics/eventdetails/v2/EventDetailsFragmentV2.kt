@@ -329,13 +329,13 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
         // Local copy so the nullable property can be smart-cast.
         val lastScoreboard = lastScoreboard
         // The first event always sets up the scoreboard. Later events reconfigure it only when
-        // they carry a scoreboard that implementsIsSameScoreboard accepts against the previous
-        // one.
+        // they carry a scoreboard that implementsIsSameScoreboard does not accept against the
+        // previous one.
         if (lastScoreboard == null) {
             setupScoreboard(viewBinding, event, showPagesSelector)
         } else {
             event.scoreboard?.let { scoreboard ->
-                if (implementsIsSameScoreboard(scoreboard, lastScoreboard)) {
+                if (!implementsIsSameScoreboard(scoreboard, lastScoreboard)) {
                     viewBinding.eventDetailsContentContainer.transitionToStart()
                     // Polls every 500 ms. The loop has no other exit, but it is cancelled with the
                     // view lifecycle.
@@ -462,7 +462,8 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
     private var subscribeNotificationIcon: SubscriptionIcon? = null
 
     private fun setupNotificationIcon(event: Event) {
-        val icon = SubscriptionIcon(requireContext())
+        val existingIcon = subscribeNotificationIcon
+        val icon = existingIcon ?: SubscriptionIcon(requireContext())
         icon.update()
         icon.setOnClickListener {
             // The subscribe callback reports the new state, which toggles the icon.
@@ -474,7 +475,7 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
         // Tied to the view lifecycle: the icon is added to the toolbar on resume and removed on
         // pause, so a toolbar shared with other screens does not keep it. The observer removes
         // itself on destroy.
-        viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
+        if (existingIcon == null) viewLifecycleOwner.lifecycle.addObserver(object : LifecycleEventObserver {
             var currentToolbar: PlatformToolbar? = null
             override fun onStateChanged(owner: LifecycleOwner, lifecycleEvent: Lifecycle.Event) {
                 when (lifecycleEvent) {
@@ -553,7 +554,7 @@ class EventDetailsFragmentV2 : Hilt_EventDetailsFragmentV2() {
             return
         }
         // Fast path only after a completed setup whose check returned true. If the check returned
-        // false, every later call runs the full setup again, creating a new icon and observer.
+        // false, every later call runs the full setup again, reusing the existing icon.
         if (isNotificationSubscriptionInitialized && eventHasNotificationSupport) {
             updateNotificationIcon(event)
         } else {
