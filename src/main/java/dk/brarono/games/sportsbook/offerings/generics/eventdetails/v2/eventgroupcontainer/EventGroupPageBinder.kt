@@ -66,18 +66,21 @@ internal sealed class EventGroupPageBinder(
             // page.
             private var currentPosition = selectedIndex
 
+            private var scrollState = ViewPager.SCROLL_STATE_IDLE
+
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) = Unit
 
             override fun onPageSelected(position: Int) {
                 currentPosition = position
+                if (scrollState == ViewPager.SCROLL_STATE_SETTLING) onSettling(position)
             }
 
             // The indicator only moves once scrolling comes to rest, not on every selection;
             // dragging is ignored.
             override fun onPageScrollStateChanged(state: Int) {
+                scrollState = state
                 when (state) {
                     ViewPager.SCROLL_STATE_IDLE -> updateSelectedIndex(currentPosition)
-                    ViewPager.SCROLL_STATE_SETTLING -> onSettling(currentPosition)
                 }
             }
         }
