@@ -73,6 +73,9 @@ internal class OfferingsSearchFragment internal constructor() : Hilt_OfferingsSe
 
     val animWaiter = AnimationWaiter()
 
+    private val keyboardHandler by lazy { Handler() }
+    private val showKeyboardTask = Runnable { showKeyboard() }
+
     private val keyLifecycle = LifecycleOwner()
     private val viewRecycler = ViewRecycler()
 
@@ -102,7 +105,7 @@ internal class OfferingsSearchFragment internal constructor() : Hilt_OfferingsSe
                 // The keyboard is requested only while the field is empty, so returning with a
                 // typed query leaves it closed. The Handler uses the main looper because onResume
                 // runs on the main thread.
-                Handler().postDelayed({ showKeyboard() }, 200)
+                keyboardHandler.postDelayed(showKeyboardTask, 200)
             }
         }
     }
@@ -145,6 +148,7 @@ internal class OfferingsSearchFragment internal constructor() : Hilt_OfferingsSe
         // Observers get BACKGROUND before the keyboard is hidden; onResume sends FOREGROUND only
         // after super.onResume().
         keyLifecycle.dispatch(LifecycleEvent.BACKGROUND)
+        keyboardHandler.removeCallbacks(showKeyboardTask)
         hideKeyboard()
         super.onPause()
     }
