@@ -2,6 +2,7 @@ package dk.brarono.games.sportsbook.offerings.modules.banner.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -30,6 +31,16 @@ public class NonManualScrollingViewPager extends ViewPager {
 
     public void setAdapter(BannerPagerAdapter adapter) {
         super.setAdapter(adapter);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return false;
     }
 
     public AutoScroller getAutoScroller() {
