@@ -275,7 +275,7 @@ data class Event(
         }
     }
 
-    // Only a subset of fields is compared. Scoreboard, participants, content and markets after the
+    // Only a subset of fields is compared. Participants, content and markets after the
     // first are not compared, so a change confined to them still yields true.
     fun isSameAs(updatedEvent: Event): Boolean {
         if (this === updatedEvent) return true
@@ -296,6 +296,7 @@ data class Event(
         if (startTime != updatedEvent.startTime) return false
         if (streamStartsAt != updatedEvent.streamStartsAt) return false
         if (commentary != updatedEvent.commentary) return false
+        if (scoreboard != updatedEvent.scoreboard) return false
         if (lastUpdate != updatedEvent.lastUpdate) return false
         if (channels != updatedEvent.channels) return false
         if (tvChannels != updatedEvent.tvChannels) return false
@@ -330,15 +331,14 @@ data class Event(
                 }
 
                 return try {
-                    // scheduledStartTimeDTO takes updatedEvent.startTime, so an update with no
-                    // start time stores the current moment instead of keeping the old value. The
+                    // An update with no scheduled start time keeps the old value. The
                     // stream flags are ORed, so once true they stay true: current true with update
-                    // false gives true. Fields not listed, such as id, participants, scoreboard
+                    // false gives true. Fields not listed, such as id, participants
                     // and featuredMarkets, keep this event's values.
                     Pair(
                         true,
                         copy(
-                            scheduledStartTimeDTO = updatedEvent.startTime,
+                            scheduledStartTimeDTO = updatedEvent.scheduledStartTimeDTO ?: scheduledStartTimeDTO,
                             markets = mergeMarkets(updatedEvent),
                             name = updatedEvent.name,
                             away = updatedEvent.away,
@@ -353,6 +353,7 @@ data class Event(
                             hasStatistics = updatedEvent.hasStatistics,
                             numberOfMarkets = updatedEvent.numberOfMarkets,
                             commentary = updatedEvent.commentary,
+                            scoreboard = updatedEvent.scoreboard,
                             lastUpdate = updatedEvent.lastUpdate,
                             competition = updatedEvent.competition,
                             channels = updatedEvent.channels,
