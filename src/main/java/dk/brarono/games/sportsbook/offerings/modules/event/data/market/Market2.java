@@ -88,6 +88,23 @@ public class Market2 {
         return position != null ? position.equals(that.position) : that.position == null;
     }
 
+    @Override
+    public int hashCode() {
+        int result = code != null ? code.hashCode() : 0;
+        result = 31 * result + (name != null ? name.hashCode() : 0);
+        result = 31 * result + (outcomes != null ? outcomes.hashCode() : 0);
+        result = 31 * result + (type != null ? type.hashCode() : 0);
+        result = 31 * result + (group != null ? group.hashCode() : 0);
+        result = 31 * result + (isLive ? 1 : 0);
+        result = 31 * result + (isHidden ? 1 : 0);
+        result = 31 * result + (status != null ? status.hashCode() : 0);
+        result = 31 * result + (betOptions != null ? betOptions.hashCode() : 0);
+        result = 31 * result + (descriptions != null ? descriptions.hashCode() : 0);
+        result = 31 * result + (sortOrder != null ? sortOrder.hashCode() : 0);
+        result = 31 * result + (position != null ? position.hashCode() : 0);
+        return result;
+    }
+
     public String getEachwayFactor() {
         return eachwayFactor;
     }
