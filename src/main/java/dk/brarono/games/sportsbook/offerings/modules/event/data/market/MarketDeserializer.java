@@ -41,7 +41,7 @@ public class MarketDeserializer implements JsonDeserializer<Market> {
         JsonObject jsonObj = json.getAsJsonObject();
 
         // Objects carrying a "sort" key are read as Market2 and converted to a Market.
-        if (jsonObj.members.containsKey("sort")) {
+        if (jsonObj.has("sort")) {
             Market2 market = gson.fromJson(json, Market2.class);
             // Gives the blank-description filter and later readers a list even when the key was
             // missing.
@@ -51,7 +51,7 @@ public class MarketDeserializer implements JsonDeserializer<Market> {
 
             // Only handicap markets have their name passed through the resolver; other types keep
             // the raw name.
-            switch (market.getType()) {
+            if (market.getType() != null) switch (market.getType()) {
                 case WESTERN_HANDICAP:
                 case MATCH_HANDICAP:
                     market.setName(MarketNameResolver.getInstance().resolve(market.getName()));
