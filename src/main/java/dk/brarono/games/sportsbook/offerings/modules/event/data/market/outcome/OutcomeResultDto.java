@@ -101,7 +101,7 @@ public class OutcomeResultDto {
     public String getFormattedOdds() {
         try {
             return OddsFormatter.getInstance().format(Float.parseFloat(getOddsValue()));
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             return String.valueOf(0);
         }
     }
@@ -143,6 +143,11 @@ public class OutcomeResultDto {
                 && side == that.side && Objects.equals(oddsValue, that.oddsValue)
                 && Objects.equals(shortName, that.shortName) && Objects.equals(summary, that.summary)
                 && Objects.equals(date, that.date);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(active, outcomeId, name, code, side, oddsValue, shortName, summary, date);
     }
 
 }
