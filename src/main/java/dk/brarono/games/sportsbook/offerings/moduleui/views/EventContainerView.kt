@@ -24,12 +24,12 @@ class EventContainerView @JvmOverloads constructor(
     defStyleAttr: Int = 0,
 ) : MaterialCardView(context, attrs, defStyleAttr) {
     /**
-     * Lazy, so the attribute is read on first use rather than during construction. Each read
+     * Read during construction, while the attribute set is still valid. Each read
      * obtains and recycles its own TypedArray. A missing attribute gives Color.TRANSPARENT.
      */
-    private val oddColorRes: Int by lazy { readColorAttr(attrs, ResourceIds.Styleables.oddColorAttr) }
+    private val oddColorRes: Int = readColorAttr(attrs, ResourceIds.Styleables.oddColorAttr)
 
-    private val evenColorRes: Int by lazy { readColorAttr(attrs, ResourceIds.Styleables.evenColorAttr) }
+    private val evenColorRes: Int = readColorAttr(attrs, ResourceIds.Styleables.evenColorAttr)
 
     var autoBackgroundPosition: CardPosition? = null
         set(value) {
