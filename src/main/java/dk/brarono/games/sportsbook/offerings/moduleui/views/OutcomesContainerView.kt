@@ -81,8 +81,10 @@ class OutcomesContainerView @JvmOverloads constructor(
             wrapOutcomeWidths()
         } else {
             if (showDefaultLayout) {
-                middleOutcome.setWidthFromDimen(margin)
-                rightOutcome.setWidthFromDimen(margin)
+                (middleOutcome.layoutParams as ViewGroup.MarginLayoutParams).marginStart =
+                    resources.getDimension(margin).toInt()
+                (rightOutcome.layoutParams as ViewGroup.MarginLayoutParams).marginStart =
+                    resources.getDimension(margin).toInt()
             } else {
                 // maxWidth is only ever set here. Nothing in this class clears it for later
                 // configs that have no NB markets.
