@@ -1,7 +1,10 @@
 package dk.brarono.games.sportsbook.offerings.uiutils
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.AttributeSet
+import android.view.ViewTreeObserver
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
@@ -21,6 +24,9 @@ class PositionTabPageIndicator @JvmOverloads constructor(
 
     private var viewPager: ViewPager2? = null
     private var onPageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+    private var drawListener: ViewTreeObserver.OnDrawListener? = null
+    private var drawObserver: ViewTreeObserver? = null
+    private var drawPager: ViewPager2? = null
 
     private var tabIconProvider: (position: Int) -> Int? = { null }
 
@@ -33,21 +39,40 @@ class PositionTabPageIndicator @JvmOverloads constructor(
     fun setup(viewId: Int, onPageChangeCallback: ViewPager2.OnPageChangeCallback, tabIconProvider: (Int) -> Int?) {
         this.tabIconProvider = tabIconProvider
 
-        // Bind the pager whenever it is drawn; binding the same pager again is ignored
+        // Bind the pager when it is drawn; the draw listener is removed once the pager is bound
+        removeDrawListener()
         rootOf(this).findViewById<ViewPager2?>(viewId)?.apply {
-            viewTreeObserver.addOnDrawListener {
+            val listener = ViewTreeObserver.OnDrawListener {
                 bindViewPager(this)
             }
+            drawListener = listener
+            drawObserver = viewTreeObserver
+            drawPager = this
+            viewTreeObserver.addOnDrawListener(listener)
         }
 
         bindPageChangeCallback(onPageChangeCallback)
     }
 
     private fun bindPageChangeCallback(onPageChangeCallback: ViewPager2.OnPageChangeCallback?) {
-        // This registers only on a pager that is already bound; the callback is always stored for
-        // unregistering on detach.
+        // This registers now on a pager that is already bound, otherwise binding registers it; the
+        // callback is always stored for unregistering on detach.
         onPageChangeCallback?.let { viewPager?.registerOnPageChangeCallback(it) }
         this.onPageChangeCallback = onPageChangeCallback
+    }
+
+    private fun removeDrawListener() {
+        val listener = drawListener ?: return
+        val observer = drawObserver
+        val pager = drawPager
+        drawListener = null
+        drawObserver = null
+        drawPager = null
+        // A draw listener cannot be removed while a draw is dispatched, so removal is posted.
+        Handler(Looper.getMainLooper()).post {
+            if (observer?.isAlive == true) observer.removeOnDrawListener(listener)
+            pager?.viewTreeObserver?.let { if (it.isAlive) it.removeOnDrawListener(listener) }
+        }
     }
 
     private fun bindViewPager(viewPager: ViewPager2?) {
@@ -60,6 +85,8 @@ class PositionTabPageIndicator @JvmOverloads constructor(
             // This is set before the adapter check, so later draws skip this pager even when no
             // mediator was attached.
             this.viewPager = viewPager
+            onPageChangeCallback?.let { viewPager.registerOnPageChangeCallback(it) }
+            if (drawPager == viewPager) removeDrawListener()
             TabLayoutMediator(this, viewPager) { tab, position ->
                 configureTab(tab, position)
             }.apply {
