@@ -132,7 +132,8 @@ public class SmartWordLayout extends LinearLayout {
         int acc = 0;
         for (int i = 0, count = getChildCount(); i < count; i++) {
             SmartWordItemView view = (SmartWordItemView) getChildAt(i);
-            view.measure(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+            view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             acc += view.getMeasuredWidth();
 
             // Example: width 300 and words 120, 120 and 100 wide give 120, 240, then 340 > 300, so
