@@ -39,6 +39,8 @@ public class ViewSwitcher extends FrameLayout {
     public final Handler handler = new Handler();
     public final Interpolator interpolator = new AccelerateDecelerateInterpolator();
     public final Semaphore semaphore = new Semaphore(1);
+    /* Cross-fades queued or running; guarded by the ViewSwitcher monitor */
+    private int pendingSwitches;
 
     public interface ViewIdsProvider {
         int[] getViewIds();
@@ -86,14 +88,14 @@ public class ViewSwitcher extends FrameLayout {
             newViews.removeAll(viewsToHide);
             viewsToHide.removeAll(views);
 
-            if (newViews.isEmpty() || !ViewCompat.isLaidOut(newViews.get(0)) ) {
+            if (pendingSwitches == 0 && (newViews.isEmpty() || !ViewCompat.isLaidOut(newViews.get(0))) ) {
                 /* without views to show, or when the first one doesn't pass the check,
                    we just hide/show the views without animating */
                 showViews(newViews);
-                // This path does not wait for the semaphore, so it can run while an earlier
-                // cross-fade is still in progress.
+                // This path is taken only when no earlier cross-fade is queued or running.
                 hideViews(viewsToHide);
             } else {
+                pendingSwitches++;
                 /* we might be on a different thread here, use this thread to
                    synchronize our transitions using a Semaphore to make sure the transitions execute
                     one at a time */
@@ -132,7 +134,10 @@ public class ViewSwitcher extends FrameLayout {
                 }
             });
         } catch (InterruptedException exception) {
-            semaphore.release();
+            synchronized (ViewSwitcher.this) {
+                pendingSwitches--;
+            }
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -147,6 +152,7 @@ public class ViewSwitcher extends FrameLayout {
 
     public final void releaseSemaphore() {
         synchronized (ViewSwitcher.this) {
+            pendingSwitches--;
             semaphore.release();
         }
     }
