@@ -214,7 +214,7 @@ class StatsSearchFragment : Hilt_StatsSearchFragment() {
         // Posted so it runs after the view's pending work on the UI thread.
         binding.searchInput.post {
             val inputManager =
-                requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                binding.searchInput.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputManager.hideSoftInputFromWindow(binding.searchInput.windowToken, 0)
         }
     }
@@ -240,7 +240,7 @@ class StatsSearchFragment : Hilt_StatsSearchFragment() {
                 // Only under the Never policy does a logout close this screen through
                 // onBackPressed; collection is tied to the resumed state.
                 if (favoritesIconShowConfig is AuthenticationPolicy.Never) {
-                    lifecycleLauncher().launchWhenResumed {
+                    viewLifecycleOwner.lifecycleLauncher().launchWhenResumed {
                         authenticationFlow.collectLatest {
                             if (it == AuthenticationState2.LoggedOut) {
                                 config.onBackPressed(action)
@@ -459,9 +459,12 @@ class StatsSearchFragment : Hilt_StatsSearchFragment() {
 
         // Paired with removeObserver in onDestroyView so each view registers once.
         FavoritesChangeHelper.addObserver(this)
-        // A view reused from the recycler has already been set up
+        // A view reused from the recycler has already been set up, except for the window's soft
+        // input mode, which onDestroyView resets.
         if (!view.flaggedAsRecycled) {
             setupUI()
+        } else {
+            setWindowSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         }
 
         // Runs on every view creation, including a reused view, because the toolbar job is
