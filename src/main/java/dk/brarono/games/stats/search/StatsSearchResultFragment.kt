@@ -178,7 +178,7 @@ public final class StatsSearchResultFragment : Hilt_StatsSearchResultFragment() 
                 if (favoritesIconShowConfig is AuthenticationPolicy.Never) {
                     // Collection only runs while resumed, so a logout seen in the background takes
                     // effect on the next resume.
-                    lifecycleScope.launchWhenResumed {
+                    viewLifecycleOwner.lifecycleScope.launchWhenResumed {
                         authenticationFlow.collectLatest { state ->
                             if (state == AuthenticationState2.LoggedOut) {
                                 // An external action whose favourites icon policy is Never closes
