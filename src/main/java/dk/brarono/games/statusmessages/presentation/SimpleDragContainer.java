@@ -178,6 +178,7 @@ public class SimpleDragContainer extends FrameLayout {
             public void onViewReleased(View releasedChild, float xvel, float yvel) {
                 // Lets the parent intercept touches again once the drag has ended.
                 SimpleDragContainer.this.getParent().requestDisallowInterceptTouchEvent(false);
+                dismissRequested = false;
                 if (edgeMode == 1) {
                     // Projects the position 10 ms ahead (velocity * 0.01) and counts as crossed at
                     // a quarter of the range, integer-divided. E.g. a range of 1080 gives 270: x
