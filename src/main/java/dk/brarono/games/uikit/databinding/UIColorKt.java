@@ -33,7 +33,10 @@ public final class UIColorKt {
     public static final void setBackgroundTint(@NonNull View $this$setBackgroundTint, @Nullable2 UIColor uiColor) {
         Intrinsics.checkNotNullParameter($this$setBackgroundTint, "<this>");
         if (uiColor != null) {
-            $this$setBackgroundTint.setBackgroundTintList(ColorStateList.valueOf(resolve(uiColor, $this$setBackgroundTint)));
+            int color = resolve(uiColor, $this$setBackgroundTint);
+            if (color != NO_COLOR) {
+                $this$setBackgroundTint.setBackgroundTintList(ColorStateList.valueOf(color));
+            }
         }
     }
 
@@ -45,8 +48,11 @@ public final class UIColorKt {
     public static final void bindDrawableTint(@NonNull TextView $this$bindDrawableTint, @Nullable2 UIColor uiColor) {
         Intrinsics.checkNotNullParameter($this$bindDrawableTint, "<this>");
         if (uiColor != null) {
-            ColorStateList it = ColorStateList.valueOf(resolve(uiColor, $this$bindDrawableTint));
-            TextViewCompat.setCompoundDrawableTintList($this$bindDrawableTint, it);
+            int color = resolve(uiColor, $this$bindDrawableTint);
+            if (color != NO_COLOR) {
+                ColorStateList it = ColorStateList.valueOf(color);
+                TextViewCompat.setCompoundDrawableTintList($this$bindDrawableTint, it);
+            }
         }
     }
 
