@@ -168,11 +168,12 @@ sealed class UIImage {
                             Glide.with(v).load(url)
                         }
 
-                    requestBuilder.requestBuilderStep()
+                    @Suppress("UNCHECKED_CAST")
+                    val builtRequest = requestBuilder.requestBuilderStep() as GlideRequestBuilder<Drawable?>
                     if (v is ImageView) {
-                        requestBuilder.handleImageForImageView(v, placeholder, fallback, applyUIImage, whenResolved)
+                        builtRequest.handleImageForImageView(v, placeholder, fallback, applyUIImage, whenResolved)
                     } else {
-                        requestBuilder.handleImageForView(v, placeholder, fallback, applyUIImage, whenResolved)
+                        builtRequest.handleImageForView(v, placeholder, fallback, applyUIImage, whenResolved)
                     }
                 }
                 is MockConfig.Enabled -> {
@@ -325,9 +326,14 @@ fun A45<Drawable?>.handleImageForView(
             applyPlaceholder(drawable)
         }
 
-        // Clearing shows the placeholder again, the same as the loading state.
+        // Clearing shows the placeholder again, the same as the loading state, or an empty
+        // drawable when there is neither a placeholder nor a drawable.
         override fun onResourceCleared(drawable: Drawable?) {
-            applyPlaceholder(drawable)
+            if (placeholder == null && drawable == null) {
+                applyUIImage(UIImage.Raw.Drawable(BitmapDrawable(view.resources, null as android.graphics.Bitmap?)))
+            } else {
+                applyPlaceholder(drawable)
+            }
         }
 
         private fun applyPlaceholder(drawable: Drawable?) {
