@@ -321,11 +321,10 @@ fun View.setOnDebounceClick(
         val tagTimeMark = v.getTag(DEBOUNCE_CLICK_TAG) as? Long
         val delta = abs(time - (tagTimeMark ?: time))
 
-        // The tag holds the last accepted time plus delay. With delay 300 and a click accepted at
-        // t, a click at t+400 gives delta 100 and is dropped, while one at t+600 gives delta 300
-        // and runs.
+        // The tag holds the last accepted time. With delay 300 and a click accepted at t, a click
+        // at t+200 gives delta 200 and is dropped, while one at t+400 gives delta 400 and runs.
         if (tagTimeMark == null || delta >= delay) {
-            v.setTag(DEBOUNCE_CLICK_TAG, time + delay)
+            v.setTag(DEBOUNCE_CLICK_TAG, time)
             function()
         }
     }
