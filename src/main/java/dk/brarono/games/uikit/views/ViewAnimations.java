@@ -25,7 +25,7 @@ import dk.brarono.hV3;
 		AnimatorSet animatorSet = new AnimatorSet();
 		// All three animators share startDelay and duration; the interpolator set below applies to
 		// each of them.
-		animatorSet.playTogether(ViewExtensionsKt.animateAlpha(view, fromAlpha, toAlpha, startDelay, duration), ViewExtensionsKt.animateTranslationX(view, moveDirection.getLeft(), moveDirection.getTop(), startDelay, duration), ViewExtensionsKt.animateTranslationY(view, moveDirection.getRight(), moveDirection.getBottom(), startDelay, duration));
+		animatorSet.playTogether(ViewExtensionsKt.animateAlpha(view, fromAlpha, toAlpha, startDelay, duration), ViewExtensionsKt.animateTranslationX(view, moveDirection.getLeft(), moveDirection.getRight(), startDelay, duration), ViewExtensionsKt.animateTranslationY(view, moveDirection.getTop(), moveDirection.getBottom(), startDelay, duration));
 		animatorSet.setInterpolator(interpolator);
 		return animatorSet;
 	}
