@@ -60,7 +60,7 @@ class KeyboardGridLayout : GridLayout {
     private fun performFeedback(state: FeedbackState) {
         // KEYBOARD_PRESS and KEYBOARD_RELEASE need API 27 (O_MR1), so older devices get no
         // haptics.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+        if (hapticEnabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             performHapticFeedback(when(state) {
                 FeedbackState.RELEASED -> HapticFeedbackConstants.KEYBOARD_RELEASE
                 FeedbackState.PRESSED -> HapticFeedbackConstants.KEYBOARD_PRESS
@@ -126,8 +126,8 @@ class KeyboardGridLayout : GridLayout {
             // This is an absolute target scale, e.g. 0.9 shrinks a key to 90%. 1 means no visible
             // press.
             pressScale = getFloat(R.styleable.keyboardGridLayout_pressScale, 1f)
-            pressDuration = getInteger(R.styleable.keyboardGridLayout_pressDuration, defaultDuration)
-            releaseDuration = getInteger(R.styleable.keyboardGridLayout_releaseDuration, defaultDuration)
+            pressDuration = getInteger(R.styleable.keyboardGridLayout_pressDuration, context.resources.getInteger(defaultDuration))
+            releaseDuration = getInteger(R.styleable.keyboardGridLayout_releaseDuration, context.resources.getInteger(defaultDuration))
             pressInterpolator = getResourceId(R.styleable.keyboardGridLayout_pressInterpolator, defaultInterpolator)
             releaseInterpolator = getResourceId(R.styleable.keyboardGridLayout_releaseInterpolator, defaultInterpolator)
             // The TypedArray must be recycled once all values are read.
