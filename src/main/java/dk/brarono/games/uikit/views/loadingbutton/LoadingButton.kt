@@ -8,6 +8,7 @@ import dk.brarono.LoadingButtonViewModel
 import dk.brarono.games.uikit.UiKitResources
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.ViewLoadingButtonContainerBinding
+import kotlin.jvm.JvmName
 import kotlin.jvm.JvmOverloads
 import kotlin.properties.Delegates
 
@@ -30,6 +31,8 @@ class LoadingButton @JvmOverloads constructor(
     }
 
     // used when the view model has no background image of its own
+    @get:JvmName("getDefaultBackgroundImage")
+    @set:JvmName("setDefaultBackgroundImage")
     var background: UIImage = UIImage.byAttribute(UiKitResources.GroupFourIds.loadingButtonDefaultBackground )
 
     fun refreshBackground() {
