@@ -215,15 +215,15 @@ class SliderView @JvmOverloads constructor(
     }
 
     /**
-     * applyStateViews runs before sliderState is assigned, so anything it calls still sees the
-     * previous state. Setting the same state again does not re-apply the views.
+     * applyStateViews runs after sliderState is assigned, so anything it calls sees the new
+     * state. Setting the same state again does not re-apply the views.
      */
     private fun setSliderState(newState: SliderState) {
         if (sliderState != newState) {
+            sliderState = newState
             // Only update the views when the state has actually changed
             applyStateViews(newState)
         }
-        sliderState = newState
     }
 
     /**
@@ -264,7 +264,7 @@ class SliderView @JvmOverloads constructor(
         // A drag counts only if it starts in the first third of the track. For example, bounds 8
         // and 308 give a threshold of about 105.3.
         val dynamicThreshold = (minBoundThumbX + maxBoundThumbX) / 3
-        isStartedFromBeginning.element = event.rawX < dynamicThreshold
+        isStartedFromBeginning.element = binding.thumbView.x + event.x < dynamicThreshold
         return true
     }
 
@@ -629,6 +629,7 @@ class SliderView @JvmOverloads constructor(
      */
     private fun setBackgroundContentView(view: View?) {
         if (view != null) {
+            backgroundContentView?.let { binding.backgroundView.removeView(it) }
             backgroundContentView = view
             view.removeFromParentView()
             binding.backgroundView.addView(backgroundContentView)
