@@ -23,7 +23,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "viewModel");
+      sKeys.put(1, "UICoordinator");
+      sKeys.put(74, "viewModel");
     }
   }
 
