@@ -41,7 +41,8 @@ class CashoutPoller @Inject constructor(
     }
 
     override fun onClear() {
-        // setValue requires the main thread.
+        // Posting first replaces any list still pending from a fetch. setValue requires the main thread.
+        cashoutOptions.postValue(emptyList())
         cashoutOptions.value = emptyList()
     }
 }
