@@ -49,7 +49,7 @@ private fun updateBottomPadding(recyclerView: RecyclerView, liftView: View, cont
             }
         }
         // Reset bottom padding if both views are hidden
-        container.translationY >= 1f && liftView.visibility != View.VISIBLE -> {
+        (container.visibility != View.VISIBLE || container.translationY >= 1f) && liftView.visibility != View.VISIBLE -> {
             if (recyclerView.paddingBottom != originalPadding) {
                 recyclerView.setPadding(recyclerView.paddingLeft, recyclerView.paddingTop, recyclerView.paddingRight, originalPadding)
             }
