@@ -226,6 +226,11 @@ abstract class TabbedNavigationFragment : PagingNavigationItemFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        childFragmentManager.unregisterFragmentLifecycleCallbacks(fragmentCallbacks)
+        super.onDestroyView()
+    }
+
     /**
      * Only LoggedOut shows loggedOutView and hides the pager. Every other state does the reverse.
      */
