@@ -67,7 +67,7 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
     }
 
     /** Drops any cached user and fetches it again to read its current image url. */
-    public final String getCurrentUserImageUrl() {
+    public final String getCurrentUserImageUrl() throws IOException {
         LoyaltyUser loyaltyUser = this.userRepository.getNow(Unit.INSTANCE);
         if (loyaltyUser != null) {
             this.userRepository.clearCache(Unit.INSTANCE);
@@ -76,7 +76,7 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
         // the new picture.
         LoyaltyUser currentUser = (LoyaltyUser) this.userRepository.getData(Unit.INSTANCE).awaitResult().getSuccess();
         if (currentUser == null) {
-            throw new IllegalStateException("Current user could not be fetched");
+            throw new IOException("Current user could not be fetched");
         }
         return currentUser.getImageUrl();
     }
@@ -161,11 +161,7 @@ public final class LoyaltyImageUploadComponent extends BaseAsyncComponent implem
             if (!(uploadType instanceof LoyaltyImageUploadComponentInterface.UploadType.Profile)) {
                 throw new NoWhenBranchMatchedException();
             }
-            try {
-                imageUrl = getCurrentUserImageUrl();
-            } catch (IllegalStateException e) {
-                throw new IOException(e);
-            }
+            imageUrl = getCurrentUserImageUrl();
         }
         TaskResult<String, DSApiResponseException> success = success(imageUrl);
         Intrinsics.checkNotNull(success);
