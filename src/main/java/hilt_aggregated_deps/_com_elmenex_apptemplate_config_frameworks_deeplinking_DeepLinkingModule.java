@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs DeepLinkingModule into ActivityComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    modules = "com.elmenex.apptemplate.config.frameworks.deeplinking.DeepLinkingModule"
+)
+public class _com_elmenex_apptemplate_config_frameworks_deeplinking_DeepLinkingModule {
+}

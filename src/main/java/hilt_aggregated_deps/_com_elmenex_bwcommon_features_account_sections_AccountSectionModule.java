@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs AccountSectionModule into FragmentComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    modules = "com.elmenex.bwcommon.features.account.sections.AccountSectionModule"
+)
+public class _com_elmenex_bwcommon_features_account_sections_AccountSectionModule {
+}

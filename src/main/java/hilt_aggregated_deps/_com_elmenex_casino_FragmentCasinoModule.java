@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs FragmentCasinoModule into FragmentComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    modules = "com.elmenex.casino.FragmentCasinoModule"
+)
+public class _com_elmenex_casino_FragmentCasinoModule {
+}

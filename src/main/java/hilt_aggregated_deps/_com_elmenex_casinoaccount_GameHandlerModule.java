@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs GameHandlerModule into FragmentComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    modules = "com.elmenex.casinoaccount.GameHandlerModule"
+)
+public class _com_elmenex_casinoaccount_GameHandlerModule {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs BankingActionsModule into SingletonComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    modules = "com.elmenex.custom.betwarrior.banking.hilt.BankingActionsModule"
+)
+public class _com_elmenex_custom_betwarrior_banking_hilt_BankingActionsModule {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Adds the entry point MockCasinoScreenContentFragment_GeneratedInjector to FragmentComponent (the
+ * component that ElmeNexApplication_HiltComponents makes implement it).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "dk.brarono.casinocore.contents.mockcasinoscreen.MockCasinoScreenContentFragment_GeneratedInjector"
+)
+public class _dk_brarono_casinocore_contents_mockcasinoscreen_MockCasinoScreenContentFragment_GeneratedInjector {
+}

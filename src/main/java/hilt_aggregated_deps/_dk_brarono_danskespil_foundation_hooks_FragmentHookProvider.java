@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs FragmentHookProvider into FragmentComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    modules = "dk.brarono.danskespil.foundation.hooks.FragmentHookProvider"
+)
+public class _dk_brarono_danskespil_foundation_hooks_FragmentHookProvider {
+}

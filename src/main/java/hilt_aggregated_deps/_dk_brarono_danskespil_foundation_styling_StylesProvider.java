@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Adds the entry point StylesProvider to SingletonComponent (the component that
+ * ElmeNexApplication_HiltComponents makes implement it).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    entryPoints = "dk.brarono.danskespil.foundation.styling.StylesProvider"
+)
+public class _dk_brarono_danskespil_foundation_styling_StylesProvider {
+}

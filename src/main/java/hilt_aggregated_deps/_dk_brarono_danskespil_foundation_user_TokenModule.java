@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs TokenModule into SingletonComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    modules = "dk.brarono.danskespil.foundation.user.TokenModule"
+)
+public class _dk_brarono_danskespil_foundation_user_TokenModule {
+}

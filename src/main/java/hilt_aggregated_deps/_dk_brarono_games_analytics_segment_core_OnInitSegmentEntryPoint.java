@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Adds the entry point OnInitSegmentEntryPoint to SingletonComponent (the component that
+ * ElmeNexApplication_HiltComponents makes implement it).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    entryPoints = "dk.brarono.games.analytics.segment.core.OnInitSegmentEntryPoint"
+)
+public class _dk_brarono_games_analytics_segment_core_OnInitSegmentEntryPoint {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs BonusesAndPromotionsContentProvidersModule into FragmentComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    modules = "dk.brarono.games.bonusesandpromotions.config.di.BonusesAndPromotionsContentProvidersModule"
+)
+public class _dk_brarono_games_bonusesandpromotions_config_di_BonusesAndPromotionsContentProvidersModule {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs BonusDetailsViewModel_HiltModules.BindsModule into ViewModelComponent (the component
+ * that ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "dk.brarono.games.bonusesandpromotions.features.bonusdetails.BonusDetailsViewModel_HiltModules.BindsModule"
+)
+public class _dk_brarono_games_bonusesandpromotions_features_bonusdetails_BonusDetailsViewModel_HiltModules_BindsModule {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs MyRewardsViewModel_HiltModules.BindsModule into ViewModelComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "dk.brarono.games.bonusesandpromotions.features.myrewards.MyRewardsViewModel_HiltModules.BindsModule"
+)
+public class _dk_brarono_games_bonusesandpromotions_features_myrewards_MyRewardsViewModel_HiltModules_BindsModule {
+}

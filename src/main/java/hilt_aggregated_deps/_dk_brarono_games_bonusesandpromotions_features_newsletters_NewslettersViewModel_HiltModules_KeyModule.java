@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs NewslettersViewModel_HiltModules.KeyModule into ActivityRetainedComponent (the
+ * component that ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "dk.brarono.games.bonusesandpromotions.features.newsletters.NewslettersViewModel_HiltModules.KeyModule"
+)
+public class _dk_brarono_games_bonusesandpromotions_features_newsletters_NewslettersViewModel_HiltModules_KeyModule {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs GeneratedDataSourceModule into SingletonComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    modules = "dk.brarono.games.configuration.symbolprocessing.user.GeneratedDataSourceModule"
+)
+public class _dk_brarono_games_configuration_symbolprocessing_user_GeneratedDataSourceModule {
+}

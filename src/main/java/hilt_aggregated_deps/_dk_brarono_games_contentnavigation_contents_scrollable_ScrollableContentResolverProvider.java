@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs ScrollableContentResolverProvider into FragmentComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    modules = "dk.brarono.games.contentnavigation.contents.scrollable.ScrollableContentResolverProvider"
+)
+public class _dk_brarono_games_contentnavigation_contents_scrollable_ScrollableContentResolverProvider {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs NoSearchResultContentResolverProvider into FragmentComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    modules = "dk.brarono.games.contentnavigation.contents.search.nosearchresult.NoSearchResultContentResolverProvider"
+)
+public class _dk_brarono_games_contentnavigation_contents_search_nosearchresult_NoSearchResultContentResolverProvider {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Adds the entry point HiltWrapper_FragmentContentResolverProvider to FragmentComponent (the
+ * component that ElmeNexApplication_HiltComponents makes implement it).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "dk.brarono.games.contentnavigation.foundation.resolvers.fragment.HiltWrapper_FragmentContentResolverProvider"
+)
+public class _dk_brarono_games_contentnavigation_foundation_resolvers_fragment_HiltWrapper_FragmentContentResolverProvider {
+}

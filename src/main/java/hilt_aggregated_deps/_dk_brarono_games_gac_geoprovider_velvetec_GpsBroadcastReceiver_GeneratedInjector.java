@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Adds the entry point GpsBroadcastReceiver_GeneratedInjector to SingletonComponent (the component
+ * that ElmeNexApplication_HiltComponents makes implement it).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    entryPoints = "dk.brarono.games.gac.geoprovider.velvetec.GpsBroadcastReceiver_GeneratedInjector"
+)
+public class _dk_brarono_games_gac_geoprovider_velvetec_GpsBroadcastReceiver_GeneratedInjector {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs KycWarningContentResolverProvider into FragmentComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    modules = "dk.brarono.games.gac.profilemenu.content.kycwarning.KycWarningContentResolverProvider"
+)
+public class _dk_brarono_games_gac_profilemenu_content_kycwarning_KycWarningContentResolverProvider {
+}

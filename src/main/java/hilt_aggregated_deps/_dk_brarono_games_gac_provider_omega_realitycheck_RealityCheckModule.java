@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs RealityCheckModule into SingletonComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    modules = "dk.brarono.games.gac.provider.omega.realitycheck.RealityCheckModule"
+)
+public class _dk_brarono_games_gac_provider_omega_realitycheck_RealityCheckModule {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs OmegaResponsibleGamingFooterContentResolverProvider into FragmentComponent (the
+ * component that ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    modules = "dk.brarono.games.gac.provider.omega.responsiblegaming.footer.content.OmegaResponsibleGamingFooterContentResolverProvider"
+)
+public class _dk_brarono_games_gac_provider_omega_responsiblegaming_footer_content_OmegaResponsibleGamingFooterContentResolverProvider {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs SessionInfoSingletonModule into SingletonComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    modules = "dk.brarono.games.gac.provider.omega.session.SessionInfoSingletonModule"
+)
+public class _dk_brarono_games_gac_provider_omega_session_SessionInfoSingletonModule {
+}

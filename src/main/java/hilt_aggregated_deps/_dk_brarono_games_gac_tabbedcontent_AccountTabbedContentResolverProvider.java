@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs AccountTabbedContentResolverProvider into FragmentComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    modules = "dk.brarono.games.gac.tabbedcontent.AccountTabbedContentResolverProvider"
+)
+public class _dk_brarono_games_gac_tabbedcontent_AccountTabbedContentResolverProvider {
+}

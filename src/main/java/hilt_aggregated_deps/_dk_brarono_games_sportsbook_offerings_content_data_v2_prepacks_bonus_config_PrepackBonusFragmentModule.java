@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs PrepackBonusFragmentModule into FragmentComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    modules = "dk.brarono.games.sportsbook.offerings.content.data.v2.prepacks.bonus.config.PrepackBonusFragmentModule"
+)
+public class _dk_brarono_games_sportsbook_offerings_content_data_v2_prepacks_bonus_config_PrepackBonusFragmentModule {
+}

@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs OfferingGroupContentResolverProvider into FragmentComponent (the component that
+ * ElmeNexApplication_HiltComponents lists it in).
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    modules = "dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OfferingGroupContentResolverProvider"
+)
+public class _dk_brarono_games_sportsbook_offerings_modules_eventgroup_data_v2_OfferingGroupContentResolverProvider {
+}
