@@ -1,6 +1,6 @@
 package dk.brarono
 
-import androidx.annotation.Keep as bk4
+import androidx.annotation.Keep
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -8,33 +8,33 @@ import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.danskespil.foundation.segmentation.Segmentation
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import java.util.Date
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Root of a navigation tree. Parcelled as id, defaultSelection, item count, then each item inline.
  */
-@bk4
+@Keep
 data class ActionableNavigation(
-    @field:Ns5("id")
+    @field:SerializedName("id")
     override val id: String,
-    @field:Ns5("default_selection")
+    @field:SerializedName("default_selection")
     override val defaultSelection: String?,
-    @field:Ns5("items")
+    @field:SerializedName("items")
     override val items: List<ActionableNavigationItem>,
 ) : BadgeSource(id, defaultSelection, items), Parcelable {
 
-    @bk4
+    @Keep
     data class ActionableNavigationItem(
-        @field:Ns5("id")
+        @field:SerializedName("id")
         override val id: String,
 
-        @field:Ns5("name")
+        @field:SerializedName("name")
         override val name: String,
 
-        @field:Ns5("icon")
+        @field:SerializedName("icon")
         override val icon: Icon?,
 
-        @field:Ns5("icon_v2")
+        @field:SerializedName("icon_v2")
         override val polyIcon: PolyIcon?,
 
         @field:Transient
@@ -43,14 +43,14 @@ data class ActionableNavigation(
         @field:Transient
         val subTitle: SubTitle?,
 
-        @field:Ns5("indicator_style")
+        @field:SerializedName("indicator_style")
         val indicatorStyle: String?,
 
         @Deprecated("Use badge property instead of badge ID if your backend already supports it")
-        @field:Ns5("badge_id")
+        @field:SerializedName("badge_id")
         val badgeId: String?,
 
-        @field:Ns5("segmentation")
+        @field:SerializedName("segmentation")
         val segmentation: Segmentation?,
 
         @field:Transient
@@ -65,9 +65,9 @@ data class ActionableNavigation(
 
         sealed class CountdownSubTitleBase : SubTitle() {
 
-            @bk4
+            @Keep
             data class CountdownSubTitle(
-                @field:Ns5("countdown_to")
+                @field:SerializedName("countdown_to")
                 val countdownTo: Date
             ) : CountdownSubTitleBase() {
 
@@ -100,18 +100,18 @@ data class ActionableNavigation(
             open val isNavigable: Boolean
                 get() = true
 
-            @bk4
+            @Keep
             data class WebsiteAction(
-                @field:Ns5("url")
+                @field:SerializedName("url")
                 val url: String,
 
-                @field:Ns5("open_in_browser")
+                @field:SerializedName("open_in_browser")
                 val openInBrowser: Boolean,
 
-                @field:Ns5("supports_redirects")
+                @field:SerializedName("supports_redirects")
                 val supportsRedirects: Boolean?,
 
-                @field:Ns5("title")
+                @field:SerializedName("title")
                 val title: String?,
             ) : ItemAction() {
 
@@ -149,9 +149,9 @@ data class ActionableNavigation(
                 }
             }
 
-            @bk4
+            @Keep
             data class ShowContentCompatAction(
-                @field:Ns5("content")
+                @field:SerializedName("content")
                 val content: Content,
             ) : ItemAction() {
                 override val isNavigable: Boolean
@@ -179,9 +179,9 @@ data class ActionableNavigation(
                 }
             }
 
-            @bk4
+            @Keep
             data class TopLevelNavigationLinkAction(
-                @field:Ns5("id")
+                @field:SerializedName("id")
                 val id: String,
             ) : ItemAction() {
                 override val isNavigable: Boolean
@@ -208,9 +208,9 @@ data class ActionableNavigation(
                 }
             }
 
-            @bk4
+            @Keep
             data class LoyaltyTopNavigationAction(
-                @field:Ns5("id")
+                @field:SerializedName("id")
                 val id: String,
             ) : ItemAction() {
 
@@ -237,37 +237,37 @@ data class ActionableNavigation(
              * loginRequired and isModal default to false but accept null. The parcel keeps null
              * distinct from false.
              */
-            @bk4
+            @Keep
             data class ModuleGroupAction(
-                @field:Ns5("header")
+                @field:SerializedName("header")
                 val header: Header,
-                @field:Ns5("navigation")
+                @field:SerializedName("navigation")
                 val navigationSummary: NavigationSummary?,
-                @field:Ns5("module_group_id")
+                @field:SerializedName("module_group_id")
                 val moduleGroupId: String?,
-                @field:Ns5("data_source")
+                @field:SerializedName("data_source")
                 val dataSource: String,
-                @field:Ns5("page_layout")
+                @field:SerializedName("page_layout")
                 val pageLayout: String,
-                @field:Ns5("login_required")
+                @field:SerializedName("login_required")
                 val loginRequired: Boolean? = false,
-                @field:Ns5("is_modal")
+                @field:SerializedName("is_modal")
                 val isModal: Boolean? = false,
                 @field:Transient
                 val trackings: List<Parcelable>,
-                @field:Ns5("context")
+                @field:SerializedName("context")
                 val context: String?,
             ) : ItemAction() {
 
-                @bk4
+                @Keep
                 data class Header(
-                    @field:Ns5("icon")
+                    @field:SerializedName("icon")
                     val icon: Icon?,
 
-                    @field:Ns5("title")
+                    @field:SerializedName("title")
                     val title: String,
 
-                    @field:Ns5("show_title")
+                    @field:SerializedName("show_title")
                     val showTitle: Boolean,
                 ) : Parcelable {
                     override fun describeContents(): Int = 0
@@ -418,9 +418,9 @@ data class ActionableNavigation(
                 }
             }
 
-            @bk4
+            @Keep
             data class NestedNavigationItemsAction(
-                @field:Ns5("nested_items")
+                @field:SerializedName("nested_items")
                 val nestedItems: List<ActionableNavigationItem>
             ) : ItemAction() {
 

@@ -5,12 +5,12 @@ import dk.brarono.HttpClientSessionSetup as DsApi
 import dk.brarono.games.sportsbook.offerings.common.config.ApiClient
 import java.util.Optional
 import kotlinx.serialization.modules.SerializersModule
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 
 class ActionsServiceConfiguration(
     val baseUrl: String,
     val betBuilderUrl: String,
-    val httpClientBuilder: HttpClient.Builder,
+    val httpClientBuilder: OkHttpClient.Builder,
     val actionResolvers: Map<String, (ActionPayload) -> Parcelable>,
     val serializersModule: SerializersModule?,
     @Deprecated("Consider to remove")
@@ -66,7 +66,7 @@ class ActionsServiceConfiguration(
         notificationsService: Optional<OptionalConfig>,
         betBuilderUrl: String,
         dsapi: DsApi,
-        httpClientBuilder: HttpClient.Builder,
+        httpClientBuilder: OkHttpClient.Builder,
         actionResolvers: Map<String, (ActionPayload) -> Parcelable>,
         externalSerializersModule: SerializersModule,
     ) : this(baseUrl, betBuilderUrl, httpClientBuilder, actionResolvers, externalSerializersModule, notificationsService) {
@@ -77,7 +77,7 @@ class ActionsServiceConfiguration(
         baseUrl: String,
         notificationsService: Optional<OptionalConfig>,
         betBuilderUrl: String,
-        httpClientBuilder: HttpClient.Builder,
+        httpClientBuilder: OkHttpClient.Builder,
         actionResolvers: Map<String, (ActionPayload) -> Parcelable>,
         dataSources: Map<String, String>,
         externalSerializersModule: SerializersModule

@@ -1,18 +1,18 @@
 package dk.brarono
 
-import okhttp3.Interceptor as HeadersInterceptor
+import okhttp3.Interceptor
 
 import java.io.IOException
 import java.util.Locale
 import okhttp3.Request as HttpRequest
-import okhttp3.Request.Builder as HttpRequestBuilder
-import okhttp3.Response as HttpResponse
+import okhttp3.Request.Builder
+import okhttp3.Response
 
 internal class AppHeaderInterceptor(
     val appIdentifier: AppIdentifierSource,
     private val appLocaleProvider: AppLocaleProvider? = null,
     private val identificationProvider: IdentificationExtras? = null
-) : HeadersInterceptor {
+) : Interceptor {
 
     private val systemLocale: Locale
         get() {
@@ -26,12 +26,12 @@ internal class AppHeaderInterceptor(
             }
         }
 
-    override fun intercept(chain: HeadersInterceptor.Chain): HttpResponse {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val request: HttpRequest = chain.request()
 
         // Locale falls back from the app locale to the system locale. Country prefers
         // identificationProvider, then the app locale's country, then the system locale's.
-        val builder: HttpRequestBuilder = request.newBuilder()
+        val builder: Builder = request.newBuilder()
             .header("X-App-Version", appIdentifier.version)
             .header("X-App-Build-Number", appIdentifier.buildNumber.toString())
             .header("X-App-Platform", appIdentifier.platform)

@@ -1,9 +1,9 @@
 package dk.brarono
 
 import android.app.Application
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 
-open class AppViewModel(private val application: Application) : CloseableViewModel() {
+open class AppViewModel(private val application: Application) : ViewModel() {
 
     /**
      * The cast is unchecked, so a wrong T fails where the result is used.

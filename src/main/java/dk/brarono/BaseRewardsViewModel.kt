@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 
 abstract class BaseRewardsViewModel(
     private val filters: List<RewardFilter>,
     private val repository: RewardsRepository,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val uiState = MutableStateFlow(
         RewardsUiState(

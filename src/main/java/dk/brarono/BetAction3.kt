@@ -1,13 +1,13 @@
 package dk.brarono
 
 import kotlinx.parcelize.Parcelize
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 @Parcelize
 data class BetAction3(
-    @Ns5("bet_ids")
+    @SerializedName("bet_ids")
     val betIds: @JvmSuppressWildcards List<String>,
-    @Ns5("ensighten_tracking")
+    @SerializedName("ensighten_tracking")
     var ensightenTracking: Tracking3? = null,
     var quickBetEnabled: Boolean,
 ): QuickBetAction {

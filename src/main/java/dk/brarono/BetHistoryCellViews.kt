@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleCoroutineScope as LifecycleLauncher
+import androidx.lifecycle.LifecycleCoroutineScope
 import dk.brarono.OddsFormat2 as BetDisplayStyle
 import dk.brarono.danskespil.foundation.data.GamesDataResult
 import dk.brarono.danskespil.foundation.entities.OddsFormat
@@ -67,7 +67,7 @@ fun Bet.createBetCellView(
 fun String.createLoyaltyBetCellView(
     context: Context,
     betHistoryRepository: BetHistoryRepository,
-    lifecycleLauncher: LifecycleLauncher? = null,
+    lifecycleLauncher: LifecycleCoroutineScope? = null,
     cashoutVisible: Boolean = false,
     displayStyle: BetDisplayStyle,
     onClick: (() -> Unit)? = null,

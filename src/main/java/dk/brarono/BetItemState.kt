@@ -5,7 +5,7 @@ import dk.brarono.games.sportsbook.bethistoryv2.BR
 import dk.brarono.games.sportsbook.bethistoryv2.BetHistoryResources
 import dk.brarono.games.sportsbook.betting.v2.foundation.BetResult
 import dk.brarono.games.uikit.databinding.UIColor
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 sealed class BetItemState {
 
@@ -51,7 +51,7 @@ sealed class BetItemState {
         } else {
             View.GONE
         }
-        val eventItemsSource: ItemBinding2<EventDetailsState.Normal> = ItemBinding2.of<EventDetailsState.Normal>(
+        val eventItemsSource: ItemBinding<EventDetailsState.Normal> = ItemBinding.of<EventDetailsState.Normal>(
             BR.viewModel,
             BetHistoryResources.layout.eventItemLayout
         )

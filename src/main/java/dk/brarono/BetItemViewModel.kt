@@ -10,7 +10,7 @@ import dk.brarono.games.uikit.databinding.UIText
 import java.math.BigDecimal
 import java.text.DateFormat
 import java.util.Locale
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.BetViewerItem as BetItem
 import dk.brarono.BetEventItem as BetItemSelection
 import dk.brarono.BetEventItemViewModel as BetItemOutcomeViewModel
@@ -48,7 +48,7 @@ class BetItemViewModel(
         )
     }
 
-    val outcomesBinding = ItemBinding2.of<BetItemOutcomeViewModel>(BR.viewModel, R.layout.item_bet_outcome)
+    val outcomesBinding = ItemBinding.of<BetItemOutcomeViewModel>(BR.viewModel, R.layout.item_bet_outcome)
 
     // The coupon view of the bet viewer (DkElmeNexSportsbookBettinguiBetItemBinding) reads these:
     // the number of lines, the bet type, total odds, stake, returns, the events and when it was placed.
@@ -58,7 +58,7 @@ class BetItemViewModel(
     @JvmField val stakeValue: UIText? = stake
     @JvmField val winningsValue: String? = returns
     @JvmField val items: List<BetItemOutcomeViewModel> = outcomes
-    @JvmField val itemBinding: ItemBinding2<BetItemOutcomeViewModel> = outcomesBinding
+    @JvmField val itemBinding: ItemBinding<BetItemOutcomeViewModel> = outcomesBinding
     @JvmField val date: String? = betItem.placedAt?.let { DateFormat.getDateInstance(DateFormat.MEDIUM).format(it) }
     @JvmField val time: String? = betItem.placedAt?.let { DateFormat.getTimeInstance(DateFormat.SHORT).format(it) }
 
@@ -189,5 +189,5 @@ class BetItemViewModel(
     }
 
     val selectionBinding =
-        ItemBinding2.of<EventAndOutcomeViewModel>(BR.viewModel, R.layout.item_bet_event_and_outcome)
+        ItemBinding.of<EventAndOutcomeViewModel>(BR.viewModel, R.layout.item_bet_event_and_outcome)
 }

@@ -29,7 +29,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.ExperimentalCoroutinesApi as XD1
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.launchIn
@@ -434,7 +434,7 @@ class BetSliderView @JvmOverloads constructor(
         invalidate()
     }
 
-    @XD1
+    @ExperimentalCoroutinesApi
     fun startCountDown(initialValue: Int) {
         viewBinding.countdown.isVisible = true
         // Only one countdown runs at a time, so an earlier one cannot keep writing the label.

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 
 class BetSlipSettingsViewModel(
     val onConfigurationClicked: () -> Unit,
@@ -15,7 +15,7 @@ class BetSlipSettingsViewModel(
     val showOddsAlert: Boolean,
     var showInlineChangeOdds: Flow<Boolean>,
     val acceptOddsFlow: Flow<Boolean>?
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Both flags start false, so neither view shows until acceptOddsFlow emits true. A null

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
 import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import retrofit2.Response
-import retrofit2.Retrofit.Builder as RetrofitBuilder
+import retrofit2.Retrofit.Builder
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Path
@@ -57,7 +57,7 @@ interface BetsApi {
                 MediaType,
                 "application/json",
                 json,
-                RetrofitBuilder()
+                Builder()
                     .let { RetrofitExtensionsKt.standardBaseUrl(it, baseUrl) }
                     .client(client),
                 BetsApi::class.java

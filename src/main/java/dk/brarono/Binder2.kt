@@ -1,7 +1,7 @@
 package dk.brarono
 
 
-import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.elmenex.forms.databinding.FormsContentFormBinding
 import com.elmenex.forms.databinding.FormsContentInputDateBinding
 import com.elmenex.forms.databinding.FormsContentInputOptionBinding
@@ -84,7 +84,7 @@ fun FormBindable<FormsContentFormBinding>.formValidFlow() = bindings.values.filt
  * mapOf keeps the last pair for a repeated inputId, so two text inputs sharing an id leave only
  * the later one. A form with no text inputs gives an empty map.
  */
-fun FormBindable<FormsContentFormBinding>.collectTextValues(): Map<String, ReadWriteValue<String>> =
+fun FormBindable<FormsContentFormBinding>.collectTextValues(): Map<String, MutableStateFlow<String>> =
     bindings.values.filterIsInstance<FormContentAdapter>()
         .single()
         .adapter
@@ -93,7 +93,7 @@ fun FormBindable<FormsContentFormBinding>.collectTextValues(): Map<String, ReadW
         .toTypedArray()
         .let { mapOf(*it) }
 
-fun FormBindable<FormsContentFormBinding>.collectDateSelections(): Map<String, ReadWriteValue<Date?>> =
+fun FormBindable<FormsContentFormBinding>.collectDateSelections(): Map<String, MutableStateFlow<Date?>> =
     bindings.values.filterIsInstance<FormContentAdapter>()
         .single()
         .adapter
@@ -102,7 +102,7 @@ fun FormBindable<FormsContentFormBinding>.collectDateSelections(): Map<String, R
         .toTypedArray()
         .let { mapOf(*it) }
 
-fun FormBindable<FormsContentFormBinding>.collectOptionSelections(): Map<String, ReadWriteValue<Answer?>> =
+fun FormBindable<FormsContentFormBinding>.collectOptionSelections(): Map<String, MutableStateFlow<Answer?>> =
     bindings.values
         .filterIsInstance<FormContentAdapter>()
         .single()
@@ -112,7 +112,7 @@ fun FormBindable<FormsContentFormBinding>.collectOptionSelections(): Map<String,
         .toTypedArray()
         .let { mapOf(*it) }
 
-fun FormBindable<FormsContentFormBinding>.collectRadioSelections(): Map<String, ReadWriteValue<Answer?>> =
+fun FormBindable<FormsContentFormBinding>.collectRadioSelections(): Map<String, MutableStateFlow<Answer?>> =
     bindings.values
         .filterIsInstance<FormContentAdapter>()
         .single()
@@ -137,7 +137,7 @@ fun FormBindable<FormsContentFormBinding>.collectPhoneNumbers(): Map<String, Pho
         .toTypedArray()
         .let { mapOf(*it) }
 
-fun FormBindable<FormsContentFormBinding>.collectToggleValues(): Map<String, ReadWriteValue<Boolean>> =
+fun FormBindable<FormsContentFormBinding>.collectToggleValues(): Map<String, MutableStateFlow<Boolean>> =
     bindings.values.filterIsInstance<FormContentAdapter>()
         .single()
         .adapter

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.BottomSheetViewModel2 as BottomSheetViewModel
 
 open class CashoutControlViewModel(
@@ -33,7 +33,7 @@ open class CashoutControlViewModel(
   open val cashoutDialogController: AutoCashoutViewModel? = null,
   open val cashoutBetController: CashoutAmountViewModel? = null,
   open val getPartialAmount: () -> BigDecimal? = { null }
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private val cashoutSettings = CashoutConfig.cashoutManager
 

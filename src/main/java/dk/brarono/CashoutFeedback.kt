@@ -2,7 +2,7 @@ package dk.brarono
 
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.material.bottomsheet.BottomSheetDialog as a
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackDynamicContent
 import dk.brarono.games.feedbackui.FeedbackInteraction
@@ -20,7 +20,7 @@ internal class CashoutFeedback {
          * onCashoutComplete is also the dismiss callback.
          */
         fun createFeedback(
-            dialog: a,
+            dialog: BottomSheetDialog,
             onCashoutComplete: () -> Unit = {},
             cashoutViewProvider: ((viewParent: ViewGroup) -> View)?,
             viewModel: CashoutConfirmationViewModel
@@ -48,7 +48,7 @@ internal class CashoutFeedback {
         )
 
         fun createErrorFeedback(
-            dialog: a,
+            dialog: BottomSheetDialog,
             errorType: CashoutErrorType
         ): FeedbackDependencies {
             // Only AmountIncorrect gets its own title and message. Every other error type shares

@@ -15,9 +15,9 @@ import dk.brarono.CashoutState as CashoutUiState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.mapNotNull
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 
-class CashoutViewModel : CloseableViewModel() {
+class CashoutViewModel : ViewModel() {
 
     private val repository: CashoutComponent = CashoutConfig.cashoutManager
 

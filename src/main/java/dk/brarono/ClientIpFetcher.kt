@@ -2,7 +2,7 @@ package dk.brarono
 
 import java.io.IOException
 import javax.inject.Inject
-import okhttp3.OkHttpClient as V64
+import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
@@ -26,7 +26,7 @@ class ClientIpFetcher @Inject constructor(
             .build()
         // use closes the response even if reading the header throws; an unsuccessful response
         // yields null.
-        return V64().newCall(request).execute().use { response ->
+        return OkHttpClient().newCall(request).execute().use { response ->
             if (response.isSuccessful) response.headers[CLIENT_IP_HEADER] else null
         }
     }

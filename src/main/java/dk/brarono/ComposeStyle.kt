@@ -3,23 +3,23 @@ package dk.brarono
 import androidx.annotation.Keep
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.PaddingValues as Padding
-import androidx.compose.ui.graphics.Color as Color2
-import androidx.compose.ui.text.TextStyle as Shape
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 
 @Keep
 data class ComposeStyle(
-    val background: Color2 = Color2.Unspecified,
-    val foreground: Color2 = Color2.Unspecified,
-    val tint: Color2 = Color2.Unspecified,
-    val colorArray: List<Color2> = emptyList(),
+    val background: Color = Color.Unspecified,
+    val foreground: Color = Color.Unspecified,
+    val tint: Color = Color.Unspecified,
+    val colorArray: List<Color> = emptyList(),
     val cornerRadius: Dp = Dp(1e-11f),
     val width: Dp = Dp(1e-11f),
     val height: Dp = Dp(1e-11f),
     val margins: Dp = Dp(1e-11f),
     val padding: Padding = PaddingValues(Dp(1e-11f), Dp(1e-11f), Dp(1e-11f), Dp(1e-11f)),
     val spacing: Dp = Dp(1e-11f),
-    val typography: Shape = Shape.Default,
+    val typography: TextStyle = TextStyle.Default,
     val lineWidth: Dp = Dp(1e-11f),
     val shadow: Border = Border.Default,
     val border: BorderStyle = BorderStyle(),

@@ -1,9 +1,9 @@
 package dk.brarono
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Immutable as Vt2
+import androidx.compose.runtime.Immutable
 
-@Vt2
+@Immutable
 data class ComposeStylesheet(
     // Scoped component styles
     val components: Map<String, Map<Set<String>, ComposeStyle>> = emptyMap(),

@@ -3,13 +3,13 @@ package dk.brarono
 import androidx.databinding.ViewDataBinding
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 
 class CompositeContentResolver(
         private val resolvers: Map<Class<out Content>, ContentResolver3<out Content>> = mutableMapOf())
     : ContentResolver3<Content> {
 
-    override fun resolveContent(resolutionContext: ResolutionContext2, content: Content, contentId: String?): TQ5<BindingItem<ViewDataBinding>> {
+    override fun resolveContent(resolutionContext: ResolutionContext2, content: Content, contentId: String?): StateFlow<BindingItem<ViewDataBinding>> {
         // Lookup is by the exact runtime class, so a subclass of a registered content type does
         // not match its parent's resolver.
         val resolver = resolvers[content::class.java]

@@ -2,12 +2,12 @@ package dk.brarono
 
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 
 public class ContentResolverRegistry(
     public val resolvers: Map<Class<out Content>, ComposableContentResolver<out Content>> = mutableMapOf()
 ) : ComposableContentResolver<Content> {
-    override fun resolveContent(resolutionContext: ResolutionContext, content: Content, target: String?): TQ5<ViewState> =
+    override fun resolveContent(resolutionContext: ResolutionContext, content: Content, target: String?): StateFlow<ViewState> =
         resolvers[content.javaClass]?.let {
             ResolverInvoker.resolve(it, resolutionContext, content, target)
         } ?: ResolverInvoker.resolve(

@@ -3,7 +3,7 @@ package dk.brarono
 import android.os.Parcelable
 import androidx.compose.runtime.internal.StabilityInferred
 import kotlinx.serialization.modules.SerializersModule
-import com.google.gson.JsonElement as JH2
+import com.google.gson.JsonElement
 
 /**
  * Chooses whether content is serialized through a kotlinx SerializersModule or through legacy
@@ -22,6 +22,6 @@ sealed class ContentSerializerConfig {
      */
     @StabilityInferred(parameters = 0)
     data class LegacyConfig(
-        val actionResolvers: Map<String, (JH2) -> Parcelable?>
+        val actionResolvers: Map<String, (JsonElement) -> Parcelable?>
     ) : ContentSerializerConfig()
 }

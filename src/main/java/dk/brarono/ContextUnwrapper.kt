@@ -2,12 +2,12 @@ package dk.brarono
 
 import android.content.Context
 import android.content.ContextWrapper
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Returns null when the context is not a ContextWrapper, since only a wrapper has a base context.
  */
-class ContextUnwrapper(arity: Int = 1) : LambdaBase<Context?>(arity), Function1<Context, Context?> {
+class ContextUnwrapper(arity: Int = 1) : Lambda<Context?>(arity), Function1<Context, Context?> {
     companion object {
         val instance = ContextUnwrapper()
     }

@@ -3,12 +3,12 @@ package dk.brarono
 import android.os.Parcelable
 import java.util.Date
 import kotlinx.parcelize.Parcelize
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelize generates the Parcelable code; countdownTo defaults to null.
  */
 @Parcelize
 class CountdownData(
-    @Ns5("countdown_to") val countdownTo: Date? = null,
+    @SerializedName("countdown_to") val countdownTo: Date? = null,
 ) : Parcelable

@@ -6,7 +6,7 @@ import dk.brarono.games.sportsbook.betslipui.R
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.ActionButtonViewModel2 as ActionButtonViewModel
 
 class CounterOfferViewModel(
@@ -22,7 +22,7 @@ class CounterOfferViewModel(
     val enabled: Boolean,
     val onBetAccepted: (actionId: String?) -> Unit,
     val onBetRejected: () -> Unit
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Null until an option is chosen, after REJECT, or when the chosen option has no selection. It

@@ -4,7 +4,7 @@ import dk.brarono.danskespil.foundation.cache.Cache
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache
 import dk.brarono.danskespil.foundation.data.DataComponent
 import dk.brarono.danskespil.foundation.segmentation.SegmentationResolver
-import okhttp3.OkHttpClient as V64
+import okhttp3.OkHttpClient
 
 /**
  * Default arguments are evaluated per construction, so each config gets its own fresh
@@ -13,7 +13,7 @@ import okhttp3.OkHttpClient as V64
  */
 class DataProviderConfig(
     val baseUrl: String,
-    val httpClientBuilder: V64.Builder,
+    val httpClientBuilder: OkHttpClient.Builder,
     val levelOneCache: Cache<BadgeSource> = MemoryDataCache(),
     val levelTwoCache: Cache<BadgeSource> = MemoryDataCache(),
     val levelOneCacheDuration: Cache.CachingDuration = DataComponent.DataCacheDuration.HalfMinute,

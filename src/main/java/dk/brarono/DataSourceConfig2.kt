@@ -3,8 +3,8 @@ package dk.brarono
 import dk.brarono.danskespil.foundation.cache.Cache
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache
 import dk.brarono.danskespil.foundation.data.DataComponent
-import okhttp3.OkHttpClient as HttpClient
-import kotlin.Pair as Pair2
+import okhttp3.OkHttpClient
+import kotlin.Pair
 import dk.brarono.DataSource as DataSource4
 import dk.brarono.NavigationItemJsonDeserializer as NavigationItemDeserializer
 
@@ -13,7 +13,7 @@ import dk.brarono.NavigationItemJsonDeserializer as NavigationItemDeserializer
  * empty by default. Level-one entries default to half a minute and level-two entries to an hour.
  */
 class DataSourceConfig2(
-    val defaultDataSource: Pair2<String, DataSource4>,
+    val defaultDataSource: Pair<String, DataSource4>,
     val dataSources: Map<String, DataSource4> = emptyMap(),
     val navigationItemDeserializer: NavigationItemDeserializer,
     val levelOneCache: Cache<ModuleGroup2> = MemoryDataCache(),
@@ -29,14 +29,14 @@ class DataSourceConfig2(
     @Deprecated("use constructor with dataSources and defaultDataSource instead")
     constructor(
         baseUrl: String,
-        httpClientBuilder: HttpClient.Builder,
+        httpClientBuilder: OkHttpClient.Builder,
         navigationItemDeserializer: NavigationItemDeserializer,
         levelOneCache: Cache<ModuleGroup2> = MemoryDataCache(),
         levelTwoCache: Cache<ModuleGroup2> = MemoryDataCache(),
         levelOneCacheDuration: Cache.CachingDuration = DataComponent.DataCacheDuration.HalfMinute,
         levelTwoCacheDuration: Cache.CachingDuration? = DataComponent.DataCacheDuration.Hour
     ) : this(
-        defaultDataSource = Pair2(
+        defaultDataSource = Pair(
             first = "default",
             second = DataSource4(
                 baseUrl = baseUrl,
@@ -56,10 +56,10 @@ class DataSourceConfig2(
     @Deprecated("use constructor with dataSources and defaultDataSource instead")
     constructor(
         baseUrl: String,
-        httpClientBuilder: HttpClient.Builder,
+        httpClientBuilder: OkHttpClient.Builder,
         navigationItemDeserializer: NavigationItemDeserializer,
     ) : this(
-        defaultDataSource = Pair2(
+        defaultDataSource = Pair(
             first = "default",
             second = DataSource4(
                 baseUrl = baseUrl,

@@ -1,11 +1,11 @@
 package dk.brarono
 
-import com.google.gson.reflect.TypeToken as Xs6
+import com.google.gson.reflect.TypeToken
 
 /**
  * Carries the type List<DealerInfo> that DataComponentFactory22 parses into.
  */
-class DealerInfoListTypeToken() : Xs6<List<DealerInfo>>() {
+class DealerInfoListTypeToken() : TypeToken<List<DealerInfo>>() {
     // The argument is ignored.
     constructor(i: Int) : this()
 }

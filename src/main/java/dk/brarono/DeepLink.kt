@@ -3,7 +3,7 @@ package dk.brarono
 import android.net.Uri
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import dk.brarono.Game2 as Game
 
 sealed class DeepLink: Parcelable {
@@ -105,7 +105,7 @@ sealed class DeepLink: Parcelable {
   @Parcelize
   class WebUrlDeepLink(val url: String): DeepLink()
   @Parcelize
-  class OffersDeepLink(@field:JsonName("name") val tabId: String): DeepLink()
+  class OffersDeepLink(@field:SerializedName("name") val tabId: String): DeepLink()
 
   @Parcelize
   class LaunchGameDeepLink(val gameId: String): DeepLink()
@@ -114,7 +114,7 @@ sealed class DeepLink: Parcelable {
   class ProfileDeepLink(val profileDeeplink: ProfileSection): DeepLink()
 
   @Parcelize
-  class TopLevelNavigationDeepLink(@field:JsonName("name") val navigationId: String): DeepLink()
+  class TopLevelNavigationDeepLink(@field:SerializedName("name") val navigationId: String): DeepLink()
 
   @Parcelize
   class UnknownDeepLink: DeepLink()

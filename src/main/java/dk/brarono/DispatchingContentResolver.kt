@@ -3,7 +3,7 @@ package dk.brarono
 import androidx.databinding.ViewDataBinding
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.contentnavigation.foundation.unknowncontent.UnknownContent
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Resolvers are looked up by the content's exact runtime class, so a subclass of a registered
@@ -17,7 +17,7 @@ class DispatchingContentResolver(
         resolutionContext: NavigationParent,
         content: Content,
         navigationRequest: String?
-    ): TQ5<List<BindingItem<ViewDataBinding>>> {
+    ): StateFlow<List<BindingItem<ViewDataBinding>>> {
         // Falls back to the unknown-content resolver when no resolver is registered for the content's class
         return (supportedContentResolvers[content::class.java]
             ?.resolveWith(resolutionContext, content, navigationRequest)
@@ -33,7 +33,7 @@ class DispatchingContentResolver(
         resolutionContext: NavigationParent,
         content: Content,
         navigationRequest: String?
-    ): TQ5<List<BindingItem<ViewDataBinding>>> = resolveContent(
+    ): StateFlow<List<BindingItem<ViewDataBinding>>> = resolveContent(
         resolutionContext,
         content as ContentType,
         navigationRequest

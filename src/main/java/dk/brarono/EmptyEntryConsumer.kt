@@ -1,9 +1,9 @@
 package dk.brarono
 
 import androidx.navigation.NavBackStackEntry
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 
-class EmptyEntryConsumer(arity: Int = 1) : LambdaBase<Unit>(arity), Function1<NavBackStackEntry, Unit> {
+class EmptyEntryConsumer(arity: Int = 1) : Lambda<Unit>(arity), Function1<NavBackStackEntry, Unit> {
     /**
      * Does nothing with the entry. The instance is a shared no-op.
      */

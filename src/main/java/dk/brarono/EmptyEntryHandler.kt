@@ -1,9 +1,9 @@
 package dk.brarono
 
 import androidx.navigation.NavBackStackEntry
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 
-class EmptyEntryHandler(arity: Int = 1) : LambdaBase<Unit>(arity), Function1<NavBackStackEntry, Unit> {
+class EmptyEntryHandler(arity: Int = 1) : Lambda<Unit>(arity), Function1<NavBackStackEntry, Unit> {
     /**
      * Discards the entry, with the same behaviour as EmptyEntryConsumer.
      */

@@ -3,7 +3,7 @@ package dk.brarono
 import android.view.View
 import dk.brarono.games.sportsbook.bethistoryv2.BR
 import dk.brarono.games.sportsbook.bethistoryv2.R
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 sealed class EventDetailsState {
 
@@ -32,7 +32,7 @@ sealed class EventDetailsState {
 
         // Binds each outcome view model type to its own item layout (the outcome info layouts whose
         // bindings take it)
-        val outcomeInfo: ID2<Any> = ID2.of(
+        val outcomeInfo: ItemBinding<Any> = ItemBinding.of(
             C84<Any>()
                 .d(OutcomeInfoViewModel.Simple::class.java, BR.viewModel, R.layout.dk_brarono_games_sportsbook_bettingui_outcome_info_v3)
                 .d(OutcomeInfoViewModel.Builder::class.java, BR.viewModel, R.layout.dk_brarono_games_sportsbook_bettingui_outcome_info_v3_builder)

@@ -7,8 +7,8 @@ import dk.brarono.games.sportsbook.offerings.content.common.scoreboard.ClockStat
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.BindingFactory as ItemBindings
 import dk.brarono.games.sportsbook.offerings.R
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemLayoutBinding
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBinder
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 /**
  * Banner model for the event details screen; icon and name may be null, while the clock state is
@@ -26,9 +26,9 @@ data class EventDetailsTopBannerViewModel(
 ) {
     // Binds each clock state type to its own item layout.
     @JvmField
-    val bindingFlow: ItemLayoutBinding<Any> =
+    val bindingFlow: ItemBinding<Any> =
         ItemBindings.of(
-            ClassItemBinder<Any>().map(
+            OnItemBindClass<Any>().map(
                 ClockState.DefaultClockState::class.java,
                 BR.viewModel,
                 R.layout.item_event_details_v2_scoreboard_clock,

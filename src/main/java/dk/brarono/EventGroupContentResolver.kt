@@ -2,7 +2,7 @@ package dk.brarono
 
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.lifecycleScope as lifecycleLauncher
+import androidx.lifecycle.lifecycleScope
 import dk.brarono.games.sportsbook.offerings.BR
 import dk.brarono.games.sportsbook.offerings.R
 import dk.brarono.games.sportsbook.offerings.content.data.v2.EventGroupContent
@@ -55,7 +55,7 @@ class EventGroupContentResolver(
     return flow.map { (prepacks, bonuses) ->
       createBindingItems(content, resolutionContext, eventFlow, prepacks, bonuses)
     }.stateIn(
-      fragment.lifecycleLauncher,
+      fragment.lifecycleScope,
       SharingStarted.WhileSubscribed(),
       createBindingItems(
         content,
@@ -76,7 +76,7 @@ class EventGroupContentResolver(
   ): List<BindingItem<ViewDataBinding>> {
     val offeringModels: List<DiffableItem> = EventGroupModelUtil.buildOfferingModels(
       content.toEventGroup(),
-      fragment.lifecycleLauncher,
+      fragment.lifecycleScope,
       config.uiStateHolders,
       bonuses,
       prepacks,

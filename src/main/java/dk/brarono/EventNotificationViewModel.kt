@@ -9,11 +9,11 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.ConsumableEvent as Event
 
 data class EventNotificationViewModel(val notificationUseCases: NotificationUseCases) :
-    CloseableViewModel() {
+    ViewModel() {
     private val state = notificationUseCases.getState().asLiveData()
 
     private val mutableTitle = MutableLiveData<String>()

@@ -1,11 +1,11 @@
 package dk.brarono
 
-import androidx.compose.runtime.MonotonicFrameClock as FrameClock
+import androidx.compose.runtime.MonotonicFrameClock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-object FallbackFrameClock : FrameClock {
+object FallbackFrameClock : MonotonicFrameClock {
     const val FRAME_INTERVAL_MS = 16L
 
     // Waits roughly one frame, then reports the current time as the frame time

@@ -1,14 +1,14 @@
 package dk.brarono
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only gameId is required. platformCode defaults to null.
  */
 data class FavoriteRequest(
-  @Ns5("game_id")
+  @SerializedName("game_id")
   val gameId: String,
 
-  @Ns5("platform_code")
+  @SerializedName("platform_code")
   val platformCode: String? = null
 )

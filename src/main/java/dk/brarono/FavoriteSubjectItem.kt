@@ -8,12 +8,12 @@ import dk.brarono.games.stats.data.Subject
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.collectLatest
-import androidx.lifecycle.LifecycleCoroutineScope as CoroutineScope2
+import androidx.lifecycle.LifecycleCoroutineScope
 
 class FavoriteSubjectItem(
     favoritesConfig: FavoritesState,
     notificationsConfig: NotificationsConfig,
-    scope: CoroutineScope2,
+    scope: LifecycleCoroutineScope,
     sportId: String,
     override val subject: Subject,
     override val name: String,

@@ -18,7 +18,7 @@ import dk.brarono.games.feedbackui.FeedbackUserAction
 import dk.brarono.games.stats.R
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
-import androidx.core.content.ContextCompat as ContextColors
+import androidx.core.content.ContextCompat
 
 /**
  * Helper class for FeedbackFragment
@@ -106,7 +106,7 @@ data class FavoritesAddFeedback(
 
     private fun resolveColor(context: Context, @AttrRes attrRes: Int): Int {
         // Maps the theme attribute to a resource, then to a color int.
-        return ContextColors.getColor(context, context.resolveAttribute(attrRes))
+        return ContextCompat.getColor(context, context.resolveAttribute(attrRes))
     }
 
     fun show(fragmentManager: FragmentManager) {

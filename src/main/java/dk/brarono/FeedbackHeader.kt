@@ -1,7 +1,7 @@
 package dk.brarono
 
 import android.view.View
-import androidx.annotation.GravityInt as BodyGravity
+import androidx.annotation.GravityInt
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
@@ -35,7 +35,7 @@ data class FeedbackHeader @JvmOverloads constructor(
     val showLoading: Boolean = false,
     val isSuccessfulHeader: Boolean = false,
     @JvmField
-    @BodyGravity val gravity: Int = 0
+    @GravityInt val gravity: Int = 0
 ) {
 
     /**

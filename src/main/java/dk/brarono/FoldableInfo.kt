@@ -1,8 +1,8 @@
 package dk.brarono
 
-import androidx.window.layout.DisplayFeature as ScreenFeature
+import androidx.window.layout.DisplayFeature
 
-interface FoldableInfo : ScreenFeature {
+interface FoldableInfo : DisplayFeature {
     val state: Posture
     val occlusion: Occlusion
     val orientation: Orientation

@@ -1,6 +1,6 @@
 package dk.brarono
 
-import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.util.Date
 
@@ -10,11 +10,11 @@ import java.util.Date
  * the views.
  */
 data class FormData(
-    val textInputs: Map<String, ReadWriteValue<String>>,
-    val dateInputs: Map<String, ReadWriteValue<Date?>>,
-    val optionInputs: Map<String, ReadWriteValue<Answer?>>,
+    val textInputs: Map<String, MutableStateFlow<String>>,
+    val dateInputs: Map<String, MutableStateFlow<Date?>>,
+    val optionInputs: Map<String, MutableStateFlow<Answer?>>,
     val phoneNumberInputs: Map<String, PhoneNumberValue>,
-    val toggleInputs: Map<String, ReadWriteValue<Boolean>>,
-    val radioGroupInputs: Map<String, ReadWriteValue<Answer?>>,
+    val toggleInputs: Map<String, MutableStateFlow<Boolean>>,
+    val radioGroupInputs: Map<String, MutableStateFlow<Answer?>>,
     val isFormReady: StateFlow<Boolean>
 )

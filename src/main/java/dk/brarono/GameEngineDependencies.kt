@@ -1,7 +1,7 @@
 package dk.brarono
 
-import okhttp3.OkHttpClient as HttpClient
-import kotlinx.coroutines.flow.Flow as Flow3
+import okhttp3.OkHttpClient
+import kotlinx.coroutines.flow.Flow
 import dk.brarono.HandlerProvider as GameStatusChangedCallbackProvider
 import dk.brarono.ControlButtons as ControlButtonConfig
 import dk.brarono.DisplayState2 as GameDisplayState
@@ -39,12 +39,12 @@ import dk.brarono.Theme as MultiWindowBehavior
  */
 class GameEngineDependencies(
         val clientId: String? = null,
-        val authHttpClient: HttpClient = HttpClient(),
+        val authHttpClient: OkHttpClient = OkHttpClient(),
         val launchParams: LaunchParams? = null,
         val sessionTokenProvider: StringProvider,
         val gameProvider: GameProvider,
         val gameUriInterceptor: GameUriInterceptor,
-        val gameFilter: Flow3<String?>? = null,
+        val gameFilter: Flow<String?>? = null,
         val theme: ThemeConfig,
         val lobbyUrl: String? = null,
         val initialOrientationState: OrientationState,
@@ -67,9 +67,9 @@ class GameEngineDependencies(
 ) {
     // The legacy (v1) game and favourite services live on the games service of walletConfig.
     val baseUrl: String? get() = walletConfig?.gamesBaseUrl
-    val httpClient: HttpClient get() = walletConfig?.gamesHttpClient ?: authHttpClient
+    val httpClient: OkHttpClient get() = walletConfig?.gamesHttpClient ?: authHttpClient
     // Loading texts shown while a game launches; the gameFilter flow is the only flow handed in.
-    val loadingMessages: Flow3<String?>? get() = gameFilter
+    val loadingMessages: Flow<String?>? get() = gameFilter
     // Hears game launches, favourite requests and game-information visibility; none by default.
     var gameEventListener: GameEventListener? = null
     // The engine's presentation mode is the display state the game view is shown in.

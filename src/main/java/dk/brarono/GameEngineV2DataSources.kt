@@ -1,6 +1,6 @@
 package dk.brarono
 
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 
 /**
  * Data class to configure all HTTP data sources needed for GameEngine v2.
@@ -11,23 +11,23 @@ data class GameEngineV2DataSources(
     val gameLaunchBaseUrl: String,
 
     /** The HTTP client for game launch requests. */
-    val gameLaunchHttpClient: HttpClient = HttpClient(),
+    val gameLaunchHttpClient: OkHttpClient = OkHttpClient(),
 
     /** The base URL for games services. */
     val gamesBaseUrl: String,
 
     /** The HTTP client for games requests. */
-    val gamesHttpClient: HttpClient = HttpClient(),
+    val gamesHttpClient: OkHttpClient = OkHttpClient(),
 
     /** The base URL for favorites services. */
     val favoritesBaseUrl: String,
 
     /** The HTTP client for favorites requests. */
-    val favoritesHttpClient: HttpClient = HttpClient(),
+    val favoritesHttpClient: OkHttpClient = OkHttpClient(),
 
     /** The base URL for personalization services. */
     val personalizationBaseUrl: String? = null,
 
     /** The HTTP client for personalization requests. */
-    val personalizationHttpClient: HttpClient = HttpClient()
+    val personalizationHttpClient: OkHttpClient = OkHttpClient()
 )

@@ -1,6 +1,6 @@
 package dk.brarono
 
-import androidx.lifecycle.LifecycleCoroutineScope as LifecycleLauncher
+import androidx.lifecycle.LifecycleCoroutineScope
 import dk.brarono.OutcomeOddsUpdate as OddsUpdate
 import dk.brarono.danskespil.foundation.data.DataFlow
 import dk.brarono.danskespil.foundation.entities.Odds
@@ -25,7 +25,7 @@ class GlueBetSlipManager @Inject constructor(
   /**
    * Each call builds a new manager bound to the given launcher.
    */
-  override val betSlipComponentFactory: (LifecycleLauncher) -> BetSlipController = { lifecycleScope ->
+  override val betSlipComponentFactory: (LifecycleCoroutineScope) -> BetSlipController = { lifecycleScope ->
     OutcomesSelectionOfferingsBetSlipManager(
       lifecycleScope,
       betSlipComponent,
@@ -73,7 +73,7 @@ class GlueBetSlipManager @Inject constructor(
   }
 
   override fun provideEventsForIds(
-    lifecycleScope: LifecycleLauncher,
+    lifecycleScope: LifecycleCoroutineScope,
     listOfBets: List<Bet>,
     onEventsReceived: (List<Event>) -> Unit,
   ) {

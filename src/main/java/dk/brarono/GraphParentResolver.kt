@@ -1,9 +1,9 @@
 package dk.brarono
 
 import androidx.navigation.NavDestination
-import kotlin.jvm.internal.Lambda as LambdaBase
+import kotlin.jvm.internal.Lambda
 
-class GraphParentResolver(arity: Int = 1) : LambdaBase<NavDestination?>(arity), Function1<NavDestination, NavDestination?> {
+class GraphParentResolver(arity: Int = 1) : Lambda<NavDestination?>(arity), Function1<NavDestination, NavDestination?> {
     override fun invoke(destination: NavDestination): NavDestination? {
         val parent = destination.parent
         // Same rule as ParentGraphResolver: null unless the destination is its parent's start

@@ -7,18 +7,18 @@ import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
-import com.google.gson.JsonElement as JH2
-import com.google.gson.JsonDeserializationContext as HH2
-import com.google.gson.JsonDeserializer as IH2
-import com.google.gson.Gson as ff2
+import com.google.gson.JsonElement
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.Gson
 
-class GsonParcelableJsonDeserializer(module: SerializersModule? = null): IH2<Parcelable> {
+class GsonParcelableJsonDeserializer(module: SerializersModule? = null): JsonDeserializer<Parcelable> {
 
-    private val gson = lazy { ff2() }
+    private val gson = lazy { Gson() }
 
     private val json = lazy { createJson(module) }
 
-    private fun getGson(): ff2 {
+    private fun getGson(): Gson {
         return gson.value
     }
 
@@ -28,9 +28,9 @@ class GsonParcelableJsonDeserializer(module: SerializersModule? = null): IH2<Par
 
     @Throws(JsonParseException::class)
     override fun deserialize(
-        json: JH2,
+        json: JsonElement,
         typeOfT: Type,
-        deserializationContext: HH2?
+        deserializationContext: JsonDeserializationContext?
     ): Parcelable {
         return try {
             // Serialize the Gson tree back to text and decode it polymorphically with kotlinx.serialization

@@ -11,7 +11,7 @@ import dk.brarono.TabbedModuleGroupsNavigation.TabbedModuleGroupsNavigationItem
 import dk.brarono.NavigationTarget.IdTarget as IdModule
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction as ModuleAction
 import dk.brarono.ContentCompatFragmentDependencies as ContentCompatDependencies
-import kotlin.Pair as Pair2
+import kotlin.Pair
 
 /**
  * Groups what hierarchy navigation needs. Defaults: no page override, the default scroll host, no
@@ -46,6 +46,6 @@ class HierarchyNavigationDependencies @Inject constructor(
     val badgeProvider: (CoroutineScope, IdModule) -> BadgeFlow<TextSource2> = { coroutineScope, _ ->
         FlowBuilder.flow(coroutineScope) { trySend(TextSource2.EmptyTextSource.EMPTY) }.build()
     },
-    val emptyViewConfigProvider: (ModuleAction, Int) -> Pair2<View, String>? = { _, _ -> null },
+    val emptyViewConfigProvider: (ModuleAction, Int) -> Pair<View, String>? = { _, _ -> null },
     val extraConfig: ContentCompatDependencies? = null,
 )

@@ -1,16 +1,16 @@
 package dk.brarono
 
 import com.google.gson.JsonParseException
-import com.google.gson.Gson as JsonTreeSerializer
-import com.google.gson.JsonElement as JsonTree
+import com.google.gson.Gson
+import com.google.gson.JsonElement
 import dk.brarono.games.highlights.module.HighlightsModuleAttributes
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
 class HighlightsModuleAttributesParser {
 
-    private val jsonTreeSerializerLazy: Lazy<JsonTreeSerializer> = lazy { JsonTreeSerializer() }
-    private val jsonTreeSerializer: JsonTreeSerializer
+    private val jsonTreeSerializerLazy: Lazy<Gson> = lazy { Gson() }
+    private val jsonTreeSerializer: Gson
         get() = jsonTreeSerializerLazy.value
 
     private val jsonLazy: Lazy<Json> = lazy {
@@ -25,7 +25,7 @@ class HighlightsModuleAttributesParser {
     private val json: Json
         get() = jsonLazy.value
 
-    fun parseAttributes(jsonElement: JsonTree): HighlightsModuleAttributes {
+    fun parseAttributes(jsonElement: JsonElement): HighlightsModuleAttributes {
         return try {
             val element = json.parseToJsonElement(jsonTreeSerializer.toJson(jsonElement))
             json.decodeFromJsonElement<HighlightsModuleAttributes>(HighlightsModuleAttributes.serializer(), element)

@@ -1,11 +1,11 @@
 package dk.brarono
 
-import okhttp3.Interceptor as HeadersInterceptor
-import okhttp3.Authenticator as ResponseTransformer
+import okhttp3.Interceptor
+import okhttp3.Authenticator
 import dk.brarono.AppHeaderInterceptor as AppIdentificationInterceptor
 
 import dk.brarono.danskespil.api.session.SessionManager
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 
 class HttpClientSessionSetup(
     sessionServiceConfig: SessionServiceConfig,
@@ -15,9 +15,9 @@ class HttpClientSessionSetup(
 ) {
     val cookieStore = CookieStore()
 
-    val cookieInterceptor: HeadersInterceptor = CookieInterceptor(cookieStore)
+    val cookieInterceptor: Interceptor = CookieInterceptor(cookieStore)
 
-    val appIdentificationInterceptor: HeadersInterceptor = AppIdentificationInterceptor(
+    val appIdentificationInterceptor: Interceptor = AppIdentificationInterceptor(
         appIdentifier,
         localeProvider,
         identificationExtras
@@ -36,9 +36,9 @@ class HttpClientSessionSetup(
     /**
      * Built from sessionManager, so this and sessionRefresher must stay below it.
      */
-    val tokenInterceptor: HeadersInterceptor = TokenInterceptor(sessionManager)
+    val tokenInterceptor: Interceptor = TokenInterceptor(sessionManager)
 
-    val sessionRefresher: ResponseTransformer =
+    val sessionRefresher: Authenticator =
         SessionRefreshAuthenticator(sessionManager)
 
 
@@ -46,9 +46,9 @@ class HttpClientSessionSetup(
      * Adds a list of interceptors, currently consisting of [tokenInterceptor], [cookieInterceptor], [appIdentificationInterceptor]
      * It also sets the builder authenticator to [sessionRefresher]
      *
-     * @param httpClientBuilder an initialised [HttpClient.Builder]
+     * @param httpClientBuilder an initialised [OkHttpClient.Builder]
      */
-    fun configureHttpClient(httpClientBuilder: HttpClient.Builder) {
+    fun configureHttpClient(httpClientBuilder: OkHttpClient.Builder) {
         // The contains checks keep repeated calls from adding an interceptor twice, while the
         // authenticator is set on every call.
         httpClientBuilder.authenticator(sessionRefresher)
@@ -63,7 +63,7 @@ class HttpClientSessionSetup(
         }
     }
 
-    fun addInterceptors(httpClientBuilder: HttpClient.Builder): HttpClient.Builder {
+    fun addInterceptors(httpClientBuilder: OkHttpClient.Builder): OkHttpClient.Builder {
         return httpClientBuilder.apply {
             if(!interceptors().contains(cookieInterceptor)){
                 httpClientBuilder.addInterceptor(cookieInterceptor)
@@ -74,9 +74,9 @@ class HttpClientSessionSetup(
     /**
      * Creates a http builder with the [sessionRefresher], [tokenInterceptor] and [appIdentificationInterceptor]
      */
-    fun createHttpClientBuilder(): HttpClient.Builder {
+    fun createHttpClientBuilder(): OkHttpClient.Builder {
         // Unlike configureHttpClient, this adds no cookieInterceptor; addInterceptors supplies it.
-        return HttpClient.Builder()
+        return OkHttpClient.Builder()
             .authenticator(sessionRefresher)
             .addInterceptor(tokenInterceptor)
             .addInterceptor(appIdentificationInterceptor)

@@ -1,12 +1,12 @@
 package dk.brarono
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Title and contents may be null; tracking defaults to null when not supplied.
  */
 data class InfoBoxDto(
-    @JsonField("title") @JvmField val title: String?,
-    @JsonField("content") @JvmField val contents: List<ContentBlock>?,
-    @JsonField("ensighten_tracking") @JvmField val ensightenTracking: Tracking3? = null,
+    @SerializedName("title") @JvmField val title: String?,
+    @SerializedName("content") @JvmField val contents: List<ContentBlock>?,
+    @SerializedName("ensighten_tracking") @JvmField val ensightenTracking: Tracking3? = null,
 )

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
-import androidx.compose.ui.graphics.painter.Painter as Jh4
+import androidx.compose.ui.graphics.painter.Painter
 
 @Composable
 @Preview(showBackground = true)
@@ -42,7 +42,7 @@ fun InputField(
   enabled: Boolean = true,
   label: String? = null,
   singleLine: Boolean = false,
-  trailingIcon: Jh4?=null,
+  trailingIcon: Painter?=null,
   onTrailingIconClick: (() -> Unit)? = null,
   requestFocus: Boolean = false,
 ) = Component("bonuses_and_promotions_input_field") {

@@ -1,9 +1,9 @@
 package dk.brarono
 
 import androidx.work.InputMerger
-import androidx.work.Logger as WorkLogger
+import androidx.work.Logger
 
-private val TAG = WorkLogger.tagWithPrefix("InputMerger")
+private val TAG = Logger.tagWithPrefix("InputMerger")
 
 /**
  * Yields null if the class is missing, lacks a no-arg constructor, or isn't an InputMerger;
@@ -17,7 +17,7 @@ fun createInputMerger(className: String): InputMerger? {
         val `object` = constructor.newInstance()
         merger = `object` as InputMerger
     } catch (e: Exception) {
-        WorkLogger.get().error(TAG, "Trouble instantiating $className", e)
+        Logger.get().error(TAG, "Trouble instantiating $className", e)
     }
     return merger
 }

@@ -1,10 +1,10 @@
 package dk.brarono
 
-import androidx.paging.PageKeyedDataSource as tg4
+import androidx.paging.PageKeyedDataSource
 
 abstract class KeyedPageSource<TKey: Any, TValue: Any>(
     private val stateChangeCallback: (LoadState) -> Unit
-): tg4<TKey, TValue>() {
+): PageKeyedDataSource<TKey, TValue>() {
 
     enum class LoadType {
         /** Initial load of data. */
@@ -55,7 +55,7 @@ abstract class KeyedPageSource<TKey: Any, TValue: Any>(
     /**
      * Keyed source! There's no way to load the previous page, so this does nothing.
      */
-    override fun loadBefore(params: tg4.LoadParams<TKey>, callback: tg4.LoadCallback<TKey, TValue>) {
+    override fun loadBefore(params: PageKeyedDataSource.LoadParams<TKey>, callback: PageKeyedDataSource.LoadCallback<TKey, TValue>) {
     }
 
     /**
@@ -84,7 +84,7 @@ abstract class KeyedPageSource<TKey: Any, TValue: Any>(
         createCallback: (LoadParams<TKey>) -> LoadCallback<TKey, TValue>,
     )
 
-    abstract fun loadNext(params: LoadParams<TKey>, callback: tg4.LoadInitialCallback<TKey, TValue>)
+    abstract fun loadNext(params: LoadParams<TKey>, callback: PageKeyedDataSource.LoadInitialCallback<TKey, TValue>)
 
     /**
      * Open so subclasses can filter or transform a raw page before it is published.

@@ -9,9 +9,9 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import dk.brarono.games.uikit.databinding.UIText
 import java.util.WeakHashMap
 import androidx.emoji2.text.flatbuffer.Table
-import androidx.lifecycle.LifecycleOwner as ContentLifecycleOwner
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinder
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBinder
+import androidx.lifecycle.LifecycleOwner
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 data class LinePairListContentViewModel(override val id: String,
                                         val dependencies: LinePairListContentDependencies,
@@ -30,7 +30,7 @@ data class LinePairListContentViewModel(override val id: String,
         private val statesById = WeakHashMap<String, DisplayMode>()
     }
 
-    var lifecycleOwner: ContentLifecycleOwner? = null
+    var lifecycleOwner: LifecycleOwner? = null
 
     private val hasMultipleOutcomes = outcomePairList.size > 1
 
@@ -91,8 +91,8 @@ data class LinePairListContentViewModel(override val id: String,
     private val sliderItem by sliderItemLazy
     val toggle by toggleLazy
 
-    val binding: ItemBinder<Any> = ItemBinder.of(
-            ClassItemBinder<Any>()
+    val binding: ItemBinding<Any> = ItemBinding.of(
+            OnItemBindClass<Any>()
                     .map(LinePairListSliderViewModel::class.java, BR.viewModel, R.layout.item_line_pair_list_slider)
                     .map(LinePairListViewModel::class.java, BR.viewModel, R.layout.item_line_pair_list_table))
 

@@ -9,7 +9,7 @@ import dk.brarono.danskespil.foundation.extensions.wrapIntoNavigationStackCompat
 import dk.brarono.danskespil.foundation.user.UserLoginStateFlow
 import dk.brarono.games.bonusesandpromotions.actions.BonusesAndPromotionsAction
 import dk.brarono.games.bonusesandpromotions.features.BonusesAndPromotionsTabbedFragment
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Shows bonuses and promotions only through navigateAfterLogin, which gets the login state, the
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow as TQ5
 class LoginPromotionsActionPerformer(
     private val userLoginStateFlow: UserLoginStateFlow,
     private val loginAction: Action,
-    private val postLoginPromotionsReady: TQ5<Boolean>,
+    private val postLoginPromotionsReady: StateFlow<Boolean>,
     private val onPostLoginPromotionsHandled: suspend () -> Unit,
 ) : ActionPerformer<BonusesAndPromotionsAction> {
     override fun perform(action: BonusesAndPromotionsAction, sender: Fragment) =

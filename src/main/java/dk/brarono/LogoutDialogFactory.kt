@@ -1,6 +1,6 @@
 package dk.brarono
 
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity
 
 import android.content.Context
 import androidx.lifecycle.lifecycleScope
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * is fixed to NonDismissible.
  */
 internal fun locationCheckLogoutDialogConfig(
-    hostActivity: HostActivity,
+    hostActivity: AppCompatActivity,
     onLogout: suspend () -> Unit,
 ) = { _: Context, dialog: com.google.android.material.bottomsheet.BottomSheetDialog, _: (DismissibilityMode) -> Unit ->
     FeedbackDependencies(

@@ -1,6 +1,6 @@
 package dk.brarono
 
-import okhttp3.Interceptor as HeadersInterceptor
+import okhttp3.Interceptor
 
 sealed class MockMode {
     object Disabled : MockMode()
@@ -9,6 +9,6 @@ sealed class MockMode {
      * Only this mode carries an interceptor. Disabled holds none.
      */
     class Enabled(
-        val mockingInterceptor: HeadersInterceptor
+        val mockingInterceptor: Interceptor
     ) : MockMode()
 }

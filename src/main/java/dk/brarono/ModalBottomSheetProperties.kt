@@ -1,7 +1,7 @@
 package dk.brarono
 
-import androidx.compose.material3.ExperimentalMaterial3Api as ExperimentalBottomSheetApi
-import androidx.compose.ui.window.SecureFlagPolicy as LayoutDirection3
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.ui.window.SecureFlagPolicy
 
 import androidx.compose.runtime.Stable
 
@@ -14,9 +14,9 @@ import androidx.compose.runtime.Stable
  * back button. If `false`, the bottom sheet will not be dismissed when pressing back.
  */
 @Stable
-@ExperimentalBottomSheetApi
+@ExperimentalMaterial3Api
 class ModalBottomSheetProperties(
-    val securePolicy: LayoutDirection3 = LayoutDirection3.Inherit,
+    val securePolicy: SecureFlagPolicy = SecureFlagPolicy.Inherit,
     val shouldDismissOnBackPress: Boolean = true
 ) {
 
@@ -29,7 +29,7 @@ class ModalBottomSheetProperties(
     constructor(
         shouldDismissOnBackPress: Boolean = true
     ) : this(
-        LayoutDirection3.Inherit,
+        SecureFlagPolicy.Inherit,
         shouldDismissOnBackPress,
     )
 
@@ -46,7 +46,7 @@ class ModalBottomSheetProperties(
         message = "'isFocusable' param is no longer used. Use constructor without this parameter.",
         replaceWith = ReplaceWith("ModalBottomSheetProperties(securePolicy, shouldDismissOnBackPress)")
     ) constructor(
-        securePolicy: LayoutDirection3,
+        securePolicy: SecureFlagPolicy,
         @Suppress("UNUSED_PARAMETER") isFocusable: Boolean,
         shouldDismissOnBackPress: Boolean
     ) : this(

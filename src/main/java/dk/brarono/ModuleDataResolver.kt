@@ -1,7 +1,7 @@
 package dk.brarono
 
 import androidx.lifecycle.LifecycleOwner
-import com.google.gson.JsonElement as JsonElement2
+import com.google.gson.JsonElement
 
 
 /**
@@ -15,12 +15,12 @@ data class ModuleDataResolver<
     /**
      * Parses the `attributes` object for the module.
      */
-    val attributesParser: ((JsonElement2) -> Attributes?)?,
+    val attributesParser: ((JsonElement) -> Attributes?)?,
 
     /**
      * Parses a single element of the `data` array of the module.
      */
-    val dataParser: ((JsonElement2?) -> Data?)? = null,
+    val dataParser: ((JsonElement?) -> Data?)? = null,
 
     /**
      * Map the parsed module to a [ModuleResult].

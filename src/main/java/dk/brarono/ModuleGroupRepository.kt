@@ -6,7 +6,7 @@ import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponent
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import java.io.IOException
-import okhttp3.Request as HttpRequest
+import okhttp3.Request
 
 internal const val MODULE_GROUPS_PATH = "module_groups"
 
@@ -30,7 +30,7 @@ fun dataFetcher(
         val moduleReuse: ModuleGroup2? = config.levelOneCache.get("ModuleGroupRepository.$groupId$cursor.ModuleReuse")
         // With no cursor, the URL has no query string.
         val cursorParam = cursor?.let { "?cursor=$it" } ?: ""
-        val request: HttpRequest = HttpRequest.Builder()
+        val request: Request = Request.Builder()
             .url(baseUrl + "$MODULE_GROUPS_PATH/$groupId$cursorParam")
             .header("Authorization", "NONE")
             .get()

@@ -1,7 +1,7 @@
 package dk.brarono
 
 import java.util.Date
-import com.google.gson.JsonObject as JsonObject2
+import com.google.gson.JsonObject
 
 /**
  * Closed set of header variants, so a `when` over a ModuleHeader2 can be exhaustive without an
@@ -34,7 +34,7 @@ sealed class ModuleHeader2 {
         val extraIcon: IconInfo?,
         val levelPath: List<Level2>?,
         val enableNavigation: Boolean,
-        val action: JsonObject2?,
+        val action: JsonObject?,
     ) : ModuleHeader2()
 
     data class ImageModuleHeader(

@@ -3,7 +3,7 @@ package dk.brarono
 import androidx.lifecycle.LifecycleOwner
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
-import com.google.gson.JsonElement as JsonElement2
+import com.google.gson.JsonElement
 
 /**
  * Data type resolving modules of custom Attributes and Data
@@ -17,8 +17,8 @@ import com.google.gson.JsonElement as JsonElement2
  * onItemBind: Adapter's onItemBind
  */
 data class ModuleResolver<Attributes, Data, Error> @Deprecated("This Constructor is deprecated. Use the FlowModuleController-constructor instead") constructor(
-    val attributesParser: ((JsonElement2) -> Attributes?)? = null,
-    val dataParser: ((JsonElement2?) -> Data?)? = null,
+    val attributesParser: ((JsonElement) -> Attributes?)? = null,
+    val dataParser: ((JsonElement?) -> Data?)? = null,
     @Deprecated("errorUIResolver is not used anymore because we show empty UI instead of error states. You can safely remove it from your integration.")
     val errorUIResolver: (Module2<Attributes, Data>, ModuleInfo, Error, () -> Unit) -> List<Any>,
     val loadingUIResolver: (Module2<Attributes, Data>, ModuleInfo) -> List<Any>,
@@ -32,8 +32,8 @@ data class ModuleResolver<Attributes, Data, Error> @Deprecated("This Constructor
      * Wraps a ChannelController in ChannelResolver so it fits moduleControllerResolver.
      */
     constructor(
-        attributesParser: ((JsonElement2) -> Attributes?)? = null,
-        dataParser: ((JsonElement2?) -> Data?)? = null,
+        attributesParser: ((JsonElement) -> Attributes?)? = null,
+        dataParser: ((JsonElement?) -> Data?)? = null,
         errorUIResolver: (Module2<Attributes, Data>, ModuleInfo, Error, () -> Unit) -> List<Any>,
         loadingUIResolver: (Module2<Attributes, Data>, ModuleInfo) -> List<Any>,
         headerUIResolver: ((Module2<Attributes, Data>, LifecycleOwner) -> List<Any>)? = null,
@@ -56,8 +56,8 @@ data class ModuleResolver<Attributes, Data, Error> @Deprecated("This Constructor
      * constructor.
      */
     constructor(
-        attributesParser: ((JsonElement2) -> Attributes?)? = null,
-        dataParser: ((JsonElement2?) -> Data?)? = null,
+        attributesParser: ((JsonElement) -> Attributes?)? = null,
+        dataParser: ((JsonElement?) -> Data?)? = null,
         errorUIResolver: (Module2<Attributes, Data>, ModuleInfo, Error, () -> Unit) -> List<Any>,
         loadingUIResolver: (Module2<Attributes, Data>, ModuleInfo) -> List<Any>,
         headerUIResolver: ((Module2<Attributes, Data>, LifecycleOwner) -> List<Any>)? = null,

@@ -1,8 +1,8 @@
 package dk.brarono
 
 import android.os.Parcelable
-import com.google.gson.JsonObject as RH2
-import com.google.gson.GsonBuilder as hf2
+import com.google.gson.JsonObject
+import com.google.gson.GsonBuilder
 
 class ModuleSection(private val onDismiss: (() -> Unit)? = null) {
 
@@ -77,12 +77,12 @@ class ModuleSection(private val onDismiss: (() -> Unit)? = null) {
     }
 
     fun toParcelableData(
-        json: RH2,
+        json: JsonObject,
         actionCompat: ContentSerializerConfig
     ): Parcelable? {
         // A new builder is made on every call, so an adapter registered for one config never
         // affects another call.
-        val builder = hf2()
+        val builder = GsonBuilder()
         // The Parcelable adapter comes from the config's serializers module or its legacy
         // resolvers. Any other config registers no adapter.
         when (actionCompat) {

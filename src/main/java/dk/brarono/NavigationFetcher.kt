@@ -5,13 +5,13 @@ import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponent
 import java.io.IOException
 import com.google.gson.GsonBuilder
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 import okhttp3.Request
 
 internal class NavigationFetcher(
     private val baseUrl: String,
     private val navigationId: String,
-    private val httpClient: HttpClient,
+    private val httpClient: OkHttpClient,
     private val typeAdapter: NavigationItemAdapter
 ) : Fetcher<NavigationItems, IOException> {
 

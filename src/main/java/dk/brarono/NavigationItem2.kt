@@ -1,35 +1,35 @@
 package dk.brarono
 
-import androidx.annotation.Keep as bk4
+import androidx.annotation.Keep
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 @Deprecated("This class has been deprecated. Use the corresponding class from Hierarchy Navigation instead.")
-@bk4
+@Keep
 data class NavigationItem2(
-    @field:Ns5(value = "id") val id: String,
-    @field:Ns5(value = "badge_id") val badgeId: String?,
-    @field:Ns5(value = "icon") val icon: Icon2?,
-    @field:Ns5(value = "accessories") val accessories: List<Parcelable>? = null,
-    @field:Ns5(value = "header_icon") val headerIcon: Icon2?,
-    @field:Ns5(value = "show_title") val showTitle: Boolean,
-    @field:Ns5(value = "indicator_style") val indicatorStyle: String?,
-    @field:Ns5(value = "tracking_id") val trackingId: String?,
-    @field:Ns5(value = "ensighten_tracking") val ensightenTracking: Tracking3? = null,
-    @field:Ns5(value = "trackings") val trackings: List<Tracking3>? = null,
-    @field:Ns5(value = "name") val name: String?,
-    @field:Ns5(value = "short_name") val shortName: String?,
-    @field:Ns5(value = "sub_title") val subTitle: Parcelable? = null,
-    @field:Ns5(value = "page_layout") val pageLayout: String?,
-    @field:Ns5(value = "data_source") val dataSource: String?,
-    @field:Ns5(value = "module_group_id") val moduleGroupId: String?,
-    @field:Ns5(value = "primary_navigation_id") val primaryNavigationId: String? = null,
-    @field:Ns5(value = "secondary_navigation_id") val secondaryNavigationId: String? = null,
-    @field:Ns5(value = "secondary_navigation") val secondaryNavigation: SecondaryNavigation? = null,
-    @field:Ns5(value = "content_available") val contentAvailable: Boolean? = null,
-    @field:Ns5(value = "action") val action: Parcelable? = null
+    @field:SerializedName(value = "id") val id: String,
+    @field:SerializedName(value = "badge_id") val badgeId: String?,
+    @field:SerializedName(value = "icon") val icon: Icon2?,
+    @field:SerializedName(value = "accessories") val accessories: List<Parcelable>? = null,
+    @field:SerializedName(value = "header_icon") val headerIcon: Icon2?,
+    @field:SerializedName(value = "show_title") val showTitle: Boolean,
+    @field:SerializedName(value = "indicator_style") val indicatorStyle: String?,
+    @field:SerializedName(value = "tracking_id") val trackingId: String?,
+    @field:SerializedName(value = "ensighten_tracking") val ensightenTracking: Tracking3? = null,
+    @field:SerializedName(value = "trackings") val trackings: List<Tracking3>? = null,
+    @field:SerializedName(value = "name") val name: String?,
+    @field:SerializedName(value = "short_name") val shortName: String?,
+    @field:SerializedName(value = "sub_title") val subTitle: Parcelable? = null,
+    @field:SerializedName(value = "page_layout") val pageLayout: String?,
+    @field:SerializedName(value = "data_source") val dataSource: String?,
+    @field:SerializedName(value = "module_group_id") val moduleGroupId: String?,
+    @field:SerializedName(value = "primary_navigation_id") val primaryNavigationId: String? = null,
+    @field:SerializedName(value = "secondary_navigation_id") val secondaryNavigationId: String? = null,
+    @field:SerializedName(value = "secondary_navigation") val secondaryNavigation: SecondaryNavigation? = null,
+    @field:SerializedName(value = "content_available") val contentAvailable: Boolean? = null,
+    @field:SerializedName(value = "action") val action: Parcelable? = null
 ) : Parcelable {
     /** The item's id under the name its readers use (NavigationAction2's hash, the loyalty tabs). */
     val navigationId: String get() = id

@@ -5,11 +5,11 @@ package dk.brarono
 import dk.brarono.danskespil.foundation.data.DataComponent
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import java.io.IOException
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 
 fun createNavigationFetcher(
     baseUrl: String,
-    httpClient: HttpClient,
+    httpClient: OkHttpClient,
     navigationId: String,
     typeAdapter: NavigationItemAdapter
 ): Fetcher<NavigationItems, IOException> =
@@ -20,7 +20,7 @@ fun createNavigationFetcher(
  */
 fun createNavigationFetcherTyped(
     baseUrl: String,
-    httpClient: HttpClient,
+    httpClient: OkHttpClient,
     navigationId: String,
     typeAdapter: NavigationItemAdapter
 ): Fetcher<NavigationItems, IOException> =

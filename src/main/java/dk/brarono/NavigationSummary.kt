@@ -1,18 +1,18 @@
 package dk.brarono
 
-import androidx.annotation.Keep as bk4
+import androidx.annotation.Keep
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 import dk.brarono.NavigationSummary2.NavigationType
 
-@bk4
+@Keep
 data class NavigationSummary @JvmOverloads constructor(
-        @field:Ns5(value = "id") val id: String?,
-        @field:Ns5(value = "type") val type: NavigationType?,
-        @field:Ns5(value = "default_selection") val defaultSelection: String? = null,
-        @field:Ns5(value = "data_source") val dataSource: String? = null
+        @field:SerializedName(value = "id") val id: String?,
+        @field:SerializedName(value = "type") val type: NavigationType?,
+        @field:SerializedName(value = "default_selection") val defaultSelection: String? = null,
+        @field:SerializedName(value = "data_source") val dataSource: String? = null
 ) : Parcelable {
     override fun describeContents() = 0
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -1,17 +1,17 @@
 package dk.brarono
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as Keep2
+import androidx.annotation.Keep
 
-@Keep2
+@Keep
 data class NavigationSummary2 @JvmOverloads constructor(
-    @field:JsonName("id") val id: String,
-    @field:JsonName("type") val type: NavigationType,
-    @field:JsonName("default_selection") val defaultSelection: String? = null,
-    @field:JsonName("data_source") val dataSource: String? = null
+    @field:SerializedName("id") val id: String,
+    @field:SerializedName("type") val type: NavigationType,
+    @field:SerializedName("default_selection") val defaultSelection: String? = null,
+    @field:SerializedName("data_source") val dataSource: String? = null
 ) : Parcelable {
 
     override fun describeContents() = 0
@@ -30,9 +30,9 @@ data class NavigationSummary2 @JvmOverloads constructor(
     }
 
     enum class NavigationType {
-        @JsonName(alternate = ["actionable"], value = "PRIMARY")
+        @SerializedName(alternate = ["actionable"], value = "PRIMARY")
         ACTIONABLE,
-        @JsonName(alternate = ["tabbed_module_group"], value = "SECONDARY")
+        @SerializedName(alternate = ["tabbed_module_group"], value = "SECONDARY")
         TABBED
     }
 

@@ -1,6 +1,6 @@
 package dk.brarono
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
@@ -11,14 +11,14 @@ sealed class NavigationTarget : Parcelable {
     @Keep
     @Parcelize
     class CountTarget(
-        @JsonName("count")
+        @SerializedName("count")
         val count: Int
     ) : NavigationTarget()
 
     @Keep
     @Parcelize
     class IdTarget(
-        @JsonName("id")
+        @SerializedName("id")
         val identifier: String
     ) : NavigationTarget()
 

@@ -7,10 +7,10 @@ import dk.brarono.games.contentnavigation.R
 import dk.brarono.games.contentnavigation.contents.search.nosearchresult.NoSearchResultContent
 import dk.brarono.games.contentnavigation.databinding.ContentnavigationSearchNoSearchResultItemBinding
 import dk.brarono.games.contentnavigation.foundation.entities.Content
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 
 class NoSearchResultResolver(val fragment: Fragment, val resolverFactory: ((Fragment) -> BindablesResolver<Content>)? = null) : BindablesResolver<NoSearchResultContent> {
-    override fun resolveContent(resolutionContext: NavigationParent, content: NoSearchResultContent, contentId: String?): TQ5<List<BindingItem<ViewDataBinding>>> {
+    override fun resolveContent(resolutionContext: NavigationParent, content: NoSearchResultContent, contentId: String?): StateFlow<List<BindingItem<ViewDataBinding>>> {
         // Always produces exactly one row from the no-search-result layout, with its viewModel
         // variable bound to a SearchNoResultViewModel for content.id.
         return ContentResolutions.of(listOf(

@@ -2,7 +2,7 @@ package dk.brarono
 
 import androidx.fragment.app.Fragment
 import dk.brarono.games.stats.data.SubjectType
-import kotlinx.coroutines.flow.Flow as Flow3
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Disabled is a singleton object, so it only equals itself. Enabled defines value-style equality
@@ -13,8 +13,8 @@ sealed class NotificationsConfig {
     object Disabled : NotificationsConfig()
 
     class Enabled(
-        val hasNotificationsSupport: suspend (subjectId: String, subjectType: SubjectType) -> Flow3<Boolean>,
-        val hasNotificationsSubscription: suspend (subjectId: String) -> Flow3<Boolean>,
+        val hasNotificationsSupport: suspend (subjectId: String, subjectType: SubjectType) -> Flow<Boolean>,
+        val hasNotificationsSubscription: suspend (subjectId: String) -> Flow<Boolean>,
         val showNotificationsFragment: (fragment: Fragment, action: NotificationsAction, onResult: (Boolean) -> Unit) -> Unit
     ) : NotificationsConfig() {
         operator fun component1() = hasNotificationsSupport
@@ -22,8 +22,8 @@ sealed class NotificationsConfig {
         operator fun component3() = showNotificationsFragment
 
         fun copyWith(
-            hasNotificationsSupport: suspend (String, SubjectType) -> Flow3<Boolean> = this.hasNotificationsSupport,
-            hasNotificationsSubscription: suspend (String) -> Flow3<Boolean> = this.hasNotificationsSubscription,
+            hasNotificationsSupport: suspend (String, SubjectType) -> Flow<Boolean> = this.hasNotificationsSupport,
+            hasNotificationsSubscription: suspend (String) -> Flow<Boolean> = this.hasNotificationsSubscription,
             showNotificationsFragment: (Fragment, NotificationsAction, (Boolean) -> Unit) -> Unit = this.showNotificationsFragment
         ): Enabled = Enabled(hasNotificationsSupport, hasNotificationsSubscription, showNotificationsFragment)
 

@@ -2,7 +2,7 @@ package dk.brarono
 
 import dk.brarono.games.sportsbook.offerings.BR
 import dk.brarono.games.sportsbook.offerings.R
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.DiffableItem as ContentItem
 import dk.brarono.LineSlider3WayMarketTitleViewModel as MarketTitleViewModel
 
@@ -11,7 +11,7 @@ data class OfferingMarketListViewModel(@JvmField val viewModels: List<ContentIte
      * Title items always use the header layout; only horizontal market rows follow style, so every
      * row in one list shares a single layout.
      */
-    @JvmField val items: ID2<ContentItem> = Ff.a(
+    @JvmField val items: ItemBinding<ContentItem> = Ff.a(
         C84<ContentItem>().d(
             MarketTitleViewModel::class.java,
             BR.viewModel,

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.sportsbook.offerings.modules.eventgroup.data.v2.OfferingsContainerContent
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 
 class OfferingsContainerContentResolver(
     private val fragment: Fragment,
@@ -15,7 +15,7 @@ class OfferingsContainerContentResolver(
         content: Content,
         sectionId: String?,
         resolutionContext: NavigationParent
-    ): TQ5<List<BindingItem<ViewDataBinding>>> {
+    ): StateFlow<List<BindingItem<ViewDataBinding>>> {
         return fragment.resolveChildContent(contentResolverFactory, null, content, sectionId, resolutionContext)
     }
 
@@ -23,7 +23,7 @@ class OfferingsContainerContentResolver(
         resolutionContext: NavigationParent,
         content: OfferingsContainerContent,
         sectionId: String?
-    ): TQ5<List<BindingItem<ViewDataBinding>>> {
+    ): StateFlow<List<BindingItem<ViewDataBinding>>> {
         // Every child's CardPosition carries the container's own content type, not the child's.
         val containerType = content.contentType()
 

@@ -5,7 +5,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.Result
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 
 const val OFFERINGS = "offerings"
 
@@ -22,7 +22,7 @@ fun <ContentType : Content> findContentByIdAndType(content: Content, targetId: S
     return null
 }
 
-fun <ContentType : Content> findContentInMap(map: Map<String, TQ5<Result<Content>?>>, id: String, clazz : Class<ContentType>): ContentType? {
+fun <ContentType : Content> findContentInMap(map: Map<String, StateFlow<Result<Content>?>>, id: String, clazz : Class<ContentType>): ContentType? {
     for (contentState in map.values) {
         // Entries with no value yet, or holding a failed result, are skipped.
         val content = contentState.value?.getOrNull() ?: continue

@@ -1,6 +1,6 @@
 package dk.brarono
 
-import androidx.compose.ui.window.SecureFlagPolicy as LayoutDirection3
+import androidx.compose.ui.window.SecureFlagPolicy
 
 import androidx.compose.runtime.Stable
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.Stable
 public class Options(
   public val enabled: Boolean = true,
   public val focusable: Boolean = true,
-  public val direction: LayoutDirection3 = LayoutDirection3.Inherit,
+  public val direction: SecureFlagPolicy = SecureFlagPolicy.Inherit,
   public val visible: Boolean = true,
   public val clickable: Boolean = true,
 ) {
@@ -20,7 +20,7 @@ public class Options(
   public constructor(
     enabled: Boolean = true,
     focusable: Boolean = true,
-    direction: LayoutDirection3 = LayoutDirection3.Inherit,
+    direction: SecureFlagPolicy = SecureFlagPolicy.Inherit,
   ) : this(enabled, focusable, direction, visible = true, clickable = true)
 
   /**
@@ -30,7 +30,7 @@ public class Options(
     enabled: Boolean = true,
     focusable: Boolean = true,
     visible: Boolean = true,
-  ) : this(enabled, focusable, LayoutDirection3.Inherit, visible)
+  ) : this(enabled, focusable, SecureFlagPolicy.Inherit, visible)
 
   /**
    * Compares all five properties. Keep this in step with hashCode when adding one.

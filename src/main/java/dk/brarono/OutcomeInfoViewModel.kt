@@ -14,7 +14,7 @@ import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 import me.tatarka.bindingcollectionadapter2.BR
 import java.math.BigDecimal
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * All display state is computed once at construction, so a changed result, odds update or flag
@@ -195,12 +195,12 @@ sealed class OutcomeInfoViewModel(
     ) {
         val outcomes: List<OutcomeItem> = outcomes
         val outcomesText = outcomesText
-        val itemBinding: ItemBinding2<OutcomeItem> = ItemBinding2.of(BR.viewModel, BettingUiResources.String.itemLayout)
+        val itemBinding: ItemBinding<OutcomeItem> = ItemBinding.of(BR.viewModel, BettingUiResources.String.itemLayout)
         // True for zero or one outcome, or when forced.
         val isSingleOutcome: Boolean = forceSingleOutcome || outcomes.size < 2
         @JvmField val titleText: UIText? = title
         @JvmField val builderItems: List<OutcomeItem> = outcomes
-        @JvmField val itemBinder: ItemBinding2<OutcomeItem> = itemBinding
+        @JvmField val itemBinder: ItemBinding<OutcomeItem> = itemBinding
         @JvmField val outcomeDisabled: Boolean = isDisabled
         @JvmField val outcomesVisibility: Boolean = isUnavailable
         @JvmField val suspendedStubVisibility: Int = suspendedOddsVisibility

@@ -1,6 +1,6 @@
 package dk.brarono
 
-import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The live value of a phone number input: the selected area code ([prefix], null when the input
@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
  * the input's own, so writes reach the views. StaticPhoneNumberInput is its plain counterpart.
  */
 data class PhoneNumberValue(
-    val prefix: ReadWriteValue<Answer?>?,
-    val phoneNumber: ReadWriteValue<String?>,
+    val prefix: MutableStateFlow<Answer?>?,
+    val phoneNumber: MutableStateFlow<String?>,
 )

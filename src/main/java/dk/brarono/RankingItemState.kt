@@ -4,7 +4,7 @@ import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.games.stats.ranking.v2.model.RankingV2HighlightAnnotation
 import dk.brarono.games.stats.ranking.v2.model.RankingV2RankSituationAnnotation
 import dk.brarono.games.uikit.databinding.UIColor
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 internal sealed class RankingItemState {
 
@@ -23,7 +23,7 @@ internal sealed class RankingItemState {
             val caption: String?
             ): RankingItemState(){
 
-        val itemBinding: ID2<RankingV2ValueViewModel> = ID2.of<RankingV2ValueViewModel>(dk.brarono.games.stats.BR.viewModel, dk.brarono.games.stats.Resources.layout.view_ranking_value_item)
+        val itemBinding: ItemBinding<RankingV2ValueViewModel> = ItemBinding.of<RankingV2ValueViewModel>(dk.brarono.games.stats.BR.viewModel, dk.brarono.games.stats.Resources.layout.view_ranking_value_item)
 
         /**
          * True whenever an annotation is present, whatever its content.

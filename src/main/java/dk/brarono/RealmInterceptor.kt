@@ -1,15 +1,15 @@
 package dk.brarono
 
-import okhttp3.Interceptor as HeadersInterceptor
+import okhttp3.Interceptor
 
 import dk.brarono.games.authentication.RealmError
 import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.SerializationException
-import okhttp3.Response as HttpResponse2
+import okhttp3.Response
 
-class RealmInterceptor(private val realmManager: RealmManager) : HeadersInterceptor {
-    override fun intercept(chain: HeadersInterceptor.Chain): HttpResponse2 {
+class RealmInterceptor(private val realmManager: RealmManager) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()
 
         val realm = realmManager.sourceFor(originalRequest)

@@ -1,7 +1,7 @@
 package dk.brarono
 
 import javax.inject.Inject
-import okhttp3.Interceptor as HeadersInterceptor
+import okhttp3.Interceptor
 
 /**
  * The general request headers of the app's default HTTP clients: the app identification, locale
@@ -12,4 +12,4 @@ class RequestHeaderSource @Inject constructor(
     appIdentifier: AppIdentifierSource,
     appLocaleProvider: AppLocaleProvider,
     identificationExtras: IdentificationExtras,
-) : HeadersInterceptor by AppHeaderInterceptor(appIdentifier, appLocaleProvider, identificationExtras)
+) : Interceptor by AppHeaderInterceptor(appIdentifier, appLocaleProvider, identificationExtras)

@@ -11,7 +11,7 @@ import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 public class RewardsViewModel(
@@ -53,7 +53,7 @@ public class RewardsViewModel(
 
     // toItem produces three item classes, and each needs its own layout entry here. ProfitBoost
     // and OddsBoost share the odds-boosted layout.
-    public val itemBinding: ID2<RewardItem> = ID2.of(
+    public val itemBinding: ItemBinding<RewardItem> = ItemBinding.of(
         OnItemBindClass<RewardItem>()
             .map(FreeBetViewModel::class.java, BR.viewModel, R.layout.sportsbook_betting_ui_free_bet_item_layout)
             .map(OddsBoostedViewModel::class.java, BR.viewModel, R.layout.sportsbook_betting_ui_odds_boosted_item_layout)

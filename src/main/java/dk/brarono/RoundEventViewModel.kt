@@ -4,7 +4,7 @@ import android.os.Parcelable
 import dk.brarono.danskespil.foundation.actions.Action
 import kotlinx.parcelize.Parcelize
 import dk.brarono.games.stats.tournamenttree.model.RoundParticipant as Participant
-import java.time.ZonedDateTime as Amount
+import java.time.ZonedDateTime
 
 /**
  * Parcelize generates the Parcelable code, so every property type, Action included, must itself be
@@ -13,7 +13,7 @@ import java.time.ZonedDateTime as Amount
 @Parcelize
 data class RoundEventViewModel(
     val id: String,
-    val date: Amount? = null,
+    val date: ZonedDateTime? = null,
     val homeParticipant: Participant? = null,
     val awayParticipant: Participant? = null,
     val matchDetails: String? = null,

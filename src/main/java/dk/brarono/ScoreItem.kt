@@ -5,7 +5,7 @@ import dk.brarono.games.sportsbook.offerings.modules.event.data.Commentary
 import dk.brarono.games.sportsbook.offerings.modules.event.data.ScoreState
 import dk.brarono.games.sportsbook.offerings.BR
 import kotlin.math.max
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 sealed class ScoreItem {
     abstract val score: ScoreState?
@@ -40,7 +40,7 @@ sealed class ScoreItem {
      * Covers the four classes scoreItems can hold, so a new kind of cell needs its own layout
      * entry here.
      */
-    val itemBinding: ID2<Any> = ID2.of(
+    val itemBinding: ItemBinding<Any> = ItemBinding.of(
         C84<Any>()
             .d(PeriodResultViewModel::class.java, BR.viewModel, R.layout.event_details_period_result_element)
             .d(PeriodResultEmptyViewModel::class.java, BR.viewModel, R.layout.event_details_period_result_empty)

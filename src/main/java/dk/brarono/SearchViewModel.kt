@@ -16,9 +16,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 
-class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : CloseableViewModel() {
+class SearchViewModel(val searchDependencies: RecommendedGamesConfig) : ViewModel() {
 
     private var searchJob: Job? = null
     private var query = ""

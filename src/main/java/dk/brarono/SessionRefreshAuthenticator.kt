@@ -2,8 +2,8 @@ package dk.brarono
 
 import dk.brarono.danskespil.api.session.SessionManager
 import okhttp3.Authenticator
-import okhttp3.Request as HttpRequest
-import okhttp3.Response as HttpResponse
+import okhttp3.Request
+import okhttp3.Response
 import okhttp3.Route
 
 /**
@@ -11,7 +11,7 @@ import okhttp3.Route
  * stale) and repeats the request once with the new token.
  */
 class SessionRefreshAuthenticator(private val sessionManager: SessionManager) : Authenticator {
-    override fun authenticate(route: Route?, response: HttpResponse): HttpRequest? {
+    override fun authenticate(route: Route?, response: Response): Request? {
         val auth = sessionManager.sessionService.config.sessionConfig() as? SessionAuthConfig.Enabled
             ?: return null
         val sent = response.request.header(auth.sessionHeaderName) ?: return null

@@ -1,6 +1,6 @@
 package dk.brarono
 
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 
 /**
  * Where and how the user session is fetched: the user service's base URL (its `user_session`
@@ -9,6 +9,6 @@ import okhttp3.OkHttpClient as HttpClient
  */
 class SessionServiceConfig(
     val baseUrl: String,
-    val okHttpClientBuilder: HttpClient.Builder = HttpClient.Builder(),
+    val okHttpClientBuilder: OkHttpClient.Builder = OkHttpClient.Builder(),
     val sessionConfig: () -> SessionAuthConfig,
 )

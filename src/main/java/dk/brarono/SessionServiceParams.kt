@@ -7,9 +7,9 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.Interceptor as HeadersInterceptor
-import okhttp3.OkHttpClient as HttpClient
-import okhttp3.Request as HttpRequest
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * Requests a user session from the user service (`user_session` below the configured base URL),
@@ -18,10 +18,10 @@ import okhttp3.Request as HttpRequest
  */
 class SessionServiceParams(
     val config: SessionServiceConfig,
-    appIdentificationInterceptor: HeadersInterceptor,
-    cookieInterceptor: HeadersInterceptor,
+    appIdentificationInterceptor: Interceptor,
+    cookieInterceptor: Interceptor,
 ) {
-    private val client: HttpClient by lazy {
+    private val client: OkHttpClient by lazy {
         config.okHttpClientBuilder.build().newBuilder()
             .addInterceptor(appIdentificationInterceptor)
             .addInterceptor(cookieInterceptor)
@@ -39,7 +39,7 @@ class SessionServiceParams(
             ?: throw SessionManager.SessionException.SessionRequiredException()
         val identityToken = auth.onIdentityTokenRequested()?.takeIf { it.isNotEmpty() }
             ?: throw SessionManager.SessionException.SessionRequiredException()
-        val builder = HttpRequest.Builder()
+        val builder = Request.Builder()
             .url(config.baseUrl.toHttpUrl().resolve("user_session")!!)
             .header(auth.identificationTokenHeaderName, identityToken)
             .header("Content-Type", "application/json")

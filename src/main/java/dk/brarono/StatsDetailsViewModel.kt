@@ -7,11 +7,11 @@ import dk.brarono.games.stats.data.Subject
 import dk.brarono.games.uikit.databinding.UIText
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.collectLatest
-import androidx.lifecycle.LifecycleCoroutineScope as LifecycleLauncher
+import androidx.lifecycle.LifecycleCoroutineScope
 import dk.brarono.AuthenticationState2 as AuthenticationState
 
 abstract class StatsDetailsViewModel(
-  scope: LifecycleLauncher,
+  scope: LifecycleCoroutineScope,
   favoritesConfig: FavoritesState,
   open val subject: Subject,
   open val name: String,

@@ -6,17 +6,17 @@ import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.modules.SerializersModule
-import com.google.gson.JsonElement as JH2
-import com.google.gson.JsonDeserializationContext as HH2
-import com.google.gson.JsonDeserializer as IH2
+import com.google.gson.JsonElement
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
 
-class StreamingSourceDeserializer(module: SerializersModule?) : IH2<StreamSource2> {
+class StreamingSourceDeserializer(module: SerializersModule?) : JsonDeserializer<StreamSource2> {
     private val json = createJson(module ?: SerializersModule {})
 
     override fun deserialize(
-        json: JH2,
+        json: JsonElement,
         typeOfT: Type?,
-        context: HH2?
+        context: JsonDeserializationContext?
     ): StreamSource2? {
         return try {
             // Re-parsed into a kotlinx JsonElement so the polymorphic serializer can choose the

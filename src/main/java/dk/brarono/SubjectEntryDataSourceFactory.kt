@@ -7,12 +7,12 @@ import dk.brarono.games.stats.data.SportCategory
 import dk.brarono.games.stats.data.SubjectEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import androidx.paging.DataSource as DataSource3
+import androidx.paging.DataSource
 
 /**
  * Creates paged sources that load subject entries for each result page.
  *
- * This is a [DataSource3.Factory2] that resolves matching results through the search component and
+ * This is a [DataSource.Factory2] that resolves matching results through the search component and
  * turns those into view models.
  */
 class SubjectEntryDataSourceFactory(
@@ -21,9 +21,9 @@ class SubjectEntryDataSourceFactory(
     private val viewModelBuilder: (List<SubjectEntry>) -> List<SearchItemViewModel>,
     private val resultTransformer: (KeyedPageSource.LoadResult<String, SearchItemViewModel>) -> List<SearchItemViewModel>,
     private val stateChangeListener: (KeyedPageSource.LoadState) -> Unit
-): DataSource3.Factory<String, SearchItemViewModel>() {
+): DataSource.Factory<String, SearchItemViewModel>() {
 
-    override fun create(): DataSource3<String, SearchItemViewModel> {
+    override fun create(): DataSource<String, SearchItemViewModel> {
         // The cast assumes every load params object comes from keyProvider; any other LoadParams
         // subtype would throw ClassCastException here.
         return PagedDataSource(

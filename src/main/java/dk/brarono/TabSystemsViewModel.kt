@@ -28,8 +28,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinder
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBinder
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 internal data class TabSystemsViewModel(
         private val bettingConfig: BettingConfiguration,
@@ -44,8 +44,8 @@ internal data class TabSystemsViewModel(
 
     val diffCallback: DiffUtil.ItemCallback<Any> = ItemDiffCallback()
 
-    val bindings: ItemBinder<Any> = BindingFactory.create(
-            ClassItemBinder<Any>()
+    val bindings: ItemBinding<Any> = BindingFactory.create(
+            OnItemBindClass<Any>()
                     .map(OutcomeBottomViewModel::class.java, BR.viewModel, R.layout.item_outcome_bottom)
                     .map(CardSystemsViewModel::class.java, BR.viewModel, R.layout.item_outcome_details_card_systems),
             ExpandableSection::class.java,

@@ -4,12 +4,12 @@ import androidx.compose.runtime.Stable
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 
-import androidx.compose.runtime.Immutable as Vt2
+import androidx.compose.runtime.Immutable
 
 /**
  * Both indents default to 0sp, so a default-constructed value equals None.
  */
-@Vt2
+@Immutable
 data class TextIndent(
     val firstLine: TextUnit = 0.sp,
     val restLine: TextUnit = 0.sp,

@@ -1,6 +1,6 @@
 package dk.brarono
 
-import kotlin.reflect.jvm.internal.impl.types.Variance as TypeVariance
+import kotlin.reflect.jvm.internal.impl.types.Variance
 
 /**
  * inVariance and invariant default to starProjection, so setting starProjection alone covers all
@@ -20,14 +20,14 @@ class TypeAttributes(
 ) {
 
     // Picks the attributes for the given variance, falling back to these attributes when none are set.
-    fun getSubstitute(effectiveVariance: TypeVariance, ignoreIfRaw: Boolean) = when {
+    fun getSubstitute(effectiveVariance: Variance, ignoreIfRaw: Boolean) = when {
         // The raw check runs first, so when ignoreIfRaw is set, raw attributes return themselves
         // whatever the variance.
         ignoreIfRaw && isRaw -> this
         // A null entry for the chosen variance falls back to this. For example, DEFAULT sets none,
         // so it always returns itself.
-        effectiveVariance == TypeVariance.IN_VARIANCE -> inVariance
-        effectiveVariance == TypeVariance.INVARIANT -> invariant
+        effectiveVariance == Variance.IN_VARIANCE -> inVariance
+        effectiveVariance == Variance.INVARIANT -> invariant
         else -> starProjection
     } ?: this
 

@@ -1,16 +1,16 @@
 package dk.brarono
 
-import okhttp3.Response as R65
-import okhttp3.Interceptor as oB2
+import okhttp3.Response
+import okhttp3.Interceptor
 import okhttp3.Request
 
-class UserAgentInterceptor : oB2 {
+class UserAgentInterceptor : Interceptor {
         companion object {
             const val USER_AGENT_HEADER = "User-Agent"
             const val HTTP_AGENT_PROPERTY = "http.agent"
         }
 
-    override fun intercept(chain: oB2.Chain): R65 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val builder = chain.request().newBuilder()
         val userAgent = getSystemUserAgent()
         // If the http.agent property is unset, setUserAgent is skipped.

@@ -7,7 +7,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import dk.brarono.NavigationServiceConfig
-import okhttp3.OkHttpClient as V64
+import okhttp3.OkHttpClient
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.loginflow.SessionDataHolder
 import dk.brarono.games.loyalty.action.ActionDeserializer
@@ -32,7 +32,7 @@ object LoyaltySingletonConfig {
     fun provideLoyaltyDataConfiguration(
             @ApplicationContext appContext: Context,
             loyaltyEnvironment: LoyaltyEnvironment,
-            @LoyaltyLegacyHttpClient okHttpClient: V64,
+            @LoyaltyLegacyHttpClient okHttpClient: OkHttpClient,
             actionDeserializers: @JvmSuppressWildcards ActionDeserializer,
             navigationServiceConfig: NavigationServiceConfig,
             sessionHolder: SessionDataHolder<*>

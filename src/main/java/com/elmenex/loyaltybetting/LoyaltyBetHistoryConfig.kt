@@ -15,7 +15,7 @@ import dk.brarono.createBetCellView
 import dk.brarono.BetPostContentMapper
 import dk.brarono.BetSharingInfo
 import dk.brarono.BettingMappers
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import dk.brarono.ShareViewConfig
 import dk.brarono.SystemExplainerProvider
 import dk.brarono.danskespil.foundation.entities.OddsFormat
@@ -72,7 +72,7 @@ class LoyaltyBetHistoryConfig {
             val configure: (Context) -> View = { context ->
                 val betCellView: View = bet.createBetCellView(
                     context,
-                    activity as HostActivity,
+                    activity as AppCompatActivity,
                     true,
                     BettingMappers.toOddsStyle(BettingConfigurationExtensionsKt.getDisplayStyle(bettingConfiguration)),
                     null,
@@ -86,7 +86,7 @@ class LoyaltyBetHistoryConfig {
             // Stores the first attached FeedbackFragment, or null when there is none, which
             // replaces any fragment stored earlier.
             val selectionNavigator: (Unit) -> Unit = {
-                val fragment = (activity as HostActivity).supportFragmentManager.fragments.firstOrNull {
+                val fragment = (activity as AppCompatActivity).supportFragmentManager.fragments.firstOrNull {
                     return@firstOrNull it is FeedbackFragment
                 }
                 navigationFlow.setFeedbackFragment(fragment as? FeedbackFragment)
@@ -133,7 +133,7 @@ class LoyaltyBetHistoryConfig {
                     bottomViewFactory = bottomViewCallback,
                     onFooterClicked = dismissCallback
                 ),
-                (activity as HostActivity).lifecycle
+                (activity as AppCompatActivity).lifecycle
             )
         }
         return customShareCallbackHolder

@@ -11,7 +11,7 @@ import dagger.hilt.android.scopes.FragmentScoped
 import dk.brarono.DataSource
 import dk.brarono.DataSourceConfig2 as DataSourceConfig
 import dk.brarono.EnsightenTracking
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 import dk.brarono.InfoBox
 import dk.brarono.InfoBoxAction
 import dk.brarono.ModuleConfig
@@ -61,7 +61,7 @@ class LoyaltyFragmentConfig {
     @LoyaltyModuleConfig
     fun provideLoyaltyModulesConfig(
         loyaltyEnvironment: LoyaltyEnvironment,
-        @LoyaltyLegacyHttpClient okHttpClient: HttpClient,
+        @LoyaltyLegacyHttpClient okHttpClient: OkHttpClient,
         moduleConfig: ModuleConfig
     ): ModuleConfig {
         return moduleConfig.copy(

@@ -8,7 +8,7 @@ import android.os.Parcelable
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.android.AndroidEntryPoint
 import dk.brarono.ColorResources
-import com.google.gson.JsonElement as JsonElement2
+import com.google.gson.JsonElement
 import androidx.core.app.NotificationCompat
 import dk.brarono.NotificationId
 import androidx.core.app.NotificationManagerCompat
@@ -33,7 +33,7 @@ class AppFirebaseMessagingService : Hilt_AppFirebaseMessagingService() {
     lateinit var serializersModule: SerializersModule
 
     @Inject
-    lateinit var gsonActionDeserializer: @JvmSuppressWildcards (JsonElement2) -> Parcelable
+    lateinit var gsonActionDeserializer: @JvmSuppressWildcards (JsonElement) -> Parcelable
 
     @Inject
     lateinit var externalPushProviderHandlers: Set<@JvmSuppressWildcards PushProviderHandler>

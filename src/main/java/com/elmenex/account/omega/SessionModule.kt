@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 
 /**
  * The app's user session is the Omega one: the generic session holder that the libraries inject
@@ -47,8 +47,8 @@ class SessionModule {
     @Provides
     @OmegaIPSModule.OmegaIPS
     fun provideOmegaIPSHttpClient(
-        @GamesHttpClient.RequiresUserSession okHttpClient: HttpClient,
-    ): HttpClient = okHttpClient
+        @GamesHttpClient.RequiresUserSession okHttpClient: OkHttpClient,
+    ): OkHttpClient = okHttpClient
 
     /**
      * The Omega account component of the session (login, logout, account info, funds) on the Omega
@@ -59,7 +59,7 @@ class SessionModule {
     @Singleton
     fun provideOmegaUserAccountComponent(
         @OmegaIPSModule.OmegaIPS baseUrl: String,
-        @OmegaIPSModule.OmegaIPS okHttpClient: HttpClient,
+        @OmegaIPSModule.OmegaIPS okHttpClient: OkHttpClient,
         sessionHolder: OmegaUserSessionHolder,
         loginContinuation: OmegaLoginContinuation,
         accountDataSource: OmegaAccountDataSource,
@@ -88,7 +88,7 @@ class SessionModule {
     fun provideBalanceDataSource(
         sessionHolder: OmegaUserSessionHolder,
         @OmegaIPSModule.OmegaIPS baseUrl: String,
-        @OmegaIPSModule.OmegaIPS okHttpClient: HttpClient,
+        @OmegaIPSModule.OmegaIPS okHttpClient: OkHttpClient,
     ): BalanceDataSource = BalanceRepository(baseUrl, okHttpClient, sessionHolder.authenticationState)
 
     /**

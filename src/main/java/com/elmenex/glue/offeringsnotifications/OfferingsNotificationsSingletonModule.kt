@@ -10,7 +10,7 @@ import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 import dk.brarono.Action
 import dk.brarono.DeviceIdentifierStore
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 import dk.brarono.NotificationSubscriptionsApi
 import dk.brarono.NotificationsRepository
 import dk.brarono.PrefsHelper
@@ -61,7 +61,7 @@ class OfferingsNotificationsSingletonModule {
     @Singleton
     fun provideNotificationsService(
         @DataSource(dataSourceId = "notification") notificationsBaseUrl: String,
-        @GamesHttpClient.Default okHttpClient: HttpClient
+        @GamesHttpClient.Default okHttpClient: OkHttpClient
     ): NotificationSubscriptionsApi {
         return NotificationSubscriptionsApi.create3(
             notificationsBaseUrl,

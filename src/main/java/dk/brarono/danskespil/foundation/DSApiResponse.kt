@@ -1,6 +1,6 @@
 package dk.brarono.danskespil.foundation
 
-import okhttp3.Response as HttpResponse2
+import okhttp3.Response
 import dk.brarono.danskespil.foundation.DSApiResponseKt.getMaxAge
 import dk.brarono.danskespil.foundation.DSApiResponseKt.getPollingInterval
 import dk.brarono.danskespil.foundation.DSApiResponseKt.getPollingTriggers
@@ -16,7 +16,7 @@ data class DSApiResponse<DataType>(
      * Both millisecond fields (the X-Next-Polling-In header and the Cache-Control max-age) and the
      * triggers are read from the response.
      */
-    constructor(data: DataType, response: HttpResponse2) : this(
+    constructor(data: DataType, response: Response) : this(
         getPollingInterval(response),
         getMaxAge(response),
         getPollingTriggers(response),

@@ -1,7 +1,7 @@
 package dk.brarono.games.feedbackui
 
 import android.view.View
-import kotlinx.coroutines.flow.MutableStateFlow as CL3
+import kotlinx.coroutines.flow.MutableStateFlow
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
@@ -34,7 +34,7 @@ public data class FeedbackInteraction constructor(
 
     class FeedbackTags(val updatedAt: Long,
                        val tags: List<String> = emptyList(),
-                       val tagsFlow: CL3<List<String>> = CL3(emptyList()),
+                       val tagsFlow: MutableStateFlow<List<String>> = MutableStateFlow(emptyList()),
     )
 
     // Picks the layout for each kind of secondary action

@@ -3,7 +3,7 @@ package dk.brarono.games.feedbackui
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.FeedbackFooterViewModel
 import dk.brarono.FeedbackHeader
 import dk.brarono.LK3
@@ -109,7 +109,7 @@ class FeedbackViewModelFactory(
         footer = feedbackViewModel.feedbackFooter
     )
 
-    override fun <T : CloseableViewModel> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (modelClass != FeedbackViewModel::class.java) {
             // Any other class is refused, which is what keeps the unchecked cast below valid.
             throw IllegalStateException("Unsupported view model")

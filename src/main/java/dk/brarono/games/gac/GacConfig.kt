@@ -2,7 +2,7 @@ package dk.brarono.games.gac
 
 import android.content.Context
 import androidx.fragment.app.Fragment
-import okhttp3.Interceptor as HeadersInterceptor
+import okhttp3.Interceptor
 import dk.brarono.danskespil.foundation.actions.UserLoginAction
 import dk.brarono.danskespil.foundation.utils.MoneyFormatter
 import dk.brarono.games.gac.loginflow.AuthenticationConfig
@@ -60,7 +60,7 @@ abstract class GacConfig(
      * Lazy for the same reason: sessionDataHolder is abstract and unset while this base
      * constructor runs.
      */
-    open val userSessionInterceptor: HeadersInterceptor by lazy {
+    open val userSessionInterceptor: Interceptor by lazy {
         UserAuthSessionInterceptor(
             userRepositoryDependencies,
             sessionDataHolder

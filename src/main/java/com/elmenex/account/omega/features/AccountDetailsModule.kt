@@ -10,7 +10,7 @@ import dk.brarono.games.gac.provider.omega.account.AccountRepository
 import dk.brarono.games.gac.provider.omega.account.OmegaAccountDataSource
 import dk.brarono.games.gac.provider.omega.config.OmegaIPSModule
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 
 /**
  * The Omega account details: the account data source on the Omega IPS endpoint, and the account
@@ -34,7 +34,7 @@ class AccountDetailsModule {
     fun provideAccountDataSource(
         sessionHolder: OmegaUserSessionHolder,
         @OmegaIPSModule.OmegaIPS ips: String,
-        @OmegaIPSModule.OmegaIPS contentSource: HttpClient,
+        @OmegaIPSModule.OmegaIPS contentSource: OkHttpClient,
     ): OmegaAccountDataSource = AccountRepository(
         baseUrl = ips,
         okHttpClient = contentSource,

@@ -1,6 +1,6 @@
 package com.elmenex.account.omega.features
 
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import dk.brarono.games.gac.account.document.v2.DocumentNode
 import dk.brarono.games.gac.account.document.v2.nodes.DocumentNodesAction
 import dk.brarono.games.gac.account.document.v2.nodes.DocumentNodesFragment
@@ -9,7 +9,7 @@ import dk.brarono.games.gac.account.document.v2.nodes.DocumentNodesFragment
  * Opens one group's documents, using the group's name and description as the title and
  * description.
  */
-internal class DocumentNodesLauncher(private val activity: HostActivity) : (DocumentNode.Group) -> Unit {
+internal class DocumentNodesLauncher(private val activity: AppCompatActivity) : (DocumentNode.Group) -> Unit {
 	override fun invoke(group: DocumentNode.Group) {
 		DocumentNodesFragment.create(
 			action = DocumentNodesAction(

@@ -6,8 +6,8 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
-import androidx.appcompat.app.AppCompatActivity as HostActivity
-import okhttp3.OkHttpClient as HttpClient
+import androidx.appcompat.app.AppCompatActivity
+import okhttp3.OkHttpClient
 import dk.brarono.games.gac.account.document.v2.DocumentOptionFooterConfig
 import dk.brarono.games.gac.account.document.v2.DocumentsConfig
 import dk.brarono.games.gac.account.document.v2.upload.DocumentUploadFooterConfig
@@ -27,12 +27,12 @@ class DocumentUploadModule {
 		fragment: Fragment,
 		userSessionHolder: OmegaUserSessionHolder,
 		@OmegaIPSModule.OmegaIPS baseUrl: String,
-		@OmegaIPSModule.OmegaIPS httpClient: HttpClient,
+		@OmegaIPSModule.OmegaIPS httpClient: OkHttpClient,
 		omegaRemoteConfig: AccountOmegaRemoteConfig,
 	): DocumentsConfig {
 		// Smart-casts for the launchers below. This throws ClassCastException if the hosting
 		// activity is not a HostActivity.
-		activity as HostActivity
+		activity as AppCompatActivity
 		val fileUploadPermissionFlowCoordinator = PermissionFlowCoordinator.fileUploadPermissionFlowCoordinator
 		// The authority is derived from the package name, so package "a.b" gives
 		// "a.b.fileprovider". It has to match the provider authority declared for the app.

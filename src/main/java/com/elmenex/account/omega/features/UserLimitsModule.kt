@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 import dk.brarono.games.gac.provider.omega.config.OmegaIPSModule
 import dk.brarono.games.gac.provider.omega.limits.userlimits.OmegaUserLimitsRepository
 import dk.brarono.games.gac.provider.omega.limits.userlimits.UserLimitFields
@@ -25,7 +25,7 @@ public class UserLimitsModule {
 	public fun provideOmegaUserLimitsRepository(
 		userSessionHolder: OmegaUserSessionHolder,
 		@OmegaIPSModule.OmegaIPS baseUrl: String,
-		@OmegaIPSModule.OmegaIPS okHttpClient: HttpClient,
+		@OmegaIPSModule.OmegaIPS okHttpClient: OkHttpClient,
 		fields: UserLimitFields? = null,
 	): OmegaUserLimitsRepository {
 		return OmegaUserLimitsRepository(

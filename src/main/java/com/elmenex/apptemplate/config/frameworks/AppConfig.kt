@@ -23,8 +23,8 @@ import dk.brarono.AuthenticationFlowStep
 import dk.brarono.CacheKeyBuilder
 import dk.brarono.HttpClientSessionSetup as DsApi
 import dk.brarono.GenericErrorFlowStep
-import okhttp3.Interceptor as HeadersInterceptor
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
 import dk.brarono.IdentificationExtras
 import dk.brarono.InjectQualifier
 import dk.brarono.MockMode
@@ -36,7 +36,7 @@ import dk.brarono.StylesheetDTO
 import dk.brarono.StylesheetLoader
 import dk.brarono.UserAgentInterceptor
 import dk.brarono.Defaults
-import kotlinx.coroutines.flow.MutableSharedFlow as yL3
+import kotlinx.coroutines.flow.MutableSharedFlow
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.ActionKey
 import dk.brarono.danskespil.foundation.actions.ActionPerformer
@@ -135,7 +135,7 @@ class AppConfig {
     @Singleton
     @Provides
     fun provideDSAPI(
-        @GamesHttpClient.Default defaultOkHttpClientBuilder: HttpClient.Builder,
+        @GamesHttpClient.Default defaultOkHttpClientBuilder: OkHttpClient.Builder,
         appIdentifier: AppIdentifierSource,
         userSessionConfig: Optional<SessionAuthConfig>,
         @DataSource(dataSourceId = "user") userSessionBaseUrl: String,
@@ -181,7 +181,7 @@ class AppConfig {
     @SingletonConfigurationConfig.RemoteConfigHttpClient
     fun provideRemoteConfigHttpClient(appConfig: AppConfigProvider,
                                       userAgentInterceptor: UserAgentInterceptor
-    ): HttpClient {
+    ): OkHttpClient {
         // Gets only the mock, user-agent and pinning setup from `createClientBuilder`, with none
         // of the header-interceptor sets.
         return createClientBuilder(appConfig, userAgentInterceptor).build()
@@ -192,9 +192,9 @@ class AppConfig {
     fun provideDefaultOkHttpClientBuilder(
         appConfig: AppConfigProvider,
         userAgentInterceptor: UserAgentInterceptor,
-        @GamesHttpClient.Default defaultInterceptors: Set<@JvmSuppressWildcards HeadersInterceptor>,
-        @InjectQualifier networkInterceptor: Optional<HeadersInterceptor>,
-    ): HttpClient.Builder {
+        @GamesHttpClient.Default defaultInterceptors: Set<@JvmSuppressWildcards Interceptor>,
+        @InjectQualifier networkInterceptor: Optional<Interceptor>,
+    ): OkHttpClient.Builder {
         return createClientBuilder(appConfig, userAgentInterceptor).apply {
             for (interceptor in defaultInterceptors) {
                 addInterceptor(interceptor)
@@ -212,11 +212,11 @@ class AppConfig {
     @GamesHttpClient.RequiresUserSession
     fun provideRequireUserSession(
         // Use the same builder instance, so that we inherit whatever it has configured.
-        @GamesHttpClient.Default defaultOkHttpClientBuilder: HttpClient.Builder,
+        @GamesHttpClient.Default defaultOkHttpClientBuilder: OkHttpClient.Builder,
         // Explicitly use the RequiresUserSession set
-        @GamesHttpClient.RequiresUserSession requiresUserSessionInterceptors: Set<@JvmSuppressWildcards HeadersInterceptor>,
-        @InjectQualifier networkInterceptor: Optional<HeadersInterceptor>,
-    ): HttpClient.Builder {
+        @GamesHttpClient.RequiresUserSession requiresUserSessionInterceptors: Set<@JvmSuppressWildcards Interceptor>,
+        @InjectQualifier networkInterceptor: Optional<Interceptor>,
+    ): OkHttpClient.Builder {
         // This mutates the injected builder in place and returns it rather than building a new
         // one.
         return defaultOkHttpClientBuilder.apply {
@@ -236,8 +236,8 @@ class AppConfig {
     @GamesHttpClient.Default
     fun provideUnauthenticatedShapeApiOkHttpClient(
         dsapi: DsApi,
-        @GamesHttpClient.Default defaultOkHttpClientBuilder: HttpClient.Builder,
-    ): HttpClient {
+        @GamesHttpClient.Default defaultOkHttpClientBuilder: OkHttpClient.Builder,
+    ): OkHttpClient {
         // Runs before `HttpClient` is built, so whatever it sets on the builder ends up in the
         // client.
         dsapi.configureHttpClient(defaultOkHttpClientBuilder)
@@ -253,8 +253,8 @@ class AppConfig {
     @GamesHttpClient.RequiresUserSession
     fun provideUserShapeApiOkHttpClient(
         dsapi: DsApi,
-        @GamesHttpClient.RequiresUserSession requiresUserSessionOkHttpClientBuilder: HttpClient.Builder,
-    ): HttpClient {
+        @GamesHttpClient.RequiresUserSession requiresUserSessionOkHttpClientBuilder: OkHttpClient.Builder,
+    ): OkHttpClient {
         dsapi.configureHttpClient(requiresUserSessionOkHttpClientBuilder)
         return requiresUserSessionOkHttpClientBuilder.build()
     }
@@ -301,7 +301,7 @@ class AppConfig {
     @ResolvableKey(AuthenticationResolvable::class)
     @IntoMap
     fun provideAuthenticationFlowStep(
-        loginFlowStepResult: yL3<FlowStepResult>
+        loginFlowStepResult: MutableSharedFlow<FlowStepResult>
     ): FlowStep<out Resolvable> {
         // Registered in the resolvable map under `AuthenticationResolvable`.
         return AuthenticationFlowStep(loginFlowStepResult)
@@ -311,12 +311,12 @@ class AppConfig {
     @Singleton
     fun provideHttpClient(
         appConfig: AppConfigProvider,
-        notAnnotatedInterceptors: Set<@JvmSuppressWildcards HeadersInterceptor>,
-        @InjectQualifier networkInterceptor: Optional<HeadersInterceptor>,
-    ): HttpClient {
+        notAnnotatedInterceptors: Set<@JvmSuppressWildcards Interceptor>,
+        @InjectQualifier networkInterceptor: Optional<Interceptor>,
+    ): OkHttpClient {
         // Unlike `createClientBuilder`, this builder sets no timeouts, user agent or certificate
         // pinning.
-        return HttpClient.Builder().apply {
+        return OkHttpClient.Builder().apply {
             for (interceptor in notAnnotatedInterceptors) {
                 addInterceptor(interceptor)
             }
@@ -330,20 +330,20 @@ class AppConfig {
     @GamesHttpClient.Default
     fun provideGeneralHeadersInterceptorDefault(
         generalHeadersInterceptor: RequestHeaderSource,
-    ): HeadersInterceptor = generalHeadersInterceptor
+    ): Interceptor = generalHeadersInterceptor
 
     @Provides
     @IntoSet
     @GamesHttpClient.Default
-    fun provideAcceptLanguageHeaderInterceptor(): HeadersInterceptor =
+    fun provideAcceptLanguageHeaderInterceptor(): Interceptor =
         AcceptLanguageHeaderInterceptor()
 
     /** The configuration's global headers (`defaults.global_headers`), read when a request is made. */
     @Provides
     @IntoSet
     @GamesHttpClient.Default
-    fun provideGlobalHeadersInterceptor(defaults: dagger.Lazy<Defaults>): HeadersInterceptor =
-        HeadersInterceptor { chain ->
+    fun provideGlobalHeadersInterceptor(defaults: dagger.Lazy<Defaults>): Interceptor =
+        Interceptor { chain ->
             val request = chain.request().newBuilder()
             defaults.get().globalHeaders.forEach { (name, value) -> request.header(name, value) }
             chain.proceed(request.build())
@@ -366,7 +366,7 @@ class AppConfig {
         fun createClientBuilder(
             appConfig: AppConfigProvider,
             userAgentInterceptor: UserAgentInterceptor,
-        ): HttpClient.Builder = HttpClient.Builder()
+        ): OkHttpClient.Builder = OkHttpClient.Builder()
             .connectTimeout(30L, TimeUnit.SECONDS)
             .readTimeout(30L, TimeUnit.SECONDS)
             .writeTimeout(30L, TimeUnit.SECONDS)

@@ -34,7 +34,7 @@ import dk.brarono.games.feedbackui.FeedbackUiResources
 import dk.brarono.games.uikit.UiKitResources
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 import javax.inject.Qualifier
 import kotlin.annotation.AnnotationRetention
 import kotlinx.coroutines.delay
@@ -71,7 +71,7 @@ class ModulesConfig {
     @NoResolversModulesConfig
     fun provideNoResolversModulesConfig(
         fragment: Fragment,
-        @GamesHttpClient.Default okHttpClient: HttpClient,
+        @GamesHttpClient.Default okHttpClient: OkHttpClient,
         environment: ConfigMap,
         @DataSource(dataSourceId = "module") modulesBaseUrl: String,
         defaults: Defaults,

@@ -5,7 +5,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dk.brarono.AppIdentifierSource
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 import dk.brarono.SessionAuthConfig
 import dk.brarono.HttpClientSessionSetup as SessionClientConfigurator
 import dk.brarono.SessionServiceConfig
@@ -30,8 +30,8 @@ class LoyaltyApiModule {
         loyaltyEnvironment: LoyaltyEnvironment,
         appIdentifier: AppIdentifierSource,
         sessionHolder: SessionDataHolder<*>,
-        @GamesHttpClient.RequiresUserSession requiresUserSessionOkHttpClientBuilder: HttpClient.Builder
-    ): HttpClient {
+        @GamesHttpClient.RequiresUserSession requiresUserSessionOkHttpClientBuilder: OkHttpClient.Builder
+    ): OkHttpClient {
         val sessionServiceClientConfigurator = SessionClientConfigurator(
             sessionServiceConfig = SessionServiceConfig(
                 baseUrl = loyaltyEnvironment.userServiceUrl,

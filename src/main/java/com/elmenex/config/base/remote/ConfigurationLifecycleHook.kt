@@ -3,7 +3,7 @@ package com.elmenex.config.base.remote
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import dk.brarono.Defaults
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import dk.brarono.danskespil.foundation.hooks.ActivityLifecycleHook
 import dk.brarono.danskespil.foundation.segmentationconfiguration.ConfigurationSegmentationRepository
 import dk.brarono.getCurrencyCode2
@@ -15,7 +15,7 @@ class ConfigurationLifecycleHook(
 ) : ActivityLifecycleHook() {
 
 
-    override fun onCreate(activity: HostActivity, savedInstanceState: Bundle?) {
+    override fun onCreate(activity: AppCompatActivity, savedInstanceState: Bundle?) {
         // Runs in the activity's lifecycle scope, so the check and save are cancelled if the
         // activity is destroyed first, and may complete after onCreate has returned.
         activity.lifecycleScope.launch {

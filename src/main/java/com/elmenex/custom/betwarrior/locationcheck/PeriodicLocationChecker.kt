@@ -1,7 +1,7 @@
 package com.elmenex.custom.betwarrior.locationcheck
 
 import dk.brarono.AppLog
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import dk.brarono.LocationCheckRepository
 import dk.brarono.LocationCheckResult
 import dk.brarono.LocationCheckScheduler
@@ -23,7 +23,7 @@ class PeriodicLocationChecker @Inject constructor(
     private val repository: LocationCheckRepository,
     private val scheduler: LocationCheckScheduler,
 ) {
-    private lateinit var activity: HostActivity
+    private lateinit var activity: AppCompatActivity
     private lateinit var resolveLocation: suspend (latLongString: String) -> String
     private lateinit var onLogout: suspend () -> Unit
     private val currentlyPerforming = AtomicBoolean(false)
@@ -56,7 +56,7 @@ class PeriodicLocationChecker @Inject constructor(
 
     // region API
 
-    fun init(activity: HostActivity, resolveLocation: suspend (latLongString: String) -> String, onLogout: suspend () -> Unit) {
+    fun init(activity: AppCompatActivity, resolveLocation: suspend (latLongString: String) -> String, onLogout: suspend () -> Unit) {
         this.activity = activity
         this.resolveLocation = resolveLocation
         this.onLogout = onLogout

@@ -5,7 +5,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.FormData
 import dk.brarono.PreSignupRepository
 import dk.brarono.PreSignupResult
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * formData is supplied through Factory at creation rather than injected by Hilt.
  */
 @HiltViewModel(assistedFactory = PreSignupDetailsViewModel.Companion.Factory::class)
-class PreSignupDetailsViewModel @AssistedInject constructor(private val preSignupRepository: PreSignupRepository, @Assisted private val formData: FormData) : CloseableViewModel() {
+class PreSignupDetailsViewModel @AssistedInject constructor(private val preSignupRepository: PreSignupRepository, @Assisted private val formData: FormData) : ViewModel() {
 
     /**
      * The spare buffer lets emit return without waiting on a slow collector; with no collector and

@@ -9,7 +9,7 @@ import dk.brarono.BetHistoryEventInfoProvider
 import dk.brarono.BetHistoryPagingRepository
 import dk.brarono.CashoutResult
 import dk.brarono.CashoutResultListener
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 import dk.brarono.SportsbookConfiguration
 import dk.brarono.danskespil.foundation.cache.MemoryDataCache
 import dk.brarono.danskespil.foundation.entities.Currency
@@ -34,7 +34,7 @@ class SingletonBetHistoryConfig {
     @Provides
     @Singleton
     fun provideBetHistoryRepository(
-        @GamesHttpClient.RequiresUserSession okHttpClient: HttpClient,
+        @GamesHttpClient.RequiresUserSession okHttpClient: OkHttpClient,
         betHistoryEventInfoProvider: BetHistoryEventInfoProvider,
         @DataSource(dataSourceId = "bet_history") betHistoryBaseUrl: String,
         currency: Currency,

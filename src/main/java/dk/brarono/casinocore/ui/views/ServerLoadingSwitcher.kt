@@ -12,7 +12,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.ColorInt
-import androidx.core.content.ContextCompat as ColorResources
+import androidx.core.content.ContextCompat
 import dk.brarono.casinocore.R
 
 /**
@@ -283,7 +283,7 @@ class ServerLoadingSwitcher : FrameLayout {
                 setErrorBackgroundColor(
                     a.getColor(
                         R.styleable.LoadingSwitcher_errorBackgroundColor,
-                        ColorResources.getColor(
+                        ContextCompat.getColor(
                             context,
                             android.R.color.transparent
                         )
@@ -292,7 +292,7 @@ class ServerLoadingSwitcher : FrameLayout {
                 setLoadingBackgroundColor(
                     a.getColor(
                         R.styleable.LoadingSwitcher_loadingBackgroundColor,
-                        ColorResources.getColor(
+                        ContextCompat.getColor(
                             context,
                             android.R.color.transparent
                         )
@@ -302,7 +302,7 @@ class ServerLoadingSwitcher : FrameLayout {
                 setErrorTextColor(
                     a.getColor(
                         R.styleable.LoadingSwitcher_errorTextColor,
-                        ColorResources.getColor(
+                        ContextCompat.getColor(
                             context,
                             android.R.color.transparent
                         )

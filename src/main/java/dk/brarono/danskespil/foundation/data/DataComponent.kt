@@ -1,7 +1,7 @@
 package dk.brarono.danskespil.foundation.data
 
 import dk.brarono.BaseAsyncComponent
-import retrofit2.Call as Call2
+import retrofit2.Call
 import dk.brarono.CacheKeyBuilder
 import dk.brarono.Promise
 import dk.brarono.TaskResult
@@ -114,7 +114,7 @@ class DataComponent<SuccessType, ErrorType : Throwable>(
      * Cancels the call on the component specific executor once the promise is cancelled.
      */
     @JvmName("cancelWithExecutor\$dsfoundation_release")
-    internal fun cancelWithExecutor(promise: Promise<SuccessType, ErrorType, Void>, call: Call2<*>) {
+    internal fun cancelWithExecutor(promise: Promise<SuccessType, ErrorType, Void>, call: Call<*>) {
        // The cancel runs on this component's executor, not on the thread that cancels the promise.
        promise.onCancelledOn({call.cancel()}, executor)
     }

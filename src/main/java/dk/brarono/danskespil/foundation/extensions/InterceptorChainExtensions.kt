@@ -1,14 +1,14 @@
 package dk.brarono.danskespil.foundation.extensions
 
-import okhttp3.Request as HttpRequest
-import okhttp3.Response as HttpResponse2
+import okhttp3.Request
+import okhttp3.Response
 import okhttp3.Interceptor.Chain
 import okhttp3.Protocol
 import okhttp3.ResponseBody.Companion.toResponseBody
 
 // Synthetic response with status 600 used when the chain fails
 private fun Chain.emptyResponse(e: Exception) =
-    HttpResponse2.Builder().apply {
+    Response.Builder().apply {
         request(request())
         protocol(Protocol.HTTP_1_1)
         // 600 lies outside standard HTTP status codes, so callers can tell a local failure from a
@@ -22,9 +22,9 @@ private fun Chain.emptyResponse(e: Exception) =
     }.build()
 
 fun Chain.interceptOrThrowEmptyResponse(
-    onIntercept: HttpRequest.Builder.() -> Unit,
+    onIntercept: Request.Builder.() -> Unit,
     onError: (Exception) -> Unit = {}
-): HttpResponse2 {
+): Response {
     // Any exception from building or proceeding becomes this response instead of propagating;
     // onError runs first.
     return try {

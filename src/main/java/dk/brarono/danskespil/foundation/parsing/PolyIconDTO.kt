@@ -4,8 +4,8 @@ import android.os.Parcelable
 
 import com.google.gson.JsonParseException
 
-import com.google.gson.JsonElement as JsonElement2
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.JsonElement
+import com.google.gson.annotations.SerializedName
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 
 import kotlinx.parcelize.Parcelize
@@ -16,15 +16,15 @@ sealed class PolyIconDTO : Parcelable {
      * parentEntity defaults to null, so a call without it works for every subtype except
      * RemoteDTO, whose map then always throws.
      */
-    abstract fun map(json: JsonElement2, parentEntity: PolyIcon? = null): PolyIcon
+    abstract fun map(json: JsonElement, parentEntity: PolyIcon? = null): PolyIcon
 
     data class RemoteDTO(
-        @Ns5("url")
+        @SerializedName("url")
         val url: String?,
-        @Ns5("background_color")
+        @SerializedName("background_color")
         val backgroundColor: String?,
     ) : PolyIconDTO() {
-        override fun map(json: JsonElement2, parentEntity: PolyIcon?): PolyIcon.Remote {
+        override fun map(json: JsonElement, parentEntity: PolyIcon?): PolyIcon.Remote {
             // Each lambda throws JsonParseException itself, so a missing field surfaces as a parse
             // error rather than the IllegalArgumentException requireNotNull would raise. A remote
             // icon must carry a backup taken from parentEntity.
@@ -37,12 +37,12 @@ sealed class PolyIconDTO : Parcelable {
     }
 
     data class ResourceDTO(
-        @Ns5("name")
+        @SerializedName("name")
         val name: String?,
-        @Ns5("show_background")
+        @SerializedName("show_background")
         val showBackground: Boolean?,
     ) : PolyIconDTO() {
-        override fun map(json: JsonElement2, parentEntity: PolyIcon?): PolyIcon.Resource {
+        override fun map(json: JsonElement, parentEntity: PolyIcon?): PolyIcon.Resource {
             // An absent show_background maps to false, and backup may stay null here, unlike the
             // remote case.
             return PolyIcon.Resource(
@@ -54,15 +54,15 @@ sealed class PolyIconDTO : Parcelable {
     }
 
     data class LetterDTO(
-        @Ns5("letter")
+        @SerializedName("letter")
         val letter: String?,
-        @Ns5("background_color")
+        @SerializedName("background_color")
         val backgroundColor: String?,
     ) : PolyIconDTO() {
         /**
          * parentEntity is ignored for letter, flag and jersey icons, so they keep no backup.
          */
-        override fun map(json: JsonElement2, parentEntity: PolyIcon?): PolyIcon.Letter {
+        override fun map(json: JsonElement, parentEntity: PolyIcon?): PolyIcon.Letter {
             return PolyIcon.Letter(
                 letter = requireNotNull(letter) { throw JsonParseException("PolyIconDTO.LetterDTO missing letter") },
                 backgroundColor = backgroundColor
@@ -71,12 +71,12 @@ sealed class PolyIconDTO : Parcelable {
     }
 
     data class FlagDTO(
-        @Ns5("name")
+        @SerializedName("name")
         val name: String?,
-        @Ns5("color")
+        @SerializedName("color")
         val color: String?,
     ) : PolyIconDTO() {
-        override fun map(json: JsonElement2, parentEntity: PolyIcon?): PolyIcon.Flag {
+        override fun map(json: JsonElement, parentEntity: PolyIcon?): PolyIcon.Flag {
             return PolyIcon.Flag(
                 name = requireNotNull(name) { throw JsonParseException("PolyIconDTO.FlagDTO missing name") },
                 color = requireNotNull(color) { throw JsonParseException("PolyIconDTO.FlagDTO missing color") },
@@ -85,12 +85,12 @@ sealed class PolyIconDTO : Parcelable {
     }
 
     data class JerseyDTO(
-        @Ns5("left_color")
+        @SerializedName("left_color")
         val leftColor: String?,
-        @Ns5("right_color")
+        @SerializedName("right_color")
         val rightColor: String?
     ) : PolyIconDTO() {
-        override fun map(json: JsonElement2, parentEntity: PolyIcon?): PolyIcon.Jersey {
+        override fun map(json: JsonElement, parentEntity: PolyIcon?): PolyIcon.Jersey {
             return PolyIcon.Jersey(
                 leftColor = requireNotNull(leftColor) { throw JsonParseException("PolyIconDTO.JerseyDTO missing leftColor") },
                 rightColor = requireNotNull(rightColor) { throw JsonParseException("PolyIconDTO.JerseyDTO missing rightColor") },

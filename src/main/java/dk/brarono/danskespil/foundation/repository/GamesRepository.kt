@@ -1,14 +1,14 @@
 package dk.brarono.danskespil.foundation.repository
 
-import retrofit2.Response as S65
-import kotlinx.coroutines.flow.StateFlow as TQ5
-import kotlin.Result as n75
+import retrofit2.Response
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 
 fun <T> CoroutineScope.apiFlow(
     config: APIFlowConfig = APIFlowConfig(),
-    apiCall: suspend () -> S65<T>,
-): TQ5<n75<T>?> {
+    apiCall: suspend () -> Response<T>,
+): StateFlow<Result<T>?> {
     // Passes this receiver scope explicitly to the overload.
     return apiFlow(apiCall, config, this)
 }

@@ -8,8 +8,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.Fragment
-import androidx.appcompat.app.AppCompatActivity as HostActivity
-import androidx.appcompat.app.AppCompatActivity as WeakUserVisit
+import androidx.appcompat.app.AppCompatActivity
 import dk.brarono.danskespil.foundation.extensions.FragmentExtensionsKt
 import dk.brarono.games.uikit.databinding.UIText
 import dk.brarono.PlatformToolbarUtilsKt
@@ -26,7 +25,7 @@ class WebFragment : Fragment() {
                 // Only deep-link action URLs are routed to native handling; all others load in the
                 // WebView.
                 return if (WebViewUtilsKt.isDeepLinkActionBasedUrl(request?.url.toString())) {
-                    val activity: WeakUserVisit? = activity as? HostActivity
+                    val activity: AppCompatActivity? = activity as? AppCompatActivity
                     // Without a HostActivity, returning false makes the WebView load the deep link
                     // itself.
                     if( activity != null ) {
@@ -72,7 +71,7 @@ class WebFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         val title = requireArguments().getString(ARG_TITLE)
         if(title != null){
-            (requireActivity() as? HostActivity)?.let { hostActivity ->
+            (requireActivity() as? AppCompatActivity)?.let { hostActivity ->
                 hostActivity.supportActionBar?.setTitle(title)
             }
         }

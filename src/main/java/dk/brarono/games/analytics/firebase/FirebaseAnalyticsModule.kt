@@ -1,7 +1,7 @@
 package dk.brarono.games.analytics.firebase
 
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.Lazy
@@ -43,7 +43,7 @@ class FirebaseAnalyticsModule {
         segmentationRepository: ConfigurationSegmentationRepository,
         ephemeralParameterRepository: EphemeralParameterRepository,
     ): ActivityLifecycleHook = object : ActivityLifecycleHook() {
-        override fun onCreate(activity: HostActivity, savedInstanceState: Bundle?) {
+        override fun onCreate(activity: AppCompatActivity, savedInstanceState: Bundle?) {
             super.onCreate(activity, savedInstanceState)
             // Without Firebase (no Firebase app configured) there is no instance and no event is forwarded.
             val analytics = runCatching { FirebaseAnalytics.getInstance(activity.applicationContext) }.getOrNull()

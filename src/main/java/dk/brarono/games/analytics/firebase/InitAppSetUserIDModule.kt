@@ -8,7 +8,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 import dk.brarono.FirebaseAnalyticsProvider
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import dk.brarono.danskespil.foundation.hooks.ActivityLifecycleHook
 import dk.brarono.games.gac.loginflow.SessionDataHolder
 import dk.brarono.games.gac.loginflow.UserIdentificationManager
@@ -26,7 +26,7 @@ class InitAppSetUserIDModule {
         userSessionHolder: SessionDataHolder<*>,
     ): ActivityLifecycleHook {
         return object : ActivityLifecycleHook() {
-            override fun onCreate(activity: HostActivity, savedInstanceState: Bundle?) {
+            override fun onCreate(activity: AppCompatActivity, savedInstanceState: Bundle?) {
                 activity.lifecycleScope.launch {
                     // Runs as long as the activity's lifecycle scope lives. Every emitted
                     // identifier sets the user ID again, and each created activity starts its own

@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import dk.brarono.expirationTimestamp
-import kotlinx.coroutines.flow.Flow as hQ1
+import kotlinx.coroutines.flow.Flow
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -44,7 +44,7 @@ class RewardsRepository @Inject constructor(
      * Creates the flow if needed, so callers can subscribe before any fetch for these filters has
      * run.
      */
-    fun getRewardsFlowFor(filters: List<RewardFilter>): hQ1<List<Reward>> =
+    fun getRewardsFlowFor(filters: List<RewardFilter>): Flow<List<Reward>> =
         rewardsFlows
             .getOrPut(filters) { MutableSharedFlow() }
             .asSharedFlow()

@@ -6,7 +6,7 @@ import dk.brarono.ConfigInfoFactory
 import dk.brarono.ConfigSpec
 import dk.brarono.ConfigurationComponent
 import dk.brarono.ConfigurationPreferences
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 import dk.brarono.LogSink
 import androidx.datastore.preferences.core.Preferences
 import dk.brarono.ReadOnlyMapWrapper as RemoteConfiguration
@@ -32,7 +32,7 @@ import kotlinx.serialization.modules.SerializersModule
 @Singleton
 class ProductConfigurationComponent @Inject constructor(
     application: Application,
-    httpClient: HttpClient,
+    httpClient: OkHttpClient,
     @GamesProduct serializersModule: SerializersModule,
     val appConfigSource: AppConfigSource,
     private val configurationSources: @JvmSuppressWildcards Set<ConfigSpec<*>>,

@@ -1,7 +1,7 @@
 package dk.brarono.games.contentnavigation.entities
 
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
@@ -19,26 +19,26 @@ sealed class Badge : Parcelable {
     @Parcelize
     @Serializable
     @SerialName("inline")
-    data class Inline(@field:JsonName("count") val count: Int) : Badge()
+    data class Inline(@field:SerializedName("count") val count: Int) : Badge()
 
     @Parcelize
     @Serializable
     @SerialName("icon")
-    data class Icon(@field:JsonName("icon") val icon: PolyIcon) : Badge()
+    data class Icon(@field:SerializedName("icon") val icon: PolyIcon) : Badge()
 
     // Only the field annotation uses "data_source"; the serialized element name stays "dataSource"
     @Parcelize
     @Serializable
     @SerialName("remote")
     data class Remote(
-        @field:JsonName("id") val id: String,
-        @field:JsonName("data_source") val dataSource: String
+        @field:SerializedName("id") val id: String,
+        @field:SerializedName("data_source") val dataSource: String
     ) : Badge()
 
     @Parcelize
     @Serializable
     @SerialName("local")
-    data class Local(@field:JsonName("id") val id: String) : Badge()
+    data class Local(@field:SerializedName("id") val id: String) : Badge()
 
     @Parcelize
     @Serializable

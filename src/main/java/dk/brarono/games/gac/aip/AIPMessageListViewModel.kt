@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow as CL3
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ import kotlin.coroutines.suspendCoroutine
 
 class AIPMessageListViewModel(
     private val aipDataSource: AIPDataSource,
-    private val aipControlFlow: TQ5<AIPFlowControl>
+    private val aipControlFlow: StateFlow<AIPFlowControl>
 ) : ViewModel(), ViewModelStoreOwner {
     /**
      * Holds the current message's view model and is cleared after each dismissal.

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.aip
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class AIPMessageListViewModelFactory(
     private val aipDataSource: AIPDataSource,
-    private val aipControlFlow: TQ5<AIPFlowControl> = MutableStateFlow(AIPFlowControl.AIPFlowResumed())
+    private val aipControlFlow: StateFlow<AIPFlowControl> = MutableStateFlow(AIPFlowControl.AIPFlowResumed())
 ) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The match must be exact; subclasses are rejected.

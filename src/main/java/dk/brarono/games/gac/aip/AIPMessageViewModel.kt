@@ -3,8 +3,8 @@ package dk.brarono.games.gac.aip
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.games.gac.R
 import dk.brarono.games.uikit.databinding.UIColor
 import dk.brarono.games.uikit.databinding.UIImage
@@ -17,9 +17,9 @@ import kotlinx.coroutines.withContext
 
 class AIPMessageViewModel(
     private val aipMessage: AIPMessage,
-    private val aipControlFlow: TQ5<AIPFlowControl>,
+    private val aipControlFlow: StateFlow<AIPFlowControl>,
     private val onDismissed: (AIPMessage) -> Unit
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private var autoDismissJob: Job? = null
 
@@ -109,7 +109,7 @@ class AIPMessageViewModel(
         // store, while entries with different hash codes get separate instances.
         internal fun AIPMessageQueueEntry.asViewModel(
             viewModelStore: ViewModelStore,
-            aipControlFlow: TQ5<AIPFlowControl>,
+            aipControlFlow: StateFlow<AIPFlowControl>,
             onDismissed: (AIPMessage) -> Unit
         ): AIPMessageViewModel =
             ViewModelProvider(

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.banking
 
-import kotlinx.coroutines.flow.SharedFlow as ReplayableFlow
+import kotlinx.coroutines.flow.SharedFlow
 import dk.brarono.games.gac.tabbedscenes.TabbedScenesConfig
 import dk.brarono.games.gac.tabbedscenes.viewModels.TabInfo
 import dk.brarono.games.gac.tabbedscenes.viewModels.ToolbarConfig
@@ -11,5 +11,5 @@ import dk.brarono.games.gac.tabbedscenes.viewModels.ToolbarConfig
 class BankingTabConfig(
     toolbarConfig: ToolbarConfig,
     tabDescriptors: List<TabInfo>,
-    textFlow: ReplayableFlow<String>? = null
+    textFlow: SharedFlow<String>? = null
 ) : TabbedScenesConfig(toolbarConfig, tabDescriptors, textFlow)

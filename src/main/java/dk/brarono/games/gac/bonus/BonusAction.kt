@@ -2,14 +2,14 @@ package dk.brarono.games.gac.bonus
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as NoShrink
+import androidx.annotation.Keep
 import dk.brarono.danskespil.foundation.actions.Action
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @SerialName("show_bonus")
 @Serializable
-@NoShrink
+@Keep
 class BonusAction : Action {
     override fun describeContents() = 0
 

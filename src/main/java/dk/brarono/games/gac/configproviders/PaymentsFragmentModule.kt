@@ -5,7 +5,7 @@ import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
-import kotlinx.coroutines.flow.StateFlow as ValueFlow
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.danskespil.foundation.entities.MonetaryValue
 import dk.brarono.danskespil.foundation.entities.Money
@@ -34,7 +34,7 @@ class PaymentsFragmentModule {
         fragment: Fragment,
         currency: Currency,
         @DepositPayment repository: PaymentsDataSource,
-        @DepositPayment balanceFlow: ValueFlow<Money>,
+        @DepositPayment balanceFlow: StateFlow<Money>,
         stateManager: PaymentStateManager,
         @DepositPayment paymentPresets: List<MonetaryValue>,
         @DepositPayment paymentFeatures: List<PaymentsConfigFeature>,
@@ -67,7 +67,7 @@ class PaymentsFragmentModule {
         fragment: Fragment,
         currency: Currency,
         @WithdrawalPayment repository: PaymentsDataSource,
-        @WithdrawalPayment balanceFlow: ValueFlow<Money>,
+        @WithdrawalPayment balanceFlow: StateFlow<Money>,
         stateManager: PaymentStateManager,
         @WithdrawalPayment paymentPresets: List<MonetaryValue>,
         @WithdrawalPayment paymentFeatures:  List<PaymentsConfigFeature>,

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.emptystate
 
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
 
@@ -10,7 +10,7 @@ import dk.brarono.games.uikit.databinding.UIText
  */
 data class EmptyStateViewModel(
     val emptyStateConfig: EmptyStateConfig,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val title: UIText = emptyStateConfig.title
     val message: UIText = emptyStateConfig.message

@@ -2,8 +2,8 @@ package dk.brarono.games.gac.external2FA
 
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as BindingFactory
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.BindingFactory as ItemBindings
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
@@ -22,8 +22,8 @@ abstract class CodeAuthSheetContentViewModel private constructor(autoFilledCode:
 
     internal abstract val viewModelProvider : (String?) -> Any
 
-    val itemBinding: ItemBinding2<Any> = ItemBindings.of(
-            BindingFactory<Any>().map(
+    val itemBinding: ItemBinding<Any> = ItemBindings.of(
+            OnItemBindClass<Any>().map(
                     CodeAuthSheetPinAreaViewModel::class.java,
                     BR.viewModel,
                     R.layout.layout_auth_code_pin_sheet,

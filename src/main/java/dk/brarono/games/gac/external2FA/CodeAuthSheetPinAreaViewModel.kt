@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.external2FA
 
 import dk.brarono.BindingFactory
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBinder
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 
@@ -34,8 +34,8 @@ data class CodeAuthSheetPinAreaViewModel(
         }
     }
 
-    val fieldsBinding: ItemBinding2<Any> =
+    val fieldsBinding: ItemBinding<Any> =
             BindingFactory.of(
-                    ClassItemBinder<Any>(), CodeAuthSheetFieldViewModel::class.java, BR.viewModel,
+                    OnItemBindClass<Any>(), CodeAuthSheetFieldViewModel::class.java, BR.viewModel,
                     R.layout.layout_auth_code_sheet_input, "of(...)")
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.geofencing
 
-import kotlinx.coroutines.flow.StateFlow as ObservableState
+import kotlinx.coroutines.flow.StateFlow
 
 interface GeolocationPermissionFlowCoordinator {
     fun init()
@@ -30,5 +30,5 @@ interface GeolocationPermissionFlowCoordinator {
         DENIED
     }
 
-    val status: ObservableState<Status>
+    val status: StateFlow<Status>
 }

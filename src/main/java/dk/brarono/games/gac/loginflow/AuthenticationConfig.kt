@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Handler
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import dk.brarono.FeedbackHeader
 import timber.log.Timber
@@ -103,7 +103,7 @@ class AuthenticationConfig<SessionData> @JvmOverloads constructor(
         }
     }
 
-    internal fun biometricEventListener(coroutineScope: CoroutineScope2): BiometricEventListener =
+    internal fun biometricEventListener(coroutineScope: CoroutineScope): BiometricEventListener =
         object : BiometricEventListener {
             override fun onUserAuthenticated(credentials: UserCredentials) {
                 // The login call runs on the IO dispatcher; every fragment or dialog access below
@@ -239,7 +239,7 @@ class AuthenticationConfig<SessionData> @JvmOverloads constructor(
      * One attempt per instance: the flag is set before starting, so an early return inside
      * startLoginFlow still counts, and logout does not clear it.
      */
-    fun autoStartLogin(coroutineScope: CoroutineScope2) {
+    fun autoStartLogin(coroutineScope: CoroutineScope) {
         if (!authManager.isAuthenticated() && !hasAttemptedAutoLogin) {
             hasAttemptedAutoLogin = true
             startLoginFlow(coroutineScope)
@@ -272,7 +272,7 @@ class AuthenticationConfig<SessionData> @JvmOverloads constructor(
     /**
      * Starts the login flow, using biometrics when possible, unless auto login is bypassed.
      */
-    fun startLoginFlow(coroutineScope: CoroutineScope2) {
+    fun startLoginFlow(coroutineScope: CoroutineScope) {
         if (bypassAutoLogin) return
         // Order matters: with neither stored biometrics nor session data the plain login flow
         // wins, even when credentials are stored.

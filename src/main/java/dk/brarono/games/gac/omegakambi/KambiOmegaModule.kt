@@ -5,7 +5,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
-import okhttp3.Interceptor as HeadersInterceptor
+import okhttp3.Interceptor
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
 import dk.brarono.games.gac.loginflow.login.LoginContinuation
 import dk.brarono.games.gac.omegakambi.interceptors.OmegaKambiSessionRecoveryInterceptor
@@ -51,7 +51,7 @@ class KambiOmegaModule {
     @GamesHttpClient.RequiresUserSession
     fun provideKambiInterceptorUserSessions(
         kambiSessionInterceptor: KambiSessionInterceptor
-    ): HeadersInterceptor =
+    ): Interceptor =
         kambiSessionInterceptor
 
     /**
@@ -105,7 +105,7 @@ class KambiOmegaModule {
     @GamesHttpClient.RequiresUserSession
     fun provideOmegaKambiSessionRecoveryInterceptor(
         omegaUserSessionHolder: OmegaUserSessionHolder
-    ): HeadersInterceptor =
+    ): Interceptor =
         OmegaKambiSessionRecoveryInterceptor(omegaUserSessionHolder)
 
 }

@@ -3,9 +3,9 @@ package dk.brarono.games.gac.omegakambi
 import android.content.Context
 import androidx.fragment.app.Fragment
 import dk.brarono.ActionBundleFactory
-import okhttp3.OkHttpClient as HttpClient
-import kotlinx.coroutines.CoroutineScope as JJ0
-import androidx.viewpager2.adapter.FragmentStateAdapter as TabsAdapter
+import okhttp3.OkHttpClient
+import kotlinx.coroutines.CoroutineScope
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import kotlinx.coroutines.flow.MutableStateFlow
 import dk.brarono.danskespil.foundation.actions.UserLoginAction
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
@@ -47,10 +47,10 @@ import kotlinx.serialization.ExperimentalSerializationApi
 @ExperimentalSerializationApi
 open class OmegaKambiConfig(
     appContext: Context,
-    coroutineScope: JJ0,
+    coroutineScope: CoroutineScope,
     loginFlowConfig: SlimLoginFlowConfig,
     eventListener: GacEventListener,
-    httpClientBuilder: HttpClient.Builder,
+    httpClientBuilder: OkHttpClient.Builder,
     backupMarketProvider: () -> String,
     userRepositoryDependencies: UserRepositoryDependencies,
     environment: OmegaGamesAccountEnvironment,
@@ -132,7 +132,7 @@ open class OmegaKambiConfig(
                     authStateFlow = MutableStateFlow(AuthenticationState.Unauthenticated())
                 ),
                 stepsCollectionAdapterProvider = { f ->
-                    object : TabsAdapter(f) {
+                    object : FragmentStateAdapter(f) {
                         // Only position 0 has a built-in fragment. Positions 1 and 2 must come
                         // from registrationFragmentSteps, or createFragment throws.
                         override fun getItemCount(): Int {

@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.DiffUtil
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBinder
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinder
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import androidx.lifecycle.ViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.BindingFactory as ItemBinders
 import dk.brarono.ItemList2 as ItemList
 import dk.brarono.LK3 as PostableLiveData
@@ -17,7 +17,7 @@ class ProfileMenuDialogViewModel(
     menuItemViewModels: List<ProfileMenuItemViewModel>,
     model: ProfileFooterViewModel? = null,
     private val onUpdate: (List<ProfileMenuItemViewModel>) -> Unit
-) : CloseableViewModel() {
+) : ViewModel() {
     private val _headerConfig = PostableLiveData<HeaderViewModel>(0)
     val profileMenuItemViewModels: ItemList<ProfileMenuItemViewModel> = ItemList(
         object : DiffUtil.ItemCallback<ProfileMenuItemViewModel>() {
@@ -79,8 +79,8 @@ class ProfileMenuDialogViewModel(
     val headerViewModel: LiveData<HeaderViewModel>
         get() = _headerConfig
 
-    val profileMenuItemBinding: ClassItemBinder<ProfileMenuItemViewModel> =
-        ClassItemBinder<ProfileMenuItemViewModel>()
+    val profileMenuItemBinding: OnItemBindClass<ProfileMenuItemViewModel> =
+        OnItemBindClass<ProfileMenuItemViewModel>()
             .map(
                 ProfileMenuItemViewModel.TitleItem::class.java,
                 BR.viewModel,
@@ -104,9 +104,9 @@ class ProfileMenuDialogViewModel(
     /**
      * Only ProfileFooterViewModel.Default has a layout here.
      */
-    val footerItemBinding: ItemBinder<Any> =
+    val footerItemBinding: ItemBinding<Any> =
         ItemBinders.of(
-            ClassItemBinder<Any>(),
+            OnItemBindClass<Any>(),
             ProfileFooterViewModel.Default::class.java,
             BR.viewModel,
             R.layout.view_profile_footer_default,

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import dk.brarono.BindingItem
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.LoadingButtonViewModel
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.gac.views.footer.FooterViewModel
@@ -22,7 +22,7 @@ abstract class SelfExclusionViewModel(
     confirmWithPassword: (((String?) -> Unit) -> Unit)?,
     preSelfExclusionAction: suspend () -> Unit = {},
     resolveBindable: (Content, String?) -> StateFlow<BindingItem<ViewDataBinding>>
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val properties = properties
     private val timePeriodOptions = timePeriodOptions

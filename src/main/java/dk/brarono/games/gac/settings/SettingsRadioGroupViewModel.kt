@@ -1,11 +1,10 @@
 package dk.brarono.games.gac.settings
 
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.DiffableItem
-import kotlinx.coroutines.flow.Flow as Flow3
-import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
-import kotlinx.coroutines.flow.MutableSharedFlow as createMutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow as createStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import dk.brarono.games.gac.generic.settings.SettingsInputOptionSource
 import dk.brarono.games.gac.views.radiogroup.OnRadioOptionSelectedListener
 import dk.brarono.games.uikit.databinding.UIText
@@ -24,18 +23,18 @@ class SettingsRadioGroupViewModel<T : Any, Receive>(
     source: SettingsInputOptionSource<out T>,
     val dataSource: SettingsItemDataSource<T, Receive>,
     val dataComparator: (T, Receive) -> Boolean = { a, b -> a == b },
-    val onFetchFailure: (() -> Flow3<Boolean>) -> Unit,
-    val onUpdateFailure: (() -> Flow3<Boolean>) -> Unit,
-) : CloseableViewModel(), DiffableItem, OnRadioOptionSelectedListener {
+    val onFetchFailure: (() -> Flow<Boolean>) -> Unit,
+    val onUpdateFailure: (() -> Flow<Boolean>) -> Unit,
+) : ViewModel(), DiffableItem, OnRadioOptionSelectedListener {
 
     val source: SettingsInputOptionSource<T> = source
 
-    val isLoading: ReadWriteValue<Boolean> = createStateFlow(false)
+    val isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     // Starts at the source's default option, or null for an Unknown source, until the first fetch
     // matches an option.
-    val currentState: ReadWriteValue<T?> =
-        createStateFlow((source as? SettingsInputOptionSource.Custom<T>)?.defaultOption)
+    val currentState: MutableStateFlow<T?> =
+        MutableStateFlow((source as? SettingsInputOptionSource.Custom<T>)?.defaultOption)
 
     val items: List<SettingsItemOption<T>> = when (val source = source) {
         is SettingsInputOptionSource.Custom ->
@@ -52,8 +51,8 @@ class SettingsRadioGroupViewModel<T : Any, Receive>(
         fetchSettings(true)
     }
 
-    private fun fetchSettings(emitLoading: Boolean): Flow3<Boolean> {
-        val flow = createMutableSharedFlow<Boolean>()
+    private fun fetchSettings(emitLoading: Boolean): Flow<Boolean> {
+        val flow = MutableSharedFlow<Boolean>()
 
         viewModelScope.launch {
             if (emitLoading) {
@@ -88,8 +87,8 @@ class SettingsRadioGroupViewModel<T : Any, Receive>(
         updateSelectionOnSuccess: () -> Unit,
         updateSelectionOnFailure: () -> Unit,
         emitLoading: Boolean,
-    ): Flow3<Boolean> {
-        val flow = createMutableSharedFlow<Boolean>()
+    ): Flow<Boolean> {
+        val flow = MutableSharedFlow<Boolean>()
 
         viewModelScope.launch {
             // index must be a valid position in items; an Unknown source has no items.

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.tabbedscenes
 
-import kotlinx.coroutines.flow.SharedFlow as ReplayableFlow
+import kotlinx.coroutines.flow.SharedFlow
 import dk.brarono.games.gac.tabbedscenes.viewModels.TabInfo
 import dk.brarono.games.gac.tabbedscenes.viewModels.ToolbarConfig
 
@@ -11,5 +11,5 @@ abstract class TabbedScenesConfig(
     val toolbarConfig: ToolbarConfig,
     val tabDescriptors: List<TabInfo>,
     /** Used to set the selected tab from outside the tab UI, matched by tab tag. */
-    val externalNavigationTagFlow: ReplayableFlow<String>? = null
+    val externalNavigationTagFlow: SharedFlow<String>? = null
 )

@@ -1,10 +1,10 @@
 package dk.brarono.games.gac.userService
 
-import okhttp3.Response as R65
+import okhttp3.Response
 import dk.brarono.danskespil.api.session.SessionManager
 import dk.brarono.games.gac.utils.extensions.ThrowableExtensionsKt
-import okhttp3.Interceptor as oB2
-import okhttp3.Request as v45
+import okhttp3.Interceptor
+import okhttp3.Request
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -14,7 +14,7 @@ import java.io.IOException
 class UserAuthSessionInterceptor(
     dependencies: UserRepositoryDependencies,
     private val sessionKeyProvider: SessionKeyProvider,
-) : oB2 {
+) : Interceptor {
 
     private val repository: UserRepository = UserRepository(dependencies)
 
@@ -22,7 +22,7 @@ class UserAuthSessionInterceptor(
      * intercept is not suspending, so runBlocking holds this thread until getToken and the request
      * finish.
      */
-    override fun intercept(chain: oB2.Chain): R65 = runBlocking {
+    override fun intercept(chain: Interceptor.Chain): Response = runBlocking {
         val request = chain.request()
 
         try {
@@ -67,10 +67,10 @@ class UserAuthSessionInterceptor(
     }
 
     private suspend fun performAuthorizedRequest(
-        chain: oB2.Chain,
-        request: v45,
+        chain: Interceptor.Chain,
+        request: Request,
         forceTokenRefresh: Boolean = false,
-    ): R65 {
+    ): Response {
         try {
             val sessionKey = sessionKeyProvider.getSessionKey()
             if (!request.url.isHttps || sessionKey == null) {

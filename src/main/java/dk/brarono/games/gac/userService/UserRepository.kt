@@ -1,19 +1,19 @@
 package dk.brarono.games.gac.userService
 
-import retrofit2.Retrofit as V75
-import com.google.gson.Gson as ff2
+import retrofit2.Retrofit
+import com.google.gson.Gson
 import dk.brarono.games.gac.utils.NoSessionKeyException
-import retrofit2.converter.gson.GsonConverterFactory as lf2
-import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory as tJ0
+import retrofit2.converter.gson.GsonConverterFactory
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 
 class UserRepository(
     private val dependencies: UserRepositoryDependencies,
 ) : HttpRepository<UserService>(dependencies, UserService::class.java) {
 
-    override fun getDataServiceBuilder(): V75.Builder {
+    override fun getDataServiceBuilder(): Retrofit.Builder {
         return super.getDataServiceBuilder()
-            .addConverterFactory(lf2.create(ff2()))
-            .addCallAdapterFactory(tJ0())
+            .addConverterFactory(GsonConverterFactory.create(Gson()))
+            .addCallAdapterFactory(CoroutineCallAdapterFactory())
     }
 
     /**

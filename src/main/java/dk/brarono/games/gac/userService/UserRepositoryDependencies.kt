@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.userService
 
-import okhttp3.OkHttpClient as V64
+import okhttp3.OkHttpClient
 
 /**
  * useV1 defaults to false, selecting the non-V1 session endpoint.
@@ -8,5 +8,5 @@ import okhttp3.OkHttpClient as V64
 class UserRepositoryDependencies(
     val useV1: Boolean = false,
     baseUrl: String,
-    httpClientBuilder: V64.Builder,
+    httpClientBuilder: OkHttpClient.Builder,
 ) : HttpRepositoryDependencies(baseUrl, httpClientBuilder)

@@ -4,8 +4,8 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import kotlinx.coroutines.flow.asStateFlow
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
-import kotlinx.coroutines.flow.StateFlow as ReadOnlyValueFlow
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.gac.BR
@@ -36,7 +36,7 @@ class UserLimitsSectionViewModel(
         READY
     }
 
-    val itemBinding = ItemBinding2
+    val itemBinding = ItemBinding
         .of<UserLimitFieldItemViewModel>(
             BR.viewModel,
             R.layout.view_user_limits_type_input_item
@@ -55,7 +55,7 @@ class UserLimitsSectionViewModel(
 
     val items: ObservableList<UserLimitFieldItemViewModel> = ObservableArrayList()
     private val mutableInputStateFlow = MutableStateFlow(InputState.UNCHANGED)
-    val inputStateFlow: ReadOnlyValueFlow<InputState> = mutableInputStateFlow.asStateFlow()
+    val inputStateFlow: StateFlow<InputState> = mutableInputStateFlow.asStateFlow()
 
     init {
         // UNKNOWN fields are dropped before indexing, so the last-item flag goes to the last shown

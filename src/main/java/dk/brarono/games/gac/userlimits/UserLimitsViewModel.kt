@@ -3,8 +3,8 @@ package dk.brarono.games.gac.userlimits
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
+import androidx.lifecycle.ViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.LoadingButtonViewModel
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.danskespil.foundation.entities.Currency
@@ -41,7 +41,7 @@ class UserLimitsViewModel(
     private val requiredUserLimits: RequiredUserLimits?,
     private val showHint: (UserLimitHint) -> Unit,
     private val allowPendingAmounts: Boolean = true,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val loadingButtonViewModel = LoadingButtonViewModel(
         UIText.Raw.Resource(R.string.general_save_limits_button_title),
@@ -49,7 +49,7 @@ class UserLimitsViewModel(
     )
     val footerViewModel = FooterViewModel(viewModelScope)
 
-    val itemBinding = ItemBinding2.of<UserLimitsSectionViewModel>(BR.viewModel, R.layout.view_user_limit_type_item)
+    val itemBinding = ItemBinding.of<UserLimitsSectionViewModel>(BR.viewModel, R.layout.view_user_limit_type_item)
 
     val allLimits: ObservableList<UserLimitsSectionViewModel> = ObservableArrayList()
 

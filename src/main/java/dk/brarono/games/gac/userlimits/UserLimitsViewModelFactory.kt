@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.userlimits
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.gac.userlimits.data.DefaultUserLimits
 import dk.brarono.games.gac.userlimits.data.RequiredUserLimits
@@ -26,7 +26,7 @@ internal class UserLimitsViewModelFactory(
     private val allowPendingAmounts: Boolean = true
 ) : ViewModelProvider.Factory {
 
-    override fun <T : CloseableViewModel> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only UserLimitsViewModel is supported. Any other class throws IllegalStateException
         // instead of returning null.
         return if (modelClass == UserLimitsViewModel::class.java) {

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.views
 
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 import dk.brarono.games.uikit.databinding.UIImage
@@ -36,7 +36,7 @@ sealed class FeedbackViewModel(val icon: UIImage, val messages: List<FeedbackMes
 
     //region Bindings
 
-    val itemBinding = ItemBinding2.of<FeedbackMessageViewModel>(
+    val itemBinding = ItemBinding.of<FeedbackMessageViewModel>(
         BR.viewModel,
         R.layout.view_feedback_text_item
     )

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.webview
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import kotlinx.coroutines.flow.Flow as hQ1
+import kotlinx.coroutines.flow.Flow
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.games.gac.utils.NetworkUtil
 import kotlinx.coroutines.flow.StateFlow
@@ -17,7 +17,7 @@ class GACWebViewModelFactory(
         private val onUrlNull: (() -> Unit)? = null,
         private val isLight: Boolean = true,
         private val messageReceiverManager: JsMessageReceiverManager? = null,
-        private val postMessageFlow: hQ1<PostMessageRequest>? = null,
+        private val postMessageFlow: Flow<PostMessageRequest>? = null,
         private val performAction: ((Action) -> Unit)? = null
 ) : ViewModelProvider.Factory {
 

@@ -14,11 +14,11 @@ import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.Modul
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ModuleGroupAction.Header as ModuleGroupHeader
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.ShowContentCompatAction
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction.TopLevelNavigationLinkAction
-import androidx.lifecycle.Observer as EventObserver
+import androidx.lifecycle.Observer
 import dk.brarono.FragmentNavigator
 import dk.brarono.FragmentPresentation
 import dk.brarono.BadgeSource.NavigationEvent as NavigationItem
-import kotlin.Pair as Pair2
+import kotlin.Pair
 import dk.brarono.TabNavigationContract
 import dk.brarono.TabNavigationContract.NavigationItemEvent
 import dk.brarono.games.contentnavigation.contents.navigationbaritems.NavigationBarItemsContent
@@ -59,10 +59,10 @@ class NavigationView @JvmOverloads constructor(
      * that observeForever was given. getSelectorObserver always returns these same four objects,
      * so detaching finds them.
      */
-    private val topSelectedObserver = EventObserver<NavigationItemEvent> { onTopSelected(it) }
-    private val topReselectedObserver = EventObserver<NavigationItemEvent> { onTopReselected(it) }
-    private val primarySelectedObserver = EventObserver<NavigationItemEvent> { onPrimarySelected(it) }
-    private val primaryReselectedObserver = EventObserver<NavigationItemEvent> { onPrimaryReselected(it) }
+    private val topSelectedObserver = Observer<NavigationItemEvent> { onTopSelected(it) }
+    private val topReselectedObserver = Observer<NavigationItemEvent> { onTopReselected(it) }
+    private val primarySelectedObserver = Observer<NavigationItemEvent> { onPrimarySelected(it) }
+    private val primaryReselectedObserver = Observer<NavigationItemEvent> { onPrimaryReselected(it) }
 
     /**
      * Configuration used to create the navigator; a new value replaces the navigator
@@ -442,7 +442,7 @@ class NavigationView @JvmOverloads constructor(
         primaryNavigationItemSelector?.let { detachSelector(it, NavigationSlot.Primary) }
     }
 
-    fun showFragment(fragment: Pair2<Fragment, UIText>) {
+    fun showFragment(fragment: Pair<Fragment, UIText>) {
         // Fragments shown this way carry only a title, with no navigation item or action.
         navigator?.push(
             FragmentPresentation(

@@ -1,7 +1,7 @@
 package dk.brarono.games.hierarchynavigation.toplevel
 
 import android.view.animation.Animation
-import androidx.core.view.ViewCompat as tH6
+import androidx.core.view.ViewCompat
 
 /**
  * Keeps the fragment's view fully opaque while the animation runs and restores
@@ -19,8 +19,8 @@ class FadeAnimationListener(private val fragment: TopLevelNavigationItemFragment
     override fun onAnimationStart(animation: Animation) {
         fragment.run {
             view?.also { v ->
-                savedAlpha = tH6.getAlpha(v)
-                tH6.setAlpha(v, 1f)
+                savedAlpha = ViewCompat.getAlpha(v)
+                ViewCompat.setAlpha(v, 1f)
             }
         }
     }
@@ -30,7 +30,7 @@ class FadeAnimationListener(private val fragment: TopLevelNavigationItemFragment
             view?.also { v ->
                 v.postDelayed({
                     savedAlpha.let { alpha ->
-                        tH6.setAlpha(v, alpha)
+                        ViewCompat.setAlpha(v, alpha)
                     }
                 }, 100)
             }

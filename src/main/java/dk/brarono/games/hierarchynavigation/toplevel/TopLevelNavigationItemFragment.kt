@@ -15,7 +15,7 @@ import dk.brarono.BadgeFlow
 import dk.brarono.BadgeSource
 import dk.brarono.DataComponentHolder
 import dk.brarono.NavigationTarget
-import kotlin.Pair as Pair2
+import kotlin.Pair
 import dk.brarono.TabNavigationContract
 import dk.brarono.TopLevelNavigationController
 import dk.brarono.isRecent
@@ -70,7 +70,7 @@ abstract class TopLevelNavigationItemFragment : Fragment() {
 
     internal abstract fun badgeProvider(): (CoroutineScope, NavigationTarget.IdTarget) -> BadgeFlow<TextSource2>
 
-    internal abstract fun emptyViewConfigProvider(): (ItemAction, Int) -> Pair2<View, String>?
+    internal abstract fun emptyViewConfigProvider(): (ItemAction, Int) -> Pair<View, String>?
 
     @Deprecated("Use onHeaderChanged instead")
     internal open fun onPrimaryNavigationItemChanged(currentNavigationItem: BadgeSource.NavigationEvent, shouldEnforceDefaultNavigation: Boolean) {

@@ -8,7 +8,7 @@ import dagger.multibindings.IntoSet
 import dk.brarono.RetrofitFactory2 as ApiFactory
 import okhttp3.MediaType
 import dk.brarono.HighlightsService
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import dk.brarono.danskespil.foundation.annotations.GamesProduct
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource
@@ -47,7 +47,7 @@ class HighlightsModule {
     @Provides
     fun provideHighlightsService(
         @DataSource(dataSourceId = "control_panel") baseUrl: String,
-        @GamesHttpClient.Default httpClient: HttpClient,
+        @GamesHttpClient.Default httpClient: OkHttpClient,
         @HighlightsJsonQualifier highlightsJson: Json,
     ): HighlightsService {
         // The builder is handed over unbuilt, with only the base URL and client set.

@@ -2,12 +2,12 @@ package dk.brarono.games.loyalty.action
 
 import android.os.Parcelable
 import com.google.gson.JsonParseException
-import com.google.gson.JsonDeserializationContext as HH2
-import com.google.gson.JsonDeserializer as IH2
-import com.google.gson.JsonElement as JH2
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject as RH2
 import dk.brarono.Tracking
-import com.google.gson.Gson as ff2
+import com.google.gson.Gson
 import dk.brarono.games.loyalty.utils.extensions.ModuleGroupActionExtensionsKt
 import dk.brarono.games.loyalty.action.QuickFriendshipChainKt.quickFriendshipResolver
 import java.lang.reflect.Type
@@ -17,61 +17,61 @@ import java.lang.reflect.Type
  * alternativeDeserializers, so an alternative cannot replace a built-in type. Unknown types become
  * UnknownAction holding the raw JSON.
  */
-class ActionDeserializer(val alternativeDeserializers: Map<String, IH2<Parcelable?>> = HashMap()) :
-    IH2<Parcelable?> {
+class ActionDeserializer(val alternativeDeserializers: Map<String, JsonDeserializer<Parcelable?>> = HashMap()) :
+    JsonDeserializer<Parcelable?> {
     companion object {
-        private val gson: ff2 = ff2()
+        private val gson: Gson = Gson()
     }
 
     val separateActionDeserializers = mapOf(
-        "website" to IH2<Parcelable?> { json, _, _ ->
+        "website" to JsonDeserializer<Parcelable?> { json, _, _ ->
             json.asJsonObject
                 .deserializeWebsite()
         },
-        "navigation" to IH2<Parcelable?> { json, _, _ ->
+        "navigation" to JsonDeserializer<Parcelable?> { json, _, _ ->
             json.asJsonObject
                 .deserializeNavigation()
         },
-        "leaderboards" to IH2<Parcelable?> { json, _, _ ->
+        "leaderboards" to JsonDeserializer<Parcelable?> { json, _, _ ->
             json.asJsonObject
                 .deserializeLeaderboards()
         },
-        "top_level_navigation" to IH2<Parcelable?> { json, _, _ ->
+        "top_level_navigation" to JsonDeserializer<Parcelable?> { json, _, _ ->
             json.asJsonObject
                 .deserializeTopLevelNavigation()
         },
-        "loyalty_post" to IH2<Parcelable?> { json, _, _ ->
+        "loyalty_post" to JsonDeserializer<Parcelable?> { json, _, _ ->
             json.asJsonObject
                 .deserializePostDetail()
         },
-        "challenge" to IH2<Parcelable?> { json, _, _ ->
+        "challenge" to JsonDeserializer<Parcelable?> { json, _, _ ->
             json.asJsonObject
                 .deserializeChallengeDetails()
         },
-        "connections" to IH2<Parcelable?> { json, _, _ ->
+        "connections" to JsonDeserializer<Parcelable?> { json, _, _ ->
             json.asJsonObject
                 .deserializeConnections()
         },
-        "betslip" to IH2<Parcelable?> { json, _, _ ->
+        "betslip" to JsonDeserializer<Parcelable?> { json, _, _ ->
             json.asJsonObject
                 .deserializeBetSlip()
         },
-        "bets" to IH2<Parcelable?> { json, _, _ ->
+        "bets" to JsonDeserializer<Parcelable?> { json, _, _ ->
             json.asJsonObject
                 .deserializeBet()
         },
-        "competition" to IH2<Parcelable?> { json, _, _ ->
+        "competition" to JsonDeserializer<Parcelable?> { json, _, _ ->
             json.asJsonObject
                 .deserializeCompetition()
         },
-        "quick_friendship_action_chain" to IH2<Parcelable?> { json, _, _ ->
+        "quick_friendship_action_chain" to JsonDeserializer<Parcelable?> { json, _, _ ->
             json.asJsonObject
                 .deserializeQuickFriendship()
         }
     )
 
     @Throws(JsonParseException::class)
-    override fun deserialize(json: JH2, typeOfT: Type, context: HH2?): Parcelable {
+    override fun deserialize(json: JsonElement, typeOfT: Type, context: JsonDeserializationContext?): Parcelable {
         val jsonObject = json.asJsonObject
 
         val type = jsonObject.getAsJsonPrimitive("type")

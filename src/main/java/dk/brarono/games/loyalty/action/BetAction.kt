@@ -1,15 +1,15 @@
 package dk.brarono.games.loyalty.action
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 import dk.brarono.Tracking
 import kotlinx.parcelize.Parcelize
 import kotlin.jvm.JvmOverloads
 
 @Parcelize
 data class BetAction @JvmOverloads constructor(
-    @Ns5("bet_ids")
+    @SerializedName("bet_ids")
     val betIds: List<String>,
-    @Ns5("ensighten_tracking")
+    @SerializedName("ensighten_tracking")
     var ensightenTracking: Tracking? = null,
     var quickBetEnabled: Boolean
 ) : LoyaltyActionInterface {

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.action
 
-import com.google.gson.annotations.SerializedName as JsonKey
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -8,9 +8,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 class BetSlipAction(
-    @field:JsonKey("eventIds")
+    @field:SerializedName("eventIds")
     val eventIds: List<Long>?,
-    @field:JsonKey("outcomeIds")
+    @field:SerializedName("outcomeIds")
     val outcomeIds: List<String>?,
     val shouldClearBetSlip: Boolean = false
 ) :

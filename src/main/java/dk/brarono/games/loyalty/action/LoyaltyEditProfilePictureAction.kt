@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.action
 
-import androidx.annotation.Keep as KeepConstructor
+import androidx.annotation.Keep
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser
 import kotlinx.parcelize.Parcelize
 
@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Data class, so equality follows loyaltyUser; never modal and quick bet is off.
  */
 @Parcelize
-data class LoyaltyEditProfilePictureAction @KeepConstructor constructor(val loyaltyUser: LoyaltyUser) :
+data class LoyaltyEditProfilePictureAction @Keep constructor(val loyaltyUser: LoyaltyUser) :
     LoyaltyActionInterface {
     override fun isQuickBetEnabled() = false
 

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.action
 
-import androidx.annotation.Keep as KeepConstructor
+import androidx.annotation.Keep
 import dk.brarono.NavigationItem2
 import kotlinx.parcelize.Parcelize
 
@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Modality is set per instance and defaults to false; quick bet is always off.
  */
 @Parcelize
-class LoyaltyNavigationAction @KeepConstructor constructor(
+class LoyaltyNavigationAction @Keep constructor(
     val navigationItem: NavigationItem2,
     val backupName: String,
     private val modal: Boolean = false

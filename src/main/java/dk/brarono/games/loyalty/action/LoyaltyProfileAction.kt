@@ -1,13 +1,13 @@
 package dk.brarono.games.loyalty.action
 
-import androidx.annotation.Keep as KeepConstructor
+import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
 
 /**
  * Data class keyed by id; never modal, quick bet off.
  */
 @Parcelize
-data class LoyaltyProfileAction @KeepConstructor constructor(val id: String) :
+data class LoyaltyProfileAction @Keep constructor(val id: String) :
     LoyaltyActionInterface {
     override fun isQuickBetEnabled() = false
 

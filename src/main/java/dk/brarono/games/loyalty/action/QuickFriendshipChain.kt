@@ -3,15 +3,15 @@ package dk.brarono.games.loyalty.action
 import android.os.Parcelable
 
 import dk.brarono.ActionableNavigation.ActionableNavigationItem.ItemAction
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 import dk.brarono.NavigationSummary
 
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class QuickFriendshipChain(
-    @JsonName("quick_friendship_action") val quickFriendshipInfoAction: QuickFriendshipInfoAction,
-    @JsonName("module_group_action") val moduleGroupAction: QuickFriendshipModuleGroupAction
+    @SerializedName("quick_friendship_action") val quickFriendshipInfoAction: QuickFriendshipInfoAction,
+    @SerializedName("module_group_action") val moduleGroupAction: QuickFriendshipModuleGroupAction
 ) : Parcelable, LoyaltyActionInterface {
 
     /**
@@ -22,9 +22,9 @@ data class QuickFriendshipChain(
 
     @Parcelize
     data class QuickFriendshipInfoAction(
-        @JsonName("from_user_id") val fromUserId: String,
-        @JsonName("token") val token: String,
-        @JsonName("type") val type: String
+        @SerializedName("from_user_id") val fromUserId: String,
+        @SerializedName("token") val token: String,
+        @SerializedName("type") val type: String
     ) : Parcelable
 
     /**
@@ -33,12 +33,12 @@ data class QuickFriendshipChain(
      */
     @Parcelize
     data class QuickFriendshipModuleGroupAction(
-        @JsonName("header") val header: ItemAction.ModuleGroupAction.Header,
-        @JsonName("navigation") val navigationSummary: NavigationSummary?,
-        @JsonName("module_group_id") val moduleGroupId: String?,
-        @JsonName("data_source") val dataSource: String,
-        @JsonName("page_layout") val pageLayout: String,
-        @JsonName("login_required") val loginRequired: Boolean? = false,
-        @JsonName("is_modal") val isModal: Boolean? = false
+        @SerializedName("header") val header: ItemAction.ModuleGroupAction.Header,
+        @SerializedName("navigation") val navigationSummary: NavigationSummary?,
+        @SerializedName("module_group_id") val moduleGroupId: String?,
+        @SerializedName("data_source") val dataSource: String,
+        @SerializedName("page_layout") val pageLayout: String,
+        @SerializedName("login_required") val loginRequired: Boolean? = false,
+        @SerializedName("is_modal") val isModal: Boolean? = false
     ) : Parcelable
 }

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.config
 
 import android.content.Context
 import android.view.View
-import kotlin.coroutines.Continuation as Continuation2
+import kotlin.coroutines.Continuation
 import dk.brarono.CookieStore
 import dk.brarono.FlowStep
 import dk.brarono.ToolboxTrackingCallbacks

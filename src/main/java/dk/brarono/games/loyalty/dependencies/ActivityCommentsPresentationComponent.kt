@@ -3,10 +3,10 @@ package dk.brarono.games.loyalty.dependencies
 import android.os.Handler
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
-import androidx.paging.PagedList as Ag4
+import androidx.paging.PagedList
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
-import androidx.paging.LivePagedListBuilder as f83
+import androidx.paging.LivePagedListBuilder
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.ReactionComponentInterface.ReactingTo
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyManageViewModel
@@ -24,7 +24,7 @@ import dk.brarono.games.loyalty.modules.reactions.ReactionsBottomSheetViewModel
 import dk.brarono.games.loyalty.utils.LoyaltyLifecycle
 import dk.brarono.games.loyalty.utils.feedback.ErrorType
 import dk.brarono.games.uikit.databinding.UIDimen
-import androidx.lifecycle.Observer as i34
+import androidx.lifecycle.Observer
 import dk.brarono.Promise as uG4
 
 /**
@@ -84,7 +84,7 @@ class ActivityCommentsPresentationComponent @JvmOverloads constructor(
     /**
      * The live comments for the paged list
      */
-    val livePagedList: LiveData<Ag4<Any>>
+    val livePagedList: LiveData<PagedList<Any>>
 
     init {
         val commentsRepository = presentationContext.commentsRepository
@@ -145,14 +145,14 @@ class ActivityCommentsPresentationComponent @JvmOverloads constructor(
         )
 
         // Placeholders disabled, page size 2
-        livePagedList = f83(commentsDataSourceFactory, Ag4.Config.Builder()
+        livePagedList = LivePagedListBuilder(commentsDataSourceFactory, PagedList.Config.Builder()
             .setEnablePlaceholders(false)
             .setPageSize(2)
         .build()).build()
 
         // The no-op observer only keeps the LiveData active, so paging runs while the lifecycle is
         // in the foreground.
-        val lpObserver = i34<Ag4<Any>> { }
+        val lpObserver = Observer<PagedList<Any>> { }
         lifecycle.addForegroundListener {
             livePagedList.observeForever(lpObserver)
             // Re-subscribes to every page already cached, since going to the background dropped

@@ -1,14 +1,14 @@
 package dk.brarono.games.loyalty.dependencies
 
-import retrofit2.Call as Call2
+import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.HTTP
-import retrofit2.http.DELETE as MethodTag
-import retrofit2.http.Body as ParameterAnnotation
+import retrofit2.http.DELETE
+import retrofit2.http.Body
 import retrofit2.http.Path
 import retrofit2.http.PUT
 import retrofit2.http.Query
-import retrofit2.http.POST as RequestPath
+import retrofit2.http.POST
 import dk.brarono.games.loyalty.modules.challenges.ChallengeConnectionsDTO
 import dk.brarono.games.loyalty.modules.challenges.ChallengeParticipants
 import dk.brarono.games.loyalty.modules.comments.CommentDTO
@@ -25,31 +25,31 @@ import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeThemesD
 import dk.brarono.games.loyalty.modules.loyaltychallenge.RankingsDTO
 
 interface LoyaltyChallengesAPIService {
-    @RequestPath("/api/challenges")
+    @POST("/api/challenges")
     fun createChallenge(
-        @ParameterAnnotation challengeCreation: LoyaltyChallengeCreation
-    ): Call2<LoyaltyChallengeIdDTO>
+        @Body challengeCreation: LoyaltyChallengeCreation
+    ): Call<LoyaltyChallengeIdDTO>
 
     @PUT("/api/challenges/{challenge_id}")
     fun editChallenge(
         @Path("challenge_id") challengeId: String,
-        @ParameterAnnotation challengeCreation: LoyaltyChallengeCreation
-    ): Call2<Void>
+        @Body challengeCreation: LoyaltyChallengeCreation
+    ): Call<Void>
 
-    @MethodTag("/api/challenges/{challenge_id}")
+    @DELETE("/api/challenges/{challenge_id}")
     fun deleteChallenge(
         @Path("challenge_id") challengeId: String
-    ): Call2<Unit>
+    ): Call<Unit>
 
     @GET("/api/challenges/{challenge_id}/shallow")
     fun getShallowChallenge(
         @Path("challenge_id") challengeId: String
-    ): Call2<LoyaltyChallengeShallowDTO>
+    ): Call<LoyaltyChallengeShallowDTO>
 
     @GET("/api/challenges/{challenge_id}")
     fun getChallenge(
         @Path("challenge_id") challengeId: String
-    ): Call2<LoyaltyChallengeDTO>
+    ): Call<LoyaltyChallengeDTO>
 
     /**
      * This DELETE carries a ChallengeParticipants body, declared through hasBody = true.
@@ -61,36 +61,36 @@ interface LoyaltyChallengesAPIService {
     )
     fun deleteInvitation(
         @Path("challenge_id") challengeId: String,
-        @ParameterAnnotation challengeParticipantIds: ChallengeParticipants
-    ): Call2<Unit>
+        @Body challengeParticipantIds: ChallengeParticipants
+    ): Call<Unit>
 
     /**
      * Same path as deleteInvitation with the same body type. The two differ only in how the
      * request is annotated.
      */
-    @RequestPath("/api/challenges/{challenge_id}/participants")
+    @POST("/api/challenges/{challenge_id}/participants")
     fun sendInvitation(
         @Path("challenge_id") challengeId: String,
-        @ParameterAnnotation challengeParticipantIds: ChallengeParticipants
-    ): Call2<Unit>
+        @Body challengeParticipantIds: ChallengeParticipants
+    ): Call<Unit>
 
-    @RequestPath("/api/challenges/{challenge_id}/invitation/accept")
+    @POST("/api/challenges/{challenge_id}/invitation/accept")
     fun acceptChallengeInvitation(
         @Path("challenge_id") challengeId: String
-    ): Call2<Unit>
+    ): Call<Unit>
 
-    @RequestPath("/api/challenges/{challenge_id}/invitation/reject")
+    @POST("/api/challenges/{challenge_id}/invitation/reject")
     fun rejectChallengeInvitation(
         @Path("challenge_id") challengeId: String
-    ): Call2<Unit>
+    ): Call<Unit>
 
-    @RequestPath("/api/challenges/{challenge_id}/leave")
+    @POST("/api/challenges/{challenge_id}/leave")
     fun leaveChallenge(
         @Path("challenge_id") challengeId: String
-    ): Call2<Unit>
+    ): Call<Unit>
 
     @GET("/api/challenges/configurations/creation")
-    fun getLoyaltyChallengeConfiguration(): Call2<LoyaltyChallengeConfigurationDTO>
+    fun getLoyaltyChallengeConfiguration(): Call<LoyaltyChallengeConfigurationDTO>
 
     /**
      * cursor is a nullable query parameter and defaults to null.
@@ -99,7 +99,7 @@ interface LoyaltyChallengesAPIService {
     fun getChallengeConnections(
         @Path("challenge_id") challengeId: String,
         @Query("cursor") cursor: String? = null
-    ): Call2<ChallengeConnectionsDTO>
+    ): Call<ChallengeConnectionsDTO>
 
     /**
      * limit is a String, so callers pass the number as text. It defaults to "20", and the same
@@ -110,64 +110,64 @@ interface LoyaltyChallengesAPIService {
         @Path("challenge_id") challengeId: String,
         @Query("cursor") cursor: String? = null,
         @Query("limit") limit: String? = "20"
-    ): Call2<CommentsDTO>
+    ): Call<CommentsDTO>
 
     @GET("/api/challenges/{challenge_id}/rankings")
     fun getRankings(
         @Path("challenge_id") challengeId: String,
         @Query("cursor") cursor: String? = null,
         @Query("limit") limit: String? = "20"
-    ): Call2<RankingsDTO>
+    ): Call<RankingsDTO>
 
     @GET("/api/challenges/themes")
-    fun getChallengeThemes(): Call2<LoyaltyChallengeThemesDTO>
+    fun getChallengeThemes(): Call<LoyaltyChallengeThemesDTO>
 
     @GET("/api/challenges/{challenge_id}/pictures/upload")
     fun getPictureUploadUrl(
         @Path("challenge_id") challengeId: String
-    ): Call2<PictureUploadUrlDTO>
+    ): Call<PictureUploadUrlDTO>
 
     /**
      * Needs both ids. The picture id sits in the path next to the challenge id.
      */
-    @RequestPath("/api/challenges/{challenge_id}/pictures/{picture_id}")
+    @POST("/api/challenges/{challenge_id}/pictures/{picture_id}")
     fun notifyPictureUploadSuccess(
         @Path("challenge_id") challengeId: String,
         @Path("picture_id") pictureId: String
-    ): Call2<Void>
+    ): Call<Void>
 
     /**
      * Takes no picture id, so the request addresses the challenge's pictures path as a whole.
      */
-    @MethodTag("/api/challenges/{challenge_id}/pictures")
+    @DELETE("/api/challenges/{challenge_id}/pictures")
     fun deleteUploadedPicture(
         @Path("challenge_id") challengeId: String
-    ): Call2<Void>
+    ): Call<Void>
 
-    @RequestPath("/api/challenges/{challenge_id}/comments")
+    @POST("/api/challenges/{challenge_id}/comments")
     fun addComment(
         @Path("challenge_id") challengeId: String,
-        @ParameterAnnotation comment: PostingComment
-    ): Call2<CommentDTO>
+        @Body comment: PostingComment
+    ): Call<CommentDTO>
 
-    @MethodTag("/api/challenges/{challenge_id}/comments/{comment_id}")
+    @DELETE("/api/challenges/{challenge_id}/comments/{comment_id}")
     fun deleteComment(
         @Path("challenge_id") challengeId: String,
         @Path("comment_id") commentId: String
-    ): Call2<Unit>
+    ): Call<Unit>
 
     /**
      * Reaction endpoints sit under /api/comments and are keyed only by comment id, with no
      * challenge id.
      */
-    @RequestPath("/api/comments/{comment_id}/reactions")
+    @POST("/api/comments/{comment_id}/reactions")
     fun addCommentReaction(
         @Path("comment_id") commentId: String,
-        @ParameterAnnotation commentReaction: PostingReaction
-    ): Call2<Void>
+        @Body commentReaction: PostingReaction
+    ): Call<Void>
 
-    @MethodTag("/api/comments/{comment_id}/reactions")
+    @DELETE("/api/comments/{comment_id}/reactions")
     fun clearCommentReaction(
         @Path("comment_id") commentId: String
-    ): Call2<Void>
+    ): Call<Void>
 }

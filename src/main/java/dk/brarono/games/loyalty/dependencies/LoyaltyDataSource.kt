@@ -1,12 +1,12 @@
 package dk.brarono.games.loyalty.dependencies
 
-import androidx.paging.PageKeyedDataSource as PagingDataSource
+import androidx.paging.PageKeyedDataSource
 import dk.brarono.Promise
 import dk.brarono.componentkit2.ComponentKit
 
 abstract class LoyaltyDataSource(
     private val onSourceStateChanged: (State) -> Unit
-) : PagingDataSource<Paging, Any>() {
+) : PageKeyedDataSource<Paging, Any>() {
 
     sealed class LatestResult<out Success : Any?> {
         data class Fetch<out Success>(val pageId: String?, val result: Success) :

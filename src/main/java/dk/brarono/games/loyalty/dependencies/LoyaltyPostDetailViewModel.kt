@@ -6,7 +6,7 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 
 import dk.brarono.C84
-import kotlin.Pair as Pair2
+import kotlin.Pair
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.games.loyalty.BR
@@ -37,10 +37,10 @@ data class LoyaltyPostDetailViewModel(
     private val showPlayButton: Boolean,
     private val onPostViewModelsRequested: () -> List<Any>,
     val currentLoyaltyUserRepository: DataComponentWorkerHandler<Unit, LoyaltyUser, DSApiResponseException>,
-    private val commentsRepository: DataComponentWorkerHandler<Pair2<String, String?>, Comments, DSApiResponseException>,
+    private val commentsRepository: DataComponentWorkerHandler<Pair<String, String?>, Comments, DSApiResponseException>,
     private val commentComponent: CommentComponentInterface,
     private val reactionComponent: ReactionComponentInterface,
-    private val reactionsRepository: DataComponentWorkerHandler<Pair2<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException>,
+    private val reactionsRepository: DataComponentWorkerHandler<Pair<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException>,
 
     private val onPlayCouponClicked: () -> Unit,
     private val onCommentClicked: (String, (Comment) -> Unit) -> Unit,

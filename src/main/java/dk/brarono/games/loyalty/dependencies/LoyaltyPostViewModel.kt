@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBindingMap
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import dk.brarono.DiffableItem
-import me.tatarka.bindingcollectionadapter2.ItemBinding as LayoutItemBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.DimensionUtils
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
@@ -35,8 +35,8 @@ data class LoyaltyPostViewModel(
     val postAddCommentViewModel: LoyaltyPostAddCommentViewModel?
 ) : DiffableItem {
 
-    val itemBinding: LayoutItemBinding<Any> = LayoutItemBinding.of(
-        ClassItemBindingMap<Any>()
+    val itemBinding: ItemBinding<Any> = ItemBinding.of(
+        OnItemBindClass<Any>()
             .map(BetPostViewModel::class.java, BR.viewModel, R.layout.loyalty_view_bet_post)
             .map(TrophyPostViewModel::class.java, BR.viewModel, R.layout.loyalty_view_trophy_post)
     )

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.dependencies
 
 import retrofit2.http.Body
-import retrofit2.Call as Call2
+import retrofit2.Call
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.PATCH
@@ -31,13 +31,13 @@ interface LoyaltySocialAPIService {
      * it back, where the body may be null.
      */
     @POST("/api/consent")
-    fun giveConsent(): Call2<Void>
+    fun giveConsent(): Call<Void>
 
     @DELETE("/api/consent")
-    fun deleteConsent(): Call2<Void>
+    fun deleteConsent(): Call<Void>
 
     @GET("/api/consent")
-    fun getConsent(): Call2<ConsentDTO?>
+    fun getConsent(): Call<ConsentDTO?>
 
     /**
      * The cursor defaults to null so a caller can ask without one. Every paged list in this
@@ -49,7 +49,7 @@ interface LoyaltySocialAPIService {
             commentId: String,
             @Query("cursor")
             cursor: String? = null
-    ): Call2<ReactionsDTO?>
+    ): Call<ReactionsDTO?>
 
     @POST("/api/comments/{comment_id}/reactions")
     fun addCommentReaction(
@@ -57,7 +57,7 @@ interface LoyaltySocialAPIService {
             commentId: String,
             @Body
             reaction: PostingReaction
-    ): Call2<Void>
+    ): Call<Void>
 
     /**
      * No reaction is passed, so this call removes whatever reaction exists under the comment path,
@@ -67,7 +67,7 @@ interface LoyaltySocialAPIService {
     fun clearCommentReaction(
             @Path("comment_id")
             commentId: String
-    ): Call2<Void>
+    ): Call<Void>
 
     @GET("/api/posts/{activity_id}/reactions")
     fun getPostReactions(
@@ -75,7 +75,7 @@ interface LoyaltySocialAPIService {
             activity_id: String,
             @Query("cursor")
             cursor: String? = null
-    ): Call2<ReactionsDTO?>
+    ): Call<ReactionsDTO?>
 
     @POST("/api/posts/{activity_id}/reactions")
     fun addPostReaction(
@@ -83,13 +83,13 @@ interface LoyaltySocialAPIService {
             activityId: String,
             @Body
             reaction: PostingReaction
-    ): Call2<Void>
+    ): Call<Void>
 
     @DELETE("/api/posts/{activity_id}/reactions")
     fun clearPostReaction(
             @Path("activity_id")
             activityId: String
-    ): Call2<Void>
+    ): Call<Void>
 
     @POST("/api/posts/{activity_id}/comments")
     fun addComment(
@@ -97,7 +97,7 @@ interface LoyaltySocialAPIService {
             activityId: String,
             @Body
             comment: PostingComment
-    ): Call2<CommentDTO?>
+    ): Call<CommentDTO?>
 
     @DELETE("/api/posts/{activity_id}/comments/{comment_id}")
     fun deleteComment(
@@ -105,7 +105,7 @@ interface LoyaltySocialAPIService {
             activityId: String,
             @Path("comment_id")
             commentId: String
-    ): Call2<Unit?>
+    ): Call<Unit?>
 
     @GET("/api/posts/{activity_id}/comments")
     fun getComments(
@@ -113,16 +113,16 @@ interface LoyaltySocialAPIService {
             activityId: String,
             @Query("cursor")
             cursor: String? = null
-    ): Call2<CommentsDTO?>
+    ): Call<CommentsDTO?>
 
     @GET("/api/notifications")
     fun getLoyaltyNotifications(
             @Query("cursor")
             cursor: String? = null
-    ): Call2<LoyaltyNotificationListDTO?>
+    ): Call<LoyaltyNotificationListDTO?>
 
     @GET("/api/notifications/unread_count")
-    fun getLoyaltyNotificationsUnreadCount(): Call2<LoyaltyNotificationsUnreadCountDTO?>
+    fun getLoyaltyNotificationsUnreadCount(): Call<LoyaltyNotificationsUnreadCountDTO?>
 
     /**
      * The body comes before the path here, unlike the other calls, so positional callers must pass
@@ -134,7 +134,7 @@ interface LoyaltySocialAPIService {
             body: EditBet,
             @Path("activity_id")
             activityId: String
-    ): Call2<Void?>
+    ): Call<Void?>
 
     /**
      * This call returns no body, so the new post's id cannot be read from the response.
@@ -143,48 +143,48 @@ interface LoyaltySocialAPIService {
     fun shareBet(
             @Body
             bet: ShareBet
-    ): Call2<Void?>
+    ): Call<Void?>
 
     @DELETE("/api/posts/{activity_id}")
     fun deleteLoyaltyPost(
             @Path("activity_id")
             activityId: String
-    ): Call2<Void>
+    ): Call<Void>
 
     @GET("/api/posts/{activity_id}")
     fun getLoyaltyPost(
             @Path("activity_id")
             activityId: String
-    ): Call2<LoyaltyPostDTO?>
+    ): Call<LoyaltyPostDTO?>
 
     /**
      * current_user is a fixed segment, not an id. Unlike getLoyaltyUser, the result type here is
      * non-null.
      */
     @GET("/api/users/current_user")
-    fun getCurrentLoyaltyUser(): Call2<LoyaltyUserDTO>
+    fun getCurrentLoyaltyUser(): Call<LoyaltyUserDTO>
 
     @GET("/api/users/{user_id}")
     fun getLoyaltyUser(
             @Path("user_id")
             userId: String
-    ): Call2<LoyaltyUserDTO?>
+    ): Call<LoyaltyUserDTO?>
 
     /**
      * Getting the upload URL and reporting success are separate calls. The success call takes the
      * picture id in its path.
      */
     @GET("/api/users/current_user/upload_picture")
-    fun getPictureUploadUrl(): Call2<PictureUploadUrlDTO?>
+    fun getPictureUploadUrl(): Call<PictureUploadUrlDTO?>
 
     @DELETE("/api/users/current_user/picture")
-    fun deleteUploadedPicture(): Call2<Void>
+    fun deleteUploadedPicture(): Call<Void>
 
     @POST("/api/users/current_user/picture/{picture_id}/success")
     fun notifyPictureUploadSuccess(
             @Path("picture_id")
             pictureId: String
-    ): Call2<Void?>
+    ): Call<Void?>
 
     /**
      * Both the user id and the token go in the path, and no body is sent.
@@ -195,7 +195,7 @@ interface LoyaltySocialAPIService {
             userId: String,
             @Path("token")
             token: String
-    ): Call2<Void>
+    ): Call<Void>
 
     @GET("/api/connections")
     fun getLoyaltyConnections(
@@ -205,7 +205,7 @@ interface LoyaltySocialAPIService {
             search: String? = null,
             @Query("relation_state")
             relationState: String? = null
-    ): Call2<LoyaltyConnectionsDTO>
+    ): Call<LoyaltyConnectionsDTO>
 
     @POST("/api/users/{user_id}/connection")
     fun createLoyaltyConnection(
@@ -213,11 +213,11 @@ interface LoyaltySocialAPIService {
             userId: String,
             @Body
             connection: PostingLoyaltyConnection
-    ): Call2<Void>
+    ): Call<Void>
 
     @GET("/api/users/{user_id}/profile")
     fun getLoyaltyModuleProfile(
             @Path("user_id")
             userId: String
-    ): Call2<LoyaltyModuleProfileDTO?>
+    ): Call<LoyaltyModuleProfileDTO?>
 }

@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.dependencies
 
 import android.os.Parcelable
-import org.parceler.ParcelPropertyConverter as ConvertedBy
-import com.google.gson.annotations.SerializedName as Ns5
+import org.parceler.ParcelPropertyConverter
+import com.google.gson.annotations.SerializedName
 import dk.brarono.games.loyalty.action.ActionParcelConverter
 
 /**
@@ -10,28 +10,28 @@ import dk.brarono.games.loyalty.action.ActionParcelConverter
  * LoyaltyUser's serial names.
  */
 data class LoyaltyUserDTO(
-    @Ns5("id")
+    @SerializedName("id")
     val id: String?,
 
-    @Ns5("first_name")
+    @SerializedName("first_name")
     val firstName: String?,
 
-    @Ns5("last_name")
+    @SerializedName("last_name")
     val lastName: String?,
 
-    @Ns5("image_url")
+    @SerializedName("image_url")
     val imageUrl: String?,
 
-    @Ns5("friend_link")
+    @SerializedName("friend_link")
     val friendLink: String?,
 
-    @Ns5("qr_url")
+    @SerializedName("qr_url")
     val qr_url: String?,
 
-    @Ns5("is_current_user")
+    @SerializedName("is_current_user")
     val isCurrentUser: Boolean?,
 
-    @ConvertedBy(ActionParcelConverter::class)
-    @Ns5("action")
+    @ParcelPropertyConverter(ActionParcelConverter::class)
+    @SerializedName("action")
     val action: Parcelable?,
 )

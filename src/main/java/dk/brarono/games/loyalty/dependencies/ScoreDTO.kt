@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.dependencies
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so callers must handle a missing value or unit.
  */
 data class ScoreDTO(
-    @Ns5("value") val value: String?,
-    @Ns5("unit") val unit: String?,
+    @SerializedName("value") val value: String?,
+    @SerializedName("unit") val unit: String?,
 )

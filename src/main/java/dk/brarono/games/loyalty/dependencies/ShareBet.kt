@@ -1,13 +1,13 @@
 package dk.brarono.games.loyalty.dependencies
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only comment may be null; content ID, type and share target are required.
  */
 data class ShareBet(
-    @Ns5("content_id") val contentId: String,
-    @Ns5("comment") val comment: String?,
-    @Ns5("share_with") val shareWith: ShareWith,
-    @Ns5("content_type") val contentType: String,
+    @SerializedName("content_id") val contentId: String,
+    @SerializedName("comment") val comment: String?,
+    @SerializedName("share_with") val shareWith: ShareWith,
+    @SerializedName("content_type") val contentType: String,
 )

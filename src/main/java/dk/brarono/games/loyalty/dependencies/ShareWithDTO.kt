@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.dependencies
 
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -9,6 +9,6 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class ShareWithDTO(
-    @Ns5("type") val type: String?,
-    @Ns5("selected_user_ids") val selectedUserIds: List<String>?,
+    @SerializedName("type") val type: String?,
+    @SerializedName("selected_user_ids") val selectedUserIds: List<String>?,
 ) : Parcelable

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.core.os.bundleOf
-import kotlin.Pair as Pair2
+import kotlin.Pair
 import dk.brarono.Tracking2
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.action.LoyaltyEditChallengeAction
@@ -119,7 +119,7 @@ class ModuleGroupFragment : Fragment() {
         fun newInstance(action: ModuleGroupAction) = ModuleGroupFragment()
                 .apply {
                     arguments = bundleOf(
-                            Pair2(argActionKey, action)
+                            Pair(argActionKey, action)
                     )
                 }
     }

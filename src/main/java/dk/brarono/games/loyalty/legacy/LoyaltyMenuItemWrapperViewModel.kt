@@ -2,12 +2,12 @@ package dk.brarono.games.loyalty.legacy
 
 import android.os.Handler
 import androidx.databinding.ObservableField
-import kotlin.coroutines.CoroutineContext as CoroutineContext2
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.DisposableHandle
-import kotlinx.coroutines.flow.Flow as Flow3
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ItemBinding
+import kotlinx.coroutines.flow.Flow
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import kotlinx.coroutines.Job
 import androidx.lifecycle.LifecycleOwner
 import dk.brarono.awaitSuccess
@@ -34,7 +34,7 @@ internal class LoyaltyMenuItemWrapperViewModel(
     lifecycleOwner: LifecycleOwner,
     private val navigationComponent: LoyaltyNavigationComponentInterface,
     private val navigationId: String,
-    private val isLoggedIn: Flow3<Boolean>,
+    private val isLoggedIn: Flow<Boolean>,
     private val provideMenuItemViewModel: (LoyaltyNavigationComponent.NavigationItemsAndBadges) -> LoyaltyMenuItemViewModel,
     private val showErrorOnFailure: Boolean = false
 ) {
@@ -43,7 +43,7 @@ internal class LoyaltyMenuItemWrapperViewModel(
         const val RETRY_DELAY_MILLIS: Long = 4000
     }
 
-    val itemBinding = ItemBinding<Any>()
+    val itemBinding = OnItemBindClass<Any>()
         .map(
             ProfileMenuItemStateViewModel.Loading::class.java,
             BR.viewModel,
@@ -103,7 +103,7 @@ internal class LoyaltyMenuItemWrapperViewModel(
         }
     }
 
-    private fun getRetryCoroutineContext(): CoroutineContext2 {
+    private fun getRetryCoroutineContext(): CoroutineContext {
         // Any failure in the fetch lands here. Without showErrorOnFailure, the fetch retries every
         // RETRY_DELAY_MILLIS until it succeeds or cancelFetch runs.
         return CoroutineExceptionHandler { _, _ ->

@@ -1,15 +1,15 @@
 package dk.brarono.games.loyalty.sharedmoduleentities
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null, unlike Progress, which requires color and percentage.
  */
 data class ProgressDTO(
-        @Ns5("color_name")
+        @SerializedName("color_name")
         val progressColor: ProgressColor?,
-        @Ns5("percentage")
+        @SerializedName("percentage")
         val percentage: Int?,
-        @Ns5("percentage_title")
+        @SerializedName("percentage_title")
         val percentageTitle: String?
 )

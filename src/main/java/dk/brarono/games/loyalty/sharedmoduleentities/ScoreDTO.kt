@@ -1,13 +1,13 @@
 package dk.brarono.games.loyalty.sharedmoduleentities
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields may be null, unlike Score, which requires both.
  */
 data class ScoreDTO(
-        @Ns5("value")
+        @SerializedName("value")
         val value: String?,
-        @Ns5("unit")
+        @SerializedName("unit")
         val unit: String?
 )

@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import dk.brarono.DialogDimensions
-import androidx.lifecycle.LifecycleObserver as LifecycleObserverMarker
+import androidx.lifecycle.LifecycleObserver
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.utils.navigation.Key
 
@@ -43,7 +43,7 @@ object LoyaltyDialogBuilder {
     /**
      * The observer added to the owner lifecycle, and that lifecycle, so dismiss can remove it.
      */
-    private var ownerObserver: LifecycleObserverMarker? = null
+    private var ownerObserver: LifecycleObserver? = null
     private var observedLifecycle: Lifecycle? = null
 
     /**
@@ -153,7 +153,7 @@ object LoyaltyDialogBuilder {
 
         // Events from ownerLifecycle go to the same lifecycle as the activity callbacks, so one
         // pause can arrive from both sources.
-        ownerLifecycle?.addObserver(object : LifecycleObserverMarker {
+        ownerLifecycle?.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
             fun onPause() {
                 lifecycle.onLifecycleEvent(Key.LifecycleEvent.BACKGROUND)

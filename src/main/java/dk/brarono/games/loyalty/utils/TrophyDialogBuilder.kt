@@ -7,8 +7,8 @@ import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 
-import androidx.fragment.app.FragmentActivity as HostActivity
-import androidx.lifecycle.LifecycleObserver as LifecycleObserverMarker
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleObserver
 import dk.brarono.games.loyalty.modules.trophy.TrophyBottomSheetFragment
 import dk.brarono.games.loyalty.utils.navigation.Key
 
@@ -24,7 +24,7 @@ object TrophyDialogBuilder {
     /**
      * One shared observer, so observing the same owner lifecycle again does not add a duplicate.
      */
-    private val ownerObserver = object : LifecycleObserverMarker {
+    private val ownerObserver = object : LifecycleObserver {
         @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
         fun onPause() {
             lifecycle.onLifecycleEvent(Key.LifecycleEvent.BACKGROUND)
@@ -59,7 +59,7 @@ object TrophyDialogBuilder {
         // A null activity makes this a no-op.
         if (activity != null) {
             // Throws ClassCastException if the activity is not a HostActivity.
-            val hostActivity = activity as HostActivity
+            val hostActivity = activity as FragmentActivity
             val fragment = hostActivity.supportFragmentManager.findFragmentByTag(TROPHY_BOTTOM_SHEET_TAG)
             // If no fragment is found under the tag, no BACKGROUND is sent and the callbacks stay
             // registered.

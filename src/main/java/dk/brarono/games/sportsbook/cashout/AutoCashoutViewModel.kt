@@ -8,7 +8,7 @@ import dk.brarono.CashoutConfig
 import dk.brarono.CoroutineScopes
 import dk.brarono.LK3
 import dk.brarono.OnAmountChangeListener
-import kotlinx.coroutines.Job as SG2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import dk.brarono.danskespil.foundation.data.GamesDataResult
 import java.math.BigDecimal
@@ -32,7 +32,7 @@ class AutoCashoutViewModel(
     val onAutoCashoutSaveSuccess: (claimEnabled: Boolean, stopEnabled: Boolean) -> Unit = { _, _ -> },
     val onAutoCashoutSaveFailure: () -> Unit = {},
 ) : BottomSheetViewModel2() {
-    private var clickJob: SG2? = null
+    private var clickJob: Job? = null
     private val repository = CashoutConfig.cashoutManager
 
     // Both must be assigned before onInfoClick or onSubmitClick runs, because reading an

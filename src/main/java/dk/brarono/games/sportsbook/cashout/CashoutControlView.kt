@@ -19,7 +19,7 @@ import dk.brarono.games.sportsbook.cashout.databinding.CashoutSliderviewBinding
 import dk.brarono.games.sportsbook.cashout.databinding.CashoutSuspendedLayoutBinding
 import dk.brarono.games.sportsbook.cashout.databinding.CashoutViewBinding
 import dk.brarono.games.uikit.views.sliderview.SliderState
-import androidx.annotation.DrawableRes as uA2
+import androidx.annotation.DrawableRes
 
 /**
  * Cashout dialogs declarations
@@ -96,7 +96,7 @@ class CashoutControlView @JvmOverloads constructor(
         addContentView(cashoutSliderviewBinding.sliderView)
     }
 
-    private fun showBottomSheet(data: BottomSheetViewModel2, @uA2 drawableId: Int) {
+    private fun showBottomSheet(data: BottomSheetViewModel2, @DrawableRes drawableId: Int) {
         // The created dialog is kept so the hide callback passed to bindDialogs can reach it.
         bottomSheet = BottomSheetBuilder2(context, data, drawableId).apply {
             style = CashoutResources.DrawableIds2.bottomSheetDialogStyle

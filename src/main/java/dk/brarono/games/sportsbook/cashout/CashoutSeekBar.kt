@@ -7,12 +7,12 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.util.AttributeSet
 import dk.brarono.DimensionUtils
-import androidx.appcompat.widget.AppCompatSeekBar as ar_2
+import androidx.appcompat.widget.AppCompatSeekBar
 
 class CashoutSeekBar @JvmOverloads constructor(context: Context,
                                                attrs: AttributeSet? = null,
                                                defStyleAttr: Int = 0)
-    : ar_2(context, attrs, defStyleAttr) {
+    : AppCompatSeekBar(context, attrs, defStyleAttr) {
 
     private val paint = Paint()
     private val bounds: Rect = thumb.bounds

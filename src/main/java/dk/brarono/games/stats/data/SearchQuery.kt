@@ -1,7 +1,7 @@
 package dk.brarono.games.stats.data
 
 import android.os.Parcelable
-import androidx.annotation.Keep as Keep2
+import androidx.annotation.Keep
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * Query parameters for a search request.
  */
 @Serializable
-@Keep2
+@Keep
 @Parcelize
 data class SearchQuery(
     /**

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.graphics.drawable.Drawable
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder as GlideRequestBuilder
+import com.bumptech.glide.RequestBuilder
 import dk.brarono.Keyed
 import dk.brarono.LayerTypeRequestListener
 import dk.brarono.resolveInt
@@ -18,9 +18,9 @@ import androidx.appcompat.widget.Toolbar
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.RequestBuilder as A45
 import androidx.appcompat.content.res.AppCompatResources
-import com.bumptech.glide.request.target.DrawableImageViewTarget as ig1
-import com.bumptech.glide.request.transition.Transition as kn6
-import com.bumptech.glide.request.target.CustomViewTarget as tP0
+import com.bumptech.glide.request.target.DrawableImageViewTarget
+import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.request.target.CustomViewTarget
 import androidx.annotation.AttrRes
 import androidx.annotation.DrawableRes
 
@@ -152,7 +152,7 @@ sealed class UIImage {
             url: String,
             placeholder: UIImage? = null,
             fallback: UIImage? = placeholder,
-            requestBuilderStep: (GlideRequestBuilder<Drawable>.() -> GlideRequestBuilder<Drawable>) = { this },
+            requestBuilderStep: (RequestBuilder<Drawable>.() -> RequestBuilder<Drawable>) = { this },
             whenResolved: (View, Drawable) -> Drawable = { _, drawable -> drawable },
         ) = Async(url) f@{ v: View, applyUIImage: (UIImage) -> Unit ->
             when (val mock = mockConfig) {
@@ -169,7 +169,7 @@ sealed class UIImage {
                         }
 
                     @Suppress("UNCHECKED_CAST")
-                    val builtRequest = requestBuilder.requestBuilderStep() as GlideRequestBuilder<Drawable?>
+                    val builtRequest = requestBuilder.requestBuilderStep() as RequestBuilder<Drawable?>
                     if (v is ImageView) {
                         builtRequest.handleImageForImageView(v, placeholder, fallback, applyUIImage, whenResolved)
                     } else {
@@ -191,7 +191,7 @@ sealed class UIImage {
             url: String,
             placeholder: UIImage? = null,
             fallback: UIImage? = placeholder,
-            requestBuilderStep: (GlideRequestBuilder<Drawable>.() -> GlideRequestBuilder<Drawable>) = { this },
+            requestBuilderStep: (RequestBuilder<Drawable>.() -> RequestBuilder<Drawable>) = { this },
         ) = byImageUrl(url, placeholder, fallback, requestBuilderStep) { _, drawable -> drawable }
 
         /**
@@ -199,7 +199,7 @@ sealed class UIImage {
          */
         fun byImageUrl(
             url: String,
-            requestBuilderStep: (GlideRequestBuilder<Drawable>.() -> GlideRequestBuilder<Drawable>) = { this },
+            requestBuilderStep: (RequestBuilder<Drawable>.() -> RequestBuilder<Drawable>) = { this },
         ) = byImageUrl(url, null, null, requestBuilderStep)
 
         fun invisible() = Manual("invisible") { view ->
@@ -298,7 +298,7 @@ fun A45<Drawable?>.handleImageForView(
     applyUIImage: (UIImage) -> Unit,
     whenResolved: (View, Drawable) -> Drawable = { _, drawable -> drawable },
 ) {
-    into(object : tP0<View, Drawable?>(view) {
+    into(object : CustomViewTarget<View, Drawable?>(view) {
 
         override fun onLoadFailed(drawable: Drawable?) {
             // A fallback UIImage wins over the loader's error drawable. If both are null nothing
@@ -313,7 +313,7 @@ fun A45<Drawable?>.handleImageForView(
 
         override fun onResourceReady(
             resource: Drawable,
-            transition: kn6<in Drawable?>?
+            transition: Transition<in Drawable?>?
         ) {
             // Every resolved resource goes through whenResolved before it is applied. By default
             // it is passed through unchanged.
@@ -357,7 +357,7 @@ fun A45<Drawable?>.handleImageForImageView(
     applyUIImage: (UIImage) -> Unit,
     whenResolved: (View, Drawable) -> Drawable = { _, drawable -> drawable },
 ) {
-    into(object : ig1(view) {
+    into(object : DrawableImageViewTarget(view) {
 
         override fun setResource(resource: Drawable?) {
             // mutate() stops whenResolved's changes from leaking into other drawables that share

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding
 import dagger.hilt.android.internal.managers.ViewComponentManager
 
 import dk.brarono.BindingViewAdapter
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
-import androidx.lifecycle.LifecycleOwner as x33
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import androidx.lifecycle.LifecycleOwner
 
 class BindingViewSwitcher @JvmOverloads constructor(
         context: Context,
@@ -27,7 +27,7 @@ class BindingViewSwitcher @JvmOverloads constructor(
         const val maxChildCount = 2
     }
 
-    var itemBinding: ID2<Any>? = null
+    var itemBinding: ItemBinding<Any>? = null
         /**
          * Only the first non-null assignment is kept; later ones are ignored, so the adapter is
          * created once.
@@ -60,7 +60,7 @@ class BindingViewSwitcher @JvmOverloads constructor(
      * The binding's lifecycle owner is tried first, then the context, then the base context behind
      * a Hilt fragment wrapper.
      */
-    private fun findLifecycleOwner(): x33? = DataBindingUtil.findBinding<ViewDataBinding>(this)?.lifecycleOwner ?: context as? x33 ?: (context as? ViewComponentManager.FragmentContextWrapper)?.baseContext as? x33
+    private fun findLifecycleOwner(): LifecycleOwner? = DataBindingUtil.findBinding<ViewDataBinding>(this)?.lifecycleOwner ?: context as? LifecycleOwner ?: (context as? ViewComponentManager.FragmentContextWrapper)?.baseContext as? LifecycleOwner
 
     private fun swapView(view: View?) {
         // Makes room before adding: removes the current view, or the first child if none is

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.ProgressBar
 
-import androidx.core.content.ContextCompat as iH0
+import androidx.core.content.ContextCompat
 
 class CompatProgressBar @JvmOverloads constructor(
     context: Context,
@@ -20,7 +20,7 @@ class CompatProgressBar @JvmOverloads constructor(
     fun setProgressTintColorResource(colorRes: Int?) {
         // Only the indeterminate drawable is tinted; the determinate progress drawable keeps its
         // colour.
-        iH0.getColor(context, colorRes ?: return).let {
+        ContextCompat.getColor(context, colorRes ?: return).let {
             indeterminateDrawable.setTint(it)
         }
     }

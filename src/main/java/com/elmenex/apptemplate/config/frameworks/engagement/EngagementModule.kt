@@ -9,7 +9,7 @@ import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.scopes.ActivityScoped
 import dagger.multibindings.IntoSet
 import dk.brarono.PermissionRequestHandler
-import androidx.fragment.app.FragmentActivity as SupportActivity
+import androidx.fragment.app.FragmentActivity
 import dk.brarono.danskespil.foundation.hooks.ActivityHook
 import dk.brarono.danskespil.foundation.permission.PermissionRegistry
 import dk.brarono.games.engagementmodules.onboarding.pushnotification.manager.OnboardingNotificationManager
@@ -83,7 +83,7 @@ class EngagementModule {
         return PermissionRegistry {
             // Only a SupportActivity gets a launcher. For any other activity, no permission result
             // reaches the hooks.
-            if (activity is SupportActivity) {
+            if (activity is FragmentActivity) {
                 // Each result is sent to every PermissionRequestHandler in the injected set.
                 permissionHandler.registerLauncher(activity) { isGranted ->
                     permissionResultHooks.forEach { it.onPermissionResult(isGranted) }

@@ -10,7 +10,7 @@ import dk.brarono.PreSignupRepository
 import dk.brarono.PreSignupService
 import okhttp3.MediaType as Ux3
 import okhttp3.MediaType.Companion.toMediaType
-import retrofit2.Retrofit as V75
+import retrofit2.Retrofit
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.serialization.json.Json
 
@@ -41,7 +41,7 @@ internal class CustomPreSignupResolvableViewModelModule {
     @Provides
     @ViewModelScoped
     fun providePreSignupService(dependencies: PreSignupDependencies): PreSignupService {
-        val builder = V75.Builder()
+        val builder = Retrofit.Builder()
             .baseUrl(dependencies.baseUrl)
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .client(dependencies.client)

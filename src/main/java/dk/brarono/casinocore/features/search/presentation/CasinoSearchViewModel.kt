@@ -4,7 +4,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dk.brarono.CasinoService
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.casinocore.R
 import dk.brarono.casinocore.entities.common.v2.Game
 import dk.brarono.danskespil.foundation.repository.APIFlowConfig
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.stateIn
 @HiltViewModel
 class CasinoSearchViewModel @Inject constructor(
     private val casinoService: CasinoService,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * No replay, so new collectors never see a past retry. One extra slot with DROP_OLDEST means

@@ -15,7 +15,7 @@ import androidx.media2.common.UriMediaItem
 import androidx.media2.player.MediaPlayer
 import androidx.media2.widget.MediaControlView
 import androidx.media2.widget.VideoView
-import androidx.media2.widget.R as k
+import androidx.media2.widget.R
 import androidx.core.content.ContextCompat
 import dk.brarono.casinocore.ResourceIds
 
@@ -115,7 +115,7 @@ class GamePreviewVideoView @JvmOverloads constructor(
         if (fullScreenActive) {
             // Leaves full screen through the controls' own button
             fullScreenView?.apply {
-                findViewById<View>(k.id.fullscreen)?.performClick()
+                findViewById<View>(R.id.fullscreen)?.performClick()
             }
         }
     }

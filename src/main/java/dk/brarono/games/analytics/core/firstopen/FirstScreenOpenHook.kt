@@ -8,7 +8,7 @@ import dagger.hilt.android.components.FragmentComponent
 import dagger.multibindings.IntoSet
 import dk.brarono.FirstScreenOpenEvent
 import dk.brarono.ReadOnlyMapWrapper
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.danskespil.foundation.hooks.GamesFragmentHook
 import kotlinx.coroutines.delay
@@ -23,7 +23,7 @@ class FirstScreenOpenHook {
     @IntoSet
     fun provideFirstScreenOpenHook(
         firstOpenAnalyticsTrackingManager: FirstOpenAnalyticsTrackingManager,
-        remoteConfigurationFlow: TQ5<ReadOnlyMapWrapper>
+        remoteConfigurationFlow: StateFlow<ReadOnlyMapWrapper>
     ): GamesFragmentHook = GamesFragmentHook { fragment, _ ->
         if (firstOpenAnalyticsTrackingManager.shouldEmitFirstOpenEvent()) {
             // Tied to the fragment's lifecycle: if the fragment is destroyed before a

@@ -29,7 +29,7 @@ import dk.brarono.RewardsFetcher
 import dk.brarono.ShowBonusCodeInputActionPerformer
 import okhttp3.MediaType as Ux3
 import okhttp3.MediaType.Companion.toMediaType
-import retrofit2.Retrofit as V75
+import retrofit2.Retrofit
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.danskespil.foundation.actions.ActionKey
@@ -200,7 +200,7 @@ class BonusesAndPromotionsModule {
      */
     @Provides
     fun provideNewsletterService(
-        @BonusesRetrofitQualifier retrofit: V75
+        @BonusesRetrofitQualifier retrofit: Retrofit
     ): NewsletterService = retrofit.create(NewsletterService::class.java)
 
     /**
@@ -238,7 +238,7 @@ class BonusesAndPromotionsModule {
     fun provideRetrofitShape(
         dependencies: BonusesAndPromotionsDependencies,
         @GamesProduct serializersModule: SerializersModule
-    ): V75 {
+    ): Retrofit {
         // Built per call from the injected module, so the registrations below are visible to the
         // converter.
         val json = Json {
@@ -250,7 +250,7 @@ class BonusesAndPromotionsModule {
             this.serializersModule = serializersModule
         }
         // HTTP client, base URL and a JSON converter factory for "application/json"
-        return V75.Builder()
+        return Retrofit.Builder()
             .client(dependencies.controlPanelHttpClient)
             .baseUrl(dependencies.controlPanelBaseUrl)
             .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
@@ -261,7 +261,7 @@ class BonusesAndPromotionsModule {
      * Unscoped like the newsletter service, and bound to the same qualified instance.
      */
     @Provides
-    fun provideBonusMetadataService(@BonusesRetrofitQualifier retrofit: V75): BonusMetadataService {
+    fun provideBonusMetadataService(@BonusesRetrofitQualifier retrofit: Retrofit): BonusMetadataService {
         return retrofit.create(BonusMetadataService::class.java)
     }
 

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dk.brarono.BonusCodeInputState
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.ErrorMessage2
 import dk.brarono.RedeemResult
 import dk.brarono.games.bonusesandpromotions.data.BonusesRepository
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class BonusCodeInputViewModel @Inject constructor(
     private val redeemBonusCodeUseCase: RedeemBonusCodeUseCase,
     private val bonusesRepository: BonusesRepository
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val uiState = MutableStateFlow(BonusCodeInputState())
 

@@ -6,7 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import dk.brarono.BonusDetailsState
 import dk.brarono.Bonus
 import dk.brarono.BonusType
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.games.bonusesandpromotions.data.BonusesRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class BonusDetailsViewModel @Inject constructor(
     private val bonusesRepository: BonusesRepository
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val uiState = MutableStateFlow(BonusDetailsState())
 

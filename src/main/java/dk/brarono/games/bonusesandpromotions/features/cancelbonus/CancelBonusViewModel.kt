@@ -6,7 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import dk.brarono.BonusCommand2 as BonusCommand
 import dk.brarono.CancelBonusUiState
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.games.bonusesandpromotions.data.BonusesRepository
 
 import javax.inject.Inject
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 internal class CancelBonusViewModel @Inject constructor(
     private val cancelBonusUseCase: CancelBonusUseCase,
     private val bonusesRepository: BonusesRepository
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private var cancelBonusJob: Job? = null
 

@@ -2,7 +2,7 @@ package dk.brarono.games.bonusesandpromotions.features.newsletters
 
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.SharingStarted
 import dk.brarono.games.bonusesandpromotions.core.model.Resource as UiState
 import dk.brarono.games.bonusesandpromotions.features.newsletters.data.NewsletterRepository
@@ -15,7 +15,7 @@ import javax.inject.Inject
 @HiltViewModel
 class NewslettersViewModel @Inject constructor(
     private val newsletterRepository: NewsletterRepository
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Holds UiState.Loading until newslettersFlow emits its first value.

@@ -3,7 +3,7 @@ package dk.brarono.games.bonusesandpromotions.features.promotions
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dk.brarono.Bonus2
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.games.bonusesandpromotions.core.model.Resource as DataState
 import dk.brarono.PromotionsUiState
 import dk.brarono.danskespil.foundation.user.UserLoginState
@@ -30,7 +30,7 @@ class PromotionsViewModel @Inject constructor(
     private val bonusesRepository: BonusesRepository,
     private val newsletterRepository: NewsletterRepository,
     private val userLoginStateFlow: UserLoginStateFlow,
-) : CloseableViewModel() {
+) : ViewModel() {
     val uiState: MutableStateFlow<PromotionsUiState> = MutableStateFlow(
         PromotionsUiState(
             loading = true,

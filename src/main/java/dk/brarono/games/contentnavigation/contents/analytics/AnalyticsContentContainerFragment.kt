@@ -15,7 +15,7 @@ import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.AnalyticsContentContainerDependencies as ContentDependencies
 import dk.brarono.ContentRegistry
 import dk.brarono.FragmentContentArguments
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.ContainerFlowFactory
 import dk.brarono.createContentFragment
 import dk.brarono.games.contentnavigation.R
@@ -52,7 +52,7 @@ class AnalyticsContentContainerFragment : Hilt_AnalyticsContentContainerFragment
         }
     }
 
-    private val analyticsContentContainerFlow: TQ5<AnalyticsContent> by lazy {
+    private val analyticsContentContainerFlow: StateFlow<AnalyticsContent> by lazy {
         ContainerFlowFactory.create(this, dependencies.dataSources)
     }
 

@@ -1,10 +1,10 @@
 package dk.brarono.games.contentnavigation.contents.topleveltabbed
 
 import android.os.Bundle
-import androidx.navigation.NavController as AppBarConfigurator
-import androidx.navigation.NavGraphBuilder as NavigationBuilder
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavGraph
-import kotlin.Pair as Pair2
+import kotlin.Pair
 
 /**
  * DefaultSetup selects TopLevelTabbedContentFragment. NavigationComponent selects the
@@ -16,11 +16,11 @@ sealed class TopLevelTabbedNavigationSetup {
 
   data class NavigationComponent(
     val addDestinations:
-    (NavigationBuilder, List<TopLevelTabbedContent.NavigationItem>) -> Unit,
+    (NavGraphBuilder, List<TopLevelTabbedContent.NavigationItem>) -> Unit,
     val provideClientGraphAndGlobalActions:
-    () -> Pair2<NavGraph, List<Int>>,
+    () -> Pair<NavGraph, List<Int>>,
     val setupAppBar: (
-      AppBarConfigurator,
+      NavController,
       List<Int>
     ) -> Unit,
     val bundleForItem: (TopLevelTabbedContent.NavigationItem) -> Bundle

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.account.close
 
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.danskespil.foundation.actions.Action
 import dk.brarono.games.gac.R
 import dk.brarono.games.uikit.databinding.UIText
@@ -8,7 +8,7 @@ import dk.brarono.games.uikit.databinding.UIText
 data class CloseAccountViewModel(
     val closeAccountConfig: CloseAccountConfig,
     val onButtonClick: (Action) -> Unit
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Treats the config text as a resource name, showing it as literal text when no such resource

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import timber.log.Timber
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackFragment
@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class FileUploadPermissionFlowCoordinator @JvmOverloads constructor(
-    private val activity: HostActivity,
+    private val activity: AppCompatActivity,
     private val requiredPermissions: List<PermissionType> = listOf(
         PermissionType.CAMERA,
         PermissionType.STORAGE,

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.banking.balance
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import dk.brarono.games.gac.loginflow.UserBalanceStatus
 import dk.brarono.games.gac.loginflow.components.UserAccountFundsComponent
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 class BalanceRefreshHandler(
-    private val activity: HostActivity,
+    private val activity: AppCompatActivity,
     private val pollingInterval: Long = 60 * 1000L,
     private val allowanceStateFlow: StateFlow<AllowanceState>,
     private val accountComponent: UserAccountFundsComponent<*>,

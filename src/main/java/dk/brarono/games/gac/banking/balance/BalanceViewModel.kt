@@ -4,8 +4,8 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import dk.brarono.LK3 as BindableLiveData
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBinding
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import androidx.lifecycle.ViewModel
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
 import dk.brarono.games.gac.R
 import dk.brarono.games.uikit.databinding.UIText
@@ -21,11 +21,11 @@ data class BalanceViewModel(
     val onWithdrawClick: () -> Unit,
     val moneyFormattingConfig: MoneyFormattingConfig? = null,
     val showAdditionalInfo: Boolean = false
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val balance = BindableLiveData<UIText>(0)
     val items = BindableLiveData<List<BalanceSectionViewModel>>(0)
-    val itemBinding = ClassItemBinding<BalanceSectionViewModel>().map(
+    val itemBinding = OnItemBindClass<BalanceSectionViewModel>().map(
         BalanceSectionViewModel::class.java,
         BR.viewModel,
         R.layout.view_bank_balance_section

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.banking.balance
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.danskespil.foundation.utils.MoneyFormattingConfig
 
 /**
@@ -18,7 +18,7 @@ class BalanceViewModelFactory(
      * Only BalanceViewModel is supported; any other class throws IllegalStateException, so the
      * unchecked cast is reached only for that class.
      */
-    override fun <T : CloseableViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
         BalanceViewModel::class.java -> BalanceViewModel(
             onDepositClick,
             onWithdrawClick,

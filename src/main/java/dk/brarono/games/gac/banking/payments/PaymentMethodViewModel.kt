@@ -5,10 +5,10 @@ import android.view.View
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as DrawableTransitions
-import com.bumptech.glide.load.DataSource as ImageDataSource
-import com.bumptech.glide.request.RequestListener as ImageRequestListener
-import com.bumptech.glide.request.target.Target as ImageTarget
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import dk.brarono.games.gac.R
 import dk.brarono.games.uikit.databinding.UIImage
 import dk.brarono.games.uikit.databinding.UIText
@@ -43,13 +43,13 @@ data class PaymentMethodViewModel(
             iconUrl?.let {
                 UIImage.byImageUrl(iconUrl) {
                     this
-                        .transition(DrawableTransitions().transition(R.anim.uikit_fade_in))
+                        .transition(DrawableTransitionOptions().transition(R.anim.uikit_fade_in))
                         .addListener(
-                            object : ImageRequestListener<Drawable> {
+                            object : RequestListener<Drawable> {
                                 override fun onLoadFailed(
                                     e: GlideException?,
                                     model: Any?,
-                                    target: ImageTarget<Drawable>,
+                                    target: Target<Drawable>,
                                     isFirstResource: Boolean
                                 ): Boolean {
                                     // Fail silently
@@ -63,8 +63,8 @@ data class PaymentMethodViewModel(
                                 override fun onResourceReady(
                                     resource: Drawable,
                                     model: Any,
-                                    target: ImageTarget<Drawable>?,
-                                    dataSource: ImageDataSource,
+                                    target: Target<Drawable>?,
+                                    dataSource: DataSource,
                                     isFirstResource: Boolean
                                 ): Boolean {
                                     return false

@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.banking.payments
 
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.danskespil.foundation.entities.Money
 import dk.brarono.games.gac.banking.payments.feedback.PaymentFeedbackIconProvider
@@ -18,7 +18,7 @@ class PaymentsConfig(
         val currency: Currency,
         val providePaymentsKeyboard: () -> KeyboardFragment,
         val dataSource: PaymentsDataSource,
-        val balanceFlow: TQ5<Money>,
+        val balanceFlow: StateFlow<Money>,
         val stateManager: PaymentStateManager,
         val returnUrls: PaymentReturnUrls = PaymentReturnUrls(),
         val enabledFeatures: List<PaymentsConfigFeature> = emptyList(),

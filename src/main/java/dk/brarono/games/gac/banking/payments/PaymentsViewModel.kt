@@ -5,8 +5,8 @@ import androidx.annotation.StringRes
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import com.google.android.material.bottomsheet.BottomSheetDialog as a
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import androidx.lifecycle.ViewModel
 import dk.brarono.DismissibilityMode
 import dk.brarono.LoadingButtonViewModel
 import timber.log.Timber
@@ -47,11 +47,11 @@ data class PaymentsViewModel internal constructor(
     val stateManager: PaymentStateManager,
     val paymentsDataSource: PaymentsDataSource,
     val showPaymentDialog: ((PaymentMethod) -> Unit) -> Unit,
-    val showFeedback: ((Context, a, (DismissibilityMode) -> Unit) -> FeedbackDependencies) -> Unit,
+    val showFeedback: ((Context, BottomSheetDialog, (DismissibilityMode) -> Unit) -> FeedbackDependencies) -> Unit,
     private val onMethodsChanged: () -> Unit,
     private val performAction: (Action) -> Unit,
     private val orientation: Int,
-    ) : CloseableViewModel() {
+    ) : ViewModel() {
 
     private var savedAccount: SavedAccount? = null
     private var selectedPaymentMethod: PaymentMethod? = null

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.banking.payments
 
 import androidx.databinding.ObservableArrayList
 import dk.brarono.BindingFactory
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ItemBindClassMap
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
@@ -22,7 +22,7 @@ data class SavedAccountsViewModel(
     // Saved accounts and the "other payment methods" entry share one list, each with its own layout
     val itemBinding: ItemBinding<Any> =
         BindingFactory.of(
-            ItemBindClassMap<Any>().map(
+            OnItemBindClass<Any>().map(
                 SavedAccountViewModel::class.java,
                 BR.viewModel, R.layout.view_saved_account
             ),

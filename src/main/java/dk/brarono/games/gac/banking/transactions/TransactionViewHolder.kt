@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.banking.transactions
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.paging.LoadState as LoadState3
+import androidx.paging.LoadState
 import dk.brarono.danskespil.foundation.utils.MoneyFormatter
 import dk.brarono.games.gac.banking.transactions.data.Transaction
 import dk.brarono.games.gac.databinding.ViewTransactionItemWrapperBinding
@@ -34,10 +34,10 @@ class TransactionViewHolder(
     /**
      * Only Loading and Error produce a wrapper. Every other load state clears the binding.
      */
-    fun bind(loadState: LoadState3) {
+    fun bind(loadState: LoadState) {
         binding.viewModel = when (loadState) {
-            is LoadState3.Loading -> TransactionWrapperViewModel.createLoadingWrapper()
-            is LoadState3.Error -> TransactionWrapperViewModel.createErrorWrapper()
+            is LoadState.Loading -> TransactionWrapperViewModel.createLoadingWrapper()
+            is LoadState.Error -> TransactionWrapperViewModel.createErrorWrapper()
             else -> null
         }
     }

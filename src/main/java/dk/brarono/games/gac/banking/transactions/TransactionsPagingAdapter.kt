@@ -3,7 +3,7 @@ package dk.brarono.games.gac.banking.transactions
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
-import androidx.paging.PagingDataAdapter as BaseListAdapter
+import androidx.paging.PagingDataAdapter
 import dk.brarono.danskespil.foundation.utils.MoneyFormatter
 import dk.brarono.games.gac.banking.transactions.data.Transaction
 import dk.brarono.games.gac.databinding.ViewTransactionItemWrapperBinding
@@ -15,7 +15,7 @@ class TransactionsPagingAdapter(
     diffCallback: DiffUtil.ItemCallback<Transaction>,
     val customMoneyFormatter: MoneyFormatter?,
     private val hideExtraInfo: Boolean = false
-) : BaseListAdapter<Transaction, TransactionViewHolder>(diffCallback) {
+) : PagingDataAdapter<Transaction, TransactionViewHolder>(diffCallback) {
     override fun onBindViewHolder(holder: TransactionViewHolder, position: Int) {
         // The position and total count let the holder know where the row sits in the list.
         holder.bind(getItem(position), position, getItemCount())

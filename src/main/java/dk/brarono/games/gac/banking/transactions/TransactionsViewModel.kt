@@ -7,9 +7,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import androidx.paging.PagingDataAdapter as BaseListAdapter
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as BindingFactory
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.paging.PagingDataAdapter
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import androidx.lifecycle.ViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import kotlinx.coroutines.Job
 import androidx.paging.LoadState
@@ -30,11 +30,11 @@ import dk.brarono.games.uikit.databinding.UIText
 import kotlinx.coroutines.launch
 
 class TransactionsViewModel(
-    private val transactionsAdapter: BaseListAdapter<Transaction, *>,
+    private val transactionsAdapter: PagingDataAdapter<Transaction, *>,
     footerLoadStateAdapter: LoadStateAdapter<*>,
     private val betPagingDataSource: TransactionsDataSource,
     enabledTransactionFilterTypes: List<TransactionFilterType>
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Both visibilities are read once from the constructor list and do not change afterwards.
@@ -104,7 +104,7 @@ class TransactionsViewModel(
      */
     val item = ObservableField<Any>(loadingViewModel)
     val itemBinding: ItemBinding<Any> = ItemBinding.of(
-        BindingFactory<Any>()
+        OnItemBindClass<Any>()
             .map(TransactionsViewModel::class.java, BR.viewModel, R.layout.view_transactions_list)
             .map(FullScreenLoadingViewModel::class.java, BR.viewModel, R.layout.fragment_full_screen_loading)
             .map(FeedbackInfoViewModel.ScreenError::class.java, BR.viewModel, R.layout.feedback_info)

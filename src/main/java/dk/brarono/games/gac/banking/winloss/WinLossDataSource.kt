@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.banking.winloss
 
 import dk.brarono.games.gac.banking.winloss.data.WinLossItem
-import kotlin.Result as n75
+import kotlin.Result
 import java.util.Date
 
 interface WinLossDataSource {
@@ -11,5 +11,5 @@ interface WinLossDataSource {
     suspend fun getSessionSummary(
         startDate: Date? = null,
         endDate: Date? = null,
-    ): n75<List<WinLossItem>?>
+    ): Result<List<WinLossItem>?>
 }

@@ -17,13 +17,13 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.gms.tasks.Task
-import androidx.fragment.app.FragmentActivity as dq
+import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.IOException
 
-class LocationProvider(private val activity: dq) {
+class LocationProvider(private val activity: FragmentActivity) {
 
     sealed class Result {
         data class Success(val countryCode: String) : Result()

@@ -1,13 +1,13 @@
 package dk.brarono.games.gac.geofencing.simplegeofencing
 
 import android.annotation.SuppressLint
-import androidx.fragment.app.FragmentActivity as dq
+import androidx.fragment.app.FragmentActivity
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class SimpleGeofencingComponent(
-    private val activity: dq, private val allowedCountryCodes: List<String>,
+    private val activity: FragmentActivity, private val allowedCountryCodes: List<String>,
     private val mockedResult: SimpleGeofencingResult? = null
 ) {
 

@@ -15,7 +15,7 @@ import com.velvetec.client.IVelveTecClient
 import com.velvetec.client.IpError
 import com.velvetec.client.NetworkConnectionException
 import com.velvetec.client.PermissionNotGrantedException
-import androidx.appcompat.app.AppCompatActivity as HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.Dispatchers
 import timber.log.Timber
 import dk.brarono.games.gac.geofencing.VelveTecResultHolder
@@ -33,7 +33,7 @@ import java.util.Timer
 import java.util.TimerTask
 
 class VelveTecComponent(
-    private val activity: HostActivity,
+    private val activity: AppCompatActivity,
     private val provideUserId: () -> String?,
     private val provideLicense: suspend () -> VelveTecLicense?,
     private val validateGeoLocation: suspend (String, (BaseVelveTecValidationResponse) -> Unit) -> Unit,

@@ -16,7 +16,7 @@ import dk.brarono.games.gac.R
 import dk.brarono.games.gac.loginflow.login.UserCredentials
 import dk.brarono.games.gac.utils.Property
 import dk.brarono.games.uikit.databinding.UIText
-import kotlinx.coroutines.flow.MutableSharedFlow as yL3
+import kotlinx.coroutines.flow.MutableSharedFlow
 import java.security.InvalidKeyException
 import javax.crypto.Cipher
 
@@ -36,7 +36,7 @@ class BiometricsHandler(
         promptCancel = UIText.Raw.Resource(R.string.androidBiometry_manualLogin)
     ),
     private val allowWeakAuthentication: Boolean = false,
-    private val loginFlowStepResult: yL3<FlowStepResult>? = null
+    private val loginFlowStepResult: MutableSharedFlow<FlowStepResult>? = null
 ) {
     /**
      * This is built once from the device state at construction. Only runBiometricSuccess replaces

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import dk.brarono.C84
 import dk.brarono.Ff
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.loginflow.CredentialsValidator
 import dk.brarono.games.gac.loginflow.LoginTermsAcceptanceInfo
@@ -77,7 +77,7 @@ data class UserLoginFeedViewModel<ConfigSessionData>(
         }
     }
 
-    val itemBinding: ID2<Any> = Ff.a(
+    val itemBinding: ItemBinding<Any> = Ff.a(
         C84<Any>()
             .d(LoginStateViewModel.Normal::class.java, BR.viewModel, R.layout.fragment_user_login_sheet_normal)
             .d(LoginStateViewModel.Error::class.java, BR.viewModel, R.layout.fragment_user_login_sheet_error)

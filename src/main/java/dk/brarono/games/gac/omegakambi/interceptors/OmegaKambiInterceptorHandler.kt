@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.omegakambi.interceptors
 
-import okhttp3.Interceptor as HeadersInterceptor
+import okhttp3.Interceptor
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.kambi.KambiComponent
 import dk.brarono.games.gac.provider.kambi.KambiSessionDataHolder
@@ -21,7 +21,7 @@ fun omegaKambiTokenInterceptor(
     kambiSessionDataHolder: KambiSessionDataHolder,
     omegaSessionDataHolder: OmegaUserSessionHolder,
     useOmegaProvider: Boolean = false,
-): HeadersInterceptor {
+): Interceptor {
     // Builds the kambi token interceptor; only the request body for the kambi login differs
     // between the Omega and non-Omega setups.
     return getKambiSessionTokenInterceptor(

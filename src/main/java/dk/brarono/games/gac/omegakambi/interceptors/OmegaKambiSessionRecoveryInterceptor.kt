@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.omegakambi.interceptors
 
 import android.util.Log
-import okhttp3.Interceptor as HeadersInterceptor
-import okhttp3.Request as HttpRequest
-import okhttp3.Response as HttpResponse2
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
 import dk.brarono.HttpUtils
 import dk.brarono.games.gac.loginflow.CredentialsRepository
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
@@ -17,9 +17,9 @@ import java.io.IOException
  */
 class OmegaKambiSessionRecoveryInterceptor(
     private val userSessionHolder: OmegaUserSessionHolder,
-) : HeadersInterceptor {
+) : Interceptor {
     private fun createNewRequest(
-        request: HttpRequest,
+        request: Request,
         token: String,
     ) = request.newBuilder()
         .removeHeader("Provider-User-Token")
@@ -29,7 +29,7 @@ class OmegaKambiSessionRecoveryInterceptor(
         .build()
 
     @Throws(IOException::class)
-    override fun intercept(chain: HeadersInterceptor.Chain): HttpResponse2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())
         val headers = chain.request().headers.names()
         val userSession = userSessionHolder.accountComponent

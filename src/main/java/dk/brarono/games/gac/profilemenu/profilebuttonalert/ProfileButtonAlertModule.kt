@@ -6,7 +6,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.FragmentComponent
 import dagger.multibindings.IntoSet
-import kotlinx.coroutines.flow.SharingStarted as SharingStrategy
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import dk.brarono.lifecycleOwner
@@ -34,7 +34,7 @@ class ProfileButtonAlertModule {
 			emit(ProfileButtonAlertExtensionsKt.createNoAlerts())
 		}.stateInInTestFriendlyWay(
 			lifecycleOwner = fragment.lifecycleOwner,
-			sharingStrategy = SharingStrategy.WhileSubscribed(),
+			sharingStrategy = SharingStarted.WhileSubscribed(),
 			initialValue = ProfileButtonAlertExtensionsKt.createNoAlerts()
 		)
 

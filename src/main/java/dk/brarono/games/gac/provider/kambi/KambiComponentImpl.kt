@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.kambi
 
-import okhttp3.OkHttpClient as V64
+import okhttp3.OkHttpClient
 import dk.brarono.danskespil.foundation.data.DataFlow
 import dk.brarono.danskespil.foundation.data.GamesDataResult
 import dk.brarono.games.gac.loginflow.components.ServiceComponent
@@ -14,7 +14,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 internal class KambiComponentImpl(
     private val market: String,
     private val baseUrl: String,
-    private val httpClient: V64 = V64(),
+    private val httpClient: OkHttpClient = OkHttpClient(),
     private val kambiSessionDataHolder: KambiSessionDataHolder
 ) : ServiceComponent(), KambiComponent {
     @ExperimentalSerializationApi

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.kambi
 
 import android.content.Context
-import okhttp3.OkHttpClient as V64
-import okhttp3.Interceptor as oB2
+import okhttp3.OkHttpClient
+import okhttp3.Interceptor
 import dk.brarono.danskespil.foundation.utils.MoneyFormatter
 import dk.brarono.games.gac.GacConfig
 import dk.brarono.games.gac.GacEventListener
@@ -16,13 +16,13 @@ abstract class KambiConfig(
     appContext: Context,
     userRepositoryDependencies: UserRepositoryDependencies,
     val baseUrl: String,
-    val httpClientBuilder: V64.Builder,
+    val httpClientBuilder: OkHttpClient.Builder,
     loginFlowConfig: SlimLoginFlowConfig,
     eventListener: GacEventListener,
     formatter: MoneyFormatter? = null
 ) : GacConfig(appContext, userRepositoryDependencies, loginFlowConfig, eventListener, formatter) {
 
-    abstract val kambiInterceptor: oB2
+    abstract val kambiInterceptor: Interceptor
     abstract val marketProvider: () -> String
     /**
      * One holder per config, shared with kambiComponent so responses stored by its logins can be

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.lifecycle.lifecycleScope
-import com.google.android.material.bottomsheet.BottomSheetDialog as a
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.elmenex.forms.databinding.FormsContentFormBinding
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
@@ -126,7 +126,7 @@ class StaticFormFragment : Hilt_StaticFormFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val theme = requireContext().resolveResourceId(R.attr.appFeedback_BottomSheet_DialogTheme)
-        return a(requireContext(), theme ?: 0).apply {
+        return BottomSheetDialog(requireContext(), theme ?: 0).apply {
             behavior.apply {
                 state = 3
                 // System resources give the whole display's height, not one scaled to this

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.statistics.session
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.feedbackui.FeedbackRichLoadingViewModel
 import dk.brarono.games.gac.R
@@ -19,7 +19,7 @@ import java.util.Locale
 
 class SessionInfoViewModel(
     private val dataSource: SessionInfoDataSource
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private val loadingViewModel = FeedbackHelper.feedbackRichLoadingViewModel()
 

@@ -1,13 +1,13 @@
 package dk.brarono.games.gac.tabbedscenes.viewModels
 
 import android.view.View
-import androidx.viewpager2.adapter.FragmentStateAdapter as TabsAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import dk.brarono.games.gac.R
 
 data class TabbedScenesTabsViewModel(
     val toolbarConfig: ToolbarConfig = ToolbarConfig.Unavailable,
     val tabDescriptors: List<TabInfo>,
-    val adapter: TabsAdapter,
+    val adapter: FragmentStateAdapter,
     val initialTabIndex: Int?,
     val dragCoefficient: Float
 ) {

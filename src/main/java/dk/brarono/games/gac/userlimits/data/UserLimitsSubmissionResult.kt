@@ -1,18 +1,18 @@
 package dk.brarono.games.gac.userlimits.data
 
-import kotlin.Pair as Pair2
+import kotlin.Pair
 
 sealed class UserLimitsSubmissionResult {
 
     class Success(
-        val successfullyUpdatedTypes: List<Pair2<UserLimitType, UserLimitFieldType>>,
+        val successfullyUpdatedTypes: List<Pair<UserLimitType, UserLimitFieldType>>,
     ) : UserLimitsSubmissionResult()
 
     /**
      * Like Success, this carries the updated limit and field type pairs.
      */
     class PartialSuccess(
-        val successfullyUpdatedTypes: List<Pair2<UserLimitType, UserLimitFieldType>>,
+        val successfullyUpdatedTypes: List<Pair<UserLimitType, UserLimitFieldType>>,
     ) : UserLimitsSubmissionResult()
 
     /**

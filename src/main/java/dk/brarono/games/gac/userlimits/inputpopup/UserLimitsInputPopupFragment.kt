@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import dk.brarono.danskespil.foundation.entities.MonetaryValue
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.databinding.FragmentUserLimitsInputPopupBinding
-import kotlinx.coroutines.flow.SharedFlow as gx5
+import kotlinx.coroutines.flow.SharedFlow
 import dk.brarono.ix5
-import kotlinx.coroutines.flow.MutableSharedFlow as yL3
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class UserLimitsInputPopupFragment : BottomSheetDialogFragment() {
 
@@ -38,9 +38,9 @@ class UserLimitsInputPopupFragment : BottomSheetDialogFragment() {
     private val action: UserLimitsInputPopupAction by ArgumentsDelegateFactory.actionFromArguments(this)
 
     // Replays the last result to late collectors
-    private val _resultFlow: yL3<MonetaryValue?> = ix5.b(1)
+    private val _resultFlow: MutableSharedFlow<MonetaryValue?> = ix5.b(1)
 
-    val resultFlow: gx5<MonetaryValue?> = _resultFlow.asSharedFlow()
+    val resultFlow: SharedFlow<MonetaryValue?> = _resultFlow.asSharedFlow()
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return BottomSheetDialog(requireContext(), R.style.BottomSheetKeyboardDialog).apply {

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.userlimits.summary
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.gac.userlimits.UserLimitsDataSource
 import dk.brarono.games.gac.userlimits.UserLimitsProgressDataSource
@@ -29,7 +29,7 @@ class LimitsSummaryViewModelFactory(
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST") // Unsafe cast is ensured safe by looking up the classes before casting
-    override fun <T : CloseableViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
         // The cast holds because this branch matches only when modelClass equals
         // LimitsSummaryViewModel exactly; any other class, including a subclass, reaches the else
         // branch and throws IllegalStateException.

@@ -17,10 +17,10 @@ import dk.brarono.ArgumentsDelegateFactory
 import dk.brarono.BindingFactory
 import dk.brarono.BundleCreator2
 import androidx.core.os.bundleOf
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassLayoutMapper
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import dk.brarono.ContentPresenter
 import dk.brarono.FormBindable
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.ResolutionContext2
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.feedbackui.FeedbackRichLoadingViewModel
@@ -91,8 +91,8 @@ class LimitsFragment : Hilt_LimitsFragment() {
      */
     val item = ObservableField<Any>(loadingViewModel)
 
-    val itemBinding: ItemBinding2<Any> = BindingFactory.of(
-        ClassLayoutMapper<Any>()
+    val itemBinding: ItemBinding<Any> = BindingFactory.of(
+        OnItemBindClass<Any>()
             .map(FeedbackRichLoadingViewModel::class.java, BR.viewModel, R.layout.feedback_loading_rich)
             .map(FeedbackInfoViewModel::class.java, BR.viewModel, R.layout.feedback_info),
         LimitsViewModel::class.java,

@@ -12,7 +12,7 @@ import dk.brarono.BetItemAdapter
 import dk.brarono.DiffableItem
 import dk.brarono.FirstPlaceholderViewModel
 import dk.brarono.ItemAnimatorImpl
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.ItemList2
 import dk.brarono.NavigationTarget
 import dk.brarono.ObservableValue
@@ -67,7 +67,7 @@ class ActionableNavigationView @JvmOverloads constructor(
 
     val items: ItemList2<DiffableItem> = ItemList2(ItemDiffCallback(), true)
 
-    private val itemBinding = ItemBinding2.of<DiffableItem>(Companion::bindVariables)
+    private val itemBinding = ItemBinding.of<DiffableItem>(Companion::bindVariables)
     
     override var onCurrentNavigationItemReselected: SingleEventLiveData<TabNavigationContract.NavigationItemEvent> =
         SingleEventLiveData()
@@ -212,7 +212,7 @@ class ActionableNavigationView @JvmOverloads constructor(
 
     internal companion object {
         private fun bindVariables(
-            itemBinding: ItemBinding2<*>,
+            itemBinding: ItemBinding<*>,
             position: Int,
             item: DiffableItem
         ) {

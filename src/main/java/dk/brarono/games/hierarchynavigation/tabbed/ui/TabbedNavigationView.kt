@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import dk.brarono.BadgeFlow
 import dk.brarono.BadgeSource
-import kotlinx.coroutines.CoroutineScope as JJ0
+import kotlinx.coroutines.CoroutineScope
 import dk.brarono.NavigationTarget
 import dk.brarono.ObservableValue
 import dk.brarono.SingleEventLiveData
 import dk.brarono.TabNavigationContract
-import com.flyco.tablayout.listener.OnTabSelectListener as TabSelectListener
+import com.flyco.tablayout.listener.OnTabSelectListener
 import dk.brarono.TextSource2
 import dk.brarono.ViewPagerTabLayout2
 import dk.brarono.FlowBuilder
@@ -52,7 +52,7 @@ class TabbedNavigationView @JvmOverloads constructor(
 
     override fun attachViewPager(viewPager: TabbedNavigationViewPager) {
         setViewPager(viewPager)
-        setOnTabSelectListener(object : TabSelectListener {
+        setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabReselect(position: Int) {
                 // Reselecting the current tab is reported separately. The position must be a valid
                 // index into the current item list, and a null list emits nothing.
@@ -83,7 +83,7 @@ class TabbedNavigationView @JvmOverloads constructor(
 
 
     // By default every tab gets a badge source that emits only the empty state.
-    override var badgeStateProvider: (JJ0, NavigationTarget.IdTarget) -> BadgeFlow<TextSource2> = { scope, _ ->
+    override var badgeStateProvider: (CoroutineScope, NavigationTarget.IdTarget) -> BadgeFlow<TextSource2> = { scope, _ ->
         FlowBuilder.flow(scope) { trySend(TextSource2.EmptyTextSource.EMPTY) }.build()
     }
 

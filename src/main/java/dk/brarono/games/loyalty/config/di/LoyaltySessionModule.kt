@@ -8,7 +8,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
 import dk.brarono.AppIdentifierSource
-import okhttp3.OkHttpClient as V64
+import okhttp3.OkHttpClient
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.danskespil.foundation.hooks.ActivityHook
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
@@ -32,7 +32,7 @@ class LoyaltySessionModule {
         application: Application,
         appIdentifier: AppIdentifierSource,
         @GamesHttpClient.RequiresUserSession
-        okHttpClient: V64,
+        okHttpClient: OkHttpClient,
         loyaltyEnvironment: LoyaltyEnvironment,
         currencyFormatter: CurrencyFormatter,
         oddsFormat: OddsFormat,

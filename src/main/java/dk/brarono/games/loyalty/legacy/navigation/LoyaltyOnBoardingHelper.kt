@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.legacy.navigation
 
 import android.content.Context
 import dk.brarono.PrefsHelper
-import com.google.gson.Gson as ff2
+import com.google.gson.Gson
 
 object LoyaltyOnBoardingHelper {
     /**
@@ -19,7 +19,7 @@ object LoyaltyOnBoardingHelper {
     private fun loadOnBoardingBadges(context: Context): LoyaltyTabsOnBoardingBadges {
         val preferences = PrefsHelper.INSTANCE.getPrefs(context, preferencesName)
         val loadedOnBoardingBadges: LoyaltyTabsOnBoardingBadges? =
-            ff2().fromJson(
+            Gson().fromJson(
                 preferences.getString(onBoardingBadgesKey, ""),
                 LoyaltyTabsOnBoardingBadges::class.java
             )
@@ -31,7 +31,7 @@ object LoyaltyOnBoardingHelper {
     private fun loadOnBoarding(context: Context): LoyaltyTabsOnBoarding {
         val preferences = PrefsHelper.INSTANCE.getPrefs(context, preferencesName)
         val loadedOnBoarding: LoyaltyTabsOnBoarding? =
-            ff2().fromJson(
+            Gson().fromJson(
                 preferences.getString(onBoardingKey, ""),
                 LoyaltyTabsOnBoarding::class.java
             )
@@ -44,13 +44,13 @@ object LoyaltyOnBoardingHelper {
     ) {
         val preferences = PrefsHelper.INSTANCE.getPrefs(context, preferencesName)
         preferences.edit()
-            .putString(onBoardingBadgesKey, ff2().toJson(loyaltyTabsOnBoardingBadges))
+            .putString(onBoardingBadgesKey, Gson().toJson(loyaltyTabsOnBoardingBadges))
             .apply()
     }
 
     private fun saveOnBoarding(context: Context, loyaltyTabsOnBoarding: LoyaltyTabsOnBoarding) {
         val preferences = PrefsHelper.INSTANCE.getPrefs(context, preferencesName)
-        preferences.edit().putString(onBoardingKey, ff2().toJson(loyaltyTabsOnBoarding)).apply()
+        preferences.edit().putString(onBoardingKey, Gson().toJson(loyaltyTabsOnBoarding)).apply()
     }
 
     /**

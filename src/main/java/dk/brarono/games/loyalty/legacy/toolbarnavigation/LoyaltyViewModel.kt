@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.emoji2.text.EmojiCompat
 import androidx.fragment.app.FragmentActivity
-import androidx.emoji2.bundled.BundledEmojiCompatConfig as EmojiConfig
+import androidx.emoji2.bundled.BundledEmojiCompatConfig
 import dk.brarono.NavigationItem
 import dk.brarono.StatusMessagePresenter as StatusMessageController
 import dk.brarono.StatusMessagePresentationViewModel
@@ -172,7 +172,7 @@ internal class LoyaltyViewModel(
      * Both callbacks invoke the function, so a failed emoji load still lets the caller continue.
      */
     private fun initEmojis(function: () -> Unit) {
-        val config = EmojiConfig(activity).apply {
+        val config = BundledEmojiCompatConfig(activity).apply {
             setReplaceAll(true)
             registerInitCallback(object : EmojiCompat.InitCallback() {
                 override fun onInitialized() {

@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 import dk.brarono.JsonAdapters
 import dk.brarono.ModuleResolver
 import dk.brarono.NavigationServiceConfig
@@ -45,7 +45,7 @@ import dk.brarono.games.loyalty.modules.tracking.LoyaltyTrackingCallbacksInterfa
 
 class LoyaltyConfig(
     val environment: LoyaltyEnvironment,
-    val httpClientBuilder: HttpClient.Builder,
+    val httpClientBuilder: OkHttpClient.Builder,
     val context: Context,
     val urlToAction: (url: String, isTabbed: Boolean) -> Parcelable,
     val currencyFormatter: CurrencyFormatter,

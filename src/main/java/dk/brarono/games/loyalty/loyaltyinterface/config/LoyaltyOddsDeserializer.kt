@@ -1,10 +1,10 @@
 package dk.brarono.games.loyalty.loyaltyinterface.config
 
 import com.google.gson.JsonParseException
-import com.google.gson.GsonBuilder as GsonBuilderHelper
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonDeserializer
-import com.google.gson.JsonDeserializationContext as JsonDeserializerHelper
-import com.google.gson.JsonElement as JsonElement2
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonElement
 import dk.brarono.danskespil.foundation.entities.FractionalValue
 import dk.brarono.danskespil.foundation.entities.Odds
 import java.lang.reflect.Type
@@ -15,7 +15,7 @@ class LoyaltyOddsDeserializer : JsonDeserializer<Odds> {
      * LoyaltyFractionalOddsDeserializer.
      */
     companion object {
-        private val gson = GsonBuilderHelper()
+        private val gson = GsonBuilder()
             .registerTypeAdapter(
                 FractionalValueDTO::class.java,
                 LoyaltyFractionalOddsDeserializer()
@@ -25,9 +25,9 @@ class LoyaltyOddsDeserializer : JsonDeserializer<Odds> {
 
     @Throws(JsonParseException::class)
     override fun deserialize(
-        json: JsonElement2,
+        json: JsonElement,
         typeOfT: Type,
-        context: JsonDeserializerHelper
+        context: JsonDeserializationContext
     ): Odds {
         // An object becomes Odds with a fraction only when fractionalValue is present; otherwise
         // it keeps only the decimal string.

@@ -5,8 +5,8 @@ import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
 
-import okhttp3.OkHttpClient as V64
-import okhttp3.Interceptor as oB2
+import okhttp3.OkHttpClient
+import okhttp3.Interceptor
 import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.games.loyalty.config.CurrencyFormatter
 import dk.brarono.games.loyalty.modules.challenges.registration.ChallengeBets
@@ -20,11 +20,11 @@ object LoyaltySession {
      * environment are not picked up.
      */
     internal lateinit var environment: () -> LoyaltyEnvironment
-    private var interceptors: List<oB2> = emptyList()
+    private var interceptors: List<Interceptor> = emptyList()
     internal var urlToAction: (url: String, shouldShowMafRegistration: Boolean) -> Parcelable =
         defaultUrlToAction
     private lateinit var appIdentifier: AppIdentifierWrapper
-    internal lateinit var httpClientBuilder: V64.Builder
+    internal lateinit var httpClientBuilder: OkHttpClient.Builder
     internal lateinit var appContext: Context
     internal lateinit var currencyFormatter: CurrencyFormatter
     internal lateinit var oddsFormat: OddsFormat
@@ -38,10 +38,10 @@ object LoyaltySession {
     fun init(
         appContext: Context,
         environment: () -> LoyaltyEnvironment,
-        interceptors: List<oB2> = emptyList(),
+        interceptors: List<Interceptor> = emptyList(),
         urlToAction: (url: String, shouldShowMafRegistration: Boolean) -> Parcelable = defaultUrlToAction,
         appIdentifier: AppIdentifierWrapper,
-        httpClientBuilder: V64.Builder,
+        httpClientBuilder: OkHttpClient.Builder,
         currencyFormatter: CurrencyFormatter,
         oddsFormat: OddsFormat,
         loyaltyGlueConfig: LoyaltyGlueConfig,

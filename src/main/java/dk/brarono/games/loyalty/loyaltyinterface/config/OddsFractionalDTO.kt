@@ -1,13 +1,13 @@
 package dk.brarono.games.loyalty.loyaltyinterface.config
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * fractionalValue may be absent; the decimal odds are kept as text.
  */
 data class OddsFractionalDTO(
-    @Ns5("decimal")
+    @SerializedName("decimal")
     val decimalString: String,
-    @Ns5("fractional")
+    @SerializedName("fractional")
     val fractionalValue: FractionalValueDTO?,
 )

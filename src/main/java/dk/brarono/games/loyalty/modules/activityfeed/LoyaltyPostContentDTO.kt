@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.activityfeed
 
-import kotlin.Deprecated as DeprecatedWithReplacement
-import kotlin.jvm.JvmOverloads as JvmOverloads2
+import kotlin.Deprecated
+import kotlin.jvm.JvmOverloads
 import com.google.gson.annotations.SerializedName
 import dk.brarono.danskespil.foundation.entities.Odds
 import java.util.Date
@@ -16,7 +16,7 @@ sealed class LoyaltyPostContentDTO {
      * Odds come under two keys: totalOddsLegacy reads total_odds and is deprecated in favour of
      * totalOdds (total_odds_v2).
      */
-    data class BetDTO @JvmOverloads2 constructor(
+    data class BetDTO @JvmOverloads constructor(
         @SerializedName("purchased_at")
         val purchasedAt: Date?,
 
@@ -35,7 +35,7 @@ sealed class LoyaltyPostContentDTO {
         @SerializedName("events")
         val betPostEvents: List<BetPostEventDTO>?,
 
-        @property:DeprecatedWithReplacement("Use totalOdds instead")
+        @property:Deprecated("Use totalOdds instead")
         @SerializedName("total_odds")
         val totalOddsLegacy: Odds?,
 
@@ -64,7 +64,7 @@ sealed class LoyaltyPostContentDTO {
     /**
      * Every field is nullable, so a trophy may arrive with any of them missing.
      */
-    data class TrophyDTO @JvmOverloads2 constructor(
+    data class TrophyDTO @JvmOverloads constructor(
         @SerializedName("title")
         val title: String?,
 

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.betlist
 
 import dk.brarono.DimensionUtils
-import com.google.gson.GsonBuilder as GsonBuilderHelper
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonElement as JsonElement2
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
@@ -22,7 +22,7 @@ import dk.brarono.games.uikit.databinding.UIBackground
 internal val loyaltyBetListAttributesDeserializer =
     { json: JsonElement2 ->
         val attributesDto =
-            GsonBuilderHelper()
+            GsonBuilder()
                 .create()
                 .fromJson(json, LoyaltyBetListModuleAttributesDTO::class.java)
         LoyaltyBetListModuleAttributesKt.map(attributesDto!!)

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.challenges
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 import dk.brarono.games.loyalty.dependencies.LoyaltyUserDTO
 import dk.brarono.games.loyalty.modules.loyaltychallenge.ParticipationStatus
 
@@ -8,8 +8,8 @@ import dk.brarono.games.loyalty.modules.loyaltychallenge.ParticipationStatus
  * Both fields are nullable, so a null must be handled before building a ChallengeConnection.
  */
 data class ChallengeConnectionDTO (
-    @Ns5("loyalty_user")
+    @SerializedName("loyalty_user")
     val loyaltyUser: LoyaltyUserDTO?,
-    @Ns5("participation_status")
+    @SerializedName("participation_status")
     val participationStatus: ParticipationStatus?
 )

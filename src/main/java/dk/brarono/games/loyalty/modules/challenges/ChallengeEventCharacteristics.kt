@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.challenges
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 data class ChallengeEventCharacteristics(
-    @Ns5("type")
+    @SerializedName("type")
     val type: String,
-    @Ns5("name")
+    @SerializedName("name")
     val name: String
 ) {
     /**

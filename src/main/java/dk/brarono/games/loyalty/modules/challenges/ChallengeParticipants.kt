@@ -1,9 +1,9 @@
 package dk.brarono.games.loyalty.modules.challenges
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /** Challenge participants*/
 data class ChallengeParticipants(
-    @Ns5("user_ids")
+    @SerializedName("user_ids")
     val userIds: List<String>
 )

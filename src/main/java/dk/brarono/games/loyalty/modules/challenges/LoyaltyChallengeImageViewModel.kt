@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.challenges
 
 import androidx.databinding.ObservableField
 import dk.brarono.MapUtils
-import kotlin.Pair as Pair2
+import kotlin.Pair
 import dk.brarono.games.loyalty.utils.GlideUrlWithQueryParameter
 
 /**
@@ -23,7 +23,7 @@ data class LoyaltyChallengeImageViewModel(
      * Dimensions are cached per key in ChallengeImageHelper, so instances built with the same key
      * start from the last measured size.
      */
-    var imageDimensions: Pair2<Int, Int>? = ChallengeImageHelper.INSTANCE.getImageDimensions(key)
+    var imageDimensions: Pair<Int, Int>? = ChallengeImageHelper.INSTANCE.getImageDimensions(key)
         set(value) {
             if (field != value) {
                 if (value != null) {
@@ -52,7 +52,7 @@ data class LoyaltyChallengeImageViewModel(
         { width, height ->
             run {
                 // Assigning through the setter caches the size and flushes any pending url.
-                imageDimensions = Pair2(width, height)
+                imageDimensions = Pair(width, height)
             }
         }
     } else {
@@ -93,8 +93,8 @@ data class LoyaltyChallengeImageViewModel(
         }
     }
 
-    private fun buildDimensionParams(dimensions: Pair2<Int, Int>): Map<String, String> {
-        return mapOf(Pair2("width", "${dimensions.first}"), Pair2("height", "${dimensions.second}"))
+    private fun buildDimensionParams(dimensions: Pair<Int, Int>): Map<String, String> {
+        return mapOf(Pair("width", "${dimensions.first}"), Pair("height", "${dimensions.second}"))
     }
 
     private fun createGlideUrl(

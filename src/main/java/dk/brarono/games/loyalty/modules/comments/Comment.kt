@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.comments
 
 import android.os.Parcelable
-import org.parceler.ParcelPropertyConverter as ConvertedBy
+import org.parceler.ParcelPropertyConverter
 import dk.brarono.games.loyalty.action.ActionParcelConverter
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser
 import java.util.Date
@@ -16,6 +16,6 @@ data class Comment @JvmOverloads constructor(val id: String,
                                              val loyaltyUser: LoyaltyUser,
                                              val createdAt: Date,
                                              val text: String,
-                                             @ConvertedBy(ActionParcelConverter::class) val action: Parcelable?,
+                                             @ParcelPropertyConverter(ActionParcelConverter::class) val action: Parcelable?,
                                              val currentUserReaction: String?,
                                              val reactions: Reactions) : Parcelable

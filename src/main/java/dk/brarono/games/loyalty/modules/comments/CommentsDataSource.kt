@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.comments
 
-import androidx.paging.PageKeyedDataSource as PagingDataSource
+import androidx.paging.PageKeyedDataSource
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.games.loyalty.dependencies.LoyaltyDataSource
@@ -20,8 +20,8 @@ class CommentsDataSource(
     )
 
     override fun loadInitial(
-        params: PagingDataSource.LoadInitialParams<Paging>,
-        callback: PagingDataSource.LoadInitialCallback<Paging, Any>
+        params: PageKeyedDataSource.LoadInitialParams<Paging>,
+        callback: PageKeyedDataSource.LoadInitialCallback<Paging, Any>
     ) {
         /**
          * The config is read on every call, so each load uses whatever paging and update type are
@@ -50,8 +50,8 @@ class CommentsDataSource(
     }
 
     override fun loadAfter(
-        params: PagingDataSource.LoadParams<Paging>,
-        callback: PagingDataSource.LoadCallback<Paging, Any>
+        params: PageKeyedDataSource.LoadParams<Paging>,
+        callback: PageKeyedDataSource.LoadCallback<Paging, Any>
     ) {
         val fetchConfig = currentFetchConfig()
         // Fetching happens only when the last page reports hasMore. Otherwise End is signalled and
@@ -67,8 +67,8 @@ class CommentsDataSource(
     }
 
     override fun loadBefore(
-        params: PagingDataSource.LoadParams<Paging>,
-        callback: PagingDataSource.LoadCallback<Paging, Any>
+        params: PageKeyedDataSource.LoadParams<Paging>,
+        callback: PageKeyedDataSource.LoadCallback<Paging, Any>
     ) {
         // PASS.
     }

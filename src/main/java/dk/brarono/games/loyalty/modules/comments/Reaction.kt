@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.comments
 
 import android.os.Parcelable
-import org.parceler.ParcelPropertyConverter as ConvertedBy
+import org.parceler.ParcelPropertyConverter
 import dk.brarono.games.loyalty.action.ActionParcelConverter
 import dk.brarono.games.loyalty.dependencies.LoyaltyUser
 import kotlinx.parcelize.Parcelize
@@ -10,6 +10,6 @@ import kotlinx.parcelize.Parcelize
 data class Reaction @JvmOverloads constructor(
     val code: String,
     val user: LoyaltyUser,
-    @ConvertedBy(ActionParcelConverter::class)
+    @ParcelPropertyConverter(ActionParcelConverter::class)
     val action: Parcelable? = null
 ) : Parcelable

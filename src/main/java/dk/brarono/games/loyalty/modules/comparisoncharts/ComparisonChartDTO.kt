@@ -1,13 +1,13 @@
 package dk.brarono.games.loyalty.modules.comparisoncharts
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so each must be checked before building a ComparisonChart.
  */
 data class ComparisonChartDTO(
-    @Ns5("empty_description")
+    @SerializedName("empty_description")
     val emptyDescription: String?,
-    @Ns5("rows")
+    @SerializedName("rows")
     val rows: List<ComparisonChartsEntryDTO>?
 )

@@ -1,16 +1,16 @@
 package dk.brarono.games.loyalty.modules.comparisoncharts
 
 import dk.brarono.InfoBoxDto
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Title and items have no defaults, so callers must pass them explicitly, even as null.
  */
 data class ComparisonChartsDTO(
-    @Ns5("title")
+    @SerializedName("title")
     val title: String?,
-    @Ns5("info_box")
+    @SerializedName("info_box")
     val infoBox: InfoBoxDto? = null,
-    @Ns5("items")
+    @SerializedName("items")
     val items: List<ComparisonChartDTO>?
 )

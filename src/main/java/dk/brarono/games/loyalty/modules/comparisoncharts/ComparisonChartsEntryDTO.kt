@@ -1,20 +1,20 @@
 package dk.brarono.games.loyalty.modules.comparisoncharts
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable; a ComparisonChartsEntry needs all five, so a missing one needs a
  * fallback.
  */
 data class ComparisonChartsEntryDTO(
-    @Ns5("type")
+    @SerializedName("type")
     val type: ChartType?,
-    @Ns5("primary_percentage")
+    @SerializedName("primary_percentage")
     val primaryPercentage: Int?,
-    @Ns5("secondary_percentage")
+    @SerializedName("secondary_percentage")
     val secondaryPercentage: Int?,
-    @Ns5("primary_title")
+    @SerializedName("primary_title")
     val primaryTitle: String?,
-    @Ns5("secondary_title")
+    @SerializedName("secondary_title")
     val secondaryTitle: String?
 )

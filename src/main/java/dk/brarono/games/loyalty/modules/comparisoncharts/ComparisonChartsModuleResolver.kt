@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.comparisoncharts
 
-import com.google.gson.GsonBuilder as GsonBuilderHelper
-import com.google.gson.JsonElement as JsonElement2
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonElement
 import dk.brarono.ModuleError
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
@@ -18,8 +18,8 @@ import dk.brarono.games.uikit.databinding.UIBackground
  * Parses JSON into the DTO, then maps it to attributes, building a new Gson on each call. A null
  * parse result throws from the !! instead of yielding null attributes.
  */
-val comparisonChartsAttributesDeserializer: (JsonElement2) -> ComparisonChartsModuleAttributes = { json ->
-    val gson = GsonBuilderHelper().create()
+val comparisonChartsAttributesDeserializer: (JsonElement) -> ComparisonChartsModuleAttributes = { json ->
+    val gson = GsonBuilder().create()
     ComparisonChartsModuleAttributesKt.map(gson.fromJson(json, ComparisonChartsModuleAttributesDTO::class.java)!!)
 }
 

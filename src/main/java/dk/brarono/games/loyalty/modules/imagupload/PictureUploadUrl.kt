@@ -1,13 +1,13 @@
 package dk.brarono.games.loyalty.modules.imagupload
 
-import kotlin.jvm.JvmOverloads as JvmOverloads2
-import org.parceler.Parcel as SerializationMapping
+import kotlin.jvm.JvmOverloads
+import org.parceler.Parcel
 
 /**
  * Unlike PictureUploadUrlDTO, both fields here are non-null.
  */
-@SerializationMapping
-data class PictureUploadUrl @JvmOverloads2 constructor(
+@Parcel
+data class PictureUploadUrl @JvmOverloads constructor(
     val url: String,
     val pictureId: String
 )

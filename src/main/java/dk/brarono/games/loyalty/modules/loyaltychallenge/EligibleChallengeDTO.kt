@@ -1,13 +1,13 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data transfer object for an eligible challenge.
  */
 data class EligibleChallengeDTO(
-    @Ns5("id") val id: String?,
-    @Ns5("bet_no") val betNo: Int?,
-    @Ns5("title") val title: String?,
-    @Ns5("user_ranking") val userRanking: UserRankingDTO?
+    @SerializedName("id") val id: String?,
+    @SerializedName("bet_no") val betNo: Int?,
+    @SerializedName("title") val title: String?,
+    @SerializedName("user_ranking") val userRanking: UserRankingDTO?
 )

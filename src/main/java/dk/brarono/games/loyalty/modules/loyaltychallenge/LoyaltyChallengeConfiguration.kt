@@ -1,12 +1,12 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge
 
-import org.parceler.Parcel as SerializationMapping
+import org.parceler.Parcel
 import java.util.Date
 
 /**
  * Same fields as LoyaltyChallengeConfigurationDTO, but none of them may be null.
  */
-@SerializationMapping
+@Parcel
 data class LoyaltyChallengeConfiguration
 @JvmOverloads constructor(
     val betAmounts: List<Int>,

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge
 
-import org.parceler.Parcel as SerializationMapping
+import org.parceler.Parcel
 import com.google.gson.annotations.SerializedName
 import java.util.Date
 
@@ -8,7 +8,7 @@ import java.util.Date
  * Every field is nullable, so a payload lacking bet_amounts or either date still fits; check each
  * before use.
  */
-@SerializationMapping
+@Parcel
 data class LoyaltyChallengeConfigurationDTO
 @JvmOverloads constructor(
     @SerializedName("bet_amounts")

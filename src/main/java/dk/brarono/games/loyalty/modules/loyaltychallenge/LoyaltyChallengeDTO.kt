@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 import dk.brarono.games.loyalty.dependencies.LoyaltyUserDTO
 import dk.brarono.games.loyalty.modules.comments.CommentDTO
 import dk.brarono.games.loyalty.modules.comments.CommentsDTO
@@ -11,40 +11,40 @@ import java.util.Date
  * property names: "status" maps to challengeStatus and "terms_and_conditions" to terms.
  */
 data class LoyaltyChallengeDTO(
-    @Ns5("id")
+    @SerializedName("id")
     val id: String?,
-    @Ns5("author")
+    @SerializedName("author")
     val author: LoyaltyUserDTO?,
-    @Ns5("image_url")
+    @SerializedName("image_url")
     val imageUrl: String?,
-    @Ns5("title")
+    @SerializedName("title")
     val title: String?,
-    @Ns5("description")
+    @SerializedName("description")
     val description: String?,
-    @Ns5("start_date")
+    @SerializedName("start_date")
     val startDate: Date?,
-    @Ns5("end_date")
+    @SerializedName("end_date")
     val endDate: Date?,
-    @Ns5("is_author")
+    @SerializedName("is_author")
     val isAuthor: Boolean?,
-    @Ns5("participation_status")
+    @SerializedName("participation_status")
     val participationStatus: ParticipationStatus?,
-    @Ns5("status")
+    @SerializedName("status")
     val challengeStatus: ChallengeStatus?,
-    @Ns5("bet_amount")
+    @SerializedName("bet_amount")
     val betAmount: Int?,
-    @Ns5("has_participating_bet")
+    @SerializedName("has_participating_bet")
     val hasParticipatingBet: Boolean?,
-    @Ns5("terms_and_conditions")
+    @SerializedName("terms_and_conditions")
     val terms: String?,
-    @Ns5("rankings")
+    @SerializedName("rankings")
     val rankings: RankingsDTO?,
-    @Ns5("themes")
+    @SerializedName("themes")
     val themes: List<LoyaltyChallengeThemeDTO>?,
-    @Ns5("comments")
+    @SerializedName("comments")
     val comments: CommentsDTO?,
-    @Ns5("featured_comment")
+    @SerializedName("featured_comment")
     val featuredComment: CommentDTO?,
-    @Ns5("currency")
+    @SerializedName("currency")
     val currency: String?
 )

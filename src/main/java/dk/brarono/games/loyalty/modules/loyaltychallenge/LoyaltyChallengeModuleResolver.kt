@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge
 
-import com.google.gson.JsonElement as JH2
+import com.google.gson.JsonElement
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.games.loyalty.BR
@@ -12,15 +12,15 @@ import dk.brarono.games.loyalty.modules.custommodule.CustomModuleLoadingViewMode
 import dk.brarono.games.loyalty.modules.custommodule.customLightErrorUiResolver
 import dk.brarono.games.loyalty.modules.custommodule.customLightLoadingUIResolver
 import dk.brarono.games.uikit.databinding.UIBackground
-import com.google.gson.GsonBuilder as hf2
+import com.google.gson.GsonBuilder
 import dk.brarono.DimensionUtils
 
 /**
  * The non-null assertion throws when deserialization returns null, so malformed attributes fail
  * here instead of reaching the content resolver.
  */
-internal val loyaltyChallengeAttributesDeserializer: (JH2) -> LoyaltyChallengeModuleAttributes = { json ->
-    LoyaltyChallengeModuleAttributesKt.map(hf2().create().fromJson(json, LoyaltyChallengeModuleAttributesDTO::class.java)!!)
+internal val loyaltyChallengeAttributesDeserializer: (JsonElement) -> LoyaltyChallengeModuleAttributes = { json ->
+    LoyaltyChallengeModuleAttributesKt.map(GsonBuilder().create().fromJson(json, LoyaltyChallengeModuleAttributesDTO::class.java)!!)
 }
 
 /**

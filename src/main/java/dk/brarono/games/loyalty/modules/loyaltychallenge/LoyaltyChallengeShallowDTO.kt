@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -8,15 +8,15 @@ import java.util.Date
  * nbParticipants.
  */
 data class LoyaltyChallengeShallowDTO(
-    @Ns5("id") val id: String?,
-    @Ns5("title") val title: String?,
-    @Ns5("image_url") val imageUrl: String?,
-    @Ns5("start_date") val startDate: Date?,
-    @Ns5("end_date") val endDate: Date?,
-    @Ns5("is_author") val isAuthor: Boolean?,
-    @Ns5("participation_status") val participationStatus: ParticipationStatus?,
-    @Ns5("status") val status: ChallengeStatus?,
-    @Ns5("user_ranking") val userRanking: UserRankingDTO?,
-    @Ns5("participants_count") val nbParticipants: Int?
+    @SerializedName("id") val id: String?,
+    @SerializedName("title") val title: String?,
+    @SerializedName("image_url") val imageUrl: String?,
+    @SerializedName("start_date") val startDate: Date?,
+    @SerializedName("end_date") val endDate: Date?,
+    @SerializedName("is_author") val isAuthor: Boolean?,
+    @SerializedName("participation_status") val participationStatus: ParticipationStatus?,
+    @SerializedName("status") val status: ChallengeStatus?,
+    @SerializedName("user_ranking") val userRanking: UserRankingDTO?,
+    @SerializedName("participants_count") val nbParticipants: Int?
 
 )

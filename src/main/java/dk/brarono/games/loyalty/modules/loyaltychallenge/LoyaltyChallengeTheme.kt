@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.loyaltychallenge
 
 import android.os.Parcelable
 import dk.brarono.Icon2
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,9 +10,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class LoyaltyChallengeTheme @JvmOverloads constructor(
-    @Ns5("id") val id: String,
-    @Ns5("name") val name: String,
-    @Ns5("icon") val icon: Icon2?,
-    @Ns5("type") val type: String,
-    @Ns5("sub_themes") val subThemes: List<LoyaltyChallengeTheme>
+    @SerializedName("id") val id: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("icon") val icon: Icon2?,
+    @SerializedName("type") val type: String,
+    @SerializedName("sub_themes") val subThemes: List<LoyaltyChallengeTheme>
 ) : Parcelable

@@ -1,15 +1,15 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge
 
 import dk.brarono.Icon2
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable; subThemes nests this same type to any depth.
  */
 data class LoyaltyChallengeThemeDTO(
-    @Ns5("name") val name: String?,
-    @Ns5("icon") val icon: Icon2?,
-    @Ns5("id") val id: String?,
-    @Ns5("type") val type: String?,
-    @Ns5("sub_themes") val subThemes: List<LoyaltyChallengeThemeDTO>?
+    @SerializedName("name") val name: String?,
+    @SerializedName("icon") val icon: Icon2?,
+    @SerializedName("id") val id: String?,
+    @SerializedName("type") val type: String?,
+    @SerializedName("sub_themes") val subThemes: List<LoyaltyChallengeThemeDTO>?
 )

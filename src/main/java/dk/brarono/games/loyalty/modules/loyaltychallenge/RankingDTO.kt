@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.loyaltychallenge
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 import dk.brarono.games.loyalty.dependencies.TrendType
 
 /**
@@ -8,15 +8,15 @@ import dk.brarono.games.loyalty.dependencies.TrendType
  */
 data class RankingDTO(
 
-    @Ns5("ranking")
+    @SerializedName("ranking")
     val rank: String?,
 
-    @Ns5("points")
+    @SerializedName("points")
     val points: String?,
 
-    @Ns5("trend")
+    @SerializedName("trend")
     val trend: TrendType?,
 
-    @Ns5("amount")
+    @SerializedName("amount")
     val amount: Long?,
 )

@@ -5,7 +5,7 @@ import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.ModuleError
 import dk.brarono.DimensionUtils
-import com.google.gson.GsonBuilder as hf2
+import com.google.gson.GsonBuilder
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.dependencies.LoyaltyPostViewModel
@@ -22,7 +22,7 @@ import dk.brarono.games.uikit.databinding.UIBackground
  * null attributes.
  */
 val loyaltyPostAttributesDeserializer: (JH2) -> LoyaltyPostModuleAttributes = { json: JH2 ->
-    val dto = hf2().create().fromJson(json, LoyaltyPostModuleAttributesDTO::class.java)
+    val dto = GsonBuilder().create().fromJson(json, LoyaltyPostModuleAttributesDTO::class.java)
     LoyaltyPostModuleAttributesKt.map(dto!!)
 }
 

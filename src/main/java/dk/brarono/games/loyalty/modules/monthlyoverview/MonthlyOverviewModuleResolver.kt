@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview
 
-import com.google.gson.JsonElement as JsonElement2
+import com.google.gson.JsonElement
 import dk.brarono.ModuleError
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
@@ -12,14 +12,14 @@ import dk.brarono.games.loyalty.modules.monthlyoverview.config.MonthlyOverviewDe
 import dk.brarono.games.loyalty.modules.monthlyoverview.MonthlyOverviewControllerKt.monthlyOverviewSection
 import dk.brarono.games.loyalty.modules.monthlyoverview.pojos.MonthlyOverviewCardsList
 import dk.brarono.games.uikit.databinding.UIBackground
-import com.google.gson.GsonBuilder as hf2
+import com.google.gson.GsonBuilder
 import dk.brarono.toPx
 
 /**
  * Parses the module's attributes JSON into MonthlyOverviewModuleAttributes.
  */
-val monthlyAttributesDeserializer: (JsonElement2) -> MonthlyOverviewModuleAttributes = { json ->
-    hf2().create().fromJson(json, MonthlyOverviewModuleAttributes::class.java)
+val monthlyAttributesDeserializer: (JsonElement) -> MonthlyOverviewModuleAttributes = { json ->
+    GsonBuilder().create().fromJson(json, MonthlyOverviewModuleAttributes::class.java)
 }
 
 fun resolveMonthlyOverviewModule(monthlyOverviewDependencies: MonthlyOverviewDependencies): ModuleResolver<MonthlyOverviewModuleAttributes, MonthlyOverviewCardsList, ModuleError> {

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.notifications
 
 import android.os.Parcelable
-import org.parceler.ParcelPropertyConverter as ConvertedBy
+import org.parceler.ParcelPropertyConverter
 import dk.brarono.games.loyalty.action.ActionParcelConverter
 import dk.brarono.games.loyalty.dependencies.TextContent
 import java.util.Date
@@ -18,6 +18,6 @@ data class LoyaltyNotification(
     val contents: List<TextContent>,
     val formattedCreatedAt: String,
     val createdAt: Date?,
-    @ConvertedBy(ActionParcelConverter::class)
+    @ParcelPropertyConverter(ActionParcelConverter::class)
     val action: Parcelable?
 )

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.notifications
 
 import android.os.Parcelable
-import org.parceler.ParcelPropertyConverter as ConvertedBy
+import org.parceler.ParcelPropertyConverter
 import com.google.gson.annotations.SerializedName
 import dk.brarono.games.loyalty.action.ActionParcelConverter
 import dk.brarono.games.loyalty.dependencies.TextContentDTO
@@ -20,6 +20,6 @@ data class LoyaltyNotificationDTO(
     @SerializedName("formatted_created_at") val formattedCreatedAt: String?,
     @SerializedName("created_at") val createdAt: Date?,
     @SerializedName("action")
-    @ConvertedBy(ActionParcelConverter::class)
+    @ParcelPropertyConverter(ActionParcelConverter::class)
     val action: Parcelable?
 )

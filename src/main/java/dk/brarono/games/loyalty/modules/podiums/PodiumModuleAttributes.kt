@@ -1,10 +1,10 @@
 package dk.brarono.games.loyalty.modules.podiums
 
-import com.google.gson.annotations.SerializedName as JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Read from the "podium_id" JSON field; nullable, so the id may be absent.
  */
 data class PodiumModuleAttributes(
-        @field:JsonFieldName("podium_id") val podiumId: String?
+        @field:SerializedName("podium_id") val podiumId: String?
 )

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.podiums
 
-import com.google.gson.GsonBuilder as GsonBuilderHelper
-import com.google.gson.JsonElement as JsonElement2
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonElement
 import dk.brarono.DimensionUtils
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
@@ -17,8 +17,8 @@ import dk.brarono.games.uikit.databinding.UIDimen
 /**
  * Throws if parsing yields null. A new parser is built on every call.
  */
-val podiumAttributesDeserializer: (JsonElement2) -> PodiumModuleAttributes = { json ->
-    PodiumsModuleAttributesKt.map(GsonBuilderHelper().create().fromJson(json, PodiumModuleAttributes::class.java)!!)
+val podiumAttributesDeserializer: (JsonElement) -> PodiumModuleAttributes = { json ->
+    PodiumsModuleAttributesKt.map(GsonBuilder().create().fromJson(json, PodiumModuleAttributes::class.java)!!)
 }
 
 fun resolvePodiumsModule(

@@ -1,29 +1,29 @@
 package dk.brarono.games.loyalty.modules.post
 
 import com.google.gson.JsonParseException
-import com.google.gson.JsonDeserializationContext as HH2
-import com.google.gson.JsonDeserializer as IH2
-import com.google.gson.JsonElement as JH2
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 import dk.brarono.danskespil.foundation.entities.Odds
-import com.google.gson.Gson as ff2
+import com.google.gson.Gson
 import dk.brarono.games.loyalty.loyaltyinterface.config.LoyaltyOddsDeserializer
 import dk.brarono.games.loyalty.modules.activityfeed.LoyaltyPostContentDTO
-import com.google.gson.GsonBuilder as hf2
+import com.google.gson.GsonBuilder
 import java.lang.reflect.Type
 
-class LoyaltyPostContentDeserializer : IH2<LoyaltyPostContentDTO> {
+class LoyaltyPostContentDeserializer : JsonDeserializer<LoyaltyPostContentDTO> {
     companion object {
         // Own instance with the odds deserializer registered, used for the concrete post content types
-        private val gson = ff2().newBuilder()
+        private val gson = Gson().newBuilder()
                 .registerTypeAdapter(Odds::class.java, LoyaltyOddsDeserializer())
                 .create()
     }
 
     @Throws(JsonParseException::class)
     override fun deserialize(
-            json: JH2,
+            json: JsonElement,
             typeOfT: Type,
-            context: HH2
+            context: JsonDeserializationContext
     ): LoyaltyPostContentDTO? {
 
         // Chooses the concrete DTO by the "type" value, "trophy" or "bet". Any other value returns

@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.rankinglist
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike RankingLists, the list itself may be null.
  */
 data class RankingListsDTO(
-        @Ns5("ranking_lists")
+        @SerializedName("ranking_lists")
         val rankingLists: List<RankingListDTO>?
 )

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.rankinglist
 
-import com.google.gson.JsonElement as JH2
+import com.google.gson.JsonElement
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.ModuleError
@@ -12,14 +12,14 @@ import dk.brarono.games.loyalty.modules.custommodule.customLightErrorUiResolver
 import dk.brarono.games.loyalty.modules.custommodule.customLightLoadingUIResolver
 import dk.brarono.games.loyalty.modules.ranking.RankingListViewModel
 import dk.brarono.games.uikit.databinding.UIBackground
-import com.google.gson.GsonBuilder as hf2
+import com.google.gson.GsonBuilder
 
 /**
  * A null result from i() throws at the !! before RankingListsModuleAttributesKt.map(this) runs, so a malformed payload fails here
  * rather than yielding null attributes.
  */
-private val rankingListAttributesDeserializer: (JH2) -> RankingListsModuleAttributes = {
-    RankingListsModuleAttributesKt.map(hf2().create().fromJson(it, RankingListsModuleAttributesDTO::class.java)!!)
+private val rankingListAttributesDeserializer: (JsonElement) -> RankingListsModuleAttributes = {
+    RankingListsModuleAttributesKt.map(GsonBuilder().create().fromJson(it, RankingListsModuleAttributesDTO::class.java)!!)
 }
 
 /**

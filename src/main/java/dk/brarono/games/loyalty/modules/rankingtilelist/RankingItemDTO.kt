@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.rankingtilelist
 
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 import dk.brarono.games.loyalty.dependencies.ProgressDTO
 import dk.brarono.games.loyalty.dependencies.TrendType
 import java.util.Date
@@ -11,13 +11,13 @@ import java.util.Date
  * background_image_url key.
  */
 data class RankingItemDTO(
-        @Ns5("title") val title: String?,
-        @Ns5("ranking") val ranking: Int?,
-        @Ns5("date_title") val dateTitle: String?,
-        @Ns5("obtained_at") val obtainedAt: Date?,
-        @Ns5("background_image_url") val imageUrl: String?,
-        @Ns5("trend") val trend: TrendType?,
-        @Ns5("icon_name") val iconName: String?,
-        @Ns5("progress") val progress: ProgressDTO?,
-        @Ns5("action") val action: Parcelable?
+        @SerializedName("title") val title: String?,
+        @SerializedName("ranking") val ranking: Int?,
+        @SerializedName("date_title") val dateTitle: String?,
+        @SerializedName("obtained_at") val obtainedAt: Date?,
+        @SerializedName("background_image_url") val imageUrl: String?,
+        @SerializedName("trend") val trend: TrendType?,
+        @SerializedName("icon_name") val iconName: String?,
+        @SerializedName("progress") val progress: ProgressDTO?,
+        @SerializedName("action") val action: Parcelable?
 )

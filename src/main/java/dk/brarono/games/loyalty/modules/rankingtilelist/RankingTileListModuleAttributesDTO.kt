@@ -1,13 +1,13 @@
 package dk.brarono.games.loyalty.modules.rankingtilelist
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * rankingTileListId is read from the ranking_list_id key.
  */
 data class RankingTileListModuleAttributesDTO(
-        @Ns5("ranking_list_id")
+        @SerializedName("ranking_list_id")
         val rankingTileListId: String?,
-        @Ns5("tile_count")
+        @SerializedName("tile_count")
         val tileCount: Int?
 )

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.rankingtilelist
 
-import com.google.gson.JsonElement as JsonElement2
+import com.google.gson.JsonElement
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.DimensionUtils
@@ -17,7 +17,7 @@ import dk.brarono.games.loyalty.modules.rankinglist.RankingList
 import dk.brarono.games.uikit.databinding.UIBackground
 
 // Our attributes deserializer
-val rankingTileListAttributesDeserializer: (JsonElement2) -> RankingTileListModuleAttributes = { data ->
+val rankingTileListAttributesDeserializer: (JsonElement) -> RankingTileListModuleAttributes = { data ->
     RankingTileListModuleAttributesKt.map(GsonBuilder().create().fromJson(data, RankingTileListModuleAttributesDTO::class.java)!!)
 }
 

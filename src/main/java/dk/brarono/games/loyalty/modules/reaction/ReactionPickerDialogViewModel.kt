@@ -7,7 +7,7 @@ import androidx.databinding.ObservableArrayList
 import androidx.lifecycle.viewModelScope
 
 import dk.brarono.C84
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.modules.reaction.ReactionPickerDialogViewModelKt.reactionEmojis
@@ -26,7 +26,7 @@ data class ReactionPickerDialogViewModel(
         private val defaultReactionCodes: suspend () -> List<String>?,
         val onReactionSelected: (emoji: String) -> Unit,
         private val onAllReactions: () -> Unit
-) : CloseableViewModel() {
+) : ViewModel() {
     val items = ObservableArrayList<Any>()
     /**
      * Maps each item class to its row layout; both layouts bind the item as BR.viewModel.

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.rectangulartile
 
 import dk.brarono.InfoBoxDto
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 import dk.brarono.games.loyalty.modules.rankingtilelist.RankingItemDTO
 
 /**
@@ -9,8 +9,8 @@ import dk.brarono.games.loyalty.modules.rankingtilelist.RankingItemDTO
  * RankingRectangularTile.
  */
 data class RankingRectangularTileDTO(
-        @Ns5("title") val title: String?,
-        @Ns5("empty_description") val emptyDescription: String?,
-        @Ns5("info_box") val infoBox: InfoBoxDto?,
-        @Ns5("ranking_item") val rankingItem: RankingItemDTO?
+        @SerializedName("title") val title: String?,
+        @SerializedName("empty_description") val emptyDescription: String?,
+        @SerializedName("info_box") val infoBox: InfoBoxDto?,
+        @SerializedName("ranking_item") val rankingItem: RankingItemDTO?
 )

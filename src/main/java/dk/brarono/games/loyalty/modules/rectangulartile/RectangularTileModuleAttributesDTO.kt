@@ -1,10 +1,10 @@
 package dk.brarono.games.loyalty.modules.rectangulartile
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Read from the ranking_id key; may be null when the key is absent.
  */
 data class RectangularTileModuleAttributesDTO(
-        @Ns5("ranking_id") val rankingRectangularTileId: String?
+        @SerializedName("ranking_id") val rankingRectangularTileId: String?
 )

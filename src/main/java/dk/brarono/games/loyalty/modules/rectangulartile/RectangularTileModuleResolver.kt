@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.rectangulartile
 
-import com.google.gson.JsonElement as JH2
+import com.google.gson.JsonElement
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
 import dk.brarono.ModuleError
 import dk.brarono.DimensionUtils
-import com.google.gson.GsonBuilder as hf2
+import com.google.gson.GsonBuilder
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.modules.custommodule.customDarkErrorUiResolver
@@ -18,8 +18,8 @@ import dk.brarono.games.uikit.databinding.UIDimen
  * The call result is forced non-null, so a null result throws NullPointerException instead of
  * producing attributes.
  */
-val rectangularTileAttributesDeserializer: (JH2) -> RectangularTileModuleAttributes = { json ->
-    val gson = hf2().create()
+val rectangularTileAttributesDeserializer: (JsonElement) -> RectangularTileModuleAttributes = { json ->
+    val gson = GsonBuilder().create()
     val dto = gson.fromJson(json, RectangularTileModuleAttributesDTO::class.java)!!
     RectangularTileModuleAttributesKt.map(dto)
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Lifecycle as i
+import androidx.lifecycle.Lifecycle
 import dk.brarono.DialogProvider
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.ValuePassParceler
@@ -45,7 +45,7 @@ class ShareBetDialogAction(
     // Last created dialog; null until the first one is built
     private var currentDialog: Dialog? = null
 
-    override fun createDialog(activity: Activity, lifecycle: i): Dialog {
+    override fun createDialog(activity: Activity, lifecycle: Lifecycle): Dialog {
         return buildDialog(activity, lifecycle)
     }
 
@@ -53,7 +53,7 @@ class ShareBetDialogAction(
         return buildDialog(activity)
     }
 
-    private fun buildDialog(activity: Activity, lifecycleOwner: i? = null): Dialog {
+    private fun buildDialog(activity: Activity, lifecycleOwner: Lifecycle? = null): Dialog {
         // Selections are reset only on the first build, so later builds from this action keep the
         // chosen connections.
         if (currentDialog == null) {
@@ -100,7 +100,7 @@ class ShareBetDialogAction(
         return dialog
     }
 
-    private fun configureDialog(activity: Activity, binding: LoyaltyDialogShareBetBinding, lifecycleOwner: i? = null): Dialog {
+    private fun configureDialog(activity: Activity, binding: LoyaltyDialogShareBetBinding, lifecycleOwner: Lifecycle? = null): Dialog {
         val dialog = LoyaltyDialogBuilder.createDialog(
             activity,
             binding.root,

@@ -1,28 +1,28 @@
 package dk.brarono.games.loyalty.modules.spidercharts
 
 import dk.brarono.InfoBoxDto
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field arrives nullable; the repository reports a NoSuchElementException from SpiderChartsModuleAttributesKt.map(this) as a
  * 422 error.
  */
 data class SpiderChartDTO(
-    @Ns5("primary_title")
+    @SerializedName("primary_title")
     val primaryTitle: String?,
 
-    @Ns5("secondary_title")
+    @SerializedName("secondary_title")
     val secondaryTitle: String?,
 
-    @Ns5("separator_title")
+    @SerializedName("separator_title")
     val separatorTitle: String?,
 
-    @Ns5("info_box")
+    @SerializedName("info_box")
     val infoBox: InfoBoxDto? = null,
 
-    @Ns5("empty_description")
+    @SerializedName("empty_description")
     val emptyDescription: String?,
 
-    @Ns5("variables")
+    @SerializedName("variables")
     val variables: List<SpiderChartVariableDTO>?
 )

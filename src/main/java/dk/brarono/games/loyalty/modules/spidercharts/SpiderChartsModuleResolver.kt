@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.spidercharts
 
 import dk.brarono.DimensionUtils
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonElement as JsonElement2
+import com.google.gson.JsonElement
 import dk.brarono.ModuleError
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
@@ -17,7 +17,7 @@ import dk.brarono.games.uikit.databinding.UIBackground
  * Parses the module's JSON attributes into [SpiderChartsModuleAttributes].
  */
 val spiderChartAttributesDeserializer:
-    (JsonElement2) -> SpiderChartsModuleAttributes = {
+    (JsonElement) -> SpiderChartsModuleAttributes = {
         json ->
     val dto = GsonBuilder().create().fromJson(json, SpiderChartsModuleAttributesDTO::class.java)
     SpiderChartsModuleAttributesKt.map(dto!!)

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.toplists
 
-import com.google.gson.GsonBuilder as GsonBuilderHelper
-import com.google.gson.JsonElement as JsonElement2
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonElement
 import dk.brarono.ModuleError
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
@@ -17,9 +17,9 @@ import dk.brarono.games.uikit.databinding.UIBackground
 import dk.brarono.games.uikit.databinding.UIDimen
 
 // Attributes
-val loyaltyTopListsAttributesDeserializer: (JsonElement2) -> LoyaltyTopListsModuleAttributes = { json ->
+val loyaltyTopListsAttributesDeserializer: (JsonElement) -> LoyaltyTopListsModuleAttributes = { json ->
     json
-        .let { GsonBuilderHelper().create().fromJson(it, LoyaltyTopListsModuleAttributesDTO::class.java)!! }
+        .let { GsonBuilder().create().fromJson(it, LoyaltyTopListsModuleAttributesDTO::class.java)!! }
         .let { LoyaltyTopListsModuleAttributesKt.map(it) }
 }
 

@@ -1,11 +1,11 @@
 package dk.brarono.games.loyalty.modules.toplists
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Items is nullable, so readers must handle a missing list.
  */
 internal data class TopListsDTO(
-    @Ns5("items")
+    @SerializedName("items")
     val items: List<TopListDTO>?
 )

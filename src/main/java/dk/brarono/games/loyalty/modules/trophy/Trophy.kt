@@ -1,8 +1,8 @@
 package dk.brarono.games.loyalty.modules.trophy
 
 import android.os.Parcelable
-import org.parceler.ParcelPropertyConverter as ConvertedBy
-import kotlin.jvm.JvmOverloads as JvmOverloads2
+import org.parceler.ParcelPropertyConverter
+import kotlin.jvm.JvmOverloads
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -10,13 +10,13 @@ import kotlinx.parcelize.Parcelize
  * TrophyBoxParcelConverter.
  */
 @Parcelize
-data class Trophy @JvmOverloads2 constructor(
+data class Trophy @JvmOverloads constructor(
     val title: String,
     val imageUrl: String,
     val progressPercentage: Int,
     val typeName: String,
     val canShare: Boolean,
     val badgeId: String? = null,
-    @ConvertedBy(TrophyBoxParcelConverter::class)
+    @ParcelPropertyConverter(TrophyBoxParcelConverter::class)
     val trophyBox: TrophyBox?
 ) : Parcelable

@@ -10,9 +10,9 @@ import android.widget.FrameLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.google.android.material.shape.ShapeAppearanceModel as ShapeModel
-import com.google.android.material.shape.MaterialShapeDrawable as ShapedDrawable
-import androidx.core.view.ViewCompat as ViewSupport
+import com.google.android.material.shape.ShapeAppearanceModel
+import com.google.android.material.shape.MaterialShapeDrawable
+import androidx.core.view.ViewCompat
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.databinding.LoyaltyDialogTrophyBoxBinding
 import dk.brarono.games.loyalty.utils.TrophyDialogBuilder
@@ -48,7 +48,7 @@ class TrophyBottomSheetFragment(private val trophyBoxViewModel: TrophyBoxViewMod
                     if (newState != 3)
                         return
 
-                    ViewSupport.setBackground(bottomSheet, createBottomSheetBackground(bottomSheet))
+                    ViewCompat.setBackground(bottomSheet, createBottomSheetBackground(bottomSheet))
                 }
             })
         }
@@ -85,14 +85,14 @@ class TrophyBottomSheetFragment(private val trophyBoxViewModel: TrophyBoxViewMod
         trophyBoxViewModel.onDismissCallback = null
     }
 
-    private fun createBottomSheetBackground(bottomSheet: View): ShapedDrawable {
+    private fun createBottomSheetBackground(bottomSheet: View): MaterialShapeDrawable {
         val customShapeAppearanceBottomSheetDialog =
-            ShapeModel.builder(context, 0, R.style.CustomShapeAppearanceBottomSheetDialog)
+            ShapeAppearanceModel.builder(context, 0, R.style.CustomShapeAppearanceBottomSheetDialog)
         val materialShapeDrawable = customShapeAppearanceBottomSheetDialog.build()
         // Throws if the sheet's background is not a ShapedDrawable. Fill, tint, elevation and
         // stroke are copied so only the shape appearance changes.
-        val initDrawable = bottomSheet.background as ShapedDrawable
-        val backgroundDrawable = ShapedDrawable(materialShapeDrawable)
+        val initDrawable = bottomSheet.background as MaterialShapeDrawable
+        val backgroundDrawable = MaterialShapeDrawable(materialShapeDrawable)
         backgroundDrawable.initializeElevationOverlay(context)
         backgroundDrawable.apply {
             setFillColor(initDrawable.getFillColor())

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Lifecycle as i
+import androidx.lifecycle.Lifecycle
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.ValuePassParceler
 import dk.brarono.games.loyalty.databinding.LoyaltyDialogTrophyBoxBinding
@@ -52,14 +52,14 @@ data class TrophyBoxDialogAction(
     // of the parcel, equals or copy.
     private var viewModel: TrophyBoxViewModel? = null
 
-    override fun createDialog(activity: Activity, dialogLifecycle: i?) {
+    override fun createDialog(activity: Activity, dialogLifecycle: Lifecycle?) {
         return createDialogInternally(activity, dialogLifecycle)
     }
 
     fun buildBottomSheetDialog(
         activity: Activity,
         binding: LoyaltyDialogTrophyBoxBinding,
-        dialogLifecycle: i? = null
+        dialogLifecycle: Lifecycle? = null
     ): Dialog = LoyaltyDialogBuilder.createBottomSheetDialog(
         activity,
         binding.root,
@@ -67,7 +67,7 @@ data class TrophyBoxDialogAction(
         dialogLifecycle
     )
 
-    private fun createDialogInternally(activity: Activity, dialogLifecycle: i? = null) {
+    private fun createDialogInternally(activity: Activity, dialogLifecycle: Lifecycle? = null) {
         val binding =
             DataBindingUtil.inflate<LoyaltyDialogTrophyBoxBinding>(
                 LayoutInflater.from(activity),
@@ -149,7 +149,7 @@ data class TrophyBoxDialogAction(
     private fun reshowDialog(
         binding: LoyaltyDialogTrophyBoxBinding,
         activity: Activity,
-        dialogLifecycle: i? = null
+        dialogLifecycle: Lifecycle? = null
     ) {
         // The binding root is detached from its old parent so the same binding and view model can
         // back the new sheet.

@@ -11,7 +11,7 @@ import androidx.databinding.ObservableList
 
 import dk.brarono.CardPosition
 import dk.brarono.DiffableItem
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.ObservableListUtils
 import dk.brarono.danskespil.module.ui.modulelayout.ViewSwitcher
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
@@ -60,7 +60,7 @@ data class TrophyListLoaderViewModel(
 
     val items: ObservableList<TrophyEntryViewModel> = ObservableArrayList()
 
-    val itemView: ItemBinding2<TrophyEntryViewModel> = ItemBinding2.of<TrophyEntryViewModel>(
+    val itemView: ItemBinding<TrophyEntryViewModel> = ItemBinding.of<TrophyEntryViewModel>(
         BR.viewModel,
         LoyaltyR.layout.loyalty_item_trophy_entry
     )

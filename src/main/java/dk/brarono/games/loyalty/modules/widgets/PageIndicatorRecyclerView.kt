@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.PagerSnapHelper as u
+import androidx.recyclerview.widget.PagerSnapHelper
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.utils.HorizontalRecyclerViewSettings
 import dk.brarono.games.loyalty.utils.SmoothScrollingLayoutManager
@@ -50,12 +50,12 @@ class PageIndicatorRecyclerView : RecyclerView {
         }
     }
 
-    private var snapHelper: u? = null
+    private var snapHelper: PagerSnapHelper? = null
 
     init {
         layoutManager =
             SmoothScrollingLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        snapHelper = u()
+        snapHelper = PagerSnapHelper()
     }
 
     private fun updateIndicators() {

@@ -6,10 +6,10 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
-import com.bumptech.glide.GenericTransitionOptions as AnimationTransitions
+import com.bumptech.glide.GenericTransitionOptions
 import dk.brarono.ColorResources
-import com.bumptech.glide.request.RequestOptions as CrossFadeBuilder
-import com.bumptech.glide.RequestBuilder as GlideRequestBuilder
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.RequestBuilder
 import dk.brarono.Icon2
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.utils.GlideUrlWithQueryParameter
@@ -42,14 +42,14 @@ fun ImageView.setImageUrlWithQueryParameters(imageUrlWithQueryParameters: GlideU
 
     // The view's current drawable serves as placeholder, so the old image stays visible until the
     // new one fades in.
-    val request: GlideRequestBuilder<Drawable> = Glide.with(context)
+    val request: RequestBuilder<Drawable> = Glide.with(context)
         .load(imageUrlWithQueryParameters)
         .apply(
-            CrossFadeBuilder()
+            RequestOptions()
                 .placeholder(drawable)
         )
         .transition(
-            AnimationTransitions.with(
+            GenericTransitionOptions.with(
                 R.anim.toolbox_fade_in
             )
         )

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dk.brarono.DismissibilityMode
 import dk.brarono.FeedbackHeader
-import androidx.fragment.app.FragmentActivity as HostActivity
+import androidx.fragment.app.FragmentActivity
 import dk.brarono.games.feedbackui.FeedbackAction
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackDynamicContent
@@ -137,7 +137,7 @@ internal fun Activity.showTwoActionsBottomSheet(
     cancelCtaAction: (BottomSheetDialog) -> Unit
 ) {
     // Nothing is shown when the activity cannot host fragments
-    (this as? HostActivity)?.apply {
+    (this as? FragmentActivity)?.apply {
         // Each button dismisses the sheet before running the caller's action, so callers need not
         // dismiss it. It is shown without a tag.
         buildTwoActionsBottomSheet(

@@ -2,7 +2,7 @@ package dk.brarono.games.sportsbook.bethistoryv2.bethistorylisting
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.Keep as bk4
+import androidx.annotation.Keep
 
 sealed class BetSelection : Parcelable {
 
@@ -11,7 +11,7 @@ sealed class BetSelection : Parcelable {
      */
     override fun describeContents(): Int = 0
 
-    @bk4
+    @Keep
     object EmptySelection : BetSelection() {
 
         /**
@@ -44,7 +44,7 @@ sealed class BetSelection : Parcelable {
         }
     }
 
-    @bk4
+    @Keep
     data class Many(val betIds: List<String>) : BetSelection() {
 
         companion object {
@@ -69,7 +69,7 @@ sealed class BetSelection : Parcelable {
         }
     }
 
-    @bk4
+    @Keep
     object PendingSelection : BetSelection() {
 
         @Suppress("unused")
@@ -93,7 +93,7 @@ sealed class BetSelection : Parcelable {
         }
     }
 
-    @bk4
+    @Keep
     data class Single(val betId: String) : BetSelection() {
 
         companion object {
@@ -114,7 +114,7 @@ sealed class BetSelection : Parcelable {
         }
     }
 
-    @bk4
+    @Keep
     object ClosedSelection : BetSelection() {
 
         @Suppress("unused")
@@ -136,7 +136,7 @@ sealed class BetSelection : Parcelable {
         }
     }
 
-    @bk4
+    @Keep
     object OpenSelection : BetSelection() {
 
         @Suppress("unused")
@@ -158,7 +158,7 @@ sealed class BetSelection : Parcelable {
         }
     }
 
-    @bk4
+    @Keep
     object SettledSelection : BetSelection() {
 
         @Suppress("unused")
@@ -180,7 +180,7 @@ sealed class BetSelection : Parcelable {
         }
     }
 
-    @bk4
+    @Keep
     object CancelledSelection : BetSelection() {
 
         @Suppress("unused")
@@ -202,7 +202,7 @@ sealed class BetSelection : Parcelable {
         }
     }
 
-    @bk4
+    @Keep
     object PlaceholderSelection : BetSelection() {
 
         @Suppress("unused")
@@ -224,7 +224,7 @@ sealed class BetSelection : Parcelable {
         }
     }
 
-    @bk4
+    @Keep
     object VoidSelection : BetSelection() {
 
         @Suppress("unused")
@@ -246,7 +246,7 @@ sealed class BetSelection : Parcelable {
         }
     }
 
-    @bk4
+    @Keep
     object UnknownSelection : BetSelection() {
 
         @Suppress("unused")

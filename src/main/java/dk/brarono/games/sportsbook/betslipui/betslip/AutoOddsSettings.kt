@@ -1,6 +1,6 @@
 package dk.brarono.games.sportsbook.betslipui.betslip
 
-import kotlinx.coroutines.flow.Flow as hQ1
+import kotlinx.coroutines.flow.Flow
 
 @Deprecated("Use BetSlipSettingsConfig instead")
 sealed class AutoOddsSettings {
@@ -14,7 +14,7 @@ sealed class AutoOddsSettings {
     data class Enabled(
         val autoOddsConfStrategy: BetSlipSettingsSource,
         val inlineAutoOddsConfig: VisibilityMode = VisibilityMode.Disabled,
-        val showBetslipSettingsFlow: hQ1<Boolean>,
+        val showBetslipSettingsFlow: Flow<Boolean>,
         val showBetslipSettingsFromOddsChangedError: (() -> Unit)? = null
     ) : AutoOddsSettings()
 

@@ -52,7 +52,7 @@ import dk.brarono.SystemExplainerProvider
 import dk.brarono.explainerConfiguration
 import dk.brarono.explainerOptions
 import dk.brarono.ViewStateMapper
-import kotlinx.coroutines.ExperimentalCoroutinesApi as XD1
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.entities.OddsFormat
@@ -97,7 +97,7 @@ import kotlinx.coroutines.withContext
 /**
  * manages the BetSlipView and its data
  */
-@XD1
+@ExperimentalCoroutinesApi
 class BetSlipManager @JvmOverloads constructor(
     private val context: Context? = null,
     private val lifecycleOwner: LifecycleOwner,

@@ -15,7 +15,7 @@ import dk.brarono.ComponentDefaults
 import dk.brarono.ComponentSizes
 import dk.brarono.BetSlipTabsHolder
 import dk.brarono.DimensionUtils as DimensionUtils2
-import androidx.lifecycle.LifecycleCoroutineScope as LifecycleLauncher
+import androidx.lifecycle.LifecycleCoroutineScope
 import dk.brarono.PurchaseButtonViewModel
 import dk.brarono.PurchaseButtonState as PurchaseState
 import dk.brarono.PurchaseSliderViewModel
@@ -48,7 +48,7 @@ class BetSlipView @JvmOverloads constructor(
     private val binding = ViewBetslipBinding.inflate(LayoutInflater.from(context), this, true)
     private lateinit var betSlipViewModel: BetSlipViewModel
 
-    private lateinit var lifecycleScope: LifecycleLauncher
+    private lateinit var lifecycleScope: LifecycleCoroutineScope
     private var purchaseSliderBinding: ViewBetslipPurchaseSliderBinding? = null
     private var purchaseButtonBinding: ViewBetslipPurchaseButtonBinding? = null
     /**
@@ -246,7 +246,7 @@ class BetSlipView @JvmOverloads constructor(
      * purchase view must exist first, because the slider collector reads purchaseSliderBinding
      * once at launch. A second call adds another purchase view and another set of collectors.
      */
-    fun bindViewModel(lifecycleScope: LifecycleLauncher, betSlipViewModel: BetSlipViewModel) {
+    fun bindViewModel(lifecycleScope: LifecycleCoroutineScope, betSlipViewModel: BetSlipViewModel) {
         this.lifecycleScope = lifecycleScope
         binding.viewModel = betSlipViewModel
         this.betSlipViewModel = betSlipViewModel

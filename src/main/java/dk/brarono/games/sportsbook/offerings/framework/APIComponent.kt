@@ -1,6 +1,6 @@
 package dk.brarono.games.sportsbook.offerings.framework
 
-import retrofit2.Call as Call2
+import retrofit2.Call
 import retrofit2.Callback
 import dk.brarono.Action2
 import dk.brarono.PendingRequest
@@ -27,7 +27,7 @@ class APIComponent<Service>(val service: Service) {
      *
      * @return the [ApiResponse] wrapped resulting object
      */
-    suspend fun <T> awaitResponse(call: Call2<T>): ApiResponse<T> {
+    suspend fun <T> awaitResponse(call: Call<T>): ApiResponse<T> {
         // Cancelling the awaiting coroutine also cancels the underlying call, so the request does
         // not outlive its caller.
         return suspendCancellableCoroutine { continuation ->
@@ -38,7 +38,7 @@ class APIComponent<Service>(val service: Service) {
             call.enqueue(
                 object : Callback<T> {
                     override fun onResponse(
-                        call: Call2<T>,
+                        call: Call<T>,
                         response: Response<T>
                     ) {
                         // Results arriving after cancellation are ignored
@@ -53,7 +53,7 @@ class APIComponent<Service>(val service: Service) {
                     }
 
                     override fun onFailure(
-                        call: Call2<T>,
+                        call: Call<T>,
                         t: Throwable
                     ) {
                         // Results arriving after cancellation are ignored
@@ -79,7 +79,7 @@ class APIComponent<Service>(val service: Service) {
      * @return the [PendingRequest] wrapped resulting object
      *
      */
-    fun <T> requestPromise(call: Call2<T>): PendingRequest<ApiResponse<T>, IOException, Nothing?> {
+    fun <T> requestPromise(call: Call<T>): PendingRequest<ApiResponse<T>, IOException, Nothing?> {
         val dispatcher = Dispatchers.Default
         val promise = PendingRequest<ApiResponse<T>, IOException, Nothing?>()
         // A fresh Job per request lets this promise cancel only its own coroutine, leaving other
@@ -120,6 +120,6 @@ class APIComponent<Service>(val service: Service) {
     fun <T> requestFromSupplier(supplier: CallSupplier<T>) = requestPromise(supplier.call())
 
     interface CallSupplier<T> {
-        fun call(): Call2<T>
+        fun call(): Call<T>
     }
 }

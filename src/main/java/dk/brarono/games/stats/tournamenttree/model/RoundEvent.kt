@@ -1,7 +1,7 @@
 package dk.brarono.games.stats.tournamenttree.model
 
 import android.os.Parcelable
-import java.time.ZonedDateTime as Amount2
+import java.time.ZonedDateTime
 import dk.brarono.ZonedDateTimeSerializer as Amount2Serializer
 import dk.brarono.danskespil.foundation.actions.Action
 import kotlinx.parcelize.Parcelize
@@ -16,7 +16,7 @@ data class RoundEvent(
     val id: String,
 
     @Serializable(Amount2Serializer::class)
-    val date: Amount2? = null,
+    val date: ZonedDateTime? = null,
 
     @SerialName("home_participant")
     val homeParticipant: RoundParticipant? = null,

@@ -5,7 +5,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.lifecycle.HiltViewModel
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.GameQuickFilterSelectAnalyticsEvent
 import dk.brarono.LoadState2 as LoadState
 import dk.brarono.QuickFilterCollectionRepository
@@ -28,7 +28,7 @@ class CasinoQuickFilterShowcaseViewModel @AssistedInject constructor(
     @Assisted("initialQuickFilerId") val initialQuickFilerId: String,
     @Assisted("preferredArtworkShape") val preferredArtworkShape: String,
     private val quickFilterCollectionRepository: QuickFilterCollectionRepository,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Starts at the initial id and follows each selection, so a fetch or a Retry reloads the

@@ -12,7 +12,7 @@ import dk.brarono.danskespil.foundation.entities.OddsFormat
 import dk.brarono.danskespil.foundation.extensions.OddsExtensionsKt
 import dk.brarono.games.bonusesandpromotions.core.model.BonusCategory
 import dk.brarono.games.bonusesandpromotions.core.model.RewardType
-import java.time.ZonedDateTime as mY6
+import java.time.ZonedDateTime
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -146,7 +146,7 @@ sealed class KambiBonus {
             market: Market,
             event: Event
         ): String {
-            val eventTime = mY6.parse(event.startTime)
+            val eventTime = ZonedDateTime.parse(event.startTime)
             val formattedTime = dateFormatter.format(eventTime)
             // The result is "outcome, market, time", joined with a comma and a space.
             return "${outcome.name}, ${market.name}, $formattedTime"

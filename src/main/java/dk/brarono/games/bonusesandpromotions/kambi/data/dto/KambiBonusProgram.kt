@@ -2,7 +2,7 @@ package dk.brarono.games.bonusesandpromotions.kambi.data.dto
 
 import dk.brarono.BetLabelFactory
 import dk.brarono.CurrencyFormatter
-import java.time.ZonedDateTime as DateTimeValue
+import java.time.ZonedDateTime
 import dk.brarono.KambiBonusProgramSerializer
 import dk.brarono.DateFormatter as MessageFormatter
 import dk.brarono.RuleSummary
@@ -204,7 +204,7 @@ sealed class KambiBonusProgram {
             outcome: Outcome,
             market: Market,
             event: Event,
-        ) = "${outcome.name}, ${market.name}, ${dateFormatter.format(DateTimeValue.parse(event.startTime))}"
+        ) = "${outcome.name}, ${market.name}, ${dateFormatter.format(ZonedDateTime.parse(event.startTime))}"
 
         /**
          * Unlike the other kinds, this builder is made with withoutEvent = true and never gets

@@ -1,7 +1,7 @@
 package dk.brarono.games.bonusesandpromotions.omega.data.dto
 
 import dk.brarono.BonusState
-import java.time.ZonedDateTime as DateTimeValue
+import java.time.ZonedDateTime
 import dk.brarono.ZonedDateTimeSerializer
 import dk.brarono.games.bonusesandpromotions.core.model.BonusCategory
 import kotlinx.serialization.SerialName
@@ -18,11 +18,11 @@ data class OmegaBonus(
     val bonusPlanId: Long,
     val status: OmegaBonusStatus? = null,
     @Serializable(with = ZonedDateTimeSerializer::class)
-    val expiryDate: DateTimeValue? = null,
+    val expiryDate: ZonedDateTime? = null,
     @Serializable(with = ZonedDateTimeSerializer::class)
-    val triggerDate: DateTimeValue? = null,
+    val triggerDate: ZonedDateTime? = null,
     @Serializable(with = ZonedDateTimeSerializer::class)
-    val releaseDate: DateTimeValue? = null,
+    val releaseDate: ZonedDateTime? = null,
     val amount: String? = null,
     val wagerRequirement: String? = null,
     val amountWagered: String? = null,

@@ -1,7 +1,7 @@
 package dk.brarono.games.bonusesandpromotions.omega.data.dto
 
 import dk.brarono.AwardType
-import java.time.ZonedDateTime as ZonedDateSnapshot
+import java.time.ZonedDateTime
 import dk.brarono.ZonedDateTimeSerializer
 import dk.brarono.games.bonusesandpromotions.core.model.BonusCategory
 import kotlinx.serialization.SerialName
@@ -18,7 +18,7 @@ data class OmegaOptInBonusPlan(
     val playable: Boolean,
     @SerialName("endDate")
     @Serializable(with = ZonedDateTimeSerializer::class)
-    val expirationDate: ZonedDateSnapshot? = null,
+    val expirationDate: ZonedDateTime? = null,
     val bonusPlanType: BonusPlanType,
     val optInId: String,
     val awardType: AwardType,

@@ -9,7 +9,7 @@ import dk.brarono.NotificationPromptDecision as OnboardingNotificationStep
 import dk.brarono.PermanentDenialUseCase
 import dk.brarono.PermissionHelper
 import dk.brarono.ReminderStateResolver
-import androidx.fragment.app.FragmentActivity as SupportActivity
+import androidx.fragment.app.FragmentActivity
 import dk.brarono.UserAcceptedSheetUseCase
 import dk.brarono.UserDeniedInitialSheetUseCase
 import dk.brarono.games.engagementmodules.core.config.EngagementRemoteConfig
@@ -38,7 +38,7 @@ class OnboardingNotificationManager @Inject constructor(
 
     @SuppressLint("InlinedApi")
     fun onAuthenticated(
-        activity: SupportActivity,
+        activity: FragmentActivity,
         data: OnboardingNotificationSettingsData,
         onFinished: () -> Unit,
     ) {

@@ -1,8 +1,8 @@
 package dk.brarono.games.engagementmodules.onboarding.pushnotification.manager
 
-import androidx.activity.result.contract.ActivityResultContracts as ResultContracts
-import androidx.activity.result.ActivityResultLauncher as ResultLauncher
-import androidx.fragment.app.FragmentActivity as SupportActivity
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import javax.inject.Inject
@@ -14,15 +14,15 @@ class OnboardingNotificationPermissionHandler @Inject constructor() {
      * Stays null until registerLauncher runs, and the manager skips the permission request until
      * then.
      */
-    internal var resultLauncher: ResultLauncher<String>? = null
+    internal var resultLauncher: ActivityResultLauncher<String>? = null
 
     fun registerLauncher(
-        activity: SupportActivity,
+        activity: FragmentActivity,
         onResult: (Boolean) -> Unit = {},
     ) {
         // The handler is a singleton, so each call replaces the previous launcher.
         val launcher =
-            activity.registerForActivityResult(ResultContracts.RequestPermission()) { isGranted ->
+            activity.registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
                 onResult(isGranted)
             }
         resultLauncher = launcher

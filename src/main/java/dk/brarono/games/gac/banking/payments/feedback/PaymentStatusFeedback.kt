@@ -7,7 +7,7 @@ import dk.brarono.games.gac.analytics.Payments
 import dk.brarono.games.gac.banking.payments.PaymentStatus
 import dk.brarono.games.gac.banking.payments.PaymentType
 import dk.brarono.games.gac.banking.payments.PaymentsDataSource
-import androidx.lifecycle.LifecycleCoroutineScope as m33
+import androidx.lifecycle.LifecycleCoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -37,7 +37,7 @@ fun FragmentManager.checkPaymentTransactionStatus(
     amount: String,
     paymentMethodCode: String?,
     paymentDataSource: PaymentsDataSource,
-    lifecycleScope: m33,
+    lifecycleScope: LifecycleCoroutineScope,
     paymentMethodId: String? = null,
     onSuccess: () -> Unit = { },
     additionalRequest: suspend () -> Unit = { },

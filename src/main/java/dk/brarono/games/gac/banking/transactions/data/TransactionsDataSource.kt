@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.banking.transactions.data
 
-import kotlinx.coroutines.flow.Flow as hQ1
-import androidx.paging.PagingData as nh4
+import kotlinx.coroutines.flow.Flow
+import androidx.paging.PagingData
 
 interface TransactionsDataSource {
 
-    fun fetchTransactions(category: TransactionCategory, period: TransactionPeriod): hQ1<nh4<Transaction>>
+    fun fetchTransactions(category: TransactionCategory, period: TransactionPeriod): Flow<PagingData<Transaction>>
 
     /**
      * Returns null unless overridden, so callers must handle null apart from an empty list.

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.loginflow.login.viewmodels
 
 import android.view.View
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.loginflow.CredentialsValidator
@@ -136,7 +136,7 @@ sealed class LoginInputViewModel(
     }
 
     // Maps each field view model class to its layout; both bind through BR.viewModel.
-    val loginInputFieldBinding = ItemBinding<Any>()
+    val loginInputFieldBinding = OnItemBindClass<Any>()
         .map(
             LoginInputFieldViewModel.Legacy::class.java,
             BR.viewModel,

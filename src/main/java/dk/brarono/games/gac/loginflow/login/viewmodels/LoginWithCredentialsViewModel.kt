@@ -2,7 +2,7 @@ package dk.brarono.games.gac.loginflow.login.viewmodels
 
 import android.view.View
 import androidx.databinding.ObservableField
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.C84
 import dk.brarono.Ff
 import dk.brarono.games.gac.R
@@ -27,7 +27,7 @@ class LoginWithCredentialsViewModel(
     val marginTop: UIDimen,
     private val onDismiss: () -> Unit,
     private val footerText: UIText? = null
-) : CloseableViewModel(), LoginErrorHandler {
+) : ViewModel(), LoginErrorHandler {
 
     private val lastCredentials = Property<UserCredentials>()
     private val buttonState = ObservableField<LoginButton>(LoginButton.Disabled)

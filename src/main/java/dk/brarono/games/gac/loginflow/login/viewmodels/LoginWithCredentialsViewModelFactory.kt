@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.loginflow.login.viewmodels
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.games.gac.loginflow.CredentialsValidator
 import dk.brarono.games.gac.loginflow.login.FeedbackWrapper
 import dk.brarono.games.gac.loginflow.login.UserCredentials
@@ -23,7 +23,7 @@ class LoginWithCredentialsViewModelFactory(
 ) : ViewModelProvider.Factory {
     // Only LoginWithCredentialsViewModel is supported, and any other class throws
     // IllegalStateException.
-    override fun <T : CloseableViewModel> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The cast holds because this branch only matches when T is LoginWithCredentialsViewModel.
         @Suppress("UNCHECKED_CAST")
         return when (modelClass) {

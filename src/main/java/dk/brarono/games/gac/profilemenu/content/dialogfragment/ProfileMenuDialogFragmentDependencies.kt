@@ -2,7 +2,7 @@ package dk.brarono.games.gac.profilemenu.content.dialogfragment
 
 import androidx.fragment.app.Fragment
 import dk.brarono.ContentResolver3
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.gac.LoggedState
 
@@ -13,5 +13,5 @@ import dk.brarono.games.gac.LoggedState
 data class ProfileMenuDialogFragmentDependencies(
     val provideBindableFlowContentResolver: ((Fragment) -> ContentResolver3<Content>)? = null,
 
-    val loggedInState: TQ5<LoggedState>
+    val loggedInState: StateFlow<LoggedState>
 )

@@ -6,7 +6,7 @@ import dk.brarono.BindingItem
 import dk.brarono.ContentResolver3
 import dk.brarono.FormBindable
 import dk.brarono.ResolutionContext2
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.danskespil.foundation.analytics.AnalyticsEventsBus
@@ -56,6 +56,6 @@ internal class MenuItemContentResolver(
         resolutionContext: ResolutionContext2,
         content: MenuItemContent,
         contentIdentity: String?
-    ): TQ5<BindingItem<ViewDataBinding>> =
+    ): StateFlow<BindingItem<ViewDataBinding>> =
         MutableStateFlow(content.createBindable())
 }

@@ -1,13 +1,13 @@
 package dk.brarono.games.gac.provider.kambi.interceptors
 
-import okhttp3.Interceptor as HeadersInterceptor
-import okhttp3.Request as HttpRequest
-import okhttp3.Response as HttpResponse2
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
 import kotlinx.coroutines.runBlocking
 
 // Adds the Kambi session token headers when a token is available.
-class KambiSessionInterceptor(val kambiTokenProvider: suspend () -> String?) : HeadersInterceptor {
-    override fun intercept(chain: HeadersInterceptor.Chain): HttpResponse2 {
+class KambiSessionInterceptor(val kambiTokenProvider: suspend () -> String?) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
         // runBlocking blocks the calling thread until the suspend token provider returns.
         return runBlocking {
             // A null token forwards the request unchanged; otherwise the same token fills both

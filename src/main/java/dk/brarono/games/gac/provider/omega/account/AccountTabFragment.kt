@@ -17,7 +17,7 @@ import dagger.hilt.android.migration.OptionalInjectCheck
 
 import dk.brarono.ArgsHolder
 import dk.brarono.BundleCreator2 as ConfigProvider
-import androidx.viewpager2.adapter.FragmentStateAdapter as TabsAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import dk.brarono.games.gac.provider.omega.account.changepassword.ChangePasswordEvent
 import dk.brarono.games.gac.provider.omega.account.changepassword.ChangePasswordEventHandler
 import dk.brarono.games.gac.provider.omega.databinding.FragmentAccountTabsBinding
@@ -92,7 +92,7 @@ public class AccountTabFragment : Hilt_AccountTabFragment(), AccountDependencies
         fragment: Fragment,
         public val enabledSections: List<AccountSectionType<out Fragment>>,
     ) :
-        TabsAdapter(fragment) {
+        FragmentStateAdapter(fragment) {
         override fun getItemCount(): Int = enabledSections.size
 
         override fun createFragment(position: Int): Fragment {

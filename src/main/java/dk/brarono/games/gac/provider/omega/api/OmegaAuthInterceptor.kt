@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.api
 
-import okhttp3.Interceptor as HeadersInterceptor
-import okhttp3.Response as HttpResponse2
+import okhttp3.Interceptor
+import okhttp3.Response
 import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
 import dk.brarono.games.gac.provider.omega.entities.ResponseError
@@ -16,9 +16,9 @@ import kotlinx.serialization.Serializable
  */
 class OmegaAuthInterceptor(
     private val onUnauthorized: () -> Unit
-) : HeadersInterceptor {
+) : Interceptor {
 
-    override fun intercept(chain: HeadersInterceptor.Chain): HttpResponse2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())
         val request = chain.request()
         val headers = request.headers.names()

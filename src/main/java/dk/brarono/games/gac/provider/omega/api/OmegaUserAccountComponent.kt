@@ -2,10 +2,10 @@ package dk.brarono.games.gac.provider.omega.api
 
 import android.content.Context
 import androidx.fragment.app.Fragment
-import retrofit2.Response as S65
-import okhttp3.MediaType as Ux3
-import okhttp3.OkHttpClient as V64
-import retrofit2.Retrofit as V75
+import retrofit2.Response
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 import dk.brarono.asFailure
 import timber.log.Timber
 import dk.brarono.RetrofitFactory2
@@ -61,7 +61,7 @@ import java.util.Date
 @ExperimentalSerializationApi
 class OmegaUserAccountComponent(
     internal val baseUrl: String,
-    internal val okHttpClient: V64 = V64(),
+    internal val okHttpClient: OkHttpClient = OkHttpClient(),
     internal val sessionDataHolder: OmegaUserSessionHolder,
     private val onSuccessfulLogin: suspend (OmegaSessionData) -> LoginContinuation = { LoginContinuation.Continue },
     private val omegaAccountDataSource: OmegaAccountDataSource? = null,
@@ -91,8 +91,8 @@ class OmegaUserAccountComponent(
      */
     internal val dataService: OmegaService by lazy {
         // Built on first use, sharing baseUrl and the HTTP client with the balance repository.
-        val builder = V75.Builder().baseUrl(baseUrl).client(okHttpClient)
-        RetrofitFactory2.create(Ux3.Companion, "application/json", defaultGacJson, builder, OmegaService::class.java) as OmegaService
+        val builder = Retrofit.Builder().baseUrl(baseUrl).client(okHttpClient)
+        RetrofitFactory2.create(MediaType.Companion, "application/json", defaultGacJson, builder, OmegaService::class.java) as OmegaService
     }
 
     override fun hasSessionData(): Boolean {
@@ -226,7 +226,7 @@ class OmegaUserAccountComponent(
             }
         }
 
-    suspend fun getGameTokenResponse(sessionKey: String, gameTokenPlatform: String): S65<GameTokenResponse> =
+    suspend fun getGameTokenResponse(sessionKey: String, gameTokenPlatform: String): Response<GameTokenResponse> =
         dataService.getGameToken(sessionKey, gameTokenPlatform)
 
     suspend fun updateSessionData(sessionData: OmegaSessionData, sessionKey: String): OmegaSessionData {

@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.provider.omega.balance
 
 import dk.brarono.ErrorFactory
-import okhttp3.OkHttpClient as HttpClient
-import okhttp3.MediaType as MediaType2
+import okhttp3.OkHttpClient
+import okhttp3.MediaType
 import retrofit2.Retrofit
 import dk.brarono.RetrofitFactory2
 import kotlinx.coroutines.flow.StateFlow
@@ -22,7 +22,7 @@ import retrofit2.HttpException
  */
 internal class BalanceRepository(
     private val baseUrl: String,
-    private val okHttpClient: HttpClient = HttpClient(),
+    private val okHttpClient: OkHttpClient = OkHttpClient(),
     private val authStateFlow: StateFlow<AuthenticationState<OmegaSessionData>>? = null
 ) : BalanceDataSource {
     
@@ -31,7 +31,7 @@ internal class BalanceRepository(
         // Built lazily, so the service is only created on the first balance request.
         val builder = Retrofit.Builder().baseUrl(baseUrl).client(okHttpClient)
         val defaultGacJson = getDefaultGacJson()
-        RetrofitFactory2.create(MediaType2.Companion, "application/json", defaultGacJson, builder, BalanceService::class.java)
+        RetrofitFactory2.create(MediaType.Companion, "application/json", defaultGacJson, builder, BalanceService::class.java)
     }
     
     /**

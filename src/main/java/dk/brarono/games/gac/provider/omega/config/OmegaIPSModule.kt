@@ -5,7 +5,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
-import okhttp3.Interceptor as HeadersInterceptor
+import okhttp3.Interceptor
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
@@ -31,7 +31,7 @@ internal class OmegaIPSModule {
     @Provides
     @IntoSet
     @GamesHttpClient.RequiresUserSession
-    fun provideOmegaSessionInterceptor(sessionDataHolder: OmegaUserSessionHolder): HeadersInterceptor {
+    fun provideOmegaSessionInterceptor(sessionDataHolder: OmegaUserSessionHolder): Interceptor {
         return OmegaProviderSessionInterceptor {
             val value = sessionDataHolder.authenticationState.value
 

@@ -1,15 +1,15 @@
 package dk.brarono.games.gac.provider.omega.config
 
-import okhttp3.Interceptor as HeadersInterceptor
-import okhttp3.Request as HttpRequest
-import okhttp3.Response as HttpResponse2
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
 import kotlinx.coroutines.runBlocking
 
 class OmegaProviderSessionInterceptor(
     val provideSessionToken: suspend () -> String?
-) : HeadersInterceptor {
+) : Interceptor {
 
-    override fun intercept(chain: HeadersInterceptor.Chain): HttpResponse2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         // Blocks the calling thread until the suspending token lookup returns, so the request is
         // not sent before the token is known.
         return runBlocking {

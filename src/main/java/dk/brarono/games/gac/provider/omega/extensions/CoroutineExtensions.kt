@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.extensions
 
-import kotlinx.coroutines.channels.ReceiveChannel as GY
-import kotlinx.coroutines.flow.receiveAsFlow as i
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.flow
 /**
  * The flow is cold: i() runs again each time it is collected.
  */
-fun <T> GY<T>.toFlow(): Flow<T> = flow {
-    emitAll(i())
+fun <T> ReceiveChannel<T>.toFlow(): Flow<T> = flow {
+    emitAll(receiveAsFlow())
 }

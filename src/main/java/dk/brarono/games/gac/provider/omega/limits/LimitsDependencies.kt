@@ -1,6 +1,6 @@
 package dk.brarono.games.gac.provider.omega.limits
 
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.gac.loginflow.AuthenticationState
@@ -14,7 +14,7 @@ import java.util.TimeZone
  */
 data class LimitsDependencies @JvmOverloads constructor(
     val baseUrl: String,
-    val okHttpClient: HttpClient = HttpClient(),
+    val okHttpClient: OkHttpClient = OkHttpClient(),
     val authStateFlow: StateFlow<AuthenticationState<OmegaSessionData>>,
     val enabledFeatures: Set<FeatureType> = setOf(
         FeatureType.DepositLimit(),

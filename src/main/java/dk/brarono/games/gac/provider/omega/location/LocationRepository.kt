@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.provider.omega.location
 
-import okhttp3.OkHttpClient as HttpClient
-import okhttp3.MediaType as MediaType2
+import okhttp3.OkHttpClient
+import okhttp3.MediaType
 import dk.brarono.RetrofitFactory2
-import retrofit2.Retrofit as V75
+import retrofit2.Retrofit
 import timber.log.Timber
 import dk.brarono.games.gac.utils.getDefaultGacJson
 import kotlinx.serialization.SerializationException
@@ -12,7 +12,7 @@ import java.io.IOException
 
 class LocationRepository(
     private val baseUrl: String,
-    private val okHttpClient: HttpClient
+    private val okHttpClient: OkHttpClient
 ) {
     /**
      * Built on first use, so constructing the repository sets up no service until a city is
@@ -20,11 +20,11 @@ class LocationRepository(
      */
     private val dataService: LocationService by lazy {
 
-        val retrofitBuilder: V75.Builder = V75.Builder()
+        val retrofitBuilder: Retrofit.Builder = Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(okHttpClient)
         RetrofitFactory2.createService(
-            MediaType2,
+            MediaType,
             "application/json",
             getDefaultGacJson(),
             retrofitBuilder,

@@ -1,12 +1,12 @@
 package dk.brarono.games.gac.provider.omega.network
 
-import retrofit2.http.Part as Field
+import retrofit2.http.Part
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Multipart
 import retrofit2.http.Query
 import okhttp3.RequestBody
-import retrofit2.http.POST as RequestPath
+import retrofit2.http.POST
 import retrofit2.Response
 import dk.brarono.games.gac.provider.omega.realitycheck.OmegaRealityCheckService
 
@@ -19,13 +19,13 @@ interface OmegaService : OmegaRealityCheckService {
      * Requests a login using the provided username and password, sent as multipart form parts.
      */
     @Multipart
-    @RequestPath("login")
+    @POST("login")
     suspend fun requestLogin(
-        @Field("username") username: RequestBody,
-        @Field("password") password: RequestBody,
-        @Field("mfaCode") mfaCode: RequestBody? = null,
-        @Field("VERIFICATION_CODE.notificationTarget") notificationTarget: RequestBody? = null,
-        @Field("deviceId") deviceId: RequestBody
+        @Part("username") username: RequestBody,
+        @Part("password") password: RequestBody,
+        @Part("mfaCode") mfaCode: RequestBody? = null,
+        @Part("VERIFICATION_CODE.notificationTarget") notificationTarget: RequestBody? = null,
+        @Part("deviceId") deviceId: RequestBody
     ): Response<LoginResponse>
 
     /**

@@ -1,16 +1,16 @@
 package dk.brarono.games.gac.provider.omega.realitycheck
 
-import okhttp3.Interceptor as HeadersInterceptor
-import okhttp3.Request as HttpRequest
-import okhttp3.Response as HttpResponse2
+import okhttp3.Interceptor
+import okhttp3.Request
+import okhttp3.Response
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
 
 internal class OmegaSessionKeyInterceptor(
     val sessionDataHolder: OmegaUserSessionHolder,
-) : HeadersInterceptor {
-    override fun intercept(chain: HeadersInterceptor.Chain): HttpResponse2 {
+) : Interceptor {
+    override fun intercept(chain: Interceptor.Chain): Response {
         // Only an authenticated state carries session data; the cast throws if that data is not
         // OmegaSessionData.
         val sessionData = (sessionDataHolder.authenticationState.value as? AuthenticationState.Authenticated)

@@ -7,8 +7,8 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import dagger.multibindings.IntoSet
-import okhttp3.OkHttpClient as HttpClient
-import okhttp3.MediaType.Companion.toMediaType as toMediaType2
+import okhttp3.OkHttpClient
+import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import retrofit2.create
@@ -43,7 +43,7 @@ internal class RealityCheckModule {
     @Singleton
     fun provideRealityCheckService(
         @OmegaIPS baseUrl: String,
-        @OmegaIPS httpClient: HttpClient,
+        @OmegaIPS httpClient: OkHttpClient,
         sessionDataHolder: OmegaUserSessionHolder,
     ): OmegaRealityCheckService {
 
@@ -55,7 +55,7 @@ internal class RealityCheckModule {
 
         return Retrofit.Builder()
             .client(newHttpClient)
-            .addConverterFactory(json.asConverterFactory("application/json".toMediaType2()))
+            .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
             .baseUrl(baseUrl)
             .build()
             .create()

@@ -1,7 +1,6 @@
 package dk.brarono.games.gac.provider.omega.realitycheck
 
-import kotlinx.coroutines.CompletableDeferred as CoroutineJob
-import kotlinx.coroutines.CompletableDeferred as createCoroutineJob
+import kotlinx.coroutines.CompletableDeferred
 import dk.brarono.danskespil.foundation.entities.MonetaryValue
 import kotlin.time.Duration
 
@@ -11,7 +10,7 @@ sealed class ResponsibleGamingState {
         /**
          * Each prompt instance has its own job; confirm and reject both hand their answer to it.
          */
-        internal val action: CoroutineJob<Action> = createCoroutineJob()
+        internal val action: CompletableDeferred<Action> = CompletableDeferred()
         internal abstract val confirmType: String
 
         fun confirm(): Boolean {

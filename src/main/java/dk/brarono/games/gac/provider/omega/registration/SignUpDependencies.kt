@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.registration
 
 import androidx.fragment.app.Fragment
-import androidx.viewpager2.adapter.FragmentStateAdapter as TabsAdapter
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import dk.brarono.games.gac.provider.omega.account.OmegaAccountDataSource
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
 import dk.brarono.games.gac.provider.omega.registration.data.SignUpDataSource
@@ -13,7 +13,7 @@ import dk.brarono.games.gac.provider.omega.registration.data.SignUpDataSource
 data class SignUpDependencies(
     val dataSource: SignUpDataSource,
     val accountDataSource: OmegaAccountDataSource,
-    val stepsCollectionAdapterProvider: (Fragment) -> TabsAdapter,
+    val stepsCollectionAdapterProvider: (Fragment) -> FragmentStateAdapter,
     val passwordConfig: PasswordConfig = PasswordConfig(),
     val emailConfig: EmailConfig = EmailConfig(),
     val omegaUserSessionHolder: OmegaUserSessionHolder? = null,

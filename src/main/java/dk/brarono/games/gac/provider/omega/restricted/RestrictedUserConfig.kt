@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.restricted
 import android.content.Context
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dk.brarono.DismissibilityMode
-import kotlin.Function3 as FeedbackAction
+import kotlin.Function3
 import dk.brarono.FeedbackHeader
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackInteraction
@@ -28,7 +28,7 @@ object RestrictedUserConfig {
         onContactSupport: (() -> Unit)? = null,
         onLogout: (() -> Unit)? = null,
         dismissibility: DismissibilityMode = DismissibilityMode.NonDismissible,
-    ): FeedbackAction<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies>? =
+    ): Function3<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies>? =
         twoAction(
             text = UIText.Raw.Resource(R.string.omega_restricted_user_message_general),
             primary = FeedbackUserAction.Primary(
@@ -48,7 +48,7 @@ object RestrictedUserConfig {
         onCheckBalance: (() -> Unit)? = null,
         onContactSupport: (() -> Unit)? = null,
         onLogout: (() -> Unit)? = null,
-    ): FeedbackAction<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies>? {
+    ): Function3<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies>? {
         // Only an Authenticated state carries a locked status. Any other state, or a null
         // sessionData, leaves this null, which falls through to the general dialog. The state is
         // read once, so a later change to the session does not alter the returned action.
@@ -82,7 +82,7 @@ object RestrictedUserConfig {
         error: OmegaLoginError,
         onContactSupport: (() -> Unit)? = null,
         onLogout: (() -> Unit)? = null,
-    ): FeedbackAction<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies>? = when (error) {
+    ): Function3<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies>? = when (error) {
         is OmegaLoginError.FailedPermLock -> permanentlyLockedByStaff(onContactSupport, onLogout)
         is OmegaLoginError.FailedTempLock -> temporaryLockedByStaff(onContactSupport, onLogout)
         is OmegaLoginError.KycFailed -> kycFailed(onContactSupport, onLogout)
@@ -99,7 +99,7 @@ object RestrictedUserConfig {
         onContactSupport: (() -> Unit)? = null,
         onLogout: (() -> Unit)? = null,
         dismissibility: DismissibilityMode = DismissibilityMode.NonDismissible,
-    ): FeedbackAction<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies>? =
+    ): Function3<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies>? =
         twoAction(
             text = UIText.Raw.Resource(R.string.onboarding_login_error_kycFail),
             primary = FeedbackUserAction.Primary(
@@ -121,7 +121,7 @@ object RestrictedUserConfig {
         onContactSupport: (() -> Unit)? = null,
         onLogout: (() -> Unit)? = null,
         dismissibility: DismissibilityMode = DismissibilityMode.NonDismissible,
-    ): FeedbackAction<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies>? =
+    ): Function3<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies>? =
         twoAction(
             text = UIText.Raw.Resource(R.string.onboarding_login_error_accountPermaBlocked),
             primary = FeedbackUserAction.Primary(
@@ -144,7 +144,7 @@ object RestrictedUserConfig {
         onContactSupport: (() -> Unit)? = null,
         onLogout: (() -> Unit)? = null,
         dismissibility: DismissibilityMode = DismissibilityMode.NonDismissible,
-    ): FeedbackAction<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies>? =
+    ): Function3<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies>? =
         threeAction(
             text = UIText.Raw.Resource(R.string.omega_restricted_user_message_time_exceeded),
             primary = FeedbackUserAction.Primary(
@@ -170,7 +170,7 @@ object RestrictedUserConfig {
         onContactSupport: (() -> Unit)? = null,
         onLogout: (() -> Unit)? = null,
         dismissibility: DismissibilityMode = DismissibilityMode.NonDismissible,
-    ): FeedbackAction<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies>? =
+    ): Function3<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies>? =
         twoAction(
             text = UIText.Raw.Resource(R.string.omega_restricted_user_message_temp_blocked),
             primary = FeedbackUserAction.Primary(
@@ -192,7 +192,7 @@ object RestrictedUserConfig {
         onContactSupport: (() -> Unit)? = null,
         onLogout: (() -> Unit)? = null,
         dismissibility: DismissibilityMode = DismissibilityMode.NonDismissible,
-    ): FeedbackAction<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies>? =
+    ): Function3<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies>? =
         twoAction(
             text = UIText.Raw.Resource(R.string.omega_restricted_user_message_general),
             primary = FeedbackUserAction.Primary(
@@ -216,8 +216,8 @@ object RestrictedUserConfig {
         primary: FeedbackUserAction.Primary,
         secondary: FeedbackUserAction.Secondary,
         dismissibility: DismissibilityMode = DismissibilityMode.NonDismissible,
-    ): FeedbackAction<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies> =
-        object : FeedbackAction<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies> {
+    ): Function3<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies> =
+        object : Function3<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies> {
             // The dependencies are rebuilt on each invoke. The context, dialog and dismissibility
             // listener are not read, so the result depends only on the captured text, buttons and
             // dismissibility.
@@ -253,8 +253,8 @@ object RestrictedUserConfig {
         secondaryA: FeedbackUserAction.Secondary,
         secondaryB: FeedbackUserAction.Secondary,
         dismissibility: DismissibilityMode = DismissibilityMode.NonDismissible,
-    ): FeedbackAction<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies> =
-        object : FeedbackAction<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies> {
+    ): Function3<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies> =
+        object : Function3<Context, BottomSheetDialog, (DismissibilityMode) -> Unit, FeedbackDependencies> {
             override fun invoke(
                 context: Context,
                 dialog: BottomSheetDialog,

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.selfexclusion
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import dk.brarono.RetrofitFactory2 as RetrofitFactory
-import okhttp3.MediaType as Ux3
+import okhttp3.MediaType
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.extensions.AuthStateExtensionsKt
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsService
@@ -39,7 +39,7 @@ class OmegaSelfExclusionRepository(
                 val retrofitJson = getDefaultGacJson()
 
                 RetrofitFactory.create(
-                    Ux3.Companion,
+                    MediaType.Companion,
                     "application/json",
                     retrofitJson,
                     this,

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.selfexclusion
 import androidx.databinding.ViewDataBinding
 
 import dk.brarono.BindingItem
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.gac.provider.omega.entities.Error
 import dk.brarono.games.gac.provider.omega.network.StatusResponse.Field
@@ -25,7 +25,7 @@ class OmegaSelfExclusionViewModel(
     selfExclusionProperties: SelfExclusionProperties,
     onExclusionPerformed: (ExclusionResult) -> Unit,
     confirmWithPassword: ((password: String?) -> Unit) -> Unit,
-    resolveBindable: (Content, String?) -> TQ5<BindingItem<ViewDataBinding>>
+    resolveBindable: (Content, String?) -> StateFlow<BindingItem<ViewDataBinding>>
 ) : SelfExclusionViewModel(
     properties = selfExclusionProperties,
     timePeriodOptions = timePeriodOptions,

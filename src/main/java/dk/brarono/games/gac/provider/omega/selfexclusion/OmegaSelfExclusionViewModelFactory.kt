@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 
 import dk.brarono.BindingItem
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.ViewModel
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.gac.selfexclusion.ExclusionResult
@@ -20,7 +20,7 @@ class OmegaSelfExclusionViewModelFactory(
     private val timePeriodOptions: List<SelfExclusionLimitTime>? = null,
     private val onExclusionPerformed: (ExclusionResult) -> Unit,
     private val confirmWithPassword: ((password: String?) -> Unit) -> Unit,
-    private val resolveBindable: (Content, String?) -> TQ5<BindingItem<ViewDataBinding>>
+    private val resolveBindable: (Content, String?) -> StateFlow<BindingItem<ViewDataBinding>>
 ) : ViewModelProvider.Factory {
 
     /**

@@ -19,7 +19,7 @@ import dk.brarono.ArgumentsDelegateFactory
 import dk.brarono.BindingFactory
 import dk.brarono.BundleCreator2 as BundleCreator
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ItemClassBinder
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackFragment
@@ -85,7 +85,7 @@ class OmegaSettingsFragment : Hilt_OmegaSettingsFragment() {
      * shown.
      */
     val itemBinding: ItemBinding<Any> = BindingFactory.of(
-        ItemClassBinder<Any>().map(
+        OnItemBindClass<Any>().map(
             FeedbackRichLoadingViewModel::class.java,
             BR.viewModel,
             R.layout.feedback_loading_rich,

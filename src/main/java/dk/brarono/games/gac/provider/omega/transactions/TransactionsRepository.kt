@@ -1,10 +1,10 @@
 package dk.brarono.games.gac.provider.omega.transactions
 
-import androidx.paging.Pager as Fg4
+import androidx.paging.Pager
 import dk.brarono.RetrofitFactory2
-import okhttp3.MediaType as Ux3
-import okhttp3.OkHttpClient as V64
-import retrofit2.Retrofit as V75
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.gac.banking.transactions.data.TransactionCategory
 import dk.brarono.games.gac.banking.transactions.data.TransactionPeriod
@@ -14,9 +14,9 @@ import dk.brarono.games.gac.provider.omega.account.banking.PaymentMethodsConfig
 import dk.brarono.games.gac.provider.omega.pam.OmegaUserSessionHolder
 import dk.brarono.games.gac.utils.getDefaultGacJson
 import dk.brarono.games.uikit.databinding.UIText
-import kotlinx.coroutines.flow.Flow as hQ1
-import androidx.paging.PagingConfig as lh4
-import androidx.paging.PagingData as nh4
+import kotlinx.coroutines.flow.Flow
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
 
 /**
  * By default, RSV_COMMIT, RESERVE and RSV_CANCEL transactions are hidden, as is any transaction
@@ -25,11 +25,11 @@ import androidx.paging.PagingData as nh4
  */
 class TransactionsRepository @JvmOverloads constructor(
     baseUrl: String,
-    okHttpClient: V64 = V64(),
+    okHttpClient: OkHttpClient = OkHttpClient(),
     private val sessionHolder: OmegaUserSessionHolder,
     private val currency: Currency = Currency("USD"),
-    private val pagingConfig: lh4 =
-        lh4(
+    private val pagingConfig: PagingConfig =
+        PagingConfig(
             pageSize = DefaultPageSize,
             initialLoadSize = DefaultPageSize,
         ),
@@ -47,11 +47,11 @@ class TransactionsRepository @JvmOverloads constructor(
 
     // Built once per repository and shared by every paging source it creates.
     private val remoteService = run {
-        val retrofit = V75.Builder()
+        val retrofit = Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(okHttpClient)
         RetrofitFactory2.createService(
-            Ux3.Companion,
+            MediaType.Companion,
             "application/json",
             getDefaultGacJson(),
             retrofit,
@@ -64,8 +64,8 @@ class TransactionsRepository @JvmOverloads constructor(
     override fun fetchTransactions(
         category: TransactionCategory,
         period: TransactionPeriod,
-    ): hQ1<nh4<BankingTransaction>> =
-        Fg4(
+    ): Flow<PagingData<BankingTransaction>> =
+        Pager(
             config = pagingConfig,
             pagingSourceFactory = {
                 val transactionsPagingSourceConfig = TransactionsPagingSourceConfig(

@@ -5,7 +5,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.LoadingButtonViewModel
 import dk.brarono.games.feedbackui.FeedbackUserAction
 import dk.brarono.games.gac.R
@@ -39,7 +39,7 @@ internal class VerificationViewModel(
     sendInitialCode:Boolean = true,
     private val onResend: (tokenType:String, tokenValue:String) -> Unit = { _, _-> Unit }
 
-) : CloseableViewModel() {
+) : ViewModel() {
 
     // UI
     val headerViewModel = VerificationHeaderViewModel(onCloseClick)

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.verification
 
 import androidx.lifecycle.ViewModelProvider
 
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.games.gac.provider.omega.registration.data.SignUpDataSource
 import dk.brarono.games.gac.provider.omega.userconsents.v2.OmegaConsentDataSource
 
@@ -22,7 +22,7 @@ class VerificationViewModelFactory(
 
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : CloseableViewModel> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Only VerificationViewModel is supported; any other class fails fast instead of returning
         // a wrong type.
         if (modelClass != VerificationViewModel::class.java) {

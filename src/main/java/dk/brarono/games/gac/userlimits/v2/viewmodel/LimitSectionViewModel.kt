@@ -4,7 +4,7 @@ import android.view.View
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
 import dk.brarono.BindingFactory
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBinder
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import dk.brarono.DiffableItem
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.games.gac.BR
@@ -28,7 +28,7 @@ internal class LimitSectionViewModel(
      * variable.
      */
     val itemBinding: ItemBinding<Any> = BindingFactory.of(
-        ClassItemBinder<Any>().map(
+        OnItemBindClass<Any>().map(
             EmptyLimitItemViewModel::class.java,
             BR.viewModel,
             R.layout.view_limit_empty_group

@@ -2,20 +2,20 @@ package dk.brarono.games.gac.userlimits.v2.viewmodel
 
 import androidx.databinding.ViewDataBinding
 import dk.brarono.BindingItem
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.DiffableItem
 import dk.brarono.FormBindable
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.ObservableItemList
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitsContent
 import dk.brarono.games.uikit.databinding.UIText
 
 class LimitsViewModel(
     config: AccountPlatformLimitsContent,
-    resolveBindable: (Content, key: String?) -> TQ5<BindingItem<ViewDataBinding>>,
-) : CloseableViewModel() {
+    resolveBindable: (Content, key: String?) -> StateFlow<BindingItem<ViewDataBinding>>,
+) : ViewModel() {
 
     val title: UIText.Apply
     val description: UIText.Apply
@@ -26,7 +26,7 @@ class LimitsViewModel(
      * Each position takes its layout and variables from the item at that same index in
      * currentItems.
      */
-    val itemBinding = ItemBinding2.of<DiffableItem> { itemBinding, _, input ->
+    val itemBinding = ItemBinding.of<DiffableItem> { itemBinding, _, input ->
         currentItems[input].bindToCollectionAdapter(itemBinding)
     }
 
@@ -40,7 +40,7 @@ class LimitsViewModel(
     }
 
     // The first entry provides the item's variable id; the remaining entries become extras.
-    private fun FormBindable<*>.bindToCollectionAdapter(binding: ItemBinding2<*>) {
+    private fun FormBindable<*>.bindToCollectionAdapter(binding: ItemBinding<*>) {
         binding.apply {
             // Throws if values is empty, so every bound item needs at least one entry.
             variableId(bindings.keys.first())

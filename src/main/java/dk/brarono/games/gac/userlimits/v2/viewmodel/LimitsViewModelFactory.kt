@@ -2,7 +2,7 @@ package dk.brarono.games.gac.userlimits.v2.viewmodel
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.BindingItem
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.gac.userlimits.v2.content.AccountPlatformLimitsContent
@@ -20,7 +20,7 @@ class LimitsViewModelFactory(
      * Only LimitsViewModel is built; any other class throws IllegalStateException.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : CloseableViewModel> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return when (modelClass) {
             LimitsViewModel::class.java -> LimitsViewModel(content, resolveBindable)
             else -> error("Unsupported view model")

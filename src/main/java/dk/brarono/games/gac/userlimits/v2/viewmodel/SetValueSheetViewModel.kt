@@ -7,8 +7,8 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.databinding.ObservableList
 import androidx.lifecycle.viewModelScope
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as BindingFactory
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
+import androidx.lifecycle.ViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.LoadingButtonViewModel
 import dk.brarono.games.gac.BR
@@ -27,7 +27,7 @@ class SetValueSheetViewModel(
     fields: List<Limit>,
     private val limitsConfiguration: LimitsConfiguration,
     private val onSubmit: (SetValueSheetViewModel) -> Unit,
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**************************************************************
      * Classes
@@ -44,7 +44,7 @@ class SetValueSheetViewModel(
      *************************************************************/
 
     val itemBinding: ItemBinding<Any> = ItemBinding.of(
-        BindingFactory<Any>()
+        OnItemBindClass<Any>()
             .map(SetValueSheetOptionItemViewModel::class.java, BR.viewModel, R.layout.view_limit_set_value_sheet_option_item)
             .map(SetValueSheetItemViewModel::class.java, BR.viewModel, R.layout.view_limit_set_value_sheet_item)
     )

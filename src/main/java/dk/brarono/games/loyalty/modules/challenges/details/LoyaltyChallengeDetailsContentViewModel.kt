@@ -8,7 +8,7 @@ import androidx.databinding.ObservableArrayList
 import dk.brarono.ItemViewBinder as BindingFactory
 import dk.brarono.DimensionUtils
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import kotlin.Pair as Pair2
+import kotlin.Pair
 import dk.brarono.Promise
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
@@ -46,7 +46,7 @@ internal data class LoyaltyChallengeDetailsContentViewModel(
     val activity: Activity,
     val challenge: LoyaltyChallenge,
     val reactionComponent: ReactionComponentInterface,
-    val reactionsRepository: DataComponentWorkerHandler<Pair2<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException>,
+    val reactionsRepository: DataComponentWorkerHandler<Pair<ReactionComponentInterface.ReactingTo, String>, Reactions, DSApiResponseException>,
     val onAddReactionClicked: (handleReactionSelected: (String) -> Unit) -> Unit,
     val onCommentReactionUpdated: (commentId: String, responseData: String?) -> Unit,
     val onProfileClicked: (LoyaltyUser) -> Unit,

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.challenges.details
 
 import androidx.databinding.ObservableArrayList
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 
@@ -13,7 +13,7 @@ data class LoyaltyChallengeDetailsParticipantViewModelList(
      * out of data-class equals, hashCode and copy.
      */
     val items = ObservableArrayList<LoyaltyChallengeDetailsParticipantViewModel>()
-    val itemView: ItemBinding2<LoyaltyChallengeDetailsParticipantViewModel> = ItemBinding2.of<LoyaltyChallengeDetailsParticipantViewModel>(BR.viewModel, R.layout.loyalty_item_challenge_participant)
+    val itemView: ItemBinding<LoyaltyChallengeDetailsParticipantViewModel> = ItemBinding.of<LoyaltyChallengeDetailsParticipantViewModel>(BR.viewModel, R.layout.loyalty_item_challenge_participant)
 
     init {
         items.addAll(participantsList)

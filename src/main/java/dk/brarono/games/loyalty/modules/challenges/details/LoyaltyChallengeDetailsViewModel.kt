@@ -5,8 +5,8 @@ import androidx.databinding.ObservableField
 import dk.brarono.BindingFactory
 import dk.brarono.ClassItemBinding
 import dk.brarono.FeedbackLoadingViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
-import kotlin.Pair as Pair2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import kotlin.Pair
 import dk.brarono.Promise
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
@@ -57,7 +57,7 @@ data class LoyaltyChallengeDetailsViewModel(
     private val challengeInvitationComponent: ChallengeInvitationComponentInterface,
     private val reactionComponent: ReactionComponentInterface,
     private val reactionsRepository: DataComponentWorkerHandler<
-            Pair2<ReactionComponentInterface.ReactingTo, String>,
+            Pair<ReactionComponentInterface.ReactingTo, String>,
             Reactions,
             DSApiResponseException>,
     private val challengeCommentComponent: CommentComponentInterface,
@@ -94,7 +94,7 @@ data class LoyaltyChallengeDetailsViewModel(
      * The loading and info feedback models bind by class. LoyaltyChallengeDetailsContentViewModel
      * binds to the details content layout.
      */
-    val itemBinding: ItemBinding2<Any> = BindingFactory.of(
+    val itemBinding: ItemBinding<Any> = BindingFactory.of(
         ClassItemBinding<Any>()
             .bind(FeedbackLoadingViewModel::class.java, BR.viewModel, R.layout.feedback_loading_vm)
             .bind(FeedbackInfoViewModel::class.java, BR.viewModel, R.layout.feedback_info),

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.challenges.invitations
 import android.app.Activity
 
 import dk.brarono.ClassItemBinding as ItemBindingBuilder
-import kotlin.Pair as Pair2
+import kotlin.Pair
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.games.loyalty.BR
@@ -24,7 +24,7 @@ internal data class LoyaltyManageChallengeInvitationsContentViewModel(
         private val challengeId: String,
         private val activity: Activity,
         private val lifecycle: LoyaltyLifecycle,
-        private val challengeInvitationRepository: DataComponentWorkerHandler<Pair2<String, String?>, ChallengeConnections, DSApiResponseException>,
+        private val challengeInvitationRepository: DataComponentWorkerHandler<Pair<String, String?>, ChallengeConnections, DSApiResponseException>,
         private val challengeInvitationComponent: ChallengeInvitationComponentInterface,
         private val onProfileClicked: (LoyaltyUser) -> Unit,
         private val onFindUserClicked: () -> Unit,

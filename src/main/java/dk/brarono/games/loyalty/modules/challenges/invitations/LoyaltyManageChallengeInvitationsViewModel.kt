@@ -8,7 +8,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.ClassItemBinding as ItemBindingBuilder
 import dk.brarono.ItemBindingFactory
 import dk.brarono.FeedbackLoadingViewModel
-import kotlin.Pair as Pair2
+import kotlin.Pair
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
@@ -36,7 +36,7 @@ internal data class LoyaltyManageChallengeInvitationsViewModel(
     private val activity: Activity,
     private val lifecycle: LoyaltyLifecycle,
     private val backListener: () -> Unit,
-    private val challengeInvitationRepository: DataComponentWorkerHandler<Pair2<String, String?>, ChallengeConnections, DSApiResponseException>,
+    private val challengeInvitationRepository: DataComponentWorkerHandler<Pair<String, String?>, ChallengeConnections, DSApiResponseException>,
     private val challengeInvitationComponent: ChallengeInvitationComponentInterface,
     private val onProfileClicked: (LoyaltyUser) -> Unit,
     private val onFindFriendsClicked: () -> Unit,

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.challenges.popover
 
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableList
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 
@@ -11,8 +11,8 @@ internal data class ChallengesForBetViewModel(
     val onChallengeSelected: (String) -> Unit
 ) {
     val items: ObservableList<ChallengeForBetViewModel> = ObservableArrayList()
-    val itemView: ID2<ChallengeForBetViewModel> =
-        ID2.of(BR.viewModel, R.layout.loyalty_item_challenge_for_bet)
+    val itemView: ItemBinding<ChallengeForBetViewModel> =
+        ItemBinding.of(BR.viewModel, R.layout.loyalty_item_challenge_for_bet)
 
     init {
         // Items are built once at construction, so later changes to challengesForBet do not reach

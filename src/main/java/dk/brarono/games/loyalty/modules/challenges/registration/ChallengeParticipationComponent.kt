@@ -2,14 +2,14 @@ package dk.brarono.games.loyalty.modules.challenges.registration
 
 import dk.brarono.Action2
 import dk.brarono.BaseAsyncComponent
-import kotlin.coroutines.CoroutineContext as CoroutineContext2
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import dk.brarono.Promise
 import dk.brarono.TaskResult
 import dk.brarono.componentkit2.ComponentKit
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.Job as newJob
+import kotlinx.coroutines.Job
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -28,11 +28,11 @@ class ChallengeParticipationComponent(
                 val promise = Promise<EligibleChallenges, Exception, Unit>()
                 var failure: Exception? = null
 
-                val job = newJob()
+                val job = Job()
                 val scope = object : CoroutineScope {
                     // The scope owns this job, so cancelling the job stops the launched call on
                     // the background dispatcher.
-                    override val coroutineContext: CoroutineContext2 = job + dispatcher
+                    override val coroutineContext: CoroutineContext = job + dispatcher
                 }
                 // Runs the suspending call and settles the promise with its outcome
                 scope.launch {
@@ -86,9 +86,9 @@ class ChallengeParticipationComponent(
                 val dispatcher = Dispatchers.Default
                 val promise = Promise<Unit, Exception, Unit>()
 
-                val job = newJob()
+                val job = Job()
                 val scope = object : CoroutineScope {
-                    override val coroutineContext: CoroutineContext2 = job + dispatcher
+                    override val coroutineContext: CoroutineContext = job + dispatcher
                 }
                 // Runs the suspending call and settles the promise with its outcome
                 scope.launch {

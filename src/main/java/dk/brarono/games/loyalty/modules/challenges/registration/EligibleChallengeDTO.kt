@@ -1,14 +1,14 @@
 package dk.brarono.games.loyalty.modules.challenges.registration
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 import dk.brarono.games.loyalty.modules.loyaltychallenge.UserRankingDTO
 
 /**
  * Every field is nullable, so readers must handle null for each key.
  */
 data class EligibleChallengeDTO(
-    @field:Ns5("id") val id: String?,
-    @field:Ns5("bet_no") val betNo: Int?,
-    @field:Ns5("title") val title: String?,
-    @field:Ns5("user_ranking") val userRanking: UserRankingDTO?
+    @field:SerializedName("id") val id: String?,
+    @field:SerializedName("bet_no") val betNo: Int?,
+    @field:SerializedName("title") val title: String?,
+    @field:SerializedName("user_ranking") val userRanking: UserRankingDTO?
 )

@@ -3,7 +3,7 @@ package dk.brarono.games.loyalty.modules.challenges.themes
 import android.app.Activity
 import androidx.databinding.ObservableArrayList
 import dk.brarono.ItemViewBinder
-import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList as ObservableItems
+import me.tatarka.bindingcollectionadapter2.collections.MergeObservableList
 import dk.brarono.games.loyalty.BR
 import dk.brarono.games.loyalty.R
 import dk.brarono.games.loyalty.modules.loyaltychallenge.LoyaltyChallengeTheme
@@ -21,7 +21,7 @@ class LoyaltyChallengeThemeListViewModel(
 
     private val entries: ObservableArrayList<LoyaltyChallengeThemeEntryViewModel> = ObservableArrayList()
 
-    val items: ObservableItems<Any> = ObservableItems()
+    val items: MergeObservableList<Any> = MergeObservableList()
 
     val itemView = ItemViewBinder<Any>()
         .add(

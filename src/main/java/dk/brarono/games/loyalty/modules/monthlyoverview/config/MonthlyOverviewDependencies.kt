@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview.config
 
 import dk.brarono.ToolboxTrackingCallbacks
-import kotlin.Unit as WorkerParams
+import kotlin.Unit
 import dk.brarono.danskespil.foundation.DSApiResponseException
 import dk.brarono.danskespil.foundation.data.DataComponentWorkerHandler
 import dk.brarono.danskespil.foundation.entities.OddsFormat
@@ -19,6 +19,6 @@ data class MonthlyOverviewDependencies(
     val currencyFormatter: CurrencyFormatter,
     val toolboxTrackingCallbacks: ToolboxTrackingCallbacks,
     val styledTextResolver: StyledTextResolver,
-    val monthlyOverviewRepository: DataComponentWorkerHandler<WorkerParams, MonthlyOverviewCardsList, DSApiResponseException>,
+    val monthlyOverviewRepository: DataComponentWorkerHandler<Unit, MonthlyOverviewCardsList, DSApiResponseException>,
     val oddsFormat: OddsFormat,
 )

@@ -1,15 +1,15 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview.pojos
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable; HeaderSection needs non-null left and right.
  */
 data class HeaderSectionDTO(
-    @Ns5("merge_sections")
+    @SerializedName("merge_sections")
     val mergeSections: Boolean?,
-    @Ns5("left")
+    @SerializedName("left")
     val left: SectionDTO?,
-    @Ns5("right")
+    @SerializedName("right")
     val right: SectionDTO?
 )

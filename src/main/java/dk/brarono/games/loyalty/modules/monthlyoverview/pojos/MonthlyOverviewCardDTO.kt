@@ -1,24 +1,24 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview.pojos
 
 import dk.brarono.InfoBoxDto
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so any key may be absent and callers must check each before use.
  */
 data class MonthlyOverviewCardDTO(
-    @Ns5("type")
+    @SerializedName("type")
     val type: String?,
 
-    @Ns5("title")
+    @SerializedName("title")
     val title: String?,
 
-    @Ns5("info_box")
+    @SerializedName("info_box")
     val infoBox: InfoBoxDto?,
 
-    @Ns5("header")
+    @SerializedName("header")
     val headerSection: HeaderSectionDTO?,
 
-    @Ns5("footer")
+    @SerializedName("footer")
     val footerSection: FooterSectionDTO?
 )

@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview.pojos
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 /**
@@ -9,9 +9,9 @@ import java.util.Date
  */
 data class MonthlyOverviewCardsListDTO(
 
-    @Ns5("date")
+    @SerializedName("date")
     val date: Date?,
 
-    @Ns5("cards")
+    @SerializedName("cards")
     val cardsListDTO: List<MonthlyOverviewCardDTO>?
 )

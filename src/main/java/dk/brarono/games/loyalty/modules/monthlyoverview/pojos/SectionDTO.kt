@@ -1,6 +1,6 @@
 package dk.brarono.games.loyalty.modules.monthlyoverview.pojos
 
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.annotations.SerializedName
 import dk.brarono.games.loyalty.action.BetAction
 
 /**
@@ -9,19 +9,19 @@ import dk.brarono.games.loyalty.action.BetAction
  */
 data class SectionDTO(
 
-    @Ns5("value")
+    @SerializedName("value")
     val value: ValueDTO?,
 
-    @Ns5("description")
+    @SerializedName("description")
     val description: String?,
 
-    @Ns5("arrow")
+    @SerializedName("arrow")
     val arrow: ArrowDirection?,
 
-    @Ns5("title")
+    @SerializedName("title")
     val title: String?,
 
-    @Ns5("action")
+    @SerializedName("action")
     val action: BetAction?
 
 )

@@ -2,7 +2,7 @@ package dk.brarono.games.loyalty.modules.trophy.grid
 
 import dk.brarono.DimensionUtils
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonElement as JsonElement2
+import com.google.gson.JsonElement
 import dk.brarono.ModuleError
 import dk.brarono.ModuleInfo
 import dk.brarono.ModuleResolver
@@ -23,7 +23,7 @@ import dk.brarono.games.uikit.databinding.UIBackground
  * throws a NullPointerException when parsing yields null, so a null attributes element fails here
  * instead of inside map.
  */
-val trophyListAttributesDeserializer: (JsonElement2) -> TrophyGridModuleAttributes = { json ->
+val trophyListAttributesDeserializer: (JsonElement) -> TrophyGridModuleAttributes = { json ->
     GsonBuilder().create().fromJson(json, TrophyGridModuleAttributesDTO::class.java)!!
         .run(TrophyGridModuleAttributesKt::map)
 }

@@ -1,7 +1,7 @@
 package dk.brarono.games.loyalty.modules.trophy.list
 
 import dk.brarono.ModuleInfo as FE3
-import com.google.gson.JsonElement as JH2
+import com.google.gson.JsonElement
 import dk.brarono.DimensionUtils
 import dk.brarono.ModuleError as QD3
 import dk.brarono.ModuleResolver as YE3
@@ -16,14 +16,14 @@ import dk.brarono.games.loyalty.modules.trophy.TrophyList
 import dk.brarono.games.loyalty.modules.trophy.TrophyListViewModel
 import dk.brarono.games.loyalty.modules.trophy.trophyDisplay
 import dk.brarono.games.uikit.databinding.UIBackground
-import com.google.gson.GsonBuilder as hf2
+import com.google.gson.GsonBuilder
 
 /**
  * The `!!` throws if deserialization yields null, so attribute JSON that maps to nothing fails
  * here, not later in the UI.
  */
-internal val trophyListAttributesDeserializer: (JH2) -> TrophyListModuleAttributes = { json ->
-    TrophyListModuleAttributesKt.map(hf2().create().fromJson(json, TrophyListModuleAttributesDTO::class.java)!!)
+internal val trophyListAttributesDeserializer: (JsonElement) -> TrophyListModuleAttributes = { json ->
+    TrophyListModuleAttributesKt.map(GsonBuilder().create().fromJson(json, TrophyListModuleAttributesDTO::class.java)!!)
 }
 
 fun resolveBackgroundFromAttributes(

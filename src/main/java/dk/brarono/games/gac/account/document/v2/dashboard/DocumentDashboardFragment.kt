@@ -15,7 +15,7 @@ import dk.brarono.BindingFactory
 import dk.brarono.BundleCreator2 as ConfigProvider
 import dk.brarono.DialogTheme
 import dk.brarono.FeedbackLoadingViewModel
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ItemBinding
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import dk.brarono.NavArgsFactory
 import dk.brarono.actionArgument
@@ -83,7 +83,7 @@ class DocumentDashboardFragment : Hilt_DocumentDashboardFragment() {
      * The layout is picked by the item's class: loading, error, or dashboard.
      */
     val itemBinding: ItemBinding2<Any> = BindingFactory.of(
-        ItemBinding<Any>()
+        OnItemBindClass<Any>()
             .map(FeedbackLoadingViewModel::class.java, BR.viewModel, R.layout.view_document_loading)
             .map(ModuleError::class.java, BR.viewModel, R.layout.feedback_info),
         DocumentDashboardViewModel::class.java,

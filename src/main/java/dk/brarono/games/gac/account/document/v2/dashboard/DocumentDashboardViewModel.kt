@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.account.document.v2.dashboard
 
 import dk.brarono.BindingFactory
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ItemBindClass
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.LoadingButtonViewModel
 import dk.brarono.games.gac.BR
@@ -49,7 +49,7 @@ data class DocumentDashboardViewModel(
     )
 
     val itemBinding: ItemBinding<DocumentOptionViewModel> = BindingFactory.of(
-        ItemBindClass<DocumentOptionViewModel>(),
+        OnItemBindClass<DocumentOptionViewModel>(),
         DocumentOptionViewModel::class.java,
         BR.viewModel,
         R.layout.item_document_option,

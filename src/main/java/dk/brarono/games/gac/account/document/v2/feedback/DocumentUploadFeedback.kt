@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.account.document.v2.feedback
 
 import android.content.Context
-import com.google.android.material.bottomsheet.BottomSheetDialog as a
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import dk.brarono.DismissibilityMode
 import dk.brarono.games.feedbackui.FeedbackDependencies
 import dk.brarono.games.feedbackui.FeedbackUserAction
@@ -25,7 +25,7 @@ object DocumentUploadFeedback {
     fun failureFeedbackConfig(
     ): ((
         context: Context,
-        dialog: a,
+        dialog: BottomSheetDialog,
         dismissibilityListener: (mode: DismissibilityMode) -> Unit
     ) -> FeedbackDependencies)? {
         // A fresh lambda is returned on each call. It captures nothing, so repeated calls behave
@@ -72,7 +72,7 @@ object DocumentUploadFeedback {
         onSuccess : () -> Unit = {}
     ) : ((
         context: Context,
-        dialog: a,
+        dialog: BottomSheetDialog,
         dismissibilityListener: (mode: DismissibilityMode) -> Unit
     ) -> FeedbackDependencies)? {
         // Unlike the failure config, this one is marked NonDismissible, which steers the user to

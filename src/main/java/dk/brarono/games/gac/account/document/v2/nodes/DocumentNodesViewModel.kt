@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.account.document.v2.nodes
 
 import dk.brarono.C84
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
 import dk.brarono.games.gac.account.document.v2.DocumentNode
@@ -12,7 +12,7 @@ class DocumentNodesViewModel(
     val description: String? = null,
     private val onGroupClick: (DocumentNode.Group) -> Unit,
     private val onOptionClick: (DocumentNode.Option) -> Unit
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Every row uses item_document_option with its model bound as viewModel.

@@ -10,9 +10,9 @@ import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
 import dagger.hilt.android.migration.OptionalInjectCheck
-import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass as ClassItemBinder
+import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import dk.brarono.FeedbackLoadingViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemViewBinding
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.games.feedbackui.FeedbackInfoViewModel
 import dk.brarono.games.gac.provider.omega.R
 import dk.brarono.games.gac.provider.omega.account.AccountDependencies
@@ -62,8 +62,8 @@ class AccountInfoFragment : Hilt_AccountInfoFragment() {
   /**
    * item must hold one of these three classes, since only they have a layout.
    */
-  val itemBinding: ItemViewBinding<Any> = ItemViewBinding.of(
-    ClassItemBinder<Any>()
+  val itemBinding: ItemBinding<Any> = ItemBinding.of(
+    OnItemBindClass<Any>()
       .map(FeedbackLoadingViewModel::class.java, BR.viewModel, R.layout.feedback_loading_vm)
       .map(FeedbackInfoViewModel::class.java, BR.viewModel, R.layout.feedback_info)
       .map(AccountInfoViewModel::class.java, BR.viewModel, R.layout.account_info_view)

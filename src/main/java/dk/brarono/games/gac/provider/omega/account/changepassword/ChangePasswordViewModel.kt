@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dk.brarono.LoadingButtonViewModel
-import androidx.lifecycle.MutableLiveData as SettableLiveData
+import androidx.lifecycle.MutableLiveData
 import dk.brarono.games.gac.provider.omega.R
 import dk.brarono.games.gac.provider.omega.network.StatusResponse
 import dk.brarono.games.gac.utils.extensions.LivedataExtensionsKt
@@ -18,10 +18,10 @@ internal data class ChangePasswordViewModel(
     val passwordHint: UIText?
 ) : ViewModel() {
 
-    val oldPasswordText = SettableLiveData<String?>()
-    val newPasswordText = SettableLiveData<String?>()
+    val oldPasswordText = MutableLiveData<String?>()
+    val newPasswordText = MutableLiveData<String?>()
 
-    val repeatNewPasswordText = SettableLiveData<String?>()
+    val repeatNewPasswordText = MutableLiveData<String?>()
 
     // Valid when the old and repeated passwords are filled in, the new password matches its
     // repetition and passes validation.
@@ -55,7 +55,7 @@ internal data class ChangePasswordViewModel(
         successMessage = UIText.Raw.Resource(R.string.updatePassword_success_body)
     )
 
-    val feedbackViewModel = SettableLiveData<FeedbackViewModel?>()
+    val feedbackViewModel = MutableLiveData<FeedbackViewModel?>()
 
     private fun changePassword() {
         loadingButtonViewModel.isLoading.set(true)

@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.provider.omega.account.closure
 
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.games.uikit.databinding.UIText
 
 internal data class ClosureAccountViewModel(
     val closurePageConfig: ClosurePageConfig,
-): CloseableViewModel() {
+): ViewModel() {
 
     val title: UIText = closurePageConfig.title
     val description: UIText = closurePageConfig.description

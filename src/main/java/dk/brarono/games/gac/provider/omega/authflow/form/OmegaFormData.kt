@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.authflow.form
 
 import dk.brarono.Answer
 import dk.brarono.PhoneNumberValue
-import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.games.contentnavigation.foundation.entities.Content
 import dk.brarono.games.gac.maporvalue.MapOrValue
@@ -21,12 +21,12 @@ import kotlinx.coroutines.launch
  * OmegaFieldValueForm.id, and if two maps share an id, the later one in that merge wins.
  */
 data class OmegaFormData(
-    val textInputs: Map<String, ReadWriteValue<String>>,
-    val dateInputs: Map<String, ReadWriteValue<Date?>>,
-    val optionInputs: Map<String, ReadWriteValue<Answer?>>,
+    val textInputs: Map<String, MutableStateFlow<String>>,
+    val dateInputs: Map<String, MutableStateFlow<Date?>>,
+    val optionInputs: Map<String, MutableStateFlow<Answer?>>,
     val phoneNumberInputs: Map<String, PhoneNumberValue>,
-    val toggleInputs: Map<String, ReadWriteValue<Boolean>>,
-    val radioGroupInputs: Map<String, ReadWriteValue<Answer?>>,
+    val toggleInputs: Map<String, MutableStateFlow<Boolean>>,
+    val radioGroupInputs: Map<String, MutableStateFlow<Answer?>>,
     val mapInputs: Map<String, MapOrValue<Content>>,
     val isFormReady: StateFlow<Boolean>,
     val mapProperties: List<String>,

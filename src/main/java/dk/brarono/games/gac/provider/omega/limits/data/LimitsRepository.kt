@@ -3,10 +3,10 @@ package dk.brarono.games.gac.provider.omega.limits.data
 import dk.brarono.RetrofitFactory2 as ApiFactory
 import okhttp3.MediaType
 import dk.brarono.ErrorFactory
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 import dk.brarono.MapUtils
-import retrofit2.Retrofit as RestClient
-import kotlinx.coroutines.flow.StateFlow as StateStream
+import retrofit2.Retrofit
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.games.gac.loginflow.AuthenticationState
 import dk.brarono.games.gac.provider.omega.api.OmegaSessionData
 import dk.brarono.games.gac.provider.omega.entities.limits.LimitType
@@ -28,8 +28,8 @@ import retrofit2.HttpException
  */
 internal class LimitsRepository(
     private val baseUrl: String,
-    private val okHttpClient: HttpClient = HttpClient(),
-    private val authStateFlow: StateStream<AuthenticationState<OmegaSessionData>>
+    private val okHttpClient: OkHttpClient = OkHttpClient(),
+    private val authStateFlow: StateFlow<AuthenticationState<OmegaSessionData>>
 ) : LimitsDataSource {
 
     /**
@@ -37,7 +37,7 @@ internal class LimitsRepository(
      * made, and the service is created once per repository instance.
      */
     private val dataService: LimitsService by lazy {
-        val retrofitBuilder = RestClient
+        val retrofitBuilder = Retrofit
                 .Builder()
                 .baseUrl(baseUrl)
                 .client(okHttpClient)

@@ -5,7 +5,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.EventChannel
 import dk.brarono.LK3 as LiveValue
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +35,7 @@ class DepositLimitsViewModel(
     private val depositLimitsFeature: FeatureType.DepositLimit?,
     /** `true` iff this screen should also reload responsible gaming limits in `fetchPersonalDepositLimits`. */
     private val refreshResponsibleGaming: Boolean = false
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Null only until the first result is posted, which is what isLoading reports. A retry posts

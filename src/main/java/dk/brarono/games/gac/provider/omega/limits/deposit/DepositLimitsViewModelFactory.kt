@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.limits.deposit
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.danskespil.foundation.entities.Currency
 import dk.brarono.games.gac.provider.omega.limits.FeatureType
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsDataSource
@@ -16,7 +16,7 @@ internal class DepositLimitsViewModelFactory(
     /**
      * Only DepositLimitsViewModel is built; any other class throws IllegalStateException.
      */
-    override fun <T : CloseableViewModel> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The unchecked cast to T holds, since the only branch that doesn't throw matches
         // modelClass exactly.
         return when (modelClass) {

@@ -1,10 +1,10 @@
 package dk.brarono.games.gac.provider.omega.limits.player
 
-import androidx.lifecycle.LiveData as p
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import dk.brarono.Bm6
 import dk.brarono.LK3
-import androidx.lifecycle.ViewModel as TI6
+import androidx.lifecycle.ViewModel
 import dk.brarono.danskespil.foundation.entities.Currency
 import kotlinx.coroutines.Dispatchers
 import dk.brarono.EventChannel as eC0
@@ -18,7 +18,7 @@ import dk.brarono.games.gac.provider.omega.limits.data.PersonalLimitsResponse
 import dk.brarono.games.gac.provider.omega.limits.data.UpdatePersonalLimitResponse
 import dk.brarono.games.gac.provider.omega.limits.keyboard.KeyboardInputRequest
 import dk.brarono.games.uikit.databinding.UIText
-import kotlinx.coroutines.flow.Flow as hQ1
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -30,7 +30,7 @@ class PlayerLimitsViewModel(
     private val limitsDataSource: LimitsDataSource,
     internal val lossLimitFeature: FeatureType.LossLimit?,
     internal val wagerLimitFeature: FeatureType.WagerLimit?
-) : TI6() {
+) : ViewModel() {
 
     /**
      * A limit type counts as enabled only when its feature configuration is supplied.
@@ -52,7 +52,7 @@ class PlayerLimitsViewModel(
     private val response =
         LK3<PlayerLimitsResult>(null, 0)
 
-    private val successResponse: p<PersonalLimitsResponse?> = Bm6.c(response) { result ->
+    private val successResponse: LiveData<PersonalLimitsResponse?> = Bm6.c(response) { result ->
         when (result) {
             is PlayerLimitsResult.Success -> result.response
             else -> null
@@ -63,7 +63,7 @@ class PlayerLimitsViewModel(
      * Stays null until a successful response arrives, and is rebuilt on every later successful
      * fetch.
      */
-    val lossLimit: p<LimitValueViewModel?> = Bm6.c(successResponse) {
+    val lossLimit: LiveData<LimitValueViewModel?> = Bm6.c(successResponse) {
         it?.let {
             LimitValueViewModel(
                 currentLimit = it.lossLimit,
@@ -89,7 +89,7 @@ class PlayerLimitsViewModel(
      * Stays null until a successful response arrives, and is rebuilt on every later successful
      * fetch.
      */
-    val wagerLimit: p<LimitValueViewModel?> = Bm6.c(successResponse) {
+    val wagerLimit: LiveData<LimitValueViewModel?> = Bm6.c(successResponse) {
         it?.let {
             LimitValueViewModel(
                 currentLimit = it.wagerLimit,
@@ -142,7 +142,7 @@ class PlayerLimitsViewModel(
     }
 
     private val keyboardInputRequestChannel = eC0<KeyboardInputRequest>()
-    val keyboardInputRequestFlow: hQ1<KeyboardInputRequest> = keyboardInputRequestChannel.toFlow()
+    val keyboardInputRequestFlow: Flow<KeyboardInputRequest> = keyboardInputRequestChannel.toFlow()
 
     init {
         fetchPersonalLimits()

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.games.gac.provider.omega.R
 import dk.brarono.games.gac.provider.omega.limits.FeatureType
 import dk.brarono.games.gac.provider.omega.limits.LimitTime
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 internal class RealityCheckIntervalViewModel(
     private val limitsDataSource: LimitsDataSource,
     private val realityCheckIntervalFeature: FeatureType.RealityCheckInterval?
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Null until the first successful fetch, so it doubles as the loading flag.

@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.limits.selfexclusion
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.LK3
 import dk.brarono.games.gac.provider.omega.R
 import dk.brarono.games.gac.provider.omega.entities.Error
@@ -23,7 +23,7 @@ internal class SelfExclusionViewModel(
     private val timeZone: TimeZone,
     private val confirmSelfExclusion: suspend (ConfirmSelfExclusion) -> String?,
     private val playerExcluded: () -> Unit
-) : CloseableViewModel() {
+) : ViewModel() {
 
     class ConfirmSelfExclusion(val excludeUntil: String) {
         sealed class Action {

@@ -3,7 +3,7 @@ package dk.brarono.games.gac.provider.omega.limits.session
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.LK3
 import dk.brarono.games.gac.provider.omega.R
 import dk.brarono.games.gac.provider.omega.limits.FeatureType
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class SessionLimitViewModel(
     private val limitsDataSource: LimitsDataSource,
     private val sessionLimitFeature: FeatureType.SessionLimit?
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private val response = LK3<SessionLimitResponse>()
 

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.limits.userlimits
 
-import okhttp3.OkHttpClient as HttpClient
-import okhttp3.MediaType as MediaType2
+import okhttp3.OkHttpClient
+import okhttp3.MediaType
 import retrofit2.Retrofit
 import dk.brarono.RetrofitFactory2 as RetrofitFactory
 import dk.brarono.games.gac.provider.omega.limits.data.LimitsService
@@ -13,13 +13,13 @@ import dk.brarono.games.gac.utils.defaultGacJson
  */
 internal class LimitsServiceProvider(
     private val baseUrl: String,
-    private val okHttpClient: HttpClient
+    private val okHttpClient: OkHttpClient
 ): () -> LimitsService {
 
     override fun invoke(): LimitsService {
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(okHttpClient)
-            .run { RetrofitFactory.create(MediaType2, "application/json", defaultGacJson, this, LimitsService::class.java) }
+            .run { RetrofitFactory.create(MediaType, "application/json", defaultGacJson, this, LimitsService::class.java) }
     }
 }

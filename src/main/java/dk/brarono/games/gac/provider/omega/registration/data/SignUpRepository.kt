@@ -1,11 +1,11 @@
 package dk.brarono.games.gac.provider.omega.registration.data
 
 import dk.brarono.RetrofitFactory2 as RetrofitFactory
-import retrofit2.Response as S65
-import okhttp3.MediaType as Ux3
-import okhttp3.OkHttpClient as V64
-import retrofit2.Retrofit as V75
-import okhttp3.RequestBody.Companion.toRequestBody as q
+import retrofit2.Response
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import okhttp3.RequestBody.Companion.toRequestBody
 import dk.brarono.games.gac.provider.omega.entities.PlayerInfoResponse
 import dk.brarono.games.gac.provider.omega.utils.RequestUtils
 import dk.brarono.games.gac.utils.getDefaultGacJson
@@ -23,16 +23,16 @@ import retrofit2.HttpException
  */
 class SignUpRepository(
     private val baseUrl: String,
-    private val okHttpClient: V64 = V64()
+    private val okHttpClient: OkHttpClient = OkHttpClient()
 ) : SignUpDataSource {
 
     /**
      * Built on first use, so baseUrl and okHttpClient are only read when the first request runs.
      */
     private val dataService: SignUpService by lazy {
-        val builder = V75.Builder().baseUrl(baseUrl).client(okHttpClient)
+        val builder = Retrofit.Builder().baseUrl(baseUrl).client(okHttpClient)
         RetrofitFactory.create(
-            Ux3.Companion,
+            MediaType.Companion,
             "application/json",
             getDefaultGacJson(),
             builder,
@@ -44,7 +44,7 @@ class SignUpRepository(
      * Runs a service call and wraps its body, or the reason there is none, in a [Result].
      * Serialization and I/O errors become failures.
      */
-    private inline fun <T : Any> request(block: () -> S65<T>): Result<T> =
+    private inline fun <T : Any> request(block: () -> Response<T>): Result<T> =
         try {
             val response = block()
             val body = response.body()
@@ -112,16 +112,16 @@ class SignUpRepository(
         // without an e-mail the username (the e-mail in this app) is sent; secondaryCurrencies has
         // no counterpart here.
         dataService.requestQuickSignup(
-            firstName?.q(),
-            lastName?.q(),
-            country?.q(),
-            username.q(),
-            password.q(),
-            (email ?: username).q(),
-            currency?.q(),
+            firstName?.toRequestBody(),
+            lastName?.toRequestBody(),
+            country?.toRequestBody(),
+            username.toRequestBody(),
+            password.toRequestBody(),
+            (email ?: username).toRequestBody(),
+            currency?.toRequestBody(),
             null,
             receiveEmail,
-            acceptedAgreementVersions?.joinToString(":")?.q()
+            acceptedAgreementVersions?.joinToString(":")?.toRequestBody()
         )
     }
 
@@ -130,7 +130,7 @@ class SignUpRepository(
     ): Result<QuickSignUpResponse> = request {
         // Each value gets q() here, while the completion overload passes its map through
         // unchanged.
-        dataService.requestQuickSignup(params.mapValues { it.value.q() })
+        dataService.requestQuickSignup(params.mapValues { it.value.toRequestBody() })
     }
 
     override suspend fun requestQuickSignupCompletion(

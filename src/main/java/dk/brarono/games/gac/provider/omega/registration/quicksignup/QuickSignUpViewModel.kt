@@ -1,13 +1,13 @@
 package dk.brarono.games.gac.provider.omega.registration.quicksignup
 
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import kotlinx.coroutines.Dispatchers as CoroutineDispatchers
-import kotlinx.coroutines.flow.MutableSharedFlow as MutableEventFlow
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import androidx.lifecycle.MutableLiveData
 import dk.brarono.LK3
 import androidx.lifecycle.Observer
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asSharedFlow as asFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import dk.brarono.formatArgsOf
@@ -26,7 +26,7 @@ import androidx.lifecycle.viewModelScope
 class QuickSignUpViewModel(
     private val signUpDataSource: SignUpDataSource,
     private val passwordConfig: PasswordConfig
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val passwordDescription: UIText = passwordConfig.passwordDescription
 
@@ -57,11 +57,11 @@ class QuickSignUpViewModel(
      * replay = 1 keeps the latest event, so a collector that subscribes after the emit still
      * receives it.
      */
-    private val mutableFormSentNotification = MutableEventFlow<FormSentNotification>(replay = 1)
-    val formSentNotification = mutableFormSentNotification.asFlow()
+    private val mutableFormSentNotification = MutableSharedFlow<FormSentNotification>(replay = 1)
+    val formSentNotification = mutableFormSentNotification.asSharedFlow()
 
-    private val mutableFeedback = MutableEventFlow<FeedbackViewModel>(replay = 1)
-    val feedback = mutableFeedback.asFlow()
+    private val mutableFeedback = MutableSharedFlow<FeedbackViewModel>(replay = 1)
+    val feedback = mutableFeedback.asSharedFlow()
 
     private val validatedFields = arrayOf(
         email,
@@ -97,7 +97,7 @@ class QuickSignUpViewModel(
         )
     }
 
-    private fun submit() = viewModelScope.launch(CoroutineDispatchers.IO) {
+    private fun submit() = viewModelScope.launch(Dispatchers.IO) {
         mutableIsSendingForm.tryEmit(true)
         // Null fields become empty strings, so the request always gets non-null arguments.
         val emailValue = email.value.orEmpty()

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import dk.brarono.BetItemSource
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.SingleEventLiveData
 import dk.brarono.awaitSuccess
 import dk.brarono.games.loyalty.BR
@@ -23,7 +23,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class BetRegistrationViewModel(val challengeParticipationComponent: ChallengeParticipationComponentInterface) : CloseableViewModel() {
+class BetRegistrationViewModel(val challengeParticipationComponent: ChallengeParticipationComponentInterface) : ViewModel() {
 
     private val eligibleChallenges = MutableLiveData<EligibleChallenges>()
     private var betNumbers: ChallengeBets? = null

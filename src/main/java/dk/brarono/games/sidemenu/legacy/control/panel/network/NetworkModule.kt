@@ -8,13 +8,13 @@ import dk.brarono.GraphQlCallAdapterFactory as Bg5
 import dk.brarono.GraphQlService
 import okhttp3.MediaType as Ux3
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient as V64
-import retrofit2.Retrofit as V75
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import dk.brarono.danskespil.foundation.networkingresolver.DataSource
 import dk.brarono.danskespil.foundation.networkingresolver.GamesHttpClient
 import kotlin.jvm.optionals.getOrNull
-import okhttp3.Interceptor as oB2
+import okhttp3.Interceptor
 import java.util.Optional
 import kotlinx.serialization.json.Json
 
@@ -41,11 +41,11 @@ class NetworkModule {
     fun provideGraphQLService(
         @DataSource(dataSourceId = "control_panel")
         controlPanelBaseURL: String,
-        @GamesHttpClient.Default httpClient: V64,
-        interceptor: Optional<oB2>
+        @GamesHttpClient.Default httpClient: OkHttpClient,
+        interceptor: Optional<Interceptor>
 
     ): GraphQlService {
-        val retrofit = V75.Builder()
+        val retrofit = Retrofit.Builder()
             .addCallAdapterFactory(Bg5())
             .addConverterFactory(createJson().asConverterFactory("application/json".toMediaType()))
             .baseUrl(controlPanelBaseURL)

@@ -1,13 +1,13 @@
 package dk.brarono.games.sportsbook.offerings.generics.eventdetails.v1
 
-import kotlin.coroutines.CoroutineContext as CoroutineContext2
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job as Job2
+import kotlinx.coroutines.Job
 
 /**
  * Scope whose coroutines run on dispatcher and are cancelled together through job.
  */
-class PromiseScope(job: Job2, dispatcher: CoroutineDispatcher) : CoroutineScope {
-    override val coroutineContext: CoroutineContext2 = job + dispatcher
+class PromiseScope(job: Job, dispatcher: CoroutineDispatcher) : CoroutineScope {
+    override val coroutineContext: CoroutineContext = job + dispatcher
 }

@@ -1,6 +1,6 @@
 package dk.brarono.games.sportsbook.offerings.modules.highlightscarousel.v2
 
-import kotlinx.coroutines.CoroutineScope as Scope
+import kotlinx.coroutines.CoroutineScope
 import dk.brarono.HighlightsAnalytics
 import dk.brarono.HighlightsEventViewModel
 import dk.brarono.HighlightsMarketNameViewModel
@@ -32,7 +32,7 @@ public fun List<EventV2HighlightsItem>.createHighlights(
     sectionIndex: Int,
     events: List<Event>,
     highlightsId: String,
-    scope: Scope,
+    scope: CoroutineScope,
     oddsFormat: OddsFormat,
     uiStateHolders: OfferingsUIStateHolders,
     /**
@@ -74,7 +74,7 @@ private fun createHighlight(
     event: Event,
     sectionIndex: Int,
     highlightId: String,
-    coroutineScope: Scope,
+    coroutineScope: CoroutineScope,
     oddsFormat: OddsFormat,
     market: DefaultMarket?,
     uiStateHolders: OfferingsUIStateHolders,

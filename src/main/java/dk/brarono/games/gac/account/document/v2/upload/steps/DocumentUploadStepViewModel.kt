@@ -1,8 +1,8 @@
 package dk.brarono.games.gac.account.document.v2.upload.steps
 
 import dk.brarono.C84
-import androidx.lifecycle.ViewModel as CloseableViewModel
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ID2
+import androidx.lifecycle.ViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
 import dk.brarono.Ff
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
@@ -19,7 +19,7 @@ class DocumentUploadStepViewModel(
         val stepData: Map<DocumentField, DocumentFieldViewModel<out Comparable<*>>>,
         val buttonText: String,
         val config: DocumentUploadStepConfig
-) : CloseableViewModel() {
+) : ViewModel() {
     val warningText = warning?.let { UIText.byResourceName(it) } ?: UIText.gone()
     val showWarning = warning != null
 
@@ -29,7 +29,7 @@ class DocumentUploadStepViewModel(
     val items = stepData.values.toList()
 
     // Maps each field view model type to its layout
-    val itemBinding: ID2<Any> = Ff.a(
+    val itemBinding: ItemBinding<Any> = Ff.a(
             C84<Any>()
                     .d(DocumentFieldViewModel.File::class.java, BR.viewModel, R.layout.view_document_upload_file)
                     .d(DocumentFieldViewModel.TextField::class.java, BR.viewModel, R.layout.view_document_upload_text)

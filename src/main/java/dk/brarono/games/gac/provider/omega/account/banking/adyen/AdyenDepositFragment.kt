@@ -4,8 +4,8 @@ import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.migration.OptionalInject
-import com.adyen.checkout.dropin.DropInResult as AdyenActivityResult
-import com.adyen.checkout.dropin.DropIn as AdyenResultHandler
+import com.adyen.checkout.dropin.DropInResult
+import com.adyen.checkout.dropin.DropIn
 import dk.brarono.games.gac.banking.payments.PaymentState
 import dk.brarono.games.gac.banking.payments.PaymentType
 import dk.brarono.games.gac.banking.payments.PaymentsFragment
@@ -57,11 +57,11 @@ class AdyenDepositFragment : Hilt_AdyenDepositFragment() {
         val adyenState = stateManager.adyenState
 
         if (adyenState is PaymentState.AdyenDataState) {
-            val adyenResult = AdyenResultHandler.handleActivityResult(requestCode, resultCode, data)
+            val adyenResult = DropIn.handleActivityResult(requestCode, resultCode, data)
             when {
                 // Finished and Cancelled are handled alike, and the status check runs only if a
                 // transaction was started. Any other result shows failed feedback.
-                adyenResult is AdyenActivityResult.Finished || adyenResult is AdyenActivityResult.CancelledByUser -> {
+                adyenResult is DropInResult.Finished || adyenResult is DropInResult.CancelledByUser -> {
                     if (adyenState.isAdyenTransactionStarted) {
                         childFragmentManager.checkPaymentTransactionStatus(
                             PaymentType.DEPOSIT,

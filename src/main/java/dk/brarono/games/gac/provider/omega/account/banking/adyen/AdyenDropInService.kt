@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.account.banking.adyen
 
 import dagger.hilt.android.AndroidEntryPoint
-import com.adyen.checkout.dropin.service.DropInServiceResult as DropInResult
+import com.adyen.checkout.dropin.service.DropInServiceResult
 import dk.brarono.games.gac.banking.payments.PaymentState
 import dk.brarono.games.gac.banking.payments.PaymentStateManager
 import dk.brarono.games.gac.provider.omega.R
@@ -68,7 +68,7 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
         }
     }
 
-    private fun getGeneralError() = DropInResult.Error(
+    private fun getGeneralError() = DropInServiceResult.Error(
         getString(R.string.general_unknownErrorOccurred),
         dismissDropIn = true
     )
@@ -76,7 +76,7 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
     /**
      * Without an Adyen data state, no request is made.
      */
-    override fun makeDetailsCall(actionComponentJson: JSONObject): DropInResult {
+    override fun makeDetailsCall(actionComponentJson: JSONObject): DropInServiceResult {
         val adyenState = stateManager.getAdyenState()
         if (adyenState !is PaymentState.AdyenDataState) {
             return getGeneralError()
@@ -85,13 +85,13 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
         // failed call becomes null.
         val response = runBlocking { completePayment(adyenState, actionComponentJson) }.getOrNull()
         return if (response?.resultCode != null) {
-            DropInResult.Finished(response.resultCode)
+            DropInServiceResult.Finished(response.resultCode)
         } else {
             getGeneralError()
         }
     }
 
-    override fun makePaymentsCall(paymentComponentJson: JSONObject): DropInResult {
+    override fun makePaymentsCall(paymentComponentJson: JSONObject): DropInServiceResult {
         val adyenState = stateManager.getAdyenState()
         if (adyenState !is PaymentState.AdyenDataState) {
             return getGeneralError()
@@ -102,10 +102,10 @@ class AdyenDropInService : Hilt_AdyenDropInService() {
             // A resultCode finishes the flow only when there is no action; an action always takes
             // precedence.
             response.action == null && response.resultCode != null -> {
-                DropInResult.Finished(response.resultCode)
+                DropInServiceResult.Finished(response.resultCode)
             }
             response.action != null -> {
-                DropInResult.Action(response.action.toString())
+                DropInServiceResult.Action(response.action.toString())
             }
             else -> getGeneralError()
         }

@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.provider.omega.account.banking.globalpay
 
-import retrofit2.http.Headers as Gi2
-import retrofit2.Response as S65
-import retrofit2.http.Query as XK4
-import retrofit2.http.GET as e52
+import retrofit2.http.Headers
+import retrofit2.Response
+import retrofit2.http.Query
+import retrofit2.http.GET
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.account.GlobalPaySavedAccountsResponse
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.deposit.GlobalPayDepositAction
 import dk.brarono.games.gac.provider.omega.account.banking.globalpay.deposit.GlobalPayPrepareDepositResponse
@@ -20,61 +20,61 @@ interface GlobalPayService {
      * Shares the prepareDeposit endpoint with enroll and prepareDeposit; only the default
      * GET_ACCOUNT_INFO action tells these calls apart.
      */
-    @Gi2("Content-Type: application/json")
-    @e52("prepareDeposit")
+    @Headers("Content-Type: application/json")
+    @GET("prepareDeposit")
     suspend fun getSavedAccounts(
-        @XK4("sessionKey") sessionKey: String,
-        @XK4("paymentMethod") paymentMethod: String = "GLOBALPAY_LS_BANKTRANSFER",
-        @XK4("action") action: GlobalPayDepositAction = GlobalPayDepositAction.GET_ACCOUNT_INFO,
-    ): S65<GlobalPaySavedAccountsResponse>
+        @Query("sessionKey") sessionKey: String,
+        @Query("paymentMethod") paymentMethod: String = "GLOBALPAY_LS_BANKTRANSFER",
+        @Query("action") action: GlobalPayDepositAction = GlobalPayDepositAction.GET_ACCOUNT_INFO,
+    ): Response<GlobalPaySavedAccountsResponse>
 
     /**
      * Also posts to prepareDeposit, but the action has no default here, so the caller must choose
      * it.
      */
-    @Gi2("Content-Type: application/json")
-    @e52("prepareDeposit")
+    @Headers("Content-Type: application/json")
+    @GET("prepareDeposit")
     suspend fun enroll(
-        @XK4("sessionKey") sessionKey: String,
-        @XK4("paymentMethod") paymentMethod: String = "GLOBALPAY_LS_BANKTRANSFER",
-        @XK4("action") action: GlobalPayDepositAction,
-        @XK4("accountNumber") accountNumber: String,
-        @XK4("routingNumber") routingNumber: String,
-    ): S65<GlobalPayEnrollResponse>
+        @Query("sessionKey") sessionKey: String,
+        @Query("paymentMethod") paymentMethod: String = "GLOBALPAY_LS_BANKTRANSFER",
+        @Query("action") action: GlobalPayDepositAction,
+        @Query("accountNumber") accountNumber: String,
+        @Query("routingNumber") routingNumber: String,
+    ): Response<GlobalPayEnrollResponse>
 
-    @Gi2("Content-Type: application/json")
-    @e52("prepareDeposit")
+    @Headers("Content-Type: application/json")
+    @GET("prepareDeposit")
     suspend fun prepareDeposit(
-        @XK4("sessionKey") sessionKey: String,
-        @XK4("paymentMethod") paymentMethod: String = "GLOBALPAY_LS_BANKTRANSFER",
-        @XK4("action") action: GlobalPayDepositAction,
-        @XK4("accountNumber") accountNumber: String,
-        @XK4("routingNumber") routingNumber: String
-    ): S65<GlobalPayPrepareDepositResponse>
+        @Query("sessionKey") sessionKey: String,
+        @Query("paymentMethod") paymentMethod: String = "GLOBALPAY_LS_BANKTRANSFER",
+        @Query("action") action: GlobalPayDepositAction,
+        @Query("accountNumber") accountNumber: String,
+        @Query("routingNumber") routingNumber: String
+    ): Response<GlobalPayPrepareDepositResponse>
 
     /**
      * The amount is sent as a Double, so fractional values travel as floating point.
      */
-    @Gi2("Content-Type: application/json")
-    @e52("processDeposit")
+    @Headers("Content-Type: application/json")
+    @GET("processDeposit")
     suspend fun processDeposit(
-        @XK4("sessionKey") sessionKey: String,
-        @XK4("paymentMethod") paymentMethod: String = "GLOBALPAY_LS_BANKTRANSFER",
-        @XK4("amount") amount: Double,
-        @XK4("accountNumber") accountNumber: String,
-        @XK4("routingNumber") routingNumber: String
-    ): S65<GlobalPayProcessDepositResponse>
+        @Query("sessionKey") sessionKey: String,
+        @Query("paymentMethod") paymentMethod: String = "GLOBALPAY_LS_BANKTRANSFER",
+        @Query("amount") amount: Double,
+        @Query("accountNumber") accountNumber: String,
+        @Query("routingNumber") routingNumber: String
+    ): Response<GlobalPayProcessDepositResponse>
 
     /**
      * Withdrawal takes the same account and routing fields as processDeposit.
      */
-    @Gi2("Content-Type: application/json")
-    @e52("processWithdrawal")
+    @Headers("Content-Type: application/json")
+    @GET("processWithdrawal")
     suspend fun processWithdrawal(
-        @XK4("sessionKey") sessionKey: String,
-        @XK4("paymentMethod") paymentMethod: String = "GLOBALPAY_LS_BANKTRANSFER",
-        @XK4("amount") amount: Double,
-        @XK4("accountNumber") accountNumber: String,
-        @XK4("routingNumber") routingNumber: String
-    ): S65<GlobalPayProcessWithdrawalResponse>
+        @Query("sessionKey") sessionKey: String,
+        @Query("paymentMethod") paymentMethod: String = "GLOBALPAY_LS_BANKTRANSFER",
+        @Query("amount") amount: Double,
+        @Query("accountNumber") accountNumber: String,
+        @Query("routingNumber") routingNumber: String
+    ): Response<GlobalPayProcessWithdrawalResponse>
 }

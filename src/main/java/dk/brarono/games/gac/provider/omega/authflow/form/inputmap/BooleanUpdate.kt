@@ -1,12 +1,12 @@
 package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
 
-import kotlin.Pair as Pair2
-import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
+import kotlin.Pair
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal suspend fun booleanUpdate(
     boolean: Boolean,
     state: FormInputMapState,
-    flow: Pair2<String, ReadWriteValue<Boolean>>
+    flow: Pair<String, MutableStateFlow<Boolean>>
 ) {
     val key = flow.first
     // Stored as "true" or "false". Both stores receive the same string.

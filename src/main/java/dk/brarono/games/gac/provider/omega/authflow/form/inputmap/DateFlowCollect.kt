@@ -1,12 +1,12 @@
 package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
 
-import kotlin.Pair as Pair2
-import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
+import kotlin.Pair
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import java.util.Date
 
 internal suspend fun dateFlowCollect(
-    flow: Pair2<String, ReadWriteValue<Date?>>,
+    flow: Pair<String, MutableStateFlow<Date?>>,
     state: FormInputMapState
 ) {
     // Each collected date, null included, is passed on to dateUpdate.

@@ -1,13 +1,13 @@
 package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
 
-import kotlin.Pair as Pair2
+import kotlin.Pair
 import dk.brarono.PhoneNumberValue
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import dk.brarono.games.gac.provider.omega.authflow.form.map
 
 internal suspend fun pairFlowCollect(
-    flow: Pair2<String, PhoneNumberValue>,
+    flow: Pair<String, PhoneNumberValue>,
     state: FormInputMapState
 ) {
     val key = flow.first

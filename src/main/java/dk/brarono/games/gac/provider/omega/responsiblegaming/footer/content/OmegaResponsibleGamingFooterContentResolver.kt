@@ -6,7 +6,7 @@ import dk.brarono.BindingItem
 import dk.brarono.ContentResolver3
 import dk.brarono.FormBindable
 import dk.brarono.ResolutionContext2
-import kotlinx.coroutines.flow.StateFlow as TQ5
+import kotlinx.coroutines.flow.StateFlow
 import dk.brarono.danskespil.foundation.actions.performAction
 import dk.brarono.games.gac.BR
 import dk.brarono.games.gac.R
@@ -26,7 +26,7 @@ class OmegaResponsibleGamingFooterContentResolver(
         resolutionContext: ResolutionContext2,
         content: OmegaResponsibleGamingFooterContent,
         containerModuleName: String?,
-    ): TQ5<BindingItem<ViewDataBinding>> {
+    ): StateFlow<BindingItem<ViewDataBinding>> {
         // The bindable is built once for each resolution, so the title and action are read from
         // the content as it is at this call.
         return createBindable(content)

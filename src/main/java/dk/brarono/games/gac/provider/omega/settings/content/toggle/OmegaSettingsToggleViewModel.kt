@@ -2,7 +2,7 @@ package dk.brarono.games.gac.provider.omega.settings.content.toggle
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.DiffableItem
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsBaseDataSource
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +12,7 @@ public class OmegaSettingsToggleViewModel(
     public val titleResId: String,
     public val defaultValue: Boolean,
     private val dataSource: OmegaSettingsBaseDataSource<Boolean, Boolean>,
-) : CloseableViewModel(), DiffableItem {
+) : ViewModel(), DiffableItem {
 
     public val isLoading = MutableStateFlow(true)
     public val isFailure = MutableStateFlow(value = false)

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.settings.items.authenticationmethod
 
 import timber.log.Timber
-import okhttp3.MediaType as MediaType2
+import okhttp3.MediaType
 import retrofit2.Retrofit
 import dk.brarono.RetrofitFactory2
 import dk.brarono.ErrorFactory
@@ -35,7 +35,7 @@ class OmegaSettingsAuthenticationMethodDataSource(
             .baseUrl(config.baseUrl)
             .client(config.okHttpClient)
         RetrofitFactory2.create(
-            MediaType2,
+            MediaType,
             "application/json",
             getDefaultGacJson(),
             builder,

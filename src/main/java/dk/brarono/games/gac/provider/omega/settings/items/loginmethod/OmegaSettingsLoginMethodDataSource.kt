@@ -2,8 +2,8 @@ package dk.brarono.games.gac.provider.omega.settings.items.loginmethod
 
 import androidx.fragment.app.Fragment
 import dk.brarono.DismissibilityMode
-import okhttp3.MediaType as Ux3
-import retrofit2.Retrofit as V75
+import okhttp3.MediaType
+import retrofit2.Retrofit
 import timber.log.Timber
 import dk.brarono.RetrofitFactory2
 import dk.brarono.games.feedbackui.FeedbackAction
@@ -46,11 +46,11 @@ class OmegaSettingsLoginMethodDataSource(
 
     // Retrofit service using the default GAC json for "application/json" bodies
     internal val loginMethodService: OmegaSettingsLoginMethodService by lazy {
-        val builder = V75.Builder()
+        val builder = Retrofit.Builder()
             .baseUrl(config.baseUrl)
             .client(config.okHttpClient)
         val json = getDefaultGacJson()
-        RetrofitFactory2.create(Ux3.Companion, "application/json", json, builder, OmegaSettingsLoginMethodService::class.java) as OmegaSettingsLoginMethodService
+        RetrofitFactory2.create(MediaType.Companion, "application/json", json, builder, OmegaSettingsLoginMethodService::class.java) as OmegaSettingsLoginMethodService
     }
 
     /**

@@ -2,8 +2,8 @@ package dk.brarono.games.sportsbook.offerings.modules.event.data.participants
 
 import android.os.Parcelable
 import com.google.gson.JsonParseException
-import com.google.gson.JsonElement as JH2
-import com.google.gson.annotations.SerializedName as Ns5
+import com.google.gson.JsonElement
+import com.google.gson.annotations.SerializedName
 import dk.brarono.danskespil.foundation.entities.PolyIcon
 import dk.brarono.danskespil.foundation.parsing.MapperDTO
 import dk.brarono.danskespil.foundation.parsing.MatchResultDTO
@@ -16,16 +16,16 @@ import dk.brarono.danskespil.foundation.parsing.MatchResultDTO
 sealed class EventParticipantsDTO : MapperDTO<EventParticipants> {
 
     data class AthletesDTO(
-        @Ns5("home")
+        @SerializedName("home")
         val home: AthleteDTO?,
-        @Ns5("away")
+        @SerializedName("away")
         val away: AthleteDTO?
     ) : EventParticipantsDTO() {
 
         /**
          * Both sides are required. A nested AthleteDTO missing id or name throws from its own map.
          */
-        override fun map(json: JH2): EventParticipants.Athletes =
+        override fun map(json: JsonElement): EventParticipants.Athletes =
             EventParticipants.Athletes(
                 home?.map(json) ?: throw JsonParseException("AthletesDTO missing home"),
                 away?.map(json) ?: throw JsonParseException("AthletesDTO missing away")
@@ -33,31 +33,31 @@ sealed class EventParticipantsDTO : MapperDTO<EventParticipants> {
     }
 
     data class AthleteDoublesDTO(
-        @Ns5("home")
+        @SerializedName("home")
         val home: AthleteDoubleTeamDTO?,
-        @Ns5("away")
+        @SerializedName("away")
         val away: AthleteDoubleTeamDTO?
     ) : EventParticipantsDTO() {
 
-        override fun map(json: JH2): EventParticipants.AthleteDoubles =
+        override fun map(json: JsonElement): EventParticipants.AthleteDoubles =
             EventParticipants.AthleteDoubles(
                 home?.map(json) ?: throw JsonParseException("AthleteDoublesDTO missing home"),
                 away?.map(json) ?: throw JsonParseException("AthleteDoublesDTO missing away")
             )
 
         data class AthleteDoubleTeamDTO(
-            @Ns5("first")
+            @SerializedName("first")
             val first: AthleteDTO?,
-            @Ns5("second")
+            @SerializedName("second")
             val second: AthleteDTO?,
-            @Ns5("name")
+            @SerializedName("name")
             val name: String?,
-            @Ns5("icon")
+            @SerializedName("icon")
             val icon: PolyIcon?
         ) : MapperDTO<EventParticipants.AthleteDoubles.AthleteDoubleTeam> {
 
             // first, second and name are required; icon is optional and passes through as null.
-            override fun map(json: JH2): EventParticipants.AthleteDoubles.AthleteDoubleTeam =
+            override fun map(json: JsonElement): EventParticipants.AthleteDoubles.AthleteDoubleTeam =
                 EventParticipants.AthleteDoubles.AthleteDoubleTeam(
                     first?.map(json) ?: throw JsonParseException("AthleteDoubleTeamDTO missing first"),
                     second?.map(json) ?: throw JsonParseException("AthleteDoubleTeamDTO missing second"),
@@ -68,26 +68,26 @@ sealed class EventParticipantsDTO : MapperDTO<EventParticipants> {
     }
 
     data class AthleteDTO(
-        @Ns5("id")
+        @SerializedName("id")
         val id: String?,
-        @Ns5("name")
+        @SerializedName("name")
         val name: String?,
-        @Ns5("icon")
+        @SerializedName("icon")
         val icon: PolyIcon?,
-        @Ns5("ranking")
+        @SerializedName("ranking")
         val ranking: String?,
-        @Ns5("country")
+        @SerializedName("country")
         val country: String?,
-        @Ns5("action")
+        @SerializedName("action")
         val action: Parcelable?,
-        @Ns5("shortName")
+        @SerializedName("shortName")
         val shortName: String? = null
     ) : MapperDTO<EventParticipants.Athlete> {
 
         /**
          * Only id and name are required; icon, country, ranking and action may be null.
          */
-        override fun map(json: JH2): EventParticipants.Athlete =
+        override fun map(json: JsonElement): EventParticipants.Athlete =
             EventParticipants.Athlete(
                 id ?: throw JsonParseException("AthleteDTO missing id"),
                 name ?: throw JsonParseException("AthleteDTO missing name"),
@@ -107,18 +107,18 @@ sealed class EventParticipantsDTO : MapperDTO<EventParticipants> {
          * A null list throws, but an empty list maps to an empty AthleteList. Any element missing
          * id or name aborts the whole list.
          */
-        override fun map(json: JH2): EventParticipants.AthleteList =
+        override fun map(json: JsonElement): EventParticipants.AthleteList =
             EventParticipants.AthleteList(
                 (list ?: throw JsonParseException("TeamListDTO missing list")).map { it.map(json) }
             )
     }
 
     data class TeamsDTO(
-        @Ns5("supported_display_types")
+        @SerializedName("supported_display_types")
         val supportedDisplayTypes: List<DisplayTypeDto>?,
-        @Ns5("home")
+        @SerializedName("home")
         val home: TeamDTO?,
-        @Ns5("away")
+        @SerializedName("away")
         val away: TeamDTO?
     ) : EventParticipantsDTO() {
 
@@ -126,7 +126,7 @@ sealed class EventParticipantsDTO : MapperDTO<EventParticipants> {
          * supportedDisplayTypes is checked before home and away, so when several fields are
          * missing the error names it first. An empty list still passes.
          */
-        override fun map(json: JH2): EventParticipants.Teams =
+        override fun map(json: JsonElement): EventParticipants.Teams =
             EventParticipants.Teams(
                 supportedDisplayTypes?.let { EventParticipantsDTOKt.toDisplayTypes(it) }
                     ?: throw JsonParseException("TeamsDTO missing supportedDisplayTypes"),
@@ -136,22 +136,22 @@ sealed class EventParticipantsDTO : MapperDTO<EventParticipants> {
     }
 
     data class TeamDTO(
-        @Ns5("id")
+        @SerializedName("id")
         val id: String?,
-        @Ns5("name")
+        @SerializedName("name")
         val name: String?,
-        @Ns5("form")
+        @SerializedName("form")
         val form: List<MatchResultDTO>?,
-        @Ns5("icon")
+        @SerializedName("icon")
         val icon: PolyIcon?,
-        @Ns5("action")
+        @SerializedName("action")
         val action: Parcelable?
     ) : MapperDTO<EventParticipants.Team> {
 
         /**
          * form is optional: null stays null instead of becoming an empty list.
          */
-        override fun map(json: JH2): EventParticipants.Team =
+        override fun map(json: JsonElement): EventParticipants.Team =
             EventParticipants.Team(
                 id ?: throw JsonParseException("TeamDTO missing id"),
                 name ?: throw JsonParseException("TeamDTO missing name"),
@@ -169,16 +169,16 @@ sealed class EventParticipantsDTO : MapperDTO<EventParticipants> {
          * A null list throws and an empty one maps to an empty TeamList. Any team missing id or
          * name aborts the whole list.
          */
-        override fun map(json: JH2): EventParticipants.TeamList =
+        override fun map(json: JsonElement): EventParticipants.TeamList =
             EventParticipants.TeamList(
                 (list ?: throw JsonParseException("TeamListDTO missing list")).map { it.map(json) }
             )
     }
 
     enum class DisplayTypeDto {
-        @Ns5("home_away")
+        @SerializedName("home_away")
         HomeAway,
-        @Ns5("away_home")
+        @SerializedName("away_home")
         AwayHome,
 
         Unknown

@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.account.banking.globalpay.deposit
 
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.FormData as FormBindingState
 import dk.brarono.LoadingButtonViewModel
 import dk.brarono.games.gac.banking.payments.providers.GlobalPayData
@@ -20,7 +20,7 @@ class GlobalPayDepositViewModel(
         private val errorMap: MapOrValue<String>,
         private val amount: Double,
         omegaUserAccountComponent: OmegaUserAccountComponent
-) : CloseableViewModel() {
+) : ViewModel() {
 
     private val repository = GlobalPayRepository.createWithSessionHolder(omegaUserAccountComponent.sessionDataHolder)
 

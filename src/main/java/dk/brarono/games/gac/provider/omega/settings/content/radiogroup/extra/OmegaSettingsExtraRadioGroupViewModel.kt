@@ -1,9 +1,9 @@
 package dk.brarono.games.gac.provider.omega.settings.content.radiogroup.extra
 
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.DiffableItem
-import kotlinx.coroutines.flow.MutableStateFlow as createStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import dk.brarono.games.gac.provider.omega.settings.content.radiogroup.extra.input.OmegaSettingExtraOption
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsBaseDataSource
 import dk.brarono.games.gac.views.radiogroup.OnRadioOptionSelectedListener
@@ -14,10 +14,10 @@ class OmegaSettingsExtraRadioGroupViewModel(
     initialState: OmegaSettingExtraOption,
     val items: List<OmegaSettingExtraOption>,
     val dataSource: OmegaSettingsBaseDataSource<OmegaSettingExtraOption, Map<String, String>>
-) : CloseableViewModel(), OnRadioOptionSelectedListener, DiffableItem {
+) : ViewModel(), OnRadioOptionSelectedListener, DiffableItem {
 
-    val isLoading = createStateFlow(false)
-    val currentState = createStateFlow<OmegaSettingExtraOption?>(null)
+    val isLoading = MutableStateFlow(false)
+    val currentState = MutableStateFlow<OmegaSettingExtraOption?>(null)
 
     init {
         viewModelScope.launch {

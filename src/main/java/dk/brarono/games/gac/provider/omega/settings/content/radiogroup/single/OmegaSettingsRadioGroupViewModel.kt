@@ -1,7 +1,7 @@
 package dk.brarono.games.gac.provider.omega.settings.content.radiogroup.single
 
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel as CloseableViewModel
+import androidx.lifecycle.ViewModel
 import dk.brarono.DiffableItem
 import dk.brarono.games.gac.provider.omega.settings.content.radiogroup.single.input.OmegaSettingOption
 import dk.brarono.games.gac.provider.omega.settings.datasource.OmegaSettingsBaseDataSource
@@ -14,7 +14,7 @@ internal class OmegaSettingsRadioGroupViewModel(
     initialState: OmegaSettingOption,
     val items: List<OmegaSettingOption>,
     val dataSource: OmegaSettingsBaseDataSource<OmegaSettingOption, String>
-) : CloseableViewModel(), OnRadioOptionSelectedListener, DiffableItem {
+) : ViewModel(), OnRadioOptionSelectedListener, DiffableItem {
 
     val isLoading = MutableStateFlow(false)
     val currentState = MutableStateFlow(initialState)

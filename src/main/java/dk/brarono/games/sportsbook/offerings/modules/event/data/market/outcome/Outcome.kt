@@ -1,9 +1,8 @@
 package dk.brarono.games.sportsbook.offerings.modules.event.data.market.outcome
 
 import android.os.Parcelable
-import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
+import kotlinx.coroutines.flow.MutableStateFlow
 import dk.brarono.SyncedOdds
-import kotlinx.coroutines.flow.MutableStateFlow as createStateFlow
 import dk.brarono.danskespil.foundation.entities.Odds
 import dk.brarono.danskespil.foundation.serializers.GamesDateSerializer
 import dk.brarono.danskespil.foundation.serializers.OddsSerializer
@@ -105,7 +104,7 @@ data class Outcome(
 
     // Not serialized; the holder is rebuilt lazily by stateFlow().
     @Transient
-    private var stateHolder: ReadWriteValue<OutcomeState>? = null
+    private var stateHolder: MutableStateFlow<OutcomeState>? = null
 
     // Compared against a sync's timestamp in applySynced to tell syncs newer than this instance
     // from older ones.
@@ -140,7 +139,7 @@ data class Outcome(
         get() = isSuspended || scratched
 
     /** This outcome's state as its button observes it (the holder of [stateFlow]). */
-    val state: ReadWriteValue<OutcomeState>
+    val state: MutableStateFlow<OutcomeState>
         get() = stateFlow()
 
     /** Can't be bet on: suspended, or its odds are at or below the minimum odds. */
@@ -172,9 +171,9 @@ data class Outcome(
     /**
      * Lazily created holder of this outcome's state.
      */
-    fun stateFlow(): ReadWriteValue<OutcomeState> =
+    fun stateFlow(): MutableStateFlow<OutcomeState> =
         stateHolder
-            ?: createStateFlow(
+            ?: MutableStateFlow(
                 OutcomeState(
                     isSuspended = backendSuspended,
                     isScratched = scratched
