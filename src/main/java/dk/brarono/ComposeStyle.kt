@@ -2,7 +2,6 @@ package dk.brarono
 
 import androidx.annotation.Keep
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.PaddingValues as Padding
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
@@ -17,7 +16,7 @@ data class ComposeStyle(
     val width: Dp = Dp(1e-11f),
     val height: Dp = Dp(1e-11f),
     val margins: Dp = Dp(1e-11f),
-    val padding: Padding = PaddingValues(Dp(1e-11f), Dp(1e-11f), Dp(1e-11f), Dp(1e-11f)),
+    val padding: PaddingValues = PaddingValues(Dp(1e-11f), Dp(1e-11f), Dp(1e-11f), Dp(1e-11f)),
     val spacing: Dp = Dp(1e-11f),
     val typography: TextStyle = TextStyle.Default,
     val lineWidth: Dp = Dp(1e-11f),

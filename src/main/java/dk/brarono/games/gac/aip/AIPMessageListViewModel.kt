@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.MutableStateFlow as CL3
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.delay
@@ -22,7 +21,7 @@ class AIPMessageListViewModel(
     override val viewModelStore: ViewModelStore = ViewModelStore()
     private val queueManager: AIPMessageQueueManager = AIPMessageQueueManager(aipDataSource, viewModelScope, aipControlFlow)
 
-    val currentAIPMessage: CL3<AIPMessageViewModel?> = MutableStateFlow(null)
+    val currentAIPMessage: MutableStateFlow<AIPMessageViewModel?> = MutableStateFlow(null)
 
     init {
         viewModelScope.launch {

@@ -16,7 +16,6 @@ import android.graphics.Shader.TileMode
 import android.graphics.drawable.BitmapDrawable
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.BindingAdapter
-import com.bumptech.glide.RequestBuilder as A45
 import androidx.appcompat.content.res.AppCompatResources
 import com.bumptech.glide.request.target.DrawableImageViewTarget
 import com.bumptech.glide.request.transition.Transition
@@ -291,7 +290,7 @@ fun setUIImage(view: ImageView, image: UIImage?) {
  * Loads into a target on [view] and hands every state to [applyUIImage]. The placeholder is used
  * while loading or when cleared, the fallback when loading fails.
  */
-fun A45<Drawable?>.handleImageForView(
+fun RequestBuilder<Drawable?>.handleImageForView(
     view: View,
     placeholder: UIImage? = null,
     fallback: UIImage? = placeholder,
@@ -350,7 +349,7 @@ fun A45<Drawable?>.handleImageForView(
  * Loads into [view] and hands every state to [applyUIImage]. When neither an [UIImage] nor a
  * drawable is available, the default behaviour of the image view target is used.
  */
-fun A45<Drawable?>.handleImageForImageView(
+fun RequestBuilder<Drawable?>.handleImageForImageView(
     view: ImageView,
     placeholder: UIImage? = null,
     fallback: UIImage? = placeholder,

@@ -13,7 +13,6 @@ import androidx.databinding.ObservableField
 import dk.brarono.BindingFactory
 import dk.brarono.FeedbackLoadingViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import me.tatarka.bindingcollectionadapter2.ItemBinding as ItemBinding2
 import me.tatarka.bindingcollectionadapter2.itembindings.OnItemBindClass
 import dk.brarono.PendingRequest
 import dk.brarono.danskespil.foundation.DSApiResponseException
@@ -61,7 +60,7 @@ data class LoyaltySearchConnectionsViewModel(
             isLight = lightContainer
         )
     }
-    val itemBinding: ItemBinding2<Any> =
+    val itemBinding: ItemBinding<Any> =
         OnItemBindClass<Any>()
             .map(FeedbackLoadingViewModel::class.java, BR.viewModel, R.layout.feedback_loading_vm)
             .map(FeedbackInfoViewModel::class.java, BR.viewModel, R.layout.feedback_info)

@@ -1,6 +1,5 @@
 package dk.brarono.games.sportsbook.offerings.common.appconfig
 
-import kotlinx.serialization.SerialName as EnumValueName
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -55,9 +54,9 @@ data class BetSlipConfig(
 
     @Serializable
     enum class RetailCustomerIdentificationRequirement {
-        @EnumValueName("optional")
+        @SerialName("optional")
         OPTIONAL,
-        @EnumValueName("required")
+        @SerialName("required")
         REQUIRED
     }
 }

@@ -1,14 +1,13 @@
 package dk.brarono.games.gac.provider.omega.authflow.form.inputmap
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.MutableStateFlow as ReadWriteValue
 import timber.log.Timber
 import dk.brarono.games.gac.utils.DistinctMap
 
 object FormInputMapState {
 
     val mapInputMap = mutableMapOf<String, String>()
-    val propertyMapFlow: ReadWriteValue<DistinctMap<String, String>> = MutableStateFlow(DistinctMap())
+    val propertyMapFlow: MutableStateFlow<DistinctMap<String, String>> = MutableStateFlow(DistinctMap())
     private var lastUpdatedKey: String? = null
 
     /**

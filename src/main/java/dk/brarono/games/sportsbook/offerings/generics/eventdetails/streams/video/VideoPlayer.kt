@@ -10,7 +10,6 @@ import android.view.TextureView
 import android.view.View
 import androidx.media.AudioFocusRequestCompat
 import androidx.media.AudioManagerCompat
-import androidx.media.AudioManagerCompat as AudioFocusHelper
 import dk.brarono.DiffableItem as UiDiffInterface
 import dk.brarono.games.sportsbook.offerings.generics.eventdetails.streams.video.VideoPlayer.PlaybackState.*
 
@@ -129,7 +128,7 @@ class VideoPlayer(
   }
 
   private fun abandonAudioFocus() {
-    if (!duckAudio) AudioFocusHelper.abandonAudioFocusRequest(audioManager, audioFocusRequest)
+    if (!duckAudio) AudioManagerCompat.abandonAudioFocusRequest(audioManager, audioFocusRequest)
   }
 
   fun reset() = synchronized(this) {
@@ -182,7 +181,7 @@ class VideoPlayer(
   private fun requestAudioFocus(): Boolean {
     // With duckAudio, focus is never requested or abandoned. Playback stays muted because
     // startPlayback mutes and unmute does nothing.
-    if (!duckAudio) when (AudioFocusHelper.requestAudioFocus(audioManager, audioFocusRequest)) {
+    if (!duckAudio) when (AudioManagerCompat.requestAudioFocus(audioManager, audioFocusRequest)) {
       AudioManager.AUDIOFOCUS_REQUEST_GRANTED -> {
       }
       else -> {
