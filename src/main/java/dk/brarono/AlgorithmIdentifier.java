@@ -10,14 +10,14 @@ import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Object;
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.DERSequence;
-import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 public class AlgorithmIdentifier extends ASN1Object implements ASN1Encodable, Encodable
 {
-    public ASN1BitString identifier;
+    public ASN1ObjectIdentifier identifier;
     public ASN1Encodable parameters;
 
-    public AlgorithmIdentifier(ASN1BitString identifier) {
+    public AlgorithmIdentifier(ASN1ObjectIdentifier identifier) {
         super();
         this.identifier = identifier;
         this.parameters = null;
@@ -47,7 +47,7 @@ public class AlgorithmIdentifier extends ASN1Object implements ASN1Encodable, En
         return new DERSequence(v);
     }
 
-    public ASN1BitString getIdentifier() {
+    public ASN1ObjectIdentifier getIdentifier() {
         return identifier;
     }
 
@@ -55,7 +55,7 @@ public class AlgorithmIdentifier extends ASN1Object implements ASN1Encodable, En
         return parameters;
     }
 
-    public AlgorithmIdentifier(ASN1BitString identifier,ASN1Encodable parameters) {
+    public AlgorithmIdentifier(ASN1ObjectIdentifier identifier,ASN1Encodable parameters) {
         super();
         this.identifier = identifier;
         this.parameters = parameters;
@@ -70,7 +70,7 @@ public class AlgorithmIdentifier extends ASN1Object implements ASN1Encodable, En
 
         Enumeration e = seq.getObjects();
 
-        identifier = ASN1BitString.getInstance(e.nextElement());
+        identifier = ASN1ObjectIdentifier.getInstance(e.nextElement());
 
         // the parameters element is optional
         if (e.hasMoreElements()) {

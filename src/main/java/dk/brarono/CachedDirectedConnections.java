@@ -118,7 +118,7 @@ public final class CachedDirectedConnections<N, E> extends EdgeMapGraph<N, E> {
         if (cached != null) {
             return cached;
         }
-        Multiset<N> created = MultisetFactory.create(this.inEdgeMap.values());
+        Multiset<N> created = MultisetFactory.create(this.outEdgeMap.values());
         // The collector may drop the multiset under memory pressure. The next call then rebuilds
         // it.
         this.successorsCache = new SoftReference(created);
@@ -130,7 +130,7 @@ public final class CachedDirectedConnections<N, E> extends EdgeMapGraph<N, E> {
         if (cached != null) {
             return cached;
         }
-        Multiset<N> created = MultisetFactory.create(this.outEdgeMap.values());
+        Multiset<N> created = MultisetFactory.create(this.inEdgeMap.values());
         this.predecessorsCache = new SoftReference(created);
         return created;
     }

@@ -77,7 +77,7 @@ public final class CameraUpdateFactoryProxy extends zza implements ICameraUpdate
     public final IObjectWrapper zoomBy(float amount) throws RemoteException {
         Parcel parcel = this.zza();
         parcel.writeFloat(amount);
-        return CameraUpdateWrapper.readBinder(this.zzJ(4, parcel));
+        return CameraUpdateWrapper.readBinder(this.zzJ(5, parcel));
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class CameraUpdateFactoryProxy extends zza implements ICameraUpdate
     public final IObjectWrapper zoomTo(float zoom) throws RemoteException {
         Parcel parcel = this.zza();
         parcel.writeFloat(zoom);
-        return CameraUpdateWrapper.readBinder(this.zzJ(5, parcel));
+        return CameraUpdateWrapper.readBinder(this.zzJ(4, parcel));
     }
 
     @Override

@@ -5,6 +5,7 @@ import org.bouncycastle.asn1.DERSequence;
 import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.DERTaggedObject;
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.TBSCertificate;
 import org.bouncycastle.asn1.x509.Time;
 import org.bouncycastle.asn1.x509.X509Name;
 import org.bouncycastle.asn1.x500.X500Name;
@@ -21,7 +22,7 @@ public class CertificateBuilder {
     public SubjectPublicKeyInfo subjectPublicKeyInfo;
     public DERTaggedObject version = new DERTaggedObject(true, 0, new ASN1Integer(0L));
 
-    public CertificateBody build() {
+    public TBSCertificate build() {
         // All seven fields are required, and any null throws. The version field takes no part in
         // this check or in the output.
         if (serialNumber == null || signatureAlgorithm == null || issuer == null || startTime == null || endTime == null || subject == null || subjectPublicKeyInfo == null) {
@@ -40,7 +41,7 @@ public class CertificateBuilder {
         v.add(new DERSequence(validity));
         v.add(subject);
         v.add(subjectPublicKeyInfo);
-        return CertificateBody.getInstance(new DERSequence(v));
+        return TBSCertificate.getInstance(new DERSequence(v));
     }
 
     public void setEndTimeFromAsn1(ASN1UTCTime value) {

@@ -116,14 +116,14 @@ private fun unwrapJsonElement(value: Any?): Any? = when (value) {
     is JsonArray -> JSONArray(value.jsonArray.toString())
     is JsonObject -> JSONObject(value.jsonObject.toString())
     is JsonPrimitive -> when {
-        // Strings come first so a quoted "true" stays text; any numeric literal, e.g. 3, matches
-        // doubleOrNull and becomes 3.0.
+        // Strings come first so a quoted "true" stays text; a whole number, e.g. 3, stays an int
+        // or long, and only a fraction becomes a double.
         value.isString -> value.content
         value.booleanOrNull != null -> value.boolean
-        value.doubleOrNull != null -> value.double
-        value.floatOrNull != null -> value.float
         value.intOrNull != null -> value.int
         value.longOrNull != null -> value.long
+        value.doubleOrNull != null -> value.double
+        value.floatOrNull != null -> value.float
         else -> value.content
     }
 

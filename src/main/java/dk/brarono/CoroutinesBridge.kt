@@ -41,8 +41,9 @@ fun <SuccessType : Any, ErrorType : Throwable, NotificationType : Any>
     PendingRequest<SuccessType, ErrorType, NotificationType>.toFlow(
   executor: Executor = FlowExecutor
 ): Flow<NotificationType> = callbackFlow {
-  // Notifications become flow values, cancellation ends the flow normally, and an error fails it.
+  // Notifications become flow values, success or cancellation ends the flow normally, and an error fails it.
   setNotificationConsumer(executor, FlowValueConsumer(this))
+  onSuccessOn(Consumer2 { close() }, executor)
   onCancelledOn(FlowCloseAction(this), executor)
   // FlowErrorConsumer takes any Throwable, so it serves as the consumer of ErrorType.
   @Suppress("UNCHECKED_CAST")

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.stateIn
 
 class EventGroupContentResolver(
@@ -40,12 +41,13 @@ class EventGroupContentResolver(
     // The spare buffer slot lets the non-suspending tryEmit from the boost callback succeed while
     // a collector is still busy, instead of the event being dropped for lack of room.
     val eventFlow = MutableSharedFlow<EventGroupContent>(extraBufferCapacity = 1)
-    // combine waits until both sources have emitted once. The single-value empty-list fallbacks
-    // keep it producing items when prepack dependencies are absent.
+    // combine waits until all sources have emitted once. The single-value empty-list fallbacks
+    // keep it producing items when prepack dependencies are absent; a boost event rebuilds them.
     val flow = combine(
       config.prepackDependencies?.prepacksInteract?.items ?: flowOf(listOf()),
-      config.prepackDependencies?.bonusDataComponent?.bonuses ?: flowOf(listOf())
-    ) { selectedPrepack, bonuses ->
+      config.prepackDependencies?.bonusDataComponent?.bonuses ?: flowOf(listOf()),
+      merge(flowOf(content), eventFlow)
+    ) { selectedPrepack, bonuses, _ ->
       selectedPrepack to bonuses
     }
 

@@ -74,7 +74,7 @@ public class FeedbackModeCipher extends StreamBlockCipher {
 
     @Override
     public int processBlock(byte[] in, int inOff, byte[] out, int outOff) throws DataLengthException, IllegalStateException {
-        processBlocks(in, inOff, blockSize, out, outOff);
+        processBytes(in, inOff, blockSize, out, outOff);
         return blockSize;
     }
 

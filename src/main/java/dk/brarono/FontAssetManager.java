@@ -15,7 +15,7 @@ public class FontAssetManager {
     public final Map<String, Typeface> fontsByName = new HashMap<>();
     public final AssetManager assets;
 
-    public String fontExtension = "";
+    public String fontExtension = ".ttf";
     @Nullable5
     public TypefaceLoader fontAssetDelegate;
 

@@ -20,10 +20,9 @@ public final class FragmentArgsKt {
      * not at this call.
      */
     @MainThread
-    public static final <Args extends NavArgs> NavArgsLazy<Args> navArgs(Fragment fragment) {
+    public static final <Args extends NavArgs> NavArgsLazy<Args> navArgs(Fragment fragment, Class<Args> argsClass) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        Intrinsics.reifiedOperationMarker();
-        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(NavArgs.class);
+        KClass<Args> orCreateKotlinClass = Reflection.getOrCreateKotlinClass(argsClass);
         final class ArgumentsProducer extends Lambda<Bundle> implements Function0<Bundle> {
             final Fragment $this_navArgs;
 

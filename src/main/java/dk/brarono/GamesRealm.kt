@@ -27,7 +27,7 @@ class GamesRealm(
         fallbackToken?.takeIf { it.isValid() }?.let {
             refresh(it.token)
 
-            return RefreshOutcome.Unhandled
+            return RefreshOutcome.Refreshed
         }
 
         currentToken = null

@@ -67,9 +67,6 @@ public final class IoUtilsKt {
         if (thrownException != null) {
             throw rethrow(thrownException);
         }
-        // A block that returns null fails here with NullPointerException, even though R is
-        // generic.
-        Intrinsics.checkNotNull(result);
         return result;
     }
 

@@ -151,11 +151,11 @@ public final class KeyMessage extends com.google.crypto.tink.shaded.protobuf.Gen
     }
 
     public static KeyMessage parseFromStream(InputStream inputStream) throws IOException {
-        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static KeyMessage parseFromStreamWithRegistry(InputStream inputStream, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static KeyMessage parseFromByteString(com.google.crypto.tink.shaded.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -175,11 +175,11 @@ public final class KeyMessage extends com.google.crypto.tink.shaded.protobuf.Gen
     }
 
     public static KeyMessage parseDelimitedFromStream(InputStream inputStream) throws IOException {
-        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static KeyMessage parseDelimitedFromStreamWithRegistry(InputStream inputStream, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     @Override

@@ -39,7 +39,7 @@ import kotlinx.serialization.modules.SerializersModule;
 public final class SportsBookModuleConfig implements EventGroupModuleConfig {
     /**
      * Nothing in this class assigns it, so it stays false unless set from outside;
-     * isEnabled reports it.
+     * isDebug reports it.
      */
     public boolean pending;
 
@@ -90,13 +90,13 @@ public final class SportsBookModuleConfig implements EventGroupModuleConfig {
 
     @Override
     public boolean isDebug() {
-        // Always true, because enabled is final and set to true in the constructor.
-        return this.enabled;
+        return this.pending;
     }
 
     @Override
     public boolean isEnabled() {
-        return this.pending;
+        // Always true, because enabled is final and set to true in the constructor.
+        return this.enabled;
     }
 
     @Override
