@@ -1,9 +1,17 @@
 package com.elmenex.apptemplate
 
 import android.content.Context
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.elmenex.betwarrior.caba.features.configuration.ConfigurationHost
 import dk.brarono.AppVersionProvider
+import dk.brarono.ConfigurationComponent
+import dk.brarono.segmentationDataStore
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -45,5 +53,21 @@ class ConfigurationSegmentationTest {
 
         assertEquals(build, parameters.getString("app_version", null))
         assertEquals("es_AR", parameters.getString("locale", null))
+    }
+
+    @Test
+    fun aSegmentedWholeNumberThatStaysTheSameIsNoSegmentationChange() {
+        val application = RuntimeEnvironment.getApplication() as ElmeNexApplication
+        val component = application.configurationComponent
+        val preferences = (component.javaClass.getDeclaredField("repo").apply { isAccessible = true }
+            .get(component) as ConfigurationComponent).configurationPreferences
+        // a stored configuration whose integer field the device's platform segments to the value it holds
+        preferences.save("segmented", """{"${'$'}segmentation": {"prompt.days": {"segmentation_function": "map",
+            "parameter": "platform", "values": {"android": 7}, "default": 3}}, "prompt": {"days": 7}}""")
+        val resolved = runBlocking { preferences.retrieve("segmented", JsonObject.serializer(), true) }.getOrThrow()
+
+        assertEquals(7, resolved["prompt"]!!.jsonObject["days"]!!.jsonPrimitive.int)
+        val segmentation = runBlocking { application.segmentationDataStore.data.first() }
+        assertEquals(null, segmentation[stringPreferencesKey("segmentedprompt.days")])
     }
 }
