@@ -70,14 +70,14 @@ public final class NameMessage2 extends
     }
     public static NameMessage2 parseFrom(
             InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static NameMessage2 parseFrom(
             InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NameMessage2 parseFrom(
@@ -108,14 +108,14 @@ public final class NameMessage2 extends
     }
     public static NameMessage2 parseDelimitedFrom(java.io.InputStream input)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static NameMessage2 parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static NameMessage2 parseFrom(ByteBuffer data)

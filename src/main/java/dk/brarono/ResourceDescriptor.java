@@ -127,11 +127,11 @@ public final class ResourceDescriptor extends com.google.protobuf.GeneratedMessa
     }
 
     public static ResourceDescriptor parseFrom(InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResourceDescriptor parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResourceDescriptor parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {

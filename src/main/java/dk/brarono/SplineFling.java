@@ -43,11 +43,11 @@ public final class SplineFling implements FloatDecayAnimationSpec {
     @Override
     public float getValueFromNanos(long j, float f, float f2) {
         // Integer division truncates to whole milliseconds: 1999999 ns reads as 1 ms.
-        return this.splineSolver.flingInfo(f2).valueAt(j / 1000000);
+        return f + this.splineSolver.flingInfo(f2).position(j / 1000000);
     }
 
     @Override
     public float getVelocityFromNanos(long j, float f, float f2) {
-        return f + this.splineSolver.flingInfo(f2).offsetAt(j / 1000000);
+        return this.splineSolver.flingInfo(f2).velocity(j / 1000000);
     }
 }

@@ -50,6 +50,7 @@ public final class TextAppearanceAdapter implements ViewIndexProvider {
             List list = dY5.V4(resourceName, new String[]{"/"}, false, 0, 6, null);
             // Only style resources are looked up in the stylesheet's typography
             String styleName = StringsKt.endsWith((String) CollectionsKt.first(list), "style", false) ? (String) list.get(1) : null;
+            textView.setTextAppearance(i);
             PlacementPadding typography = this.stylesheet.tokens.getTypographyTokens().get(styleName);
             if (typography != null) {
                 Number endValue = typography.getEndValue();
@@ -68,7 +69,6 @@ public final class TextAppearanceAdapter implements ViewIndexProvider {
                     }
                 }
             }
-            textView.setTextAppearance(i);
         }
     }
 }

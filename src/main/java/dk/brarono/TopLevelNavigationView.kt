@@ -17,6 +17,7 @@ import kotlinx.coroutines.channels.broadcast
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.map
@@ -105,7 +106,7 @@ internal class TopLevelNavigationView @JvmOverloads constructor(
             }
 
             navigationItemsFlow
-                .collect {
+                .collectLatest {
                     updateTabs(it)
                 }
         }
@@ -144,8 +145,8 @@ internal class TopLevelNavigationView @JvmOverloads constructor(
         }
 
         // Each badge flow is collected on Default, and this call does not return until every badge
-        // flow completes, so the collector in onAttachedToWindow takes the next item list only
-        // after that.
+        // flow completes; a newer item list cancels it, since onAttachedToWindow collects the
+        // latest list.
         withContext(context = Dispatchers.Default) {
             val flows = items.map { item ->
                 buildBadgeFlow(

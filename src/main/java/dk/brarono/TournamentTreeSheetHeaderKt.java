@@ -53,7 +53,7 @@ public final class TournamentTreeSheetHeaderKt {
         if ((dirty & 731) == 146 && startedComposer.getSkipping()) {
             startedComposer.skipToGroupEnd();
         } else {
-            startedComposer.endDefaults();
+            startedComposer.startDefaults();
             if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
                     // -113 is ~112, which clears the modifier slot because a defaulted modifier
@@ -65,7 +65,7 @@ public final class TournamentTreeSheetHeaderKt {
                 dirty &= -113;
                 modifier = hC3.l(false, null, startedComposer, 0, 3);
             }
-            startedComposer.startDefaults();
+            startedComposer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1650375805, dirty, -1, "dk.brarono.games.stats.tournamenttree.ui.TournamentTreeSheetHeader (TournamentTreeSheetHeader.kt:28)");
             }

@@ -19,7 +19,7 @@ public final class TriggerTypeSerializer implements KSerializer<TriggerType> {
     public void serialize(@NotNull Encoder encoder, @NotNull TriggerType triggerType) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(triggerType, "value");
-        encoder.encodeEnum(getDescriptor(), triggerType.ordinal());
+        encoder.encodeString(triggerType.name());
     }
 
     @Override

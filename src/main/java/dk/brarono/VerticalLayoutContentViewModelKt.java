@@ -17,9 +17,9 @@ public final class VerticalLayoutContentViewModelKt {
      */
     public static final void writeLayout(FormBindable<?> formBindable, ItemBinding<Object> itemBinding) {
         int intValue = ((Number) CollectionsKt.first((Iterable) formBindable.itemMap.keySet())).intValue();
-        int columnCount = formBindable.columnCount;
+        int layoutId = formBindable.layoutId;
         itemBinding.variableId = intValue;
-        itemBinding.layoutRes = columnCount;
+        itemBinding.layoutRes = layoutId;
         // Drops extras from an earlier bind so none are left behind when this map has fewer
         // entries.
         itemBinding.clearExtras();

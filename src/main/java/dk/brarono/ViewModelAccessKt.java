@@ -7,13 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelAccessKt {
     /**
-     * Gets a view model of the reified type VM.
+     * Gets a view model of the given class VM.
      */
     @MainThread
-    public static final <VM extends ViewModel> VM viewModelOf(androidx.lifecycle.ViewModelProvider $this$viewModelOf) {
+    public static final <VM extends ViewModel> VM viewModelOf(androidx.lifecycle.ViewModelProvider $this$viewModelOf, Class<VM> vmClass) {
         Intrinsics.checkNotNullParameter($this$viewModelOf, "<this>");
-        Intrinsics.needClassReification();
-        // The lookup uses CloseableViewModel's class, not VM's, and the cast to VM is unchecked.
-        return (VM) $this$viewModelOf.get(Reflection.getOrCreateKotlinClass(ViewModel.class));
+        return (VM) $this$viewModelOf.get(Reflection.getOrCreateKotlinClass(vmClass));
     }
 }

@@ -11,11 +11,13 @@ import androidx.fragment.app.FragmentActivity
 import com.elmenex.apptemplate.ShownScreen.find
 import com.elmenex.apptemplate.ShownScreen.logIn
 import dk.brarono.ControlButtons
+import dk.brarono.DisplayState
 import dk.brarono.LoadState
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import dk.brarono.casinocore.R
 import dk.brarono.casinocore.databinding.GameengineViewGameInfoPortraitBinding
+import dk.brarono.casinocore.databinding.GameengineViewGameMinimizedBinding
 import dk.brarono.casinocore.actions.CasinoAction
 import dk.brarono.casinocore.actions.CasinoSearchAction
 import dk.brarono.games.gac.profilemenu.ShowProfileMenuAction
@@ -337,6 +339,18 @@ class CasinoScreensTest {
         ShownScreen.settle(1000)
         assertEquals(1, standIn.requests().drop(from).count { it.startsWith("POST /casino_game_launch/games/g-1/launch") })
         assertTrue("back leaves the game", activity.supportFragmentManager.find(CasinoGameFragment::class.java) == null)
+    }
+
+    /** Job J-3: a game minimized by its control bar comes back to full screen at a touch on its minimized bar. */
+    @Test
+    fun aMinimizedGameComesBackAtATouchOnItsBar() {
+        val game = launchedGame(startedApp())
+        val engine = game.gameEngine!!
+        (checkNotNull(ShownScreen.findView(game) { it is ControlPanelView }) as ControlPanelView).listener!!.invoke(ControlButtons.ControlButton.Minimize)
+        val bar = { ShownScreen.findView(game) { DataBindingUtil.getBinding<ViewDataBinding>(it) is GameengineViewGameMinimizedBinding } }
+        assertTrue(ShownScreen.holdsSoon { engine.screenMode == DisplayState.MINIMIZED && bar()?.isShown == true })
+        ShownScreen.tap(bar()!!)
+        assertTrue(ShownScreen.holdsSoon { engine.screenMode == DisplayState.FULLSCREEN })
     }
 
     @Test

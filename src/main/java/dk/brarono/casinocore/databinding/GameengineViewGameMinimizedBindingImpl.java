@@ -238,10 +238,11 @@ public class GameengineViewGameMinimizedBindingImpl extends GameengineViewGameMi
         dk.brarono.GameEngine uICoordinatorGameViewActionHandlerGetFullscreenActionInvoke = null;
         kotlin.jvm.functions.Function0<kotlin.Unit> uICoordinatorGameViewActionHandlerGetOnPause = null;
         kotlin.jvm.functions.Function0<dk.brarono.GameEngine> uICoordinatorGameViewActionHandlerGetFullscreenAction = null;
-        // Handler fields are read at click time. Id 2, from mboundView2, invokes fullscreenAction,
-        // and id 3, from closeButton, invokes onPause1. A null handler or null function makes the
-        // click do nothing, and the returned value is discarded.
+        // Handler fields are read at click time. Id 1, from mboundView0, and id 2, from mboundView2,
+        // invoke fullscreenAction, and id 3, from closeButton, invokes onPause1. A null handler or
+        // null function makes the click do nothing, and the returned value is discarded.
         switch(sourceId) {
+            case 1:
             case 2: {
                     uICoordinatorGameViewActionHandler = mGameViewActionHandler;
                     if(uICoordinatorGameViewActionHandler != null) {

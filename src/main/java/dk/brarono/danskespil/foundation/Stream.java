@@ -49,12 +49,12 @@ public final class Stream<T> {
       synchronized (observers) {
          observers.put(observer, (Function1<T, Unit>) consumer);
          Unit unit = Unit.INSTANCE;
-      }
-      // A new observer receives the current value at once unless it is null. The value is read
-      // outside the lock.
-      T currentValue = this.currentValue;
-      if (currentValue != null) {
-         consumer.invoke(currentValue);
+         // A new observer receives the current value at once unless it is null. The value is read
+         // and delivered inside the lock, so a concurrent change reaches it only afterwards.
+         T currentValue = this.currentValue;
+         if (currentValue != null) {
+            consumer.invoke(currentValue);
+         }
       }
    }
 

@@ -144,12 +144,12 @@ class AuthenticatedContentFragment : Hilt_AuthenticatedContentFragment() {
                             LoginState.LoggedOut -> {
                                 contentnavAuthenticatedStateContainer.isGone = true
                                 contentnavUnauthenticatedStateContainer.isGone = false
-                                unauthenticatedFeedbackInfoViewModel.visible.set(false)
+                                unauthenticatedFeedbackInfoViewModel.visible.set(true)
                             }
                             LoginState.LoggingIn -> {
                                 contentnavAuthenticatedStateContainer.isGone = true
                                 contentnavUnauthenticatedStateContainer.isGone = false
-                                unauthenticatedFeedbackInfoViewModel.visible.set(true)
+                                unauthenticatedFeedbackInfoViewModel.visible.set(false)
                             }
                             LoginState.LoggedIn -> {
                                 contentnavAuthenticatedStateContainer.isGone = false

@@ -218,9 +218,10 @@ class FileUploadPermissionFlowCoordinator @JvmOverloads constructor(
     }
 
     private fun onPrimaryResult(result: Map<String, @JvmSuppressWildcards Boolean>?) {
-        // A null result, an empty result or one with every permission granted counts as
-        // authorized. Any single denial starts the rationale path.
-        if (result?.isNotEmpty() == true && result.entries.any { !it.value }) {
+        // Only a result with every permission granted counts as authorized. A null or empty
+        // result (the request was cancelled or interrupted) or any single denial starts the
+        // rationale path.
+        if (result.isNullOrEmpty() || result.entries.any { !it.value }) {
             if (shouldShowRationale()) {
                 prepareUser { preparationResult ->
                     when (preparationResult) {
@@ -246,9 +247,9 @@ class FileUploadPermissionFlowCoordinator @JvmOverloads constructor(
 
 
     private fun onSecondaryResult(result: Map<String, @JvmSuppressWildcards Boolean>?) {
-        // Unlike the primary result, null counts as denied here, while an empty map still counts
-        // as authorized.
-        if (result != null && (result.isEmpty() || result.entries.all { it.value })) {
+        // A null or empty result (the request was cancelled or interrupted) counts as denied
+        // here, as does any single denial.
+        if (!result.isNullOrEmpty() && result.entries.all { it.value }) {
             Timber.d("secondary request authorized")
             invokeAllAndRemove(completions, Status.AUTHORIZED)
             mutableStatus.value = Status.AUTHORIZED

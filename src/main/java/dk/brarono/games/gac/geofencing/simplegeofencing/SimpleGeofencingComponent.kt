@@ -25,12 +25,14 @@ class SimpleGeofencingComponent(
 
 
     /**
-     * Each callback fires at most once, because the list is emptied after the pass.
+     * Each callback fires at most once, because the list is emptied before the pass. A callback
+     * added during the pass (a new validateLocation call) waits for the next result.
      */
     private fun MutableList<(SimpleGeofencingResult) -> Unit>.invokeAllAndRemove(value: SimpleGeofencingResult) {
 
-        this.forEach { it(value) }
+        val pending = this.toList()
         this.clear()
+        pending.forEach { it(value) }
 
     }
 

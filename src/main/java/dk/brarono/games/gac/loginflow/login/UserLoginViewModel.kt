@@ -15,10 +15,10 @@ class UserLoginViewModel(
         logoImage
 
     /**
-     * Reads the constructor parameter, which shadows the property, so the theme-attribute fallback
-     * alone leaves the logo hidden.
+     * Reads the property, not the shadowing constructor parameter, so the theme-attribute fallback
+     * counts as a logo to show.
      */
-    val showLogoImage = logoImage != UIImage.none()
+    val showLogoImage = this.logoImage != UIImage.none()
 
     val backdropImage = if (backdropImage == UIImage.none())
         UIImage.byAttribute(R.attr.gac_login_flow_backdrop_image)
