@@ -442,6 +442,9 @@ class AccountJobsTest {
         assertShows(activity, *figures.toTypedArray())
         val card = views(activity).first { it is TextView && it.text.toString() == "Session started" }.parent as ViewGroup
         assertApart(ShownScreen.shownViews(card).filterIsInstance<TextView>().filter { it.text.toString() in figures + "Session started" || it.id == R.id.date })
+        // The totals card shows Omega's session totals (the stand-in's are 0), not the current session's figures
+        val texts = views(activity).distinct().filterIsInstance<TextView>().map { it.text.toString() }
+        assertTrue(texts.toString(), "ARS0.00" in texts && texts.count { it == "ARS55.00" } == 1 && texts.count { it == "ARS40.00" } == 1)
     }
 
     /**
@@ -947,6 +950,15 @@ class AccountJobsTest {
             ShownScreen.holdsSoon { sheet() == null }
             assertTrue(requestsSince(picked).toString(), updates(picked).single().let { "limitType=LOSS_LIMIT" in it && "&limit=1200" in it })
             assertNull(sheet())
+
+            // A cleared value removes the limit: Remove limit sends the update without an amount
+            val cleared = standIn.requests().size
+            ShownScreen.tap(activity, "Daily")
+            ShownScreen.type(ShownScreen.shownViews(sheet()!!).filterIsInstance<EditText>().first(), "")
+            ShownScreen.holdsSoon { button(activity, "Remove limit").isEnabled }
+            ShownScreen.tap(ShownScreen.findView(sheet()!!) { it is TextView && it.text.toString() == "Remove limit" }!!)
+            ShownScreen.holdsSoon { updates(cleared).isNotEmpty() }
+            assertTrue(updates(cleared).toString(), updates(cleared).single().let { "limitType=DEPOSIT_LIMIT" in it && "&limit=" !in it })
         }
     }
 

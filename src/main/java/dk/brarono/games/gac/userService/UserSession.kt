@@ -1,5 +1,6 @@
 package dk.brarono.games.gac.userService
 
+import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -10,5 +11,6 @@ import kotlinx.serialization.Serializable
 data class UserSession(
     val token: String,
     @SerialName("anonymized_user_id")
+    @SerializedName("anonymized_user_id")
     val userId: String? = null
 )

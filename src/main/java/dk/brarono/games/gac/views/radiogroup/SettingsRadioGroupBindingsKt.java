@@ -61,8 +61,8 @@ public final class SettingsRadioGroupBindingsKt {
 
     /**
      * Child index equals list index because setupOptionItems adds one button per option in list
-     * order. Every option whose value equals obj gets checked in turn. A null list or no match
-     * leaves nothing checked.
+     * order. Every option whose value equals obj gets checked in turn and recorded as the previous
+     * selection. A null list or no match leaves nothing checked.
      */
     private static final void setDefaultOption(GacRadioGroup gacRadioGroup, List<? extends SettingsItemOption<?>> list, Object obj) {
         RadioButton radioButton;
@@ -81,6 +81,7 @@ public final class SettingsRadioGroupBindingsKt {
                     radioButton = (RadioButton) childAt;
                     if (radioButton != null) {
                         radioButton.setChecked(true);
+                        gacRadioGroup.setPreviousSelection(i);
                     }
                 }
                 i = i2;

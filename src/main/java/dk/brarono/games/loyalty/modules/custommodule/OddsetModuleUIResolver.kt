@@ -16,7 +16,7 @@ val defaultTopPadding: UIDimen
     get() = UIDimen.byAttribute(R.attr.loyalty_Top_Padding)
 
 val defaultBottomPadding: UIDimen
-    get() = UIDimen.byAttribute(R.dimen.loyalty_module_padding_bottom)
+    get() = UIDimen.Raw.Resource(R.dimen.loyalty_module_padding_bottom)
 
 /**
  * The returned lambda ignores the module and always yields a single-item list.

@@ -22,7 +22,7 @@ import dk.brarono.games.uikit.bottomsheet.ExpandedBottomSheetDialogFragment
  * Dismissal always goes through TrophyDialogBuilder for the host activity, both on cancel and from
  * the view model's callback.
  */
-class TrophyBottomSheetFragment(private val trophyBoxViewModel: TrophyBoxViewModel) :
+class TrophyBottomSheetFragment(private val trophyBoxViewModel: TrophyBoxViewModel? = null) :
     ExpandedBottomSheetDialogFragment() {
 
     override fun getTheme(): Int = R.style.RoundedBottomSheetDialog
@@ -73,16 +73,18 @@ class TrophyBottomSheetFragment(private val trophyBoxViewModel: TrophyBoxViewMod
 
     /**
      * The callback is set only while started and is cleared in onStop, so the view model never
-     * calls into a stopped fragment.
+     * calls into a stopped fragment. A sheet that the system recreates has no view model and closes
+     * itself.
      */
     override fun onStart() {
         super.onStart()
-        trophyBoxViewModel.onDismissCallback = (fun() { dismissBottomSheet() })
+        if (trophyBoxViewModel == null) dismiss()
+        trophyBoxViewModel?.onDismissCallback = (fun() { dismissBottomSheet() })
     }
 
     override fun onStop() {
         super.onStop()
-        trophyBoxViewModel.onDismissCallback = null
+        trophyBoxViewModel?.onDismissCallback = null
     }
 
     private fun createBottomSheetBackground(bottomSheet: View): MaterialShapeDrawable {

@@ -31,6 +31,6 @@ public final class LayoutCachingRecyclerViewKt {
             // Reached only for a LayoutType subtype other than LIST or GRID.
             throw new NoWhenBranchMatchedException();
         }
-        layoutCachingRecyclerView.setLayoutManager(layoutManager);
+        layoutCachingRecyclerView.setLayoutManager(layoutCachingRecyclerView, layoutManager);
     }
 }

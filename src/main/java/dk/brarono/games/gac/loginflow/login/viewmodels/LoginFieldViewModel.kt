@@ -26,7 +26,7 @@ sealed class LoginFieldViewModel(
         override val isEnabled: Boolean,
         override val onFocusChanged: (Boolean) -> Unit,
         override val valueChangeListener: (String, Boolean) -> Unit,
-        override val validator: CredentialsValidator = CredentialsValidator.UserName
+        override val validator: CredentialsValidator = CredentialsValidator.Password
     ) : LoginFieldViewModel(
         hintText = UIText.Raw.Resource(R.string.onboarding_login_password_placeholder),
         fieldText = UIText.Raw.String(currentValue),

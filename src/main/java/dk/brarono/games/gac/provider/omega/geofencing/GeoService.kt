@@ -1,7 +1,6 @@
 package dk.brarono.games.gac.provider.omega.geofencing
 
 import dk.brarono.games.gac.provider.omega.network.EmptyStatusResponse
-import okhttp3.RequestBody
 import retrofit2.Response
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
@@ -30,6 +29,6 @@ internal interface GeoService {
     @POST("geolocation/operations")
     suspend fun validateVelveTec(
         @Query("sessionKey") sessionKey: String,
-        @Field("data") data: RequestBody,
+        @Field("data") data: String,
     ): Response<GeoLocationValidationResponse>
 }

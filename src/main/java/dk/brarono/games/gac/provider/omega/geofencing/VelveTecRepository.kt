@@ -18,7 +18,6 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerializationException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.Retrofit
@@ -112,7 +111,7 @@ internal class VelveTecRepository(
                 is AuthenticationState.Authenticated -> safeApiRequest {
                     dataService.validateVelveTec(
                         AuthStateExtensionsKt.getSessionKey(authState),
-                        transactionId.toRequestBody()
+                        transactionId
                     )
                 }
                 else -> Result.failure(IllegalStateException("Not logged in"))

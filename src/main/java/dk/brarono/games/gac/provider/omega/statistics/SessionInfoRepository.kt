@@ -50,15 +50,15 @@ class SessionInfoRepository(
                     totalSessionInfo = TotalSessionInfoData(
                         winnings = Money(
                             currency = currency,
-                            amount = MonetaryValue(currentSessionInfo.winReal)
+                            amount = MonetaryValue(currentSessionInfoResult.getOrThrow().sessionTotal.winReal)
                         ),
                         spent = Money(
                             currency = currency,
-                            amount = MonetaryValue(currentSessionInfo.wagerReal)
+                            amount = MonetaryValue(currentSessionInfoResult.getOrThrow().sessionTotal.wagerReal)
                         ),
                         yield = Money(
                             currency = currency,
-                            amount = MonetaryValue(currentSessionInfo.ggr)
+                            amount = MonetaryValue(currentSessionInfoResult.getOrThrow().sessionTotal.ggr)
                         )
                     ),
                     lastLogin = currentSessionInfoResult.getOrNull()?.lastTimeOnline

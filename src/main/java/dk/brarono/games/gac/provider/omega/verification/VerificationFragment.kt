@@ -75,6 +75,7 @@ class VerificationFragment : Hilt_VerificationFragment(),
                 onCancel = null
                 dismiss()
                 onSuccess?.invoke(sessionCode)
+                config.onSuccess?.invoke(sessionCode)
             },
             requestCodeOnShow = action.requestCodeOnShow,
             codeLength = action.codeLength,

@@ -115,9 +115,9 @@ internal class PodiumEntryView @JvmOverloads constructor(
             podiumValue.setUIText(valueText)
             podiumDate.setUIText(podiumEntry?.formattedCreatedAt())
 
-            actionIndicator.isVisible = podiumEntry?.action != null && isClickable
-
             isClickable = Configuration.supportsCouponScreen
+
+            actionIndicator.isVisible = podiumEntry?.action != null && isClickable
         }
     }
 

@@ -331,7 +331,7 @@ internal class LimitsRepository(
      * Generic form of updateBalanceLimit. The limit type and period are sent as their ids, and
      * this method does not check the pairing.
      */
-    override suspend fun updateLimit(value: String, type: LimitType, periodType: PeriodType): Result<UpdateResponsibleGamingResponse> {
+    override suspend fun updateLimit(value: String?, type: LimitType, periodType: PeriodType): Result<UpdateResponsibleGamingResponse> {
         val authState = authStateFlow.value
         if (authState !is AuthenticationState.Authenticated) {
             return ErrorFactory.create("Not logged in")

@@ -40,13 +40,13 @@ class OmegaLimitController(
         } else null
     }
 
-    private fun Limit.getUpdateAmount(): String {
+    private fun Limit.getUpdateAmount(): String? {
         val validValue  = (this.localState.value as? LimitLocalState.Valid)?.amount?.takeIf { it.isNotBlank() }
         // Entered hours are sent as minutes, e.g. "3" becomes "180". A non-numeric entry counts as
-        // 0 hours and is sent as "0".
+        // 0 hours and is sent as "0". A blank entry gives null, so no limit amount is sent.
         return if (validValue != null && this.configuration.format == LimitFormat.TIME_HOURS) { // time limits are entered in hours and sent in minutes
             (validValue.toLongOrNull() ?: 0L).hours.toLong(DurationUnit.MINUTES).toString()
-        } else validValue.toString()
+        } else validValue
     }
 
     override suspend fun update(
