@@ -26,6 +26,7 @@ class SessionInfoRepository(
         return if (currentSessionInfo == null) {
             Result.failure(NullPointerException())
         } else {
+            val sessionTotal = currentSessionInfoResult.getOrThrow().sessionTotal
             Result.success(
                 SessionInfoData(
                     currentSessionInfo = CurrentSessionInfoData(
@@ -50,15 +51,15 @@ class SessionInfoRepository(
                     totalSessionInfo = TotalSessionInfoData(
                         winnings = Money(
                             currency = currency,
-                            amount = MonetaryValue(currentSessionInfoResult.getOrThrow().sessionTotal.winReal)
+                            amount = MonetaryValue(sessionTotal.winReal)
                         ),
                         spent = Money(
                             currency = currency,
-                            amount = MonetaryValue(currentSessionInfoResult.getOrThrow().sessionTotal.wagerReal)
+                            amount = MonetaryValue(sessionTotal.wagerReal)
                         ),
                         yield = Money(
                             currency = currency,
-                            amount = MonetaryValue(currentSessionInfoResult.getOrThrow().sessionTotal.ggr)
+                            amount = MonetaryValue(sessionTotal.ggr)
                         )
                     ),
                     lastLogin = currentSessionInfoResult.getOrNull()?.lastTimeOnline
