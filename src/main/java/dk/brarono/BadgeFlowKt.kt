@@ -4,6 +4,7 @@ import dk.brarono.ActionableNavigation.ActionableNavigationItem
 import dk.brarono.NavigationTarget.CountTarget
 import dk.brarono.NavigationTarget.IdTarget
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.broadcast
 import kotlinx.coroutines.channels.consumeEach
@@ -23,9 +24,9 @@ public fun badgeFlow(
             val descriptions = descriptionResolverForId(scope, target)
             // Start with the value that is already buffered, if any
             val initial = descriptions.tryReceive().getOrNull() ?: TextSource.None
-            scope.broadcast<TextSource> {
+            scope.broadcast<TextSource>(capacity = Channel.CONFLATED) {
                 trySend(initial)
-                // trySend does not suspend. A value is dropped if the broadcast cannot take it.
+                // trySend does not suspend. The conflated broadcast keeps only the latest value.
                 descriptions.consumeEach { trySend(it) }
             }.openSubscription()
         }

@@ -316,9 +316,9 @@ class BetSlipInteractor(
 
                 betSlipViewModel.clearStakes()
 
-                // onBetsPlaced and onToggleBetSlip run on the IO dispatcher, after the summary and
+                // onBetsPlaced and onToggleBetSlip run on the Main dispatcher, after the summary and
                 // stake clearing on Main have finished.
-                withContext(Dispatchers.IO) {
+                withContext(Dispatchers.Main) {
                     callbacks.onBetsPlaced(placementStatus)
                     callbacks.onToggleBetSlip()
                 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import android.widget.TextView
 import androidx.test.platform.app.InstrumentationRegistry
@@ -108,6 +109,12 @@ class SportsLobbyTest {
             Thread.sleep(50)
         }
         assertTrue(texts.toString(), texts.containsAll(expected))
+        // the event group's name header is its first card, rounded at the top; its section label the last, rounded below
+        val screens = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).map { it.window.decorView }
+        fun card(text: String) = screens.firstNotNullOf { ShownScreen.findView(it) { v -> v is TextView && v.text.toString() == text } }
+            .let { label -> generateSequence(label) { it.parent as? View }.first { it is CardView } }
+            .let { it.layoutParams as ViewGroup.MarginLayoutParams }
+        assertTrue(card("Premier League").topMargin > 0 && card("Full time").topMargin < 0 && card("Full time").bottomMargin >= 0)
     }
 
     /**

@@ -25,7 +25,7 @@ class AutoRoundedCardViewParent @JvmOverloads constructor(context: Context, attr
     private var verticalDividerView: VerticalDividerView? = null
 
     /**
-     * Extra bottom margin added to the card when it is single or first
+     * Extra bottom margin added to the card when it is single or last
      */
     var autoSpacingMargin: Float? = null
         set(value) {
@@ -188,7 +188,7 @@ class AutoRoundedCardViewParent @JvmOverloads constructor(context: Context, attr
      * content out of that hidden strip.
      */
     private fun roundCorners(position: CardPosition, margin: Float?) {
-        // isSingle is checked before isLast and isFirst, so a position reporting several of these
+        // isSingle is checked before isFirst and isLast, so a position reporting several of these
         // takes the first matching branch.
         when {
             position.isSingle -> {
@@ -203,8 +203,8 @@ class AutoRoundedCardViewParent @JvmOverloads constructor(context: Context, attr
                 )
                 cardView.setContentPadding(0, 0, 0, 0)
             }
-            position.isLast -> {
-                //Rounding to the down
+            position.isFirst -> {
+                //Rounding to the up
                 clipContainer.setPadding(0, 0, 0, additionalMargin)
 
                 (cardView.layoutParams as FrameLayout.LayoutParams).setMargins(
@@ -215,8 +215,8 @@ class AutoRoundedCardViewParent @JvmOverloads constructor(context: Context, attr
                 )
                 cardView.setContentPadding(0, 0, 0, additionalMargin)
             }
-            position.isFirst -> {
-                //Rounding to the up
+            position.isLast -> {
+                //Rounding to the down
                 clipContainer.setPadding(0, additionalMargin, 0, 0)
 
                 (cardView.layoutParams as FrameLayout.LayoutParams).setMargins(

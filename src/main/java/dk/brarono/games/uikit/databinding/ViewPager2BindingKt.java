@@ -23,13 +23,13 @@ public final class ViewPager2BindingKt {
         pager.setPageTransformer((page, position) -> {
             float translation = position * -(2 * offset + pageMargin);
 
-            // A horizontal left-to-right pager negates the shift and a right-to-left one keeps it;
+            // A horizontal right-to-left pager negates the shift and a left-to-right one keeps it;
             // a vertical pager applies it to Y unchanged.
             if (pager.getOrientation() == ViewPager2.ORIENTATION_HORIZONTAL) {
                 if (ViewCompat.getLayoutDirection(pager) == View.LAYOUT_DIRECTION_RTL) {
-                    page.setTranslationX(translation);
-                } else {
                     page.setTranslationX(-translation);
+                } else {
+                    page.setTranslationX(translation);
                 }
             } else {
                 page.setTranslationY(translation);

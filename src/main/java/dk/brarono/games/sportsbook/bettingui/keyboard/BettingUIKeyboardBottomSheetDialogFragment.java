@@ -47,7 +47,7 @@ public final class BettingUIKeyboardBottomSheetDialogFragment extends  BottomShe
 
 	/**
 	 * Set by showWithConfig before show() runs. onCreateView reads it, so the sheet has to be
-	 * opened through showWithConfig.
+	 * opened through showWithConfig; a recreated sheet without it closes itself.
 	 */
 	public BettingUIKeyboardConfig config;
 
@@ -57,6 +57,16 @@ public final class BettingUIKeyboardBottomSheetDialogFragment extends  BottomShe
 		// Stored before show() so the config is already in place when the dialog builds its view.
 		this.config = config;
 		show(fragmentManager, "BettingUIKeyboardBottomSheetDialogFragment");
+	}
+
+	@Override
+	public void onCreate(@Nullable Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// A sheet that the system recreates has no config: it shows no dialog and closes itself.
+		if (config == null) {
+			setShowsDialog(false);
+			dismiss();
+		}
 	}
 
 	@Override
@@ -71,10 +81,13 @@ public final class BettingUIKeyboardBottomSheetDialogFragment extends  BottomShe
 	}
 
 	@Override
-	@NotNull
+	@Nullable
 	public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container,
 							 @Nullable Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
+		if (config == null) {
+			return null;
+		}
 
 		// The rewards list, selected rewards and loading flow are all read from the
 		// SportsbookState setup.

@@ -26,7 +26,7 @@ public final class SystemExplainerBottomSheet extends ExpandedBottomSheetDialogF
 
 	public static final int $stable = 8;
 
-	@NotNull
+	@Nullable
 	public final SystemExplainerData systemExplainer;
 
 	@NotNull
@@ -55,11 +55,36 @@ public final class SystemExplainerBottomSheet extends ExpandedBottomSheetDialogF
 		};
 	}
 
+	/**
+	 * Used when the system recreates the sheet. It has no explainer data, shows no dialog and
+	 * closes itself in onCreate.
+	 */
+	public SystemExplainerBottomSheet() {
+		super();
+		this.systemExplainer = null;
+		this.onDismiss = () -> {
+			dismiss();
+			return Unit.INSTANCE;
+		};
+	}
+
 	@Override
-	@NotNull
+	public void onCreate(@Nullable Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if (systemExplainer == null) {
+			setShowsDialog(false);
+			dismiss();
+		}
+	}
+
+	@Override
+	@Nullable
 	public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container,
 							 @Nullable Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
+		if (systemExplainer == null) {
+			return null;
+		}
 		// Inflates with the fragment's own layout inflater, not the one passed in, and without
 		// attaching to the container.
 		BettingUiSystemExplainerBinding dataBinding = BettingUiSystemExplainerBinding.inflate(getLayoutInflater());

@@ -18,14 +18,14 @@ sealed class EventParticipants {
     ) : EventParticipants()
 
     @Serializable
-    @SerialName("athletes")
+    @SerialName("athlete_doubles")
     data class DoubleAthleteParticipants(
         val home: AthleteDoubleTeam,
         val away: AthleteDoubleTeam
     ) : EventParticipants()
 
     @Serializable
-    @SerialName("athlete_doubles")
+    @SerialName("athletes")
     data class AthleteParticipants(
         val home: Athlete,
         val away: Athlete

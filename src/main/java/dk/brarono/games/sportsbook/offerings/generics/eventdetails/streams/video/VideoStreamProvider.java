@@ -84,9 +84,9 @@ public final class VideoStreamProvider {
         Intrinsics.checkNotNullParameter(eventIdentifier, "eventIdentifier");
         VideoPlayer.Companion companion = VideoPlayer.Companion;
         VideoPlayer videoPlayer = this.streamsById.get(companion.buildStreamKey(contextIdentifier, eventIdentifier));
-        // True only when a player is registered for the key and is not playing. No player gives
+        // True only when a player is registered for the key and is playing. No player gives
         // false.
-        return (videoPlayer == null || videoPlayer.isPlaying()) ? false : true;
+        return (videoPlayer == null || !videoPlayer.isPlaying()) ? false : true;
     }
 
     /**
