@@ -14,7 +14,6 @@ import dk.brarono.games.sportsbook.betslipui.betslip.BetSlipScope
 import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
 
@@ -316,12 +315,10 @@ class BetSlipInteractor(
 
                 betSlipViewModel.clearStakes()
 
-                // onBetsPlaced and onToggleBetSlip run on the Main dispatcher, after the summary and
-                // stake clearing on Main have finished.
-                withContext(Dispatchers.Main) {
-                    callbacks.onBetsPlaced(placementStatus)
-                    callbacks.onToggleBetSlip()
-                }
+                // onBetsPlaced and onToggleBetSlip run on Main too, after the summary and stake
+                // clearing have finished.
+                callbacks.onBetsPlaced(placementStatus)
+                callbacks.onToggleBetSlip()
             }
         }
     }
